@@ -1,0 +1,64 @@
+package app.auth.checkcode;
+
+import by.synoza.sosedi.renmevel.ui.authorization.checkCode.VerificationCodeViewModel;
+
+import app.util.ResultUtils;
+
+import Cd.Function2;
+
+import td.Continuation;
+
+import vd.SuspendLambda;
+
+import ud.CoroutineSingletons;
+
+import Ye.CoroutineScope;
+
+import pd.Unit;
+
+public final class ResendTimerContinuation extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final VerificationCodeViewModel viewModel;
+
+    public ResendTimerContinuation(VerificationCodeViewModel verificationCodeViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = verificationCodeViewModel;
+
+    }
+
+
+    @Override // vd.BaseContinuationImpl
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return new ResendTimerContinuation(viewModel, completion);
+    }
+
+
+    @Override // Cd.Function2
+    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
+        return ((ResendTimerContinuation) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // vd.BaseContinuationImpl
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(result);
+        VerificationCodeViewModel verificationCodeViewModel = this.viewModel;
+        // A missing saved start time reads as 0, and 0 means no timer has been started yet.
+        Long timerStart = (Long) verificationCodeViewModel.savedStateHandle.a("VerificationCodeViewModel.TimerStart");
+        long uptimeMillis = timerStart != null ? timerStart : 0L;
+        // Elapsed milliseconds since the saved start. For example, a start 12 500 ms ago gives 12
+        // 500 here and 12 in the seconds below.
+        long currentTimeMillis = System.currentTimeMillis() - uptimeMillis;
+
+        long currentTimeSeconds = currentTimeMillis / 1000;
+        // No saved start means a full 30-second timer is started.
+        if (uptimeMillis == 0) {
+            verificationCodeViewModel.startTimer(30L);
+        } else if (currentTimeSeconds < 30) {
+            verificationCodeViewModel.startTimer(currentTimeSeconds);
+        } else {
+            // At 30 s or more the countdown is over, so showLoading runs instead of a timer.
+            VerificationCodeViewModel.showLoading(verificationCodeViewModel);
+        }
+        return Unit.INSTANCE;
+    }
+}

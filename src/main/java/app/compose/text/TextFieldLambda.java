@@ -1,0 +1,95 @@
+package app.compose.text;
+
+import app.compose.runtime.ChangedFlagsUtils;
+import app.compose.runtime.ComposerHandle;
+
+import app.compose.selection.SelectionColors;
+
+import app.core.UnitValue;
+
+import app.coupon.ui.FormFieldsKt;
+
+import app.functions.Func1;
+import app.functions.Func2;
+
+import app.graphics.FillBrush;
+
+import app.interaction.InteractionTracker;
+
+import app.map.state.FieldTextStyle;
+
+import app.text.TextTransformer;
+
+import app.ui.ElementModifier;
+
+import ui.effects.MutableHolder;
+import ui.effects.TextColors;
+
+/**
+ * Captures every TextField argument so the field can be redrawn later with the same inputs.
+ */
+public final class TextFieldLambda implements Func2 {
+    public final ElementModifier state;
+    public final String text;
+    public final boolean singleLine;
+    public final String labelText;
+    public final boolean readOnly;
+    public final String supportingText;
+    public final String suffixText;
+    public final Func1 onValueChange;
+    public final boolean enabled;
+    public final boolean isError;
+    public final FieldTextStyle keyboardOptions;
+    public final TextTransformer visualTransformation;
+    public final TextColors colors;
+    public final MutableHolder shape;
+    public final boolean focusable;
+    public final int minLines;
+    public final InteractionTracker keyboardActions;
+    public final FillBrush cursorBrush;
+    public final SelectionColors selectionColors;
+    public final int changedFlags;
+    public final int defaultFlags;
+    public final int ownFlags;
+
+    /**
+     * Arguments are stored in field order, and invoke passes them in the same order. Reordering
+     * parameters here or there silently shifts values, because several share the same type.
+     */
+    public TextFieldLambda(ElementModifier state, String text, boolean singleLine, String labelText, boolean readOnly, String supportingText, String suffixText, Func1 function1, boolean enabled, boolean isError, FieldTextStyle keyboardOptions, TextTransformer visualTransformation, TextColors colors, MutableHolder shape, boolean focusable, int minLines, InteractionTracker keyboardActions, FillBrush brush, SelectionColors selectionColors, int i, int defaultFlags, int ownFlags) {
+        this.state = state;
+        this.text = text;
+        this.singleLine = singleLine;
+        this.labelText = labelText;
+        this.readOnly = readOnly;
+        this.supportingText = supportingText;
+        this.suffixText = suffixText;
+        this.onValueChange = function1;
+        this.enabled = enabled;
+        this.isError = isError;
+        this.keyboardOptions = keyboardOptions;
+        this.visualTransformation = visualTransformation;
+        this.colors = colors;
+        this.shape = shape;
+        this.focusable = focusable;
+        this.minLines = minLines;
+        this.keyboardActions = keyboardActions;
+        this.cursorBrush = brush;
+        this.selectionColors = selectionColors;
+        // i becomes changedFlags; invoke ORs the low bit into it before forwarding.
+        this.changedFlags = i;
+        this.defaultFlags = defaultFlags;
+        this.ownFlags = ownFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Only changedFlags gets the low bit. defaultFlags is updated without it, and ownFlags is
+        // passed as is.
+        int flags = ChangedFlagsUtils.updateChangedFlags(this.changedFlags | 1);
+        int flags2 = ChangedFlagsUtils.updateChangedFlags(this.defaultFlags);
+        // The first invoke argument must be the ComposerHandle; the second is ignored.
+        FormFieldsKt.TextField(this.state, this.text, this.singleLine, this.labelText, this.readOnly, this.supportingText, this.suffixText, this.onValueChange, this.enabled, this.isError, this.keyboardOptions, this.visualTransformation, this.colors, this.shape, this.focusable, this.minLines, this.keyboardActions, this.cursorBrush, this.selectionColors, (ComposerHandle) obj, flags, flags2, this.ownFlags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.coupon.ui;
+
+import tb.c_2;
+
+/**
+ * Every call to a throws the result of ReflectUtil.failure for shadowValue.
+ */
+public final class ClassChainThrower3 implements c_2 {
+    public static final ClassChainThrower3 INSTANCE = new ClassChainThrower3();
+
+    static {
+        Class<FieldTag> firstTag = FieldTag.class;
+        Class<FieldTag> secondTag = FieldTag.class;
+        Class<FieldTag> thirdTag = FieldTag.class;
+        // Builds a nested chain of FieldTag entries with levels 1 to 4 when the class is loaded,
+        // the same shape as in ClassChainThrower1.
+        com.google.android.gms.internal.measurement.k.z(com.google.android.gms.internal.measurement.k.w(FieldTag.class,
+                com.google.android.gms.internal.measurement.k.p(com.google.android.gms.internal.measurement.k.w(thirdTag,
+                com.google.android.gms.internal.measurement.k.p(com.google.android.gms.internal.measurement.k.w(secondTag,
+                com.google.android.gms.internal.measurement.k.p(com.google.android.gms.internal.measurement.k.w(firstTag,
+                new FieldTagValue(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void a(Object shadowValue, Object staticValue) {
+        throw ReflectUtil.failure(shadowValue);
+    }
+}

@@ -1,0 +1,34 @@
+package app.cytatia
+
+import app.user.CardState
+import by.synoza.sosedi.renmevel.ui.home.more.settings.cytaTiaScan.CytaTiaScanViewModel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+
+/**
+ * Sends the reset event before any parsing, so a rejected or unmatched number still starts from a
+ * cleared state.
+ */
+suspend fun processScannedCard(viewModel: CytaTiaScanViewModel, cardNumber: String) {
+    viewModel.send(ResetEvent(6))
+    withContext(viewModel.defaultDispatcher) {
+        // Keep only the digits; a valid card number has exactly 15 of them.
+        val numericString = cardNumber.filter { it.isDigit() }.toString()
+        val locFormattedCardNumber = numericString.take(15)
+        // Fewer than 15 digits after filtering is reported with code 3; extra digits past 15 are
+        // dropped by take rather than rejected.
+        if (locFormattedCardNumber.length != 15) {
+            viewModel.send(CytaTiaScanCallback(viewModel, 3))
+            return@withContext
+        }
+        val userInfoModel = viewModel.userRepositoryImpl.userInfoFlow().first() ?: return@withContext
+        val cardModel = userInfoModel.cards.firstOrNull()
+        // Compares the raw input, not the filtered digits, so a number with spaces or dashes never
+        // matches the stored card here.
+        if (cardModel?.number == cardNumber && cardModel?.state == CardState.ACTIVE) {
+            viewModel.send(CytaTiaScanCallback(viewModel, 4))
+        } else {
+            viewModel.sendError(CytaTiaEvent(locFormattedCardNumber, 0))
+        }
+    }
+}

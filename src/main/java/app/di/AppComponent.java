@@ -1,0 +1,204 @@
+package app.di;
+
+import by.synoza.sosedi.renmevel.BaseComponent;
+
+import compose.ComposeText;
+import inject.LocationState;
+import inject.Memoizer;
+import modules.ContextModule;
+
+/**
+ * Holds one LocationState per binding, each created with the id that ComponentProvider.get()
+ * switches on. A field's name need not describe its binding. For example, settingsRepository holds
+ * id 11, the digital receipt DAO, and loginViewModel holds id 20, ReceiptRepository.
+ */
+public final class AppComponent extends BaseComponent {
+    /**
+     * selfRef always refers to this instance. It is set as a field initializer, before the
+     * constructor body runs.
+     */
+    public final AppComponent selfRef = this;
+    public final ContextModule appContextModule;
+    public final LocationState moshi;
+    public final LocationState database;
+    public final LocationState sessionStore;
+    public final LocationState scheduler;
+    public final LocationState moshiConverterFactory;
+    public final LocationState notAuthorizedApi;
+    public final LocationState authenticator;
+    public final LocationState authInterceptor;
+    public final LocationState renmevelApi;
+    public final LocationState settingsRepository;
+    public final LocationState cacheStore;
+    public final LocationState syncManager;
+    public final LocationState remoteRepository;
+    public final LocationState cartRepository;
+    public final LocationState sessionManager;
+    public final LocationState mainFeatureProvider;
+    public final LocationState galveVo;
+    public final LocationState exceptionsObserver;
+    public final LocationState resourceProvider;
+    public final LocationState defaultDispatcher;
+    public final LocationState appRatingDao;
+    public final LocationState constructorUiDao;
+    public final LocationState promoRepository;
+    public final LocationState profileRepository;
+    public final LocationState loginViewModel;
+    public final LocationState mapper;
+    public final LocationState featureFlagManager;
+    public final LocationState userPolicyDao;
+    public final LocationState bannerRepository;
+    public final LocationState notificationRepository;
+    public final LocationState mainDispatcher;
+    public final LocationState appInfoCompleteObserver;
+    public final LocationState petDao;
+    public final LocationState elvoTecCouponsDao;
+    public final LocationState elvoTecProductsDao;
+    public final LocationState elvoTecPartnersDao;
+    public final LocationState elvoTecBannersDao;
+    public final LocationState elvoTecBannerProductDao;
+    public final LocationState elvoTecRepository;
+    public final LocationState petRepository;
+    public final LocationState dibsDao;
+    public final LocationState dibsRepository;
+    public final LocationState logOutObserver;
+    public final LocationState logoutUseCase;
+    public final LocationState logoutHandler;
+    public final LocationState gameInApp;
+    public final LocationState gameRepository;
+    public final LocationState appInfoDao;
+    public final LocationState cityRepository;
+    public final LocationState pushRepository;
+    public final LocationState biometric;
+    public final LocationState shopFiltersDao;
+    public final LocationState shopRepository;
+    public final LocationState mapFiltersObserver;
+    public final LocationState locationProvider;
+    public final LocationState shopsDao;
+    public final LocationState mapRepository;
+    public final LocationState googlePlayServicesProvider;
+    public final LocationState favoriteGoodsDao;
+    public final LocationState priceRepository;
+    public final LocationState favouriteDao;
+    public final LocationState productDao;
+    public final LocationState productRepository;
+    public final LocationState offerRepository;
+    public final LocationState dallaBexDao;
+    public final LocationState checkoutRepository;
+    public final LocationState receiptRepository;
+    public final LocationState promotionsDao;
+    public final LocationState couponRepository;
+    public final LocationState bannerDao;
+    public final LocationState walletRepository;
+    public final LocationState smsProvider;
+
+    /**
+     * Providers are assigned in dependency order: each field is set before any field whose binding
+     * reads it. For example, moshi (4) comes before database (3), and sessionStore, scheduler and
+     * both APIs come before sessionManager (1). If a provider's get() runs while a field it reads
+     * is still unassigned, it sees null.
+     */
+    public AppComponent(ContextModule appContextModule) {
+        this.appContextModule = appContextModule;
+        // Ids here are not in numeric order. The order of assignment, not the id value, is what
+        // keeps dependencies ready.
+        this.moshi = ComposeText.createProvider(this, 4);
+        this.database = ComposeText.createProvider(this, 3);
+        this.sessionStore = ComposeText.createProvider(this, 2);
+        this.scheduler = ComposeText.createProvider(this, 5);
+        this.moshiConverterFactory = ComposeText.createProvider(this, 7);
+        // The not-authorized API, id 6, needs moshiConverterFactory, so that field is set on the
+        // line before.
+        this.notAuthorizedApi = ComposeText.createProvider(this, 6);
+        this.authenticator = ComposeText.createProvider(this, 9);
+        this.authInterceptor = ComposeText.createProvider(this, 10);
+        // renmevelApi, id 8, comes after authenticator and authInterceptor because its binding
+        // reads both.
+        this.renmevelApi = ComposeText.createProvider(this, 8);
+        this.settingsRepository = ComposeText.createProvider(this, 11);
+        this.cacheStore = ComposeText.createProvider(this, 13);
+        this.syncManager = ComposeText.createProvider(this, 12);
+        this.remoteRepository = ComposeText.createProvider(this, 15);
+        this.cartRepository = ComposeText.createProvider(this, 14);
+        // sessionManager, id 1, is set only after every field its binding reads: sessionStore,
+        // scheduler, notAuthorizedApi, renmevelApi, settingsRepository, syncManager and
+        // cartRepository.
+        this.sessionManager = ComposeText.createProvider(this, 1);
+        // mainFeatureProvider is the only field not built through ComposeText.createProvider. It
+        // is a Memoizer whose value starts as UNSET and whose provider yields id 0, a
+        // ComponentFactory over that provider.
+        Memoizer locationState = new Memoizer();
+        ComponentProvider provider = new ComponentProvider(this, 0);
+        // The value is set to UNSET before the provider is attached, so the Memoizer starts with
+        // no stored value.
+        locationState.value = Memoizer.UNSET;
+        locationState.provider = provider;
+        this.mainFeatureProvider = locationState;
+        this.galveVo = ComposeText.createProvider(this, 16);
+        this.exceptionsObserver = ComposeText.createProvider(this, 17);
+        this.resourceProvider = ComposeText.createProvider(this, 18);
+        this.defaultDispatcher = ComposeText.createProvider(this, 19);
+        this.appRatingDao = ComposeText.createProvider(this, 22);
+        this.constructorUiDao = ComposeText.createProvider(this, 23);
+        // promoRepository, id 21, reads appRatingDao and constructorUiDao, so both are assigned
+        // just above it.
+        this.promoRepository = ComposeText.createProvider(this, 21);
+        this.profileRepository = ComposeText.createProvider(this, 24);
+        // loginViewModel, id 20, reads promoRepository, profileRepository and sessionManager, all
+        // set earlier.
+        this.loginViewModel = ComposeText.createProvider(this, 20);
+        this.mapper = ComposeText.createProvider(this, 25);
+        this.featureFlagManager = ComposeText.createProvider(this, 26);
+        this.userPolicyDao = ComposeText.createProvider(this, 28);
+        this.bannerRepository = ComposeText.createProvider(this, 27);
+        this.notificationRepository = ComposeText.createProvider(this, 29);
+        this.mainDispatcher = ComposeText.createProvider(this, 30);
+        this.appInfoCompleteObserver = ComposeText.createProvider(this, 31);
+        this.petDao = ComposeText.createProvider(this, 33);
+        this.elvoTecCouponsDao = ComposeText.createProvider(this, 34);
+        this.elvoTecProductsDao = ComposeText.createProvider(this, 35);
+        this.elvoTecPartnersDao = ComposeText.createProvider(this, 36);
+        this.elvoTecBannersDao = ComposeText.createProvider(this, 37);
+        this.elvoTecBannerProductDao = ComposeText.createProvider(this, 38);
+        // elvoTecRepository, id 32, follows the six pet club DAO fields, ids 33 to 38, that its
+        // binding reads.
+        this.elvoTecRepository = ComposeText.createProvider(this, 32);
+        this.petRepository = ComposeText.createProvider(this, 39);
+        this.dibsDao = ComposeText.createProvider(this, 41);
+        this.dibsRepository = ComposeText.createProvider(this, 40);
+        this.logOutObserver = ComposeText.createProvider(this, 42);
+        this.logoutUseCase = ComposeText.createProvider(this, 43);
+        this.logoutHandler = ComposeText.createProvider(this, 44);
+        this.gameInApp = ComposeText.createProvider(this, 45);
+        this.gameRepository = ComposeText.createProvider(this, 46);
+        this.appInfoDao = ComposeText.createProvider(this, 48);
+        this.cityRepository = ComposeText.createProvider(this, 47);
+        this.pushRepository = ComposeText.createProvider(this, 49);
+        this.biometric = ComposeText.createProvider(this, 50);
+        this.shopFiltersDao = ComposeText.createProvider(this, 52);
+        this.shopRepository = ComposeText.createProvider(this, 51);
+        this.mapFiltersObserver = ComposeText.createProvider(this, 53);
+        this.locationProvider = ComposeText.createProvider(this, 54);
+        this.shopsDao = ComposeText.createProvider(this, 56);
+        this.mapRepository = ComposeText.createProvider(this, 55);
+        this.googlePlayServicesProvider = ComposeText.createProvider(this, 57);
+        this.favoriteGoodsDao = ComposeText.createProvider(this, 59);
+        this.priceRepository = ComposeText.createProvider(this, 58);
+        this.favouriteDao = ComposeText.createProvider(this, 61);
+        this.productDao = ComposeText.createProvider(this, 62);
+        // productRepository, id 60, needs favouriteDao and productDao, so both are set first.
+        // checkoutRepository, id 64, also reads them, plus dallaBexDao.
+        this.productRepository = ComposeText.createProvider(this, 60);
+        this.offerRepository = ComposeText.createProvider(this, 63);
+        this.dallaBexDao = ComposeText.createProvider(this, 65);
+        this.checkoutRepository = ComposeText.createProvider(this, 64);
+        this.receiptRepository = ComposeText.createProvider(this, 66);
+        this.promotionsDao = ComposeText.createProvider(this, 68);
+        this.couponRepository = ComposeText.createProvider(this, 67);
+        this.bannerDao = ComposeText.createProvider(this, 70);
+        this.walletRepository = ComposeText.createProvider(this, 69);
+        // smsProvider, id 71, is the highest id ComponentProvider handles. A new binding needs a
+        // new case there as well as a field here.
+        this.smsProvider = ComposeText.createProvider(this, 71);
+    }
+}

@@ -1,0 +1,8 @@
+package app.di;
+
+/**
+ * Singleton event sent after an auth result callback.
+ */
+public final class AuthErrorEvent implements UiEvent {
+    public static final AuthErrorEvent instance = new AuthErrorEvent();
+}

@@ -1,0 +1,8 @@
+package app.di;
+
+/**
+ * Singleton event sent when auth is treated as successful.
+ */
+public final class AuthSuccessEvent implements UiEvent {
+    public static final AuthSuccessEvent instance = new AuthSuccessEvent();
+}

@@ -1,0 +1,17 @@
+package app.di
+
+import by.synoza.sosedi.renmevel.MainAppViewModel
+
+internal sealed interface LoadSelectedItemJob {
+
+    /**
+     * Shows the loading state before the suspending load, then replaces it with the mapped
+     * content.
+     */
+    suspend operator fun invoke(viewModel: MainAppViewModel, itemSource: ItemSource) {
+        viewModel.updateState(SetLoadingTransform(9))
+        val nextMsg = itemSource.load()
+        val mapped = MainAppViewModel.mapStatusToMessage(nextMsg)
+        viewModel.updateState(SetContentTransform(mapped, 13))
+    }
+}

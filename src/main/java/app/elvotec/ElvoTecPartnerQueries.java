@@ -1,0 +1,47 @@
+package app.elvotec;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.data.cards.CardDaoImpl4;
+import app.db.transaction.RoomSqlQuery;
+import app.dao.DaoQueryTask;
+import app.flow.PartnerFlow;
+import app.elvotec.network.ElvoTecRepository;
+import app.util.FlowCollector;
+import app.util.RoomQueries;
+
+import java.util.TreeMap;
+
+/**
+ * Provides the pet club partner flow. The constructor switch has identical branches.
+ */
+public final class ElvoTecPartnerQueries {
+    public final ElvoTecRepository repository;
+    public ElvoTecPartnerQueries(ElvoTecRepository elvoTecRepositoryImpl, int i) {
+        switch (i){
+            case 1: {
+                Intrinsics.checkNotNullParameter(elvoTecRepositoryImpl, "elvoTecRepositoryImpl");
+                this.repository = elvoTecRepositoryImpl;
+            } break;
+            case 2: {
+                Intrinsics.checkNotNullParameter(elvoTecRepositoryImpl, "elvoTecRepositoryImpl");
+                this.repository = elvoTecRepositoryImpl;
+            } break;
+            default:{
+                Intrinsics.checkNotNullParameter(elvoTecRepositoryImpl, "elvoTecRepositoryImpl");
+                this.repository = elvoTecRepositoryImpl;
+            }
+        }
+    }
+
+    public PartnerFlow fetchPartners() {
+        // The cast throws unless elvoTecPartnersDao is a CardDaoImpl4.
+        CardDaoImpl4 impl4 = (CardDaoImpl4) repository.elvoTecPartnersDao;
+        impl4.getClass();
+        // Touches the shared query pool before a query is obtained.
+        TreeMap queryPool = RoomSqlQuery.queryPool;
+        // The flow is invalidated by changes to pet_club_partner. The selector 2 is passed on to
+        // PartnerFlow.
+        return new PartnerFlow(FlowCollector.createFlow(impl4.database, new String[]{"pet_club_partner"}, new DaoQueryTask(impl4, 23, RoomQueries.obtainFromPool(0, "SELECT * FROM pet_club_partner"))), 2);
+    }
+}

@@ -1,0 +1,44 @@
+package app.elvotec;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.data.cards.CardDaoImpl5;
+import app.db.transaction.RoomSqlQuery;
+import app.dao.DaoQueryTask;
+import app.elvotec.network.ElvoTecFlow;
+import app.elvotec.network.ElvoTecRepository;
+import app.util.FlowCollector;
+import app.util.RoomQueries;
+
+import java.util.TreeMap;
+
+/**
+ * Provides a Room-backed flow over pet_club_product.
+ */
+public final class ElvoTecProductQueries {
+    public final ElvoTecRepository repository;
+
+    public ElvoTecProductQueries(ElvoTecRepository elvoTecRepositoryImpl, int i) {
+        switch (i){
+            case 1:{
+                Intrinsics.checkNotNullParameter(elvoTecRepositoryImpl, "elvoTecRepositoryImpl");
+                this.repository = elvoTecRepositoryImpl;
+            } break;
+            default:{
+                Intrinsics.checkNotNullParameter(elvoTecRepositoryImpl, "elvoTecRepositoryImpl");
+                this.repository = elvoTecRepositoryImpl;
+            }
+        }
+    }
+
+    public ElvoTecFlow fetchProducts() {
+        ElvoTecRepository repository = this.repository;
+        // The cast requires elvoTecProductsDao to be a CardDaoImpl5.
+        CardDaoImpl5 impl5 = (CardDaoImpl5) repository.elvoTecProductsDao;
+        impl5.getClass();
+        // Touches the shared query pool before a query is obtained.
+        TreeMap queryPool = RoomSqlQuery.queryPool;
+        // Unlike the coupon flow, which passes 0, this passes 1 as ElvoTecFlow's last argument.
+        return new ElvoTecFlow(FlowCollector.createFlow(impl5.database, new String[]{"pet_club_product"}, new DaoQueryTask(impl5, 25, RoomQueries.obtainFromPool(0, "SELECT * FROM pet_club_product"))), repository, 1);
+    }
+}

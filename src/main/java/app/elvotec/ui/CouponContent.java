@@ -1,0 +1,7 @@
+package app.elvotec.ui;
+
+/**
+ * Marker type for the variants a coupon sheet can show.
+ */
+public interface CouponContent {
+}

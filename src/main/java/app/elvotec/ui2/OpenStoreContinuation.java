@@ -1,0 +1,34 @@
+package app.elvotec.ui2;
+
+import app.analytics.AnalyticsEvent;
+
+import by.synoza.sosedi.renmevel.ui.home.elvotec.shops.ElvoTecShopViewModel;
+
+import app.util.s3_2;
+
+public final class OpenStoreContinuation extends vd.i_2 implements Cd.n_2 {
+    public final ElvoTecShopViewModel viewModel;
+
+    public OpenStoreContinuation(ElvoTecShopViewModel elvoTecShopViewModel, td.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = elvoTecShopViewModel;
+    }
+
+    @Override
+    public final td.d_2 create(Object obj, td.d_2 continuation) {
+        return new OpenStoreContinuation(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((OpenStoreContinuation) create((Ye.z_2) obj, (td.d_2) continuation)).invokeSuspend(pd.q_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ud.a_2 coroutineSingletons = ud.a_2.COROUTINE_SUSPENDED;
+        s3_2.b(obj);
+        this.viewModel.appAnalytics.logEvent(AnalyticsEvent.OPEN_STORE_PET, null);
+        return pd.q_2.a;
+    }
+}

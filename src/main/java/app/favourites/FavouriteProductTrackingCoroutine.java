@@ -1,0 +1,57 @@
+package app.favourites;
+
+import functions.Function2;
+
+import coroutines.CoroutineScope;
+
+import app.util.ResultUtils;
+
+import analytics.NavTarget;
+
+import core.Unit;
+
+import continuations.ContinuationImpl2;
+
+import suspension.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+// Reports the favourite product event to analytics.
+public final class FavouriteProductTrackingCoroutine extends ContinuationImpl2 implements Function2 {
+    /**
+     * Only analytics is used from the repository.
+     */
+    public final FavouriteRepository repository;
+
+    public FavouriteProductTrackingCoroutine(final FavouriteRepository repository, final Continuation continuation) {
+        super(2, continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Continuation create(final Object obj, final Continuation continuation) {
+        return new FavouriteProductTrackingCoroutine(this.repository, continuation);
+    }
+
+    @Override
+    public final Object invoke(final Object coroutineScope, final Object obj) {
+        // The result of invokeSuspend is discarded; since it never suspends, invoke always returns
+        // Unit.
+        final FavouriteProductTrackingCoroutine favouriteProductListCoroutine = (FavouriteProductTrackingCoroutine) this.create((CoroutineScope) coroutineScope, (Continuation) obj);
+        final Unit unit = Unit.INSTANCE;
+        favouriteProductListCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        // Unused; the body has no suspension point.
+        final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed value is a failure, before logging.
+        ResultUtils.throwOnFailure(o);
+        final FavouriteRepository repository = this.repository;
+        // Logs FAVORITE_PRODUCT with no parameters.
+        repository.analytics.logEvent(NavTarget.FAVORITE_PRODUCT, null);
+        return Unit.INSTANCE;
+    }
+}

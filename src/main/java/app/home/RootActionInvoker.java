@@ -1,0 +1,37 @@
+package app.home;
+
+import by.synoza.sosedi.renmevel.ui.home.root.RootViewModel;
+
+/**
+ * Sends one of the bottom navigation events to the root view model; kind picks which.
+ */
+public final class RootActionInvoker implements Cd.a_2 {
+    public final RootViewModel rootViewModel;
+
+    public RootActionInvoker(RootViewModel rootViewModel, int i) {
+        this.kind = i;
+        this.rootViewModel = rootViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 opens shops, 1 purchases and 2 Dibs, and any other value opens the profile.
+        switch (this.kind) {
+            case 0:
+                this.rootViewModel.f(NavigateToShops.INSTANCE);
+                break;
+            case 1:
+                this.rootViewModel.f(NavigateToPurchases.INSTANCE);
+                break;
+            case 2:
+                this.rootViewModel.f(NavigateToDibs.INSTANCE);
+                break;
+            default:
+                this.rootViewModel.f(NavigateToProfile.INSTANCE);
+                break;
+        }
+        return pd.q_2.a;
+    }
+
+    public final int kind;
+}

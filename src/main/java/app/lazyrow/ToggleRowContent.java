@@ -1,0 +1,34 @@
+package app.lazyrow;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import widgets.ToggleRow;
+
+/**
+ * Restart lambda for ToggleRow.Content; the constructor's flags argument is discarded.
+ */
+public final class ToggleRowContent implements Function2 {
+    public final boolean checked;
+    public final float spacing;
+    public final Z5.m_2 item;
+    public final Function0 action;
+
+    public ToggleRowContent(boolean checked, float spacing, Z5.m_2 item, Function0 action, int flags) {
+        this.checked = checked;
+        this.spacing = spacing;
+        this.item = item;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        S0.p_2 composer = (S0.p_2) o1;
+        ((Integer) o2).getClass();
+        // A fixed 7 is passed instead of stored flags, so the restart always uses the same flags.
+        int v = S0.b_2.v(7);
+        ToggleRow.Content(checked, this.spacing, item, action, composer, v);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.location;
+
+import flow.LocationState;
+
+/**
+ * LocationFlowSource implements this and picks the producer from its mode.
+ */
+public interface FlowProvider {
+	LocationState createFlow();
+}

@@ -1,0 +1,7 @@
+package app.pet;
+
+/**
+ * Groups the cat breeds so callers can tell them from dog breeds.
+ */
+public abstract class CatBreed extends PetBreed {
+}

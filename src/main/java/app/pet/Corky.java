@@ -1,0 +1,44 @@
+package app.pet;
+
+/**
+ * Stateless dog breed; all instances are equal and hash to the same constant.
+ */
+public final class Corky extends DogBreed {
+    @Override
+    public final int getIcon() {
+        return 2131230959;
+    }
+
+    @Override
+    public final int getImage() {
+        return 2131231205;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Corky)) {
+            return false;
+        }
+        ((Corky) obj).getClass();
+        // No fields exist, so any instance of this type matches.
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -520085802;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb2 = new StringBuilder("Corky(icon=");
+        sb2.append(2131230959);
+        sb2.append(", image=");
+        sb2.append(2131231205);
+        sb2.append(")");
+        return sb2.toString();
+    }
+}

@@ -1,0 +1,70 @@
+package app.pricecheck.coroutines;
+
+import by.synoza.sosedi.renmevel.ui.home.dallaBex.DallaBexViewModel;
+
+import functions.Function0;
+import services.DefaultGooglePlayServicesProvider;
+import stdlib.Unit;
+
+/**
+ * One action type for several screen buttons; kind chooses the event posted to the view model.
+ */
+public final class DallaBexActions implements Function0 {
+    public final int kind;
+    public final DallaBexViewModel viewModel;
+
+    public DallaBexActions(DallaBexViewModel dallaBexViewModel, int n) {
+        this.kind = n;
+        this.viewModel = dallaBexViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        DallaBexViewModel dallaBexViewModel;
+        switch (this.kind) {
+            // Any kind not listed, including negatives or values above 5, runs handleAction.
+            default: {
+                DallaBexViewModel.handleAction(this.viewModel);
+                break;
+            }
+            case 5: {
+                // The cast assumes the provider is DefaultGooglePlayServicesProvider and throws
+                // otherwise.
+                DefaultGooglePlayServicesProvider provider = (DefaultGooglePlayServicesProvider)this.viewModel.googlePlayServicesProvider;
+                // Kind 5 returns a permission result and posts nothing.
+                return provider.isAvailable() ? ScanPermissionGranted.INSTANCE : ScanPermissionDenied.INSTANCE;
+            }
+            case 4: {
+                dallaBexViewModel = this.viewModel;
+                OnCloseDetails onCloseDetails = OnCloseDetails.INSTANCE;
+                dallaBexViewModel.setEvent(onCloseDetails);
+                break;
+            }
+            case 3: {
+                dallaBexViewModel = this.viewModel;
+                OnSelectedProductFavouriteClicked onSelectedProductFavouriteClicked = OnSelectedProductFavouriteClicked.INSTANCE;
+                dallaBexViewModel.setEvent(onSelectedProductFavouriteClicked);
+                break;
+            }
+            case 2: {
+                dallaBexViewModel = this.viewModel;
+                OnToggleFlash onToggleFlash = OnToggleFlash.INSTANCE;
+                dallaBexViewModel.setEvent(onToggleFlash);
+                break;
+            }
+            case 1: {
+                dallaBexViewModel = this.viewModel;
+                OnStopScan onStopScan = OnStopScan.INSTANCE;
+                dallaBexViewModel.setEvent(onStopScan);
+                break;
+            }
+            // Kind 0 is last and has no break, which is harmless since the switch ends here.
+            case 0: {
+                dallaBexViewModel = this.viewModel;
+                OnStartScan onStartScan = OnStartScan.INSTANCE;
+                dallaBexViewModel.setEvent(onStartScan);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

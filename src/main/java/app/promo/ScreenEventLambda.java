@@ -1,0 +1,285 @@
+package app.promo;
+
+import by.synoza.sosedi.renmevel.ui.home.dallaBex.DallaBexViewModel;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.glance.appwidget.protobuf.ConfirmDialogs;
+
+import app.coupon.model.CouponBannerData;
+import app.coupon.sheet.CouponSheetHost;
+import app.coupons.ui.CouponScreensKt;
+import app.graphics.Brush;
+import app.home.HomeUi;
+import app.layout.ContentInsets;
+import app.lazyrow.LabelProvider;
+import app.painting.Painter;
+import app.pet.ElvoTecNavigator;
+import app.coupon.ui.PersonalPolicyScreens;
+import app.promotion.coroutines.PromotionUiState;
+import app.screens.DibsScreens;
+import app.screens.ListScreens;
+import app.coupon.ui.RootScreens;
+import app.ui.settings.SettingsScreens;
+import app.settings.SettingsUiState;
+import app.ui.content.ControlsKt;
+import app.ui.input.TextFieldState;
+import app.ui.modifier.Modifier;
+import app.ui.text.TextStyleParams;
+import app.util.CouponComposablesKt;
+import app.util.CouponSheets;
+import app.util.ElvoTecScreens;
+import app.util.DallaBexScreenKt;
+
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+// Composable content lambda; kind selects which screen is rendered with the stored arguments.
+public final class ScreenEventLambda implements Function2 {
+    /**
+     * Holds the screen's first argument; its type depends on kind, from insets or a view model to
+     * a plain callback.
+     */
+    public final Object viewModel;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public final Object fourthArg;
+    /**
+     * Fixed at construction; invoke casts the stored fields by this value, so a mismatched kind
+     * fails with ClassCastException.
+     */
+    public final int kind;
+
+    /**
+     * Always builds kind 6 (coupon sheet); priority is accepted but never stored.
+     */
+    public ScreenEventLambda(CouponSheetHost host, Function1 callback, Function1 callback1, Function1 callback2, Function2 callback3, int priority) {
+        this.kind = 6;
+        this.viewModel = host;
+        this.firstArg = callback;
+        this.secondArg = callback1;
+        this.thirdArg = callback2;
+        this.fourthArg = callback3;
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2) {
+        // Each case must cast the fields in the same slots its constructor filled; the
+        // constructors store arguments in different field orders.
+        switch (kind) {
+            case 0: {
+                ContentInsets insets = (ContentInsets) this.viewModel;
+                PromoCodeCoupon coupon = (PromoCodeCoupon) this.fourthArg;
+                Function1 first = (Function1) this.firstArg;
+                Function1 second = (Function1) this.secondArg;
+                Function1 third = (Function1) this.thirdArg;
+                Composer composer = (Composer) obj1;
+                ((Integer) obj2).intValue();
+                // The 28033 mask is passed on as a constant, so this screen always gets the same
+                // changed flags whatever the caller sent.
+                CouponScreensKt.PromoCodeCouponScreen(insets, coupon, first, second, third, composer, RecomposeScopeImplKt.updateChangedFlags(28033));
+                break;
+            }
+            case 1: {
+                ContentInsets insets = (ContentInsets) this.viewModel;
+                BarcodeCoupon coupon = (BarcodeCoupon) this.fourthArg;
+                Function1 first = (Function1) this.firstArg;
+                Function1 second = (Function1) this.secondArg;
+                Function0 third = (Function0) this.thirdArg;
+                Composer composer = (Composer) obj1;
+                ((Integer) obj2).intValue();
+                CouponScreensKt.BarcodeCouponScreen(insets, coupon, first, second, third, composer, RecomposeScopeImplKt.updateChangedFlags(28033));
+                break;
+            }
+            case 2: {
+                ContentInsets insets = (ContentInsets) this.viewModel;
+                Function0 fourth = (Function0) this.fourthArg;
+                Function0 first = (Function0) this.firstArg;
+                Function0 second = (Function0) this.secondArg;
+                Function0 third = (Function0) this.thirdArg;
+                Composer composer = (Composer) obj1;
+                ((Integer) obj2).intValue();
+                // The ConfirmDialog call takes the fourth field second, so the argument order
+                // differs from the field naming.
+                ConfirmDialogs.ConfirmDialog(insets, fourth, first, second, third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                break;
+            }
+            case 3: {
+                Modifier modifier = (Modifier) this.viewModel;
+                LabelProvider labelProvider = (LabelProvider) this.fourthArg;
+                Function0 first = (Function0) this.firstArg;
+                Painter painter = (Painter) this.secondArg;
+                Function0 third = (Function0) this.thirdArg;
+                Composer composer = (Composer) obj1;
+                ((Integer) obj2).intValue();
+                ControlsKt.LabeledIconButton(modifier, labelProvider, first, painter, third, composer, RecomposeScopeImplKt.updateChangedFlags(391));
+                break;
+            }
+            case 4: {
+                DallaBexViewModel dallaBex = (DallaBexViewModel) this.viewModel;
+                Function0 fourth = (Function0) this.fourthArg;
+                Function0 first = (Function0) this.firstArg;
+                Function0 second = (Function0) this.secondArg;
+                Function0 third = (Function0) this.thirdArg;
+                Composer composer = (Composer) obj1;
+                ((Integer) obj2).intValue();
+                DallaBexScreenKt.DallaBexScreen(dallaBex, fourth, first, second, third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                break;
+            }
+            case 5: {
+                CouponBannerData banner = (CouponBannerData) this.viewModel;
+                Modifier modifier = (Modifier) this.fourthArg;
+                TextStyleParams textStyle = (TextStyleParams) this.secondArg;
+                Brush brush = (Brush) this.thirdArg;
+                Composer composer = (Composer) obj1;
+                ((Integer) obj2).intValue();
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                // firstArg is passed uncast, so CouponBanner receives it as a plain Object.
+                CouponComposablesKt.CouponBanner(banner, modifier, this.firstArg, textStyle, brush, composer, changed);
+                break;
+            }
+            case 6: {
+                CouponSheetHost host = (CouponSheetHost) this.viewModel;
+                Function1 cb = (Function1) this.firstArg;
+                Function1 cb2 = (Function1) this.secondArg;
+                Function1 function1 = (Function1) this.thirdArg;
+                Function2 content = (Function2) this.fourthArg;
+                Composer composer = (Composer) obj1;
+                ((Integer) obj2).intValue();
+                // The content lambda goes last, after the three callbacks, matching the kind 6
+                // constructor's slot order.
+                CouponSheets.CouponSheet(host, cb, cb2, function1, content, composer, RecomposeScopeImplKt.updateChangedFlags(28081));
+                break;
+            }
+            case 7: {
+                PromotionUiState state = (PromotionUiState) this.viewModel;
+                Function0 fourth = (Function0) this.fourthArg;
+                Function1 first = (Function1) this.firstArg;
+                Function0 third = (Function0) this.thirdArg;
+                Function1 second = (Function1) this.secondArg;
+                Composer composer = (Composer) obj1;
+                ((Integer) obj2).intValue();
+                // The arguments are passed as fourth, first, third, second, which is the order the
+                // kind 7 constructor received them in.
+                CouponSheets.PromotionSheet(state, fourth, first, third, second, composer, RecomposeScopeImplKt.updateChangedFlags(28081));
+                break;
+            }
+            case 8: {
+                Function2 content = (Function2) this.viewModel;
+                Function2 fourth = (Function2) this.fourthArg;
+                Function0 first = (Function0) this.firstArg;
+                Function0 second = (Function0) this.secondArg;
+                Function0 third = (Function0) this.thirdArg;
+                Composer composer = (Composer) obj1;
+                ((Integer) obj2).intValue();
+                RootScreens.RootScreen(content, fourth, first, second, third, composer, RecomposeScopeImplKt.updateChangedFlags(24961));
+                break;
+            }
+            case 9: {
+                SettingsUiState settings = (SettingsUiState) this.viewModel;
+                Function0 fourth = (Function0) this.fourthArg;
+                Function0 first = (Function0) this.firstArg;
+                Function0 second = (Function0) this.secondArg;
+                Function0 third = (Function0) this.thirdArg;
+                Composer composer = (Composer) obj1;
+                ((Integer) obj2).intValue();
+                SettingsScreens.SettingsScreen(settings, fourth, first, second, third, composer, RecomposeScopeImplKt.updateChangedFlags(28081));
+                break;
+            }
+            case 10: {
+                Function2 content = (Function2) this.viewModel;
+                Function2 fourth = (Function2) this.fourthArg;
+                Function0 second = (Function0) this.secondArg;
+                Function0 third = (Function0) this.thirdArg;
+                Function1 first = (Function1) this.firstArg;
+                Composer composer = (Composer) obj1;
+                ((Integer) obj2).intValue();
+                // Here the Function1 in firstArg is passed last, matching the seven-argument
+                // constructor that stores its Function1 in firstArg.
+                ListScreens.ListScreen(content, fourth, second, third, first, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
+                break;
+            }
+            case 11: {
+                State state = (State) this.viewModel;
+                Function0 fourth = (Function0) this.fourthArg;
+                Function0 second = (Function0) this.secondArg;
+                Function0 third = (Function0) this.thirdArg;
+                Function1 first = (Function1) this.firstArg;
+                Composer composer = (Composer) obj1;
+                ((Integer) obj2).intValue();
+                DibsScreens.DibsScreen(state, fourth, second, third, first, composer, RecomposeScopeImplKt.updateChangedFlags(28081));
+                break;
+            }
+            case 12: {
+                ElvoTecNavigator navigator = (ElvoTecNavigator) this.viewModel;
+                Function0 fourth = (Function0) this.fourthArg;
+                Function1 first = (Function1) this.firstArg;
+                HomeUi homeUi = (HomeUi) this.secondArg;
+                Function0 third = (Function0) this.thirdArg;
+                Composer composer = (Composer) obj1;
+                ((Integer) obj2).intValue();
+                ElvoTecScreens.ElvoTecScreen(navigator, fourth, first, homeUi, third, composer, RecomposeScopeImplKt.updateChangedFlags(25009));
+                break;
+            }
+            // Every kind above 12 and any negative kind lands here and is treated as the personal
+            // policy screen.
+            default: {
+                Function0 onFirst = (Function0) this.viewModel;
+                Function0 fourth = (Function0) this.fourthArg;
+                Function0 first = (Function0) this.firstArg;
+                Function0 second = (Function0) this.secondArg;
+                TextFieldState textFieldState = (TextFieldState) this.thirdArg;
+                Composer composer = (Composer) obj1;
+                ((Integer) obj2).intValue();
+                PersonalPolicyScreens.PersonalPolicyScreen(onFirst, fourth, first, second, textFieldState, composer, RecomposeScopeImplKt.updateChangedFlags(14155825));
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Always builds kind 7 (promotion sheet); fields are filled out of order so invoke can pass
+     * them back in the call order.
+     */
+    public ScreenEventLambda(PromotionUiState state, Function0 cb, Function1 cb2, Function0 cb3, Function1 cb4, int priority) {
+        this.kind = 7;
+        this.viewModel = state;
+        this.fourthArg = cb;
+        this.firstArg = cb2;
+        this.thirdArg = cb3;
+        this.secondArg = cb4;
+    }
+
+    /**
+     * The second argument goes into fourthArg, not firstArg; the remaining arguments shift down
+     * one slot each.
+     */
+    public ScreenEventLambda(Object obj1, Object obj2, Object obj3, Object obj4, Object obj5, int priority, int kind) {
+        this.kind = kind;
+        this.viewModel = obj1;
+        this.fourthArg = obj2;
+        this.firstArg = obj3;
+        this.secondArg = obj4;
+        this.thirdArg = obj5;
+    }
+
+    /**
+     * The content function goes into fourthArg and the Function1 into firstArg, which kinds 10 and
+     * 11 rely on.
+     */
+    public ScreenEventLambda(Object context, Function content, Function0 cb, Function0 cb2, Function1 cb3, int priority, int kind) {
+        this.kind = kind;
+        this.viewModel = context;
+        this.fourthArg = content;
+        this.secondArg = cb;
+        this.thirdArg = cb2;
+        this.firstArg = cb3;
+    }
+
+}

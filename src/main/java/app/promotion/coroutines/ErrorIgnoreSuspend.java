@@ -1,0 +1,35 @@
+package app.promotion.coroutines;
+
+import app.util.s3_2;
+
+/**
+ * Error callback that takes a Throwable and finishes at once, returning Unit without touching the
+ * error.
+ */
+public final class ErrorIgnoreSuspend extends vd.i_2 implements Cd.n_2 {
+
+    public ErrorIgnoreSuspend(int i, td.d_2 continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final td.d_2 create(Object obj, td.d_2 continuation) {
+        return new ErrorIgnoreSuspend(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The call runs the body synchronously and never suspends, so it always returns Unit.
+        ErrorIgnoreSuspend suspendBlock = (ErrorIgnoreSuspend) create((Throwable) obj, (td.d_2) obj2);
+        pd.q_2 unit = pd.q_2.a;
+        suspendBlock.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ud.a_2 coroutineSingletons = ud.a_2.COROUTINE_SUSPENDED;
+        s3_2.b(obj);
+        return pd.q_2.a;
+    }
+}

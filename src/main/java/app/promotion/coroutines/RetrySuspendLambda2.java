@@ -1,0 +1,34 @@
+package app.promotion.coroutines;
+
+import app.coroutines.impl.ContinuationImpl2;
+import app.coroutines2.Continuation;
+import app.functions.Function2;
+import app.kotlin.Unit;
+import app.util.ResultUtils;
+import app.coroutines.intrinsics.CoroutineSingletons;
+
+public final class RetrySuspendLambda2 extends ContinuationImpl2 implements Function2 {
+    public RetrySuspendLambda2(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        RetrySuspendLambda2 lambda = (RetrySuspendLambda2) create((Throwable) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new RetrySuspendLambda2(2, continuation);
+    }
+}

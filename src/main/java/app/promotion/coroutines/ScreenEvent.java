@@ -1,0 +1,7 @@
+package app.promotion.coroutines;
+
+/**
+ * Marker type for screen navigation events.
+ */
+public interface ScreenEvent {
+}

@@ -1,0 +1,96 @@
+package app.ui;
+
+import app.estimate.EstimateNoArgEvent;
+import app.estimate.EstimateEventH;
+import app.elvotec.ui.ElvoTecEventA;
+import app.elvotec.ui.ElvoTecEventE;
+import app.elvotec.ui.ElvoTecEventF;
+import app.elvotec.ui.ElvoTecEventZ;
+import app.ui.config.ConfigNoArgEvent;
+import app.game.events.IdleEvent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Zero-argument action that sends a fixed event chosen by caseIndex; indices above 18 or below 0
+ * send IdleEvent.
+ */
+public final class ActionInvoker implements Function0 {
+	@Override
+	public Object invoke() {
+		switch (caseIndex) {
+			case 1:
+				action.invoke(EstimateNoArgEvent.INSTANCE);
+				break;
+			case 2:
+				action.invoke(EstimateNoArgEvent.INSTANCE);
+				break;
+			case 3:
+				action.invoke(EstimateNoArgEvent.INSTANCE);
+				break;
+			case 4:
+				action.invoke(EstimateNoArgEvent.INSTANCE);
+				break;
+			case 5:
+				action.invoke(EstimateNoArgEvent.INSTANCE);
+				break;
+			case 6:
+				action.invoke(ElvoTecEventA.INSTANCE);
+				break;
+			case 7:
+				action.invoke(ElvoTecEventA.INSTANCE);
+				break;
+			case 8:
+				action.invoke(ElvoTecEventE.INSTANCE);
+				break;
+			case 9:
+				action.invoke(ElvoTecEventZ.INSTANCE);
+				break;
+			case 10:
+				action.invoke(ElvoTecEventF.INSTANCE);
+				break;
+			// 0 and 18 share a branch; many other indices send the same EstimateNoArgEvent but
+			// remain separate.
+			case 0:
+			case 18:
+				action.invoke(EstimateNoArgEvent.INSTANCE);
+				break;
+			case 11:
+				action.invoke(EstimateNoArgEvent.INSTANCE);
+				break;
+			case 12:
+				action.invoke(EstimateNoArgEvent.INSTANCE);
+				break;
+			case 13:
+				action.invoke(ConfigNoArgEvent.INSTANCE);
+				break;
+			case 14:
+				action.invoke(ConfigNoArgEvent.INSTANCE);
+				break;
+			case 15:
+				action.invoke(ConfigNoArgEvent.INSTANCE);
+				break;
+			case 16:
+				action.invoke(EstimateNoArgEvent.INSTANCE);
+				break;
+			case 17:
+				action.invoke(EstimateEventH.INSTANCE);
+				break;
+			default:
+				action.invoke(IdleEvent.INSTANCE);
+				break;
+		}
+		return Unit.INSTANCE;
+	}
+	
+	public ActionInvoker(Function1 action, int caseIndex) {
+		this.caseIndex = caseIndex;
+		this.action = action;
+	}
+	
+	public final Function1 action;
+	
+	public final int caseIndex;
+}

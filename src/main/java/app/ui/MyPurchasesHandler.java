@@ -1,0 +1,64 @@
+package app.ui;
+
+import app.purchase.ui.PurchaseUi;
+import by.synoza.sosedi.renmevel.ui.home.myPurchases.MyPurchasesViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Shared handler whose caseIndex picks the callback: 0 tab index, 1 bill click, 2 update result,
+ * anything else reduces a MyPurchasesState.
+ */
+public final class MyPurchasesHandler implements Function1 {
+	@Override
+	public Object invoke(Object p1) {
+		switch (caseIndex) {
+			case 0:
+				// Unboxing throws if p1 is null.
+				int index = (Integer)p1;
+				
+				OnTabChanged tabChanged = new OnTabChanged(index);
+				model.send(tabChanged);
+				return Unit.INSTANCE;
+			case 1:
+				PurchaseUi it = (PurchaseUi)p1;
+				Intrinsics.checkNotNullParameter(it, "it");
+				
+				OnBillClick billClick = new OnBillClick(it);
+				model.send(billClick);
+				return Unit.INSTANCE;
+			case 2:
+				boolean successful = (Boolean)p1;
+				
+				OnGetCheckWithUpdateApi checkUpdate = new OnGetCheckWithUpdateApi(successful);
+				model.send(checkUpdate);
+				return Unit.INSTANCE;
+			default:
+				MyPurchasesState state = (MyPurchasesState)p1;
+				Intrinsics.checkNotNullParameter(state, "it");
+				// Copies the state replacing only the title read from the lazy value; the mask 247
+				// tells copy which arguments to ignore and keep from state.
+				return MyPurchasesState.copy(
+					state,
+					null,
+					false,
+					(String)((pd.f_2)model.titleLazy).getValue(),
+					null,
+					null,
+					null,
+					247
+				);
+		}
+	}
+	
+	public MyPurchasesHandler(MyPurchasesViewModel model, int caseIndex) {
+		this.caseIndex = caseIndex;
+		this.model = model;
+	}
+	
+	public final MyPurchasesViewModel model;
+	
+	public final int caseIndex;
+}

@@ -1,0 +1,14 @@
+package app.ui.compose
+
+import androidx.compose.runtime.snapshotFlow
+import app.cytatia.FlowValueCollector
+import app.ui.StateReducer
+
+internal sealed interface CollectStateJob {
+
+    suspend operator fun invoke(state: u0.z_2, onCollect: (Any?) -> Unit) {
+        // Emits each new value read by the reducer, skipping consecutive equal values, until
+        // cancelled.
+        snapshotFlow(StateReducer(state, 8)).collect(FlowValueCollector(onCollect, 5))
+    }
+}

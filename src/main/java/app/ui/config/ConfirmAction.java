@@ -1,0 +1,19 @@
+package app.ui.config;
+
+/**
+ * Stateless item; all instances are equal and share a constant hash.
+ */
+public final class ConfirmAction implements PanelItem {
+
+    public boolean equals(Object obj) {
+        return this == obj || (obj instanceof ConfirmAction);
+    }
+
+    public int hashCode() {
+        return 2131755717;
+    }
+
+    public String toString() {
+        return "Confirm(text=2131755717)";
+    }
+}

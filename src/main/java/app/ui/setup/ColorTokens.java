@@ -1,0 +1,146 @@
+package app.ui.setup;
+
+import P0.A1_2;
+import P0.I_2;
+import P0.K_2;
+import P0.U1_2;
+
+import S0.V0_2;
+
+import app.graphics.B_2;
+import app.graphics.n_2;
+import app.graphics.r_2;
+
+import qd.p_2;
+
+public abstract class ColorTokens {
+    public static final long orange = n_2.d(4294932992L);
+    public static final long orangeContent = n_2.d(4294967295L);
+    public static final long offWhite = n_2.d(4294506745L);
+    public static final long white = n_2.d(4294967295L);
+    public static final long charcoal = n_2.d(4281019959L);
+    public static final long lightRed = n_2.d(4294918466L);
+    public static final long lightRedContent = n_2.d(4294967295L);
+    public static final long gray = n_2.d(4286348412L);
+    public static final long lightGray = n_2.d(4293783021L);
+    public static final long primaryText;
+    public static final long silver;
+    public static final long blue;
+    public static final long skyBlue;
+    public static final long brightBlue;
+    public static final long paleBlue;
+    public static final long scrim;
+    public static final long denseScrim;
+    public static final long translucentSlate;
+    public static final long translucentGray;
+    public static final long translucentCharcoal;
+    public static final long green;
+    public static final long lime;
+    public static final long red;
+    public static final long overlay;
+    public static final long translucentPaleBlue;
+    public static final long cream;
+    public static final B_2 orangeGradient;
+    public static final B_2 greenGradient;
+    public static final long translucentDark;
+
+    static {
+        n_2.d(4294932992L);
+        n_2.d(4294967295L);
+        primaryText = n_2.d(4281019959L);
+        n_2.d(4294967295L);
+        n_2.d(4294918466L);
+        n_2.d(4294967295L);
+        n_2.d(4286348412L);
+        n_2.d(4286348412L);
+        silver = n_2.d(4290888129L);
+        blue = n_2.d(4278223561L);
+        skyBlue = n_2.d(4280394458L);
+        brightBlue = n_2.d(4278229503L);
+        paleBlue = n_2.d(4292668927L);
+        scrim = n_2.d(2736068134L);
+        denseScrim = n_2.d(4061468198L);
+        translucentSlate = n_2.d(3427751013L);
+        translucentGray = n_2.d(3431829139L);
+        translucentCharcoal = n_2.d(3425381943L);
+        green = n_2.d(4279938062L);
+        lime = n_2.d(4288923679L);
+        red = n_2.d(4294901760L);
+        n_2.d(3642037798L);
+        overlay = n_2.d(2736068134L);
+        translucentPaleBlue = n_2.d(2578173439L);
+        cream = n_2.d(4294963685L);
+        // Each gradient runs from its start color to its end color in array order.
+        long orangeStart = n_2.d(4294801664L);
+        r_2 orangeStartColor = new r_2(orangeStart);
+        long orangeEnd = n_2.d(4294944598L);
+        orangeGradient = yb.d_2.m(p_2.i(new r_2[]{orangeStartColor, new r_2(orangeEnd)}));
+        long greenStart = n_2.d(4288133660L);
+        r_2 greenStartColor = new r_2(greenStart);
+        long greenEnd = n_2.d(4285236999L);
+        greenGradient = yb.d_2.m(p_2.i(new r_2[]{greenStartColor, new r_2(greenEnd)}));
+        translucentDark = n_2.d(3425578543L);
+    }
+
+    public static final long getPrimaryText() {
+        return primaryText;
+    }
+
+    /**
+     * Builds switch colors from the theme scheme, with color as the checked track color. Bit 1 of
+     * defaults means no color was passed, so the scheme color is used instead.
+     */
+    public static final U1_2 controlColors(long color, S0.p_2 composer, int defaults) {
+        composer.d0(1104725761);
+        if ((defaults & 1) != 0) {
+            color = ((I_2) composer.j(K_2.a)).a;
+        }
+        U1_2 fallback = A1_2.r(composer);
+        V0_2 scheme = K_2.a;
+        long thumb = ((I_2) composer.j(scheme)).b;
+        long uncheckedThumbBase = ((I_2) composer.j(scheme)).b;
+        long uncheckedTrackBase = ((I_2) composer.j(scheme)).r;
+        long uncheckedBorderBase = ((I_2) composer.j(scheme)).r;
+        // Disabled variants are the base colors at 0.8 alpha.
+        long disabledThumbBase = r_2.b(0.8F, ((I_2) composer.j(scheme)).s);
+        long disabledTrackBase = r_2.b(0.8F, color);
+        long disabledBorderBase = r_2.b(0.8F, color);
+        long disabledUncheckedThumbBase = r_2.b(0.8F, color);
+        long disabledUncheckedTrackBase = r_2.b(0.8F, ((I_2) composer.j(scheme)).r);
+        long disabledUncheckedBorderBase = r_2.b(0.8F, ((I_2) composer.j(scheme)).r);
+        long icon = fallback.d;
+        long uncheckedIcon = fallback.h;
+        long disabledIcon = fallback.l;
+        long disabledUncheckedIcon = fallback.p;
+        // 16L marks a color that was not given; such colors take the defaults.
+        if (thumb == 16L) {
+            thumb = fallback.a;
+        }
+        long track;
+        if (color != 16L) {
+            track = color;
+        } else {
+            track = fallback.b;
+        }
+        // The border takes color only after track has read it, so reordering these two steps would
+        // change the track.
+        if (color == 16L) {
+            color = fallback.c;
+        }
+        long uncheckedThumb = uncheckedThumbBase == 16L ? fallback.e : uncheckedThumbBase;
+        long uncheckedTrack = uncheckedTrackBase == 16L ? fallback.f : uncheckedTrackBase;
+        long uncheckedBorder = uncheckedBorderBase == 16L ? fallback.g : uncheckedBorderBase;
+        long disabledThumb = disabledThumbBase == 16L ? fallback.i : disabledThumbBase;
+        long disabledTrack = disabledTrackBase != 16L ? disabledTrackBase : fallback.j;
+        long disabledBorder = disabledBorderBase != 16L ? disabledBorderBase : fallback.k;
+        long disabledUncheckedThumb = disabledUncheckedThumbBase != 16L ? disabledUncheckedThumbBase : fallback.m;
+        long disabledUncheckedTrack = disabledUncheckedTrackBase != 16L ? disabledUncheckedTrackBase : fallback.n;
+        long disabledUncheckedBorder = disabledUncheckedBorderBase != 16L ? disabledUncheckedBorderBase : fallback.o;
+        // Argument order follows the U1_2 constructor: checked, unchecked, disabled, then disabled
+        // unchecked, each as thumb, track, border, icon.
+        U1_2 colors = new U1_2(thumb, track, color, icon, uncheckedThumb, uncheckedTrack, uncheckedBorder, uncheckedIcon, disabledThumb, disabledTrack, disabledBorder, disabledIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon);
+        // Closes the group opened by d0; every return must pass through this.
+        composer.q(false);
+        return colors;
+    }
+}

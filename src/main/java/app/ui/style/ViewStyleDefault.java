@@ -1,0 +1,9 @@
+package app.ui.style;
+
+import insets.InsetsCallback;
+
+/**
+ * Adds no members; behavior comes wholly from InsetsCallback.
+ */
+public final class ViewStyleDefault extends InsetsCallback {
+}

@@ -1,0 +1,40 @@
+package app.util;
+
+import handlers.Handler2;
+import reflection.ReflectUtil;
+
+/**
+ * Use the shared instance. accept never returns normally, whatever the arguments.
+ */
+public final class ChainSpec2 implements Handler2
+{
+    /**
+     * Assigned before the call below runs, so the instance already exists while the chain is
+     * built.
+     */
+    public static final ChainSpec2 instance;
+
+    static {
+        instance = new ChainSpec2();
+        // Builds twelve attach levels, tagged 1 to 12 from the innermost ArrayElement outward.
+        com.google.android.gms.internal.measurement.k.z(
+                ReflectUtil.attach(ChainedTypeMarker.class, ReflectUtil.withTag(
+                ReflectUtil.attach(ChainedTypeMarker.class, ReflectUtil.withTag(
+                ReflectUtil.attach(ChainedTypeMarker.class, ReflectUtil.withTag(
+                ReflectUtil.attach(ChainedTypeMarker.class, ReflectUtil.withTag(
+                ReflectUtil.attach(ChainedTypeMarker.class, ReflectUtil.withTag(
+                ReflectUtil.attach(ChainedTypeMarker.class, ReflectUtil.withTag(
+                ReflectUtil.attach(ChainedTypeMarker.class, ReflectUtil.withTag(
+                ReflectUtil.attach(ChainedTypeMarker.class, ReflectUtil.withTag(
+                ReflectUtil.attach(ChainedTypeMarker.class, ReflectUtil.withTag(
+                ReflectUtil.attach(ChainedTypeMarker.class, ReflectUtil.withTag(
+                ReflectUtil.attach(ChainedTypeMarker.class, ReflectUtil.withTag(
+                ReflectUtil.attach(ChainedTypeMarker.class, new ArrayElement(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11)), 12)));
+    }
+    
+    @Override
+    public final void accept(final Object o, final Object o2) {
+        // Always throws whatever failFor builds from o. o2 is never read.
+        throw ReflectUtil.failFor(o);
+    }
+}

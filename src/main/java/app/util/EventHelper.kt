@@ -1,0 +1,24 @@
+package app.util
+
+import app.data.cards.ElvoTecBannerProductDao
+import app.elvotec.model.ElvoTecBannerProductLocal
+import app.data.cards.CardDaoImpl
+import kotlinx.coroutines.withContext
+
+object EventHelper {
+    suspend fun processEach(dao: ElvoTecBannerProductDao, item: ElvoTecBannerProductLocal) {
+        // The cast throws for any other dao type.
+        val impl = dao as CardDaoImpl
+
+        withContext(impl.database) {
+            WorkerTask(11, impl)
+        }
+
+        // Starts only after the first block finishes, on the same context.
+        withContext(impl.database) {
+            DaoQueryTask(impl, 15, item)
+        }
+    }
+
+    const val INITIAL_COUNT: Int = 0
+}

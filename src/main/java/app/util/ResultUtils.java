@@ -1,0 +1,39 @@
+package app.util;
+
+import app.checks.Intrinsics;
+import app.core.FailureResult;
+
+public abstract class ResultUtils {
+    public static final int RESERVED = 0;
+
+    /**
+     * Создаёт FailureResult с заданным исключением.
+     */
+    public static final FailureResult failure(Throwable exception) {
+        Intrinsics.checkNotNullParameter(exception, "exception");
+        return new FailureResult(exception);
+    }
+
+    /**
+     * Проверяет Result.
+     * Если внутри FailureResult — пробрасывает внутренний Throwable.
+     */
+    public static final void throwOnFailure(Object value) {
+        try {
+            if (value instanceof FailureResult) {
+                throw ((FailureResult) value).exception;
+            }
+        } catch (Throwable undeclared) {
+            // The catch only rewraps the stored exception so it propagates unchecked, with its
+            // original type unchanged.
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    // Rethrows a checked Throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The unchecked cast is erased at runtime, so checked exceptions pass through without
+        // being wrapped.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,16 @@
+package by.synoza.sosedi.renmevel.data.dataRemote.constructor
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Every field defaults to null, so AdditionalSettings() is an empty settings object.
+ */
+@JsonClass(generateAdapter = true)
+data class AdditionalSettings(
+    @Json(name = "image") val image: String? = null,
+    @Json(name = "campaignId") val campaignId: Int? = null,
+    @Json(name = "target") val target: String? = null,
+    @Json(name = "gameId") val gameId: Int? = null,
+    @Json(name = "couponId") val couponId: Int? = null,
+)

@@ -1,0 +1,36 @@
+package by.synoza.sosedi.renmevel.di;
+
+import android.content.Context;
+
+import biometric.Biometric;
+import inject.Provider;
+import app.util.Checks;
+
+/**
+ * Provider for Biometric. It calls the module on every get() and does not cache the result.
+ */
+public final class AppProvidesModule_ProvideBiometricFactory implements Provider {
+  private final Provider contextProvider;
+
+  public AppProvidesModule_ProvideBiometricFactory(Provider contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  public static AppProvidesModule_ProvideBiometricFactory create(Provider contextProvider) {
+    return new AppProvidesModule_ProvideBiometricFactory(contextProvider);
+  }
+
+  public static Biometric provideBiometric(Context context) {
+    Biometric biometric = AppProvidesModule.INSTANCE.provideBiometric(context);
+    // Fails fast if the module returns null, instead of passing null into injected code.
+    Checks.checkReturnNotNull(biometric);
+    return biometric;
+  }
+
+  @Override
+  public Biometric get() {
+    // The context provider is untyped, so its value is cast. A provider yielding a non-Context
+    // throws ClassCastException here.
+    return provideBiometric((Context) contextProvider.get());
+  }
+}

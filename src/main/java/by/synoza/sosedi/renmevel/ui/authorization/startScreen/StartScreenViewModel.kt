@@ -1,0 +1,33 @@
+package by.synoza.sosedi.renmevel.ui.authorization.startScreen
+
+import app.receipt.ReviewRepositories
+import app.startup.ActionEvent
+import app.startup.FirstEventHandler
+import app.startup.SecondEventHandler
+import app.startup.ValueFactory
+import app.state.StateViewModel
+
+class StartScreenViewModel(
+    private val dataSource: ReviewRepositories
+) : StateViewModel<Unit, ActionEvent>(
+    Unit,
+) {
+
+    override suspend fun reduce(state: Unit, action: ActionEvent) = handleAction(action)
+
+    /**
+     * Both actions refresh first, so the effect is sent only after the refresh returns; a failing
+     * refresh sends nothing.
+     */
+    suspend fun handleAction(action: ActionEvent) = when(action) {
+        is FirstEventHandler -> {
+            dataSource.refresh()
+            send(ValueFactory(0))
+        }
+        is SecondEventHandler -> {
+            dataSource.refresh()
+            send(ValueFactory(1))
+        }
+    }
+
+}

@@ -1,0 +1,236 @@
+package by.synoza.sosedi.renmevel.ui.home.elvotec.root
+
+import actions.CapturingAction
+import app.actions.ActionContext
+import android.net.Uri
+import androidx.lifecycle.viewModelScope
+import com.jalmetor.providers.resources.ResourceProvider
+import common.StateBoundAction
+import common.ViewModelBoundAction
+import app.solvitec.StateUpdateLambda
+import dao.PetClubBannerDaoImpl
+import dao.PetClubBannerProductDaoImpl
+import errors.ExceptionsEmitter
+import events.NavTarget
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import launching.launchCatching
+import app.resources.ResourceItemMapper
+import state.flow.UpdateStateCoroutine
+import navigation.NavigationCommand
+import elvotec.ActivateCouponCompletion
+import elvotec.ActivateCouponTask
+import app.elvotec.ui.ActivatedSheetClick
+import elvotec.AddPetClick
+import app.elvotec.ui.BannersListCollector
+import elvotec.ClearLoadingClick
+import elvotec.ClickedItemUpdate
+import app.elvotec.ui.CouponButtonSheet
+import app.solvitec.CouponRequest
+import app.elvotec.ui.CouponSheetClick
+import app.elvotec.ui.CouponUI
+import app.elvotec.ui.CouponsListCollector
+import elvotec.IgnoreTrackErrorCoroutine
+import elvotec.InviteClick
+import elvotec.OnBannerClicked
+import app.elvotec.ui.OnGoodClicked
+import elvotec.OpenStoreClick
+import elvotec.PartnersCollector
+import app.elvotec.ui.ElvoTecEvent
+import app.elvotec.ui.ElvoTecUiState
+import app.elvotec.ui.PetInfoUpdateCollector
+import elvotec.RefreshClick
+import elvotec.RefreshTask
+import elvotec.TrackEventTask
+import elvotec.UpdateAppClick
+import app.elvotec.ui.UriBoundFactory
+import elvotec.UserCollector
+import app.elvotec.ui.WhereBuyClickSheet
+import petclubdata.ElvoTecBottomSheetRepository
+import app.elvotec.ElvoTecPartnerQueries
+import app.elvotec.ElvoTecProductQueries
+import petclubdata.ElvoTecRepository
+import preferences.BasketPreferencesStore
+import app.ui.PurchasesLoadLambda
+import queries.PetClubQueryCallable
+import referral.ProductReferralRepository
+import user.UserRepositoryImpl
+
+class RootElvoTecVIewModel(
+    val exceptionsEmitter: ExceptionsEmitter,
+    val appAnalytics: ActionContext,
+    val resourceProvider: ResourceProvider,
+    userRepositoryImpl: UserRepositoryImpl,
+    elvoTecRepository: ElvoTecRepository,
+    elvoTecPartnerQueries: ElvoTecPartnerQueries,
+    bannerRepository: ElvoTecRepository,
+    productRepositoryHolder: ElvoTecProductQueries,
+    couponRepositoryHolder: ElvoTecBottomSheetRepository,
+    productQueries: ElvoTecProductQueries,
+    val partnerQueries: ElvoTecPartnerQueries,
+    val couponRepository: ElvoTecRepository,
+    val settingsHolder: ProductReferralRepository,
+    val resourceItemMapper: ResourceItemMapper,
+    val settingsStore: BasketPreferencesStore,
+) : UpdateStateCoroutine<ElvoTecUiState, ElvoTecEvent>(
+    initialState = ElvoTecUiState(
+        true,
+        false,
+        0.0,
+        null,
+        true,
+        emptyList(),
+        emptyList(),
+        emptyList(),
+        null,
+        emptyList(),
+        CouponUI("", "", "", ""),
+    )
+) {
+
+    init {
+        // These four streams have no catch, so an error in any of them ends only that collection,
+        // and the error is not passed to exceptionsEmitter.
+        elvoTecRepository.fetchPets()
+            .onEach(PetInfoUpdateCollector(this, null))
+            .launchIn(viewModelScope)
+        userRepositoryImpl.fetchPets()
+            .onEach(UserCollector(this, null))
+            .launchIn(viewModelScope)
+        elvoTecPartnerQueries.fetchPartners()
+            .onEach(PartnersCollector(this, null))
+            .launchIn(viewModelScope)
+        bannerRepository.fetchCoupons()
+            .onEach(CouponsListCollector(this, null))
+            .launchIn(viewModelScope)
+
+        // The cast fails with ClassCastException if bannerDao is any other implementation.
+        val bannerDao = productQueries.database.bannerDao as PetClubBannerDaoImpl
+        val queryPool = R3.x_2.e0
+        // The query has no bound arguments, hence the zero argument count.
+        val bannerQuery = app.util.G_2.a(0, "SELECT * FROM pet_club_banner")
+        // The stream is tied to the pet_club_banner table and emits again whenever that table
+        // changes.
+        val banners = app.util.B_2.b(
+            bannerDao.database,
+            arrayOf("pet_club_banner"),
+            PetClubQueryCallable(bannerDao, 18, bannerQuery),
+        )
+        banners.onEach(BannersListCollector(this, null)).launchIn(viewModelScope)
+
+        val bannerSelections = productRepositoryHolder.fetchProducts()
+        val productDao = couponRepositoryHolder.database.bannerProductDao as PetClubBannerProductDaoImpl
+        val productQuery = app.util.G_2.a(0, "SELECT * FROM pet_club_banner_product")
+        val bannerProducts = app.util.B_2.b(
+            productDao.database,
+            arrayOf("pet_club_banner_product"),
+            PetClubQueryCallable(productDao, 16, productQuery),
+        )
+        // Nothing is emitted until both bannerSelections and bannerProducts have produced a value;
+        // after that, a change in either one re-runs the lambda with the latest value of the
+        // other.
+        combine(bannerSelections, bannerProducts, PurchasesLoadLambda(this, null, 2))
+            .launchIn(viewModelScope)
+    }
+
+    override suspend fun reduce(
+        newState: ElvoTecUiState,
+        event: ElvoTecEvent,
+    ) {
+        when (event) {
+            is OnBannerClicked -> {
+                val bannerInfo = event.bannerInfo
+                trackEvent(NavTarget.CLICK_BANNER_PET)
+                // Blank links are ignored; runCatching drops parse or posting failures, so a bad
+                // link never crashes the reducer.
+                if (!bannerInfo.link.isBlank()) {
+                    val link = bannerInfo.link
+                    runCatching {
+                        val uri = Uri.parse(link)
+                        postAction(UriBoundFactory(uri, 0))
+                    }
+                }
+            }
+
+            is ActivatedSheetClick -> {
+                // Activation from the sheet goes through activateCoupon, which records the
+                // activation event itself.
+                activateCoupon(event.content.couponId)
+            }
+
+            is WhereBuyClickSheet -> {
+                postAction(CapturingAction(19, event))
+            }
+
+            is CouponSheetClick -> {
+                trackEvent(NavTarget.ACTIVATE_COUPON_PET)
+                setState(ClickedItemUpdate(event, 0))
+                postAction(NavigationCommand(18))
+            }
+
+            is CouponButtonSheet -> {
+                val coupon = event.coupon
+                // Together with the event recorded by activateCoupon, this path records
+                // ACTIVATE_COUPON_PET twice.
+                trackEvent(NavTarget.ACTIVATE_COUPON_PET)
+                // Same rule as the coupons screen: an inactive CouponRequest coupon is activated
+                // in place, and anything else opens details.
+                if (coupon.activatable is CouponRequest && !coupon.isActive) {
+                    activateCoupon(coupon.couponId)
+                } else {
+                    setState(StateUpdateLambda(coupon, 2))
+                    postAction(NavigationCommand(18))
+                }
+            }
+
+            is OnGoodClicked -> {
+                trackEvent(NavTarget.CLICK_ON_PET_CLUB_GOOD)
+                setState(ClickedItemUpdate(event, 1))
+                postAction(NavigationCommand(18))
+            }
+
+            AddPetClick -> {
+                postAction(NavigationCommand(19))
+            }
+
+            OpenStoreClick -> {
+                trackEvent(NavTarget.OPEN_STORE_PET)
+                postAction(NavigationCommand(20))
+            }
+
+            UpdateAppClick -> {
+                postAction(NavigationCommand(21))
+            }
+
+            ClearLoadingClick -> {
+                postAction(CapturingAction(20, this))
+            }
+
+            InviteClick -> {
+                postAction(StateBoundAction(newState, 15, this))
+            }
+
+            RefreshClick -> {
+                // Refresh errors go to exceptionsEmitter; the completion action runs whatever the
+                // outcome.
+                viewModelScope.launchCatching(exceptionsEmitter::emit, RefreshTask(this, null))
+                    .invokeOnCompletion(ViewModelBoundAction(17, this))
+            }
+        }
+    }
+
+    fun activateCoupon(couponId: String) {
+        trackEvent(NavTarget.ACTIVATE_COUPON_PET)
+        viewModelScope.launchCatching(exceptionsEmitter::emit, ActivateCouponTask(this, couponId, null))
+            .invokeOnCompletion(ActivateCouponCompletion(this, couponId, 0))
+    }
+
+    /**
+     * Tracking runs in its own coroutine with an error handler that drops failures, so it never
+     * affects the caller.
+     */
+    fun trackEvent(action: NavTarget) {
+        viewModelScope.launchCatching(IgnoreTrackErrorCoroutine(2, null), TrackEventTask(this, action, null))
+    }
+}

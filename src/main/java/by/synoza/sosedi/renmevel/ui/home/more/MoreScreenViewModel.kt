@@ -1,0 +1,45 @@
+package by.synoza.sosedi.renmevel.ui.home.more
+
+import app.actions.ActionContext
+import androidx.lifecycle.viewModelScope
+import coroutines.launch
+import morescreen.MoreScreenEffect
+import morescreen.MoreScreenErrorHandler
+import morescreen.MoreScreenEvent
+import morescreen.MoreScreenState
+import mvi.BaseViewModel
+import services.GooglePlayServicesProvider
+import tracking.TabKeys
+
+class MoreScreenViewModel(
+    private val googlePlayServicesProvider: GooglePlayServicesProvider,
+    private val appAnalytics: ActionContext
+) : BaseViewModel<MoreScreenState, MoreScreenEvent>(
+    initialState =
+        MoreScreenState(
+            isAppNeedUpdate = false
+        )
+) {
+
+    init {
+        // The update check runs once when the ViewModel is created; failures go to
+        // MoreScreenErrorHandler instead of reaching the UI.
+        viewModelScope
+            .launch(
+                transitionContext = MoreScreenErrorHandler(2, null),
+                coroutineStart = MoreScreenEffect(this, null)
+            )
+    }
+
+    override suspend fun reduce(
+        currentState: MoreScreenState,
+        sideEffect: MoreScreenEvent
+    ) {
+        when (sideEffect) {
+            is MoreScreenEvent.Location -> {
+                // Opening the store addresses only logs analytics and leaves state unchanged.
+                appAnalytics.log(key = TabKeys.STORE_ADDRESSES, data = null)
+            }
+        }
+    }
+}

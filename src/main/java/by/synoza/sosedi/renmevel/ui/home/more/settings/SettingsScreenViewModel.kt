@@ -1,0 +1,99 @@
+package by.synoza.sosedi.renmevel.ui.home.more.settings
+
+import app.actions.ActionContext
+import analytics.NavTarget
+import androidx.lifecycle.viewModelScope
+import app.feature.AppInfoRepository
+import base.StateViewModel
+import com.jalmetor.providers.resources.ResourceProvider
+import emitter.EmitterBase
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import app.elvotec.network.ElvoTecRepository
+import app.settings.screen.BackClicked
+import app.settings.screen.DeleteAccountConfirmed
+import app.settings.screen.LogoutClicked
+import app.settings.screen.PassTypeSelected
+import app.settings.screen.RefreshRequested
+import app.settings.screen.SaveClicked
+import app.settings.screen.SettingsScreenEvent
+import app.settings.screen.SettingsScreenUi
+import app.shop3.UserRepository
+import util.launchCatching
+
+class SettingsScreenViewModel(
+    private val userRepositoryImpl: UserRepository,
+    private val elvoTecRepositoryImpl: ElvoTecRepository,
+    appInfoRepositoryImpl: AppInfoRepository,
+    private val resourceProvider: ResourceProvider,
+    private val appAnalytics: ActionContext,
+    private val exceptionsEmitter: EmitterBase,
+    private val logOutEmitter: EmitterBase,
+) : StateViewModel<SettingsScreenUi, SettingsScreenEvent>(
+    initialModel = SettingsScreenUi("", "", "", false, false, false),
+) {
+    init {
+        appAnalytics.track(NavTarget.SETTINGS, null)
+        // App info and user data are collected independently, and each updates only its own
+        // fields, so either may arrive first.
+        appInfoRepositoryImpl
+            .observeAppInfo()
+            .onEach { info ->
+                updateState { uiState ->
+                    uiState.copy(
+                        version = info.appVersion,
+                        isCardBlocked = info.blocked,
+                    )
+                }
+            }
+            .launchIn(viewModelScope)
+
+        userRepositoryImpl
+            .observeUser()
+            .onEach { user ->
+                updateState { uiState -> uiState.withUser(user) }
+            }
+            .launchIn(viewModelScope)
+    }
+
+    override suspend fun handleEvent(
+        state: SettingsScreenUi,
+        event: SettingsScreenEvent,
+    ) {
+        when (event) {
+            is DeleteAccountConfirmed -> {
+                appAnalytics.track(NavTarget.CARD_BLOCKING, null)
+                // The current state snapshot is handed to the navigator so the blocking screen
+                // gets the card data as shown.
+                sendEffect { navigator -> navigator.openCalnoVio(state) }
+            }
+
+            is PassTypeSelected -> {
+                appAnalytics.track(NavTarget.CARD_REPLACEMENT, null)
+                sendEffect { navigator -> navigator.openCardReplacement() }
+            }
+
+            is LogoutClicked -> {
+                appAnalytics.track(NavTarget.SECURITY, null)
+                sendEffect { navigator -> navigator.openSecurity() }
+            }
+
+            is BackClicked -> {
+                // The logout signal is sent on completion whether the request succeeded, failed or
+                // was cancelled, so the user is always logged out.
+                viewModelScope.launchCatching(exceptionsEmitter::emit) {
+                    elvoTecRepositoryImpl.getAppInfo()
+                }.invokeOnCompletion {
+                    // A new coroutine is needed because the completion handler is not a suspending
+                    // context; if the scope is already cancelled, the logout emission does not
+                    // run.
+                    viewModelScope.launch { logOutEmitter.emit(Unit) }
+                }
+            }
+
+            is RefreshRequested -> updateState { it.copy(isDialogVisible = true) }
+            is SaveClicked -> updateState { it.copy(isDialogVisible = false) }
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package by.synoza.sosedi.renmevel.ui.home.more.settings.cytaTiaScan
+
+import android.annotation.SuppressLint
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import app.cytatia.CytaTiaUiState
+import app.cytatia.OnCardNumberScanned
+import app.cytatia.OnScanCancelled
+import app.cytatia.OnScannerProblem
+import app.cytatia.ResetEvent
+import app.cytatia.ScanEvent
+import app.cytatia.SimpleScanEvent
+import app.shop3.UserRepository
+import app.support.SupportUtils
+import by.synoza.sosedi.renmevel.R
+import com.jalmetor.providers.resources.ResourceProvider
+import exceptions.ExceptionsEmitter
+import kotlinx.coroutines.CoroutineDispatcher
+import state.flow.StateViewModel
+import worker.TaskLauncher
+
+/**
+ * Holds a Context for the permission check; the suppression silences the lint warning about
+ * keeping it in a ViewModel.
+ */
+@SuppressLint("StaticFieldLeak")
+class CytaTiaScanViewModel(
+    private val context: Context,
+    private val resourceProvider: ResourceProvider,
+    private val exceptionsEmitter: ExceptionsEmitter,
+    private val userRepositoryImpl: UserRepository,
+    private val defaultDispatcher: CoroutineDispatcher,
+    mainDispatcher: CoroutineDispatcher
+) : StateViewModel<CytaTiaUiState, ScanEvent>(
+    initialState = CytaTiaUiState(false, false, false, null)
+) {
+
+    override suspend fun reduce(
+        state: CytaTiaUiState,
+        event: ScanEvent
+    ) {
+        when (event) {
+
+            is OnCardNumberScanned -> {
+                val barcode = event.barcode
+                // Errors are swallowed by the empty handler; the user refresh in other screens is
+                // not triggered here.
+                TaskLauncher.due(
+                    viewModelScope,
+                    { },
+                    { userRepositoryImpl.exchangeCard(barcode) }
+                ).invokeOnCompletion { emitEvent(ResetEvent.ClearCurrentError) }
+            }
+
+            is OnScannerProblem -> {
+                // Clear the current error before emitting the new one so only the latest problem
+                // is shown.
+                emitEvent(ResetEvent.ClearCurrentError)
+                exceptionsEmitter.emit(event.throwable)
+            }
+
+            is OnScanCancelled -> {
+                // Without camera permission the cancel leads to the Location reset event instead
+                // of going back.
+                if (SupportUtils.hasPermission(context, "android.permission.CAMERA")) {
+                    emitEvent(ResetEvent.Back)
+                } else {
+                    emitEvent(ResetEvent.Location)
+                }
+            }
+
+            SimpleScanEvent.OnRescan -> {
+                emitEvent(ResetEvent.Rescan)
+            }
+
+            SimpleScanEvent.OnDismissRationale -> {
+                emitEvent(ResetEvent.DismissRationale)
+            }
+        }
+    }
+
+    /**
+     * Not thread-safe by design; these are read only from the ViewModel's own coroutines.
+     */
+    private val errorMessage by lazy(LazyThreadSafetyMode.NONE) {
+        resourceProvider.getString(R.string.error_something_wrong)
+    }
+
+    private val screenTitle by lazy(LazyThreadSafetyMode.NONE) {
+        resourceProvider.getString(R.string.card_exchange_screen_title)
+    }
+
+    private val cardNotExistsMessage by lazy(LazyThreadSafetyMode.NONE) {
+        resourceProvider.getString(R.string.card_is_not_exists)
+    }
+
+}

@@ -1,0 +1,72 @@
+package by.synoza.sosedi.renmevel.ui.home.myPurchases
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import estimation.CloseEstimation
+import estimation.DismissEstimation
+import app.estimate.EmptyState
+import estimation.EstimationEvent
+import estimation.EvaluationForm
+import app.estimate.InitEstimation
+import app.estimate.ProductState
+import app.estimate.PurchaseState
+import estimation.ResetEstimation
+import app.estimate.SelectChip
+import app.estimate.SetGrade
+import app.estimate.SetUserSuggestion
+import app.ui.SubmitEstimation
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import continuations.LogoutHandler
+import continuations.LogoutUseCase
+import app.receipt.ReceiptRepository
+import app.actions.ActionContext
+
+/**
+ * The use case types do not match their property names; the behaviour is whatever each injected
+ * invoke does.
+ */
+class EstimationViewModel(
+    private val ioDispatcher: CoroutineDispatcher,
+    private val purchaseRatingUseCase: LogoutUseCase,
+    private val productRatingUseCase: LogoutHandler,
+    private val appRatingUseCase: ReceiptRepository,
+    private val appAnalytics: ActionContext
+) : ViewModel() {
+
+    private val mutableState = MutableStateFlow<EvaluationForm>(EmptyState)
+    val state = mutableState.asStateFlow()
+
+    fun onEvent(event: EstimationEvent) {
+        when (event) {
+            // Resetting drops the whole form, so a later SubmitEstimation does nothing until a new
+            // InitEstimation arrives.
+            ResetEstimation -> mutableState.update { EmptyState }
+            // Submit reads the form as it is at this moment; an InitEstimation still being applied
+            // on the IO dispatcher is not seen.
+            SubmitEstimation -> when (val value = state.value) {
+                is PurchaseState -> {
+                    viewModelScope.launch { purchaseRatingUseCase(value) }
+                }
+                is ProductState -> {
+                    viewModelScope.launch { productRatingUseCase(value) }
+                }
+                else -> Unit
+            }
+            is InitEstimation -> {
+                val form = event.state
+                // The form is set from a coroutine, so it is not visible straight after onEvent
+                // returns, and a reset sent just after can be overwritten by it.
+                viewModelScope.launch(ioDispatcher) { mutableState.value = form }
+            }
+            is SelectChip -> mutableState.update { it.addChip(event.criteria) }
+            is SetGrade -> mutableState.update { it.withGrade(event.grade) }
+            is SetUserSuggestion -> mutableState.update { it.copyDefaults(recommendation = event.text) }
+            // Dismiss and close do not touch the form; it is kept until the next reset or init.
+            DismissEstimation, CloseEstimation -> Unit
+        }
+    }
+}

@@ -1,0 +1,165 @@
+package by.synoza.sosedi.renmevel.ui.home.myPurchases
+
+import analytics.AnalyticsEvent
+import androidx.lifecycle.viewModelScope
+import androidx.paging.cachedIn
+import androidx.paging.map
+import by.synoza.sosedi.renmevel.R
+import com.jalmetor.providers.resources.ResourceProvider
+import effects.NavigationEffect
+import errors.ExceptionsEmitter
+import app.favourites.FavouriteRepository
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import mvi.FlowState
+import app.ui.MyPurchasesUi
+import app.ui.NoArgEvent
+import app.ui.OnBillClick
+import app.ui.OnFavouriteClick
+import app.ui.OnGetCheckWithUpdateApi
+import app.ui.OnTabChanged
+import app.ui.PurchasesUiEvent
+import app.ui.RefreshSelectedPurchase
+import my.purchases.MyPurchasesDependencies
+import app.customer.CustomerRegistrationUseCase
+import scopes.launchCatching
+import sorting.Sorter
+import app.tabs.TabUi
+import app.actions.ActionContext
+import app.shop3.UserRepository
+import userupdate.UserInfoUpdater
+
+class MyPurchasesViewModel(
+    userRepositoryImpl: UserRepository,
+    resourceProvider: ResourceProvider,
+    private val favouriteRepositoryImpl: FavouriteRepository,
+    private val myPurchasesRepositoryImpl: MyPurchasesDependencies,
+    exceptionsEmitter: ExceptionsEmitter,
+    private val eventChannel: Sorter,
+    private val navigator: UserInfoUpdater,
+    private val defaultDispatcher: CoroutineDispatcher,
+    private val appAnalytics: ActionContext,
+    private val ratingUseCase: CustomerRegistrationUseCase
+) : FlowState<MyPurchasesUi, PurchasesUiEvent, NavigationEffect>(
+    MyPurchasesUi(
+        tabs = persistentListOf(
+            TabUi("MY_PURCHASES_VIEW_KEY", resourceProvider.getString(R.string.my_purchases_tab)),
+            TabUi("MY_FAVOURITE_PURCHASES_VIEW_KEY", resourceProvider.getString(R.string.my_favourite_purchases_tab))
+        )
+    )
+) {
+
+    private val title by lazy(LazyThreadSafetyMode.NONE) { resourceProvider.getString(R.string.profile_tagline) }
+
+    private val purchaseIds = MutableStateFlow<List<String>>(emptyList())
+
+    // Each element sent here restarts loading of the paged purchases
+    private val reloadChannel = Channel<Unit>()
+
+    /**
+     * Paging data is cached in viewModelScope before being combined, so a change to favourites
+     * only re-marks the cached pages instead of loading them again. Each emission hides the
+     * loader.
+     */
+    val purchases = combine(
+        favouriteRepositoryImpl.observeFavourites().onEach { },
+        reloadChannel.receiveAsFlow()
+            .flatMapLatest { myPurchasesRepositoryImpl.observePurchases() }
+            .cachedIn(viewModelScope)
+    ) { favourites, pagingData ->
+        pagingData.map { purchase -> purchase.copy(isFavourite = purchase.id in favourites) }
+    }
+        .onEach { updateState { state -> state.copy(isLoading = false) } }
+        .onEach { }
+        .flowOn(defaultDispatcher)
+
+    init {
+        // Sending from a coroutine keeps init from blocking on the rendezvous send; the first page
+        // load starts once purchases is collected.
+        viewModelScope.launch { reloadChannel.send(Unit) }
+        // This state flow is eagerly started, but its result is never stored; while purchaseIds
+        // stays empty it only yields an empty map.
+        combine(favouriteRepositoryImpl.observeFavourites(), purchaseIds) { favourites, ids ->
+            ids.filter { id -> id in favourites }
+        }
+            .onEach { }
+            .flowOn(defaultDispatcher)
+            .map { ids -> ids.associateWith { true } }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
+        launchCatching(viewModelScope, exceptionsEmitter::emit) {
+            myPurchasesRepositoryImpl.refreshPurchases()
+        }
+        launchCatching(viewModelScope, exceptionsEmitter::emit) {
+            favouriteRepositoryImpl.refreshFavourites()
+        }
+        userRepositoryImpl.observeUser()
+            .onEach { user -> updateState { state -> state.copy(userInfo = user) } }
+            .launchIn(viewModelScope)
+    }
+
+    override suspend fun handleEvent(state: MyPurchasesUi, event: PurchasesUiEvent) {
+        when (event) {
+            is OnFavouriteClick -> {
+                val itemId = event.itemId
+                val storeId = event.storeId
+                val isFavourite = event.isFavourite
+                // Favourite toggle failures are swallowed. isFavourite is the state before the
+                // click, so true means remove.
+                launchCatching(viewModelScope, {}) {
+                    if (isFavourite) {
+                        favouriteRepositoryImpl.removeFavourite(itemId, storeId)
+                    } else {
+                        favouriteRepositoryImpl.addFavourite(itemId, storeId)
+                    }
+                }
+            }
+            is OnTabChanged -> appAnalytics.logEvent(
+                if (event.tabIndex == 0) AnalyticsEvent.SUBSECTION_MY_PRODUCTS
+                else AnalyticsEvent.SUBSECTION_FAVORITE_PRODUCTS,
+                null
+            )
+            is OnBillClick -> {
+                appAnalytics.logEvent(AnalyticsEvent.RECEIPT, null)
+                updateState { it.copy(selectedBill = event.bill) }
+                sendEffect { NavigationEffect.OpenReceipt }
+            }
+            // Suspends until the purchases flow collects the signal, then flatMapLatest drops the
+            // old paging source and loads again.
+            NoArgEvent.REFRESH -> reloadChannel.send(Unit)
+            is OnGetCheckWithUpdateApi -> {
+                val userInfo = state.userInfo
+                if (userInfo != null) {
+                    // The check setting is saved only when user info is already loaded, but the
+                    // dialog below is shown on enable either way.
+                    navigator.updateUserInfo(userInfo.copy(getCheck = event.isEnabled))
+                }
+                if (event.isEnabled) {
+                    updateState { it.copy(isCheckDialogShown = true) }
+                }
+            }
+            NoArgEvent.DISMISS_CHECK_DIALOG -> updateState { it.copy(isCheckDialogShown = false) }
+            NoArgEvent.SHOW_MESSAGE -> updateState { it.copy(infoMessage = title) }
+            NoArgEvent.DISMISS_MESSAGE -> updateState { it.copy(infoMessage = null) }
+            is RefreshSelectedPurchase -> {
+                val openedPurchase = state.openedPurchase
+                // Only the purchase that is currently open is refreshed; events for other ids are
+                // ignored.
+                if (openedPurchase.id == event.purchaseId) {
+                    updateState { it.copy(openedPurchase = openedPurchase.refreshed(event)) }
+                }
+            }
+        }
+    }
+}

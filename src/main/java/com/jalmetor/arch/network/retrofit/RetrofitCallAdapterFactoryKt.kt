@@ -1,0 +1,1 @@
+package com.jalmetor.arch.network.retrofit

@@ -1,0 +1,56 @@
+package com.jalmetor.uikit.textFields
+
+import android.os.Parcel
+import android.os.Parcelable
+import app.parcel.MultiParcelableCreator
+
+data class TextInputUiInfo(
+    val text: String,
+    val isError: Boolean,
+    val errorMessage: String,
+    val isRequired: Boolean,
+    val label: String,
+    val placeHolder: String,
+    val isEnabled: Boolean,
+) : Parcelable {
+
+    /**
+     * Builds an empty, non-error, optional field, so only the label and enabled state need to be
+     * supplied.
+     */
+    constructor(label: String = "", isEnabled: Boolean = true) : this(
+        text = "",
+        errorMessage = "",
+        isError = false,
+        isRequired = false,
+        label = label,
+        placeHolder = "",
+        isEnabled = isEnabled,
+    )
+
+    /**
+     * Fields are written in declaration order and must be read back in the same order; booleans
+     * travel as ints, 1 for true and 0 for false.
+     */
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(text)
+        dest.writeInt(if (isError) 1 else 0)
+        dest.writeString(errorMessage)
+        dest.writeInt(if (isRequired) 1 else 0)
+        dest.writeString(label)
+        dest.writeString(placeHolder)
+        dest.writeInt(if (isEnabled) 1 else 0)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object {
+        /**
+         * JvmField exposes CREATOR as a static field, which the Parcelable lookup requires.
+         */
+        @JvmField
+        val CREATOR = MultiParcelableCreator<TextInputUiInfo>(25)
+    }
+}

@@ -1,0 +1,29 @@
+package my.purchases;
+
+import Dd.m_2;
+
+import Ye.v_2;
+
+import mapper.OfferMapper;
+
+import by.synoza.sosedi.renmevel.api.RenmevelApi;
+
+/**
+ * Groups the API client, the IO dispatcher and the offer mapper for purchase loading.
+ */
+public final class MyPurchasesDependencies {
+   public final RenmevelApi api;
+   public final v_2 ioDispatcher;
+   public final OfferMapper mapper;
+
+   /**
+    * Only the API and dispatcher are null-checked; the mapper is stored without a check.
+    */
+   public MyPurchasesDependencies(RenmevelApi renmevelApi, v_2 ioDispatcher, OfferMapper mapper) {
+      m_2.f(renmevelApi, "renmevelApi");
+      m_2.f(ioDispatcher, "ioDispatcher");
+      this.api = renmevelApi;
+      this.ioDispatcher = ioDispatcher;
+      this.mapper = mapper;
+   }
+}

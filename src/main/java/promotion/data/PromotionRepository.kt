@@ -1,0 +1,29 @@
+package promotion.data
+
+import app.renmevel.promo.CouponStore
+import by.synoza.sosedi.renmevel.api.RenmevelApi
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+import promotion.PromotionCategoryInfo
+import resources.ResourceManager
+import java.util.concurrent.CancellationException
+
+class PromotionRepository(
+  val dispatcherIo: CoroutineDispatcher,
+  val renmevelApi: RenmevelApi,
+  val promotionsDao: CouponStore,
+  val resourceManager: ResourceManager?,
+) {
+
+  suspend fun getPromotionCategory(category: String): Result<PromotionCategoryInfo?> =
+    withContext(dispatcherIo) {
+      // Any failure, including a DAO exception, becomes a failed Result; a missing category gives
+      // a success holding null.
+      runCatching {
+        promotionsDao.getCategoryById(category)?.toPromotionCategory()
+      }.onFailure {
+        // Cancellation must not be swallowed into the result
+        if (it is CancellationException) throw it
+      }
+    }
+}
