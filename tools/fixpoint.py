@@ -7,8 +7,11 @@ Kotlin's classes), drops each file that has an error together with every file th
 only it declares, and repeats until both compile. stubs/ and the generated R always stay in; an
 error there stops the run. Needs `mvn generate-sources` and target/cp.txt first (tools/cp.sh).
 
-usage: fixpoint.py [--from-readme] [--write] [--keep DIR]
+usage: fixpoint.py [--from-readme] [--write] [--report]
   --write   rewrite README's "## Not yet in the build" list (reasons kept for entries that stay)
+  --report  also write every error of every file: target/fixpoint/report.txt (Kotlin errors of the
+            first round, where all files are in; javac over every .java file at the end, against
+            the Kotlin classes that compile)
 """
 import collections, os, re, shutil, subprocess, sys, time
 
@@ -176,19 +179,23 @@ def rel(path):
     return "other", path
 
 
+RAW = []
+
+
 def kotlinc(included, cp):
     src = os.path.join(WORK, "src")
     out = os.path.join(WORK, "kotlin")
     shutil.rmtree(out, ignore_errors=True)
     kts = [os.path.join(src, f) for f in included if f.endswith(".kt")] + files_under(STUBS, ".kt")
     plugin = os.path.join(M2, f"kotlin/kotlin-compose-compiler-plugin-embeddable/{KV}/kotlin-compose-compiler-plugin-embeddable-{KV}.jar")
-    args = ["java", "-Xmx8g", "-Xss8m", "-cp", ":".join(compiler_cp()), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
+    args = ["java", "-Xmx4g", "-Xss8m", "-cp", ":".join(compiler_cp()), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
             "-jvm-target", "17", "-no-stdlib", "-no-reflect", "-nowarn", "-Xplugin=" + plugin,
             "-cp", ":".join(cp), "-d", out] + kts + [src, RGEN] + ([STUBS] if os.path.isdir(STUBS) else [])
     if not kts:
         os.makedirs(out, exist_ok=True)
         return {}, ""
     r = subprocess.run(args, capture_output=True, text=True, cwd=BASE)
+    RAW.append(r.stdout + r.stderr)
     errs = collections.defaultdict(list)
     loose = []
     for line in (r.stdout + r.stderr).splitlines():
@@ -211,10 +218,11 @@ def javac(included, cp):
     argf = os.path.join(WORK, "javac.args")
     with open(argf, "w") as a:
         a.write("\n".join('"%s"' % j for j in javas))
-    args = ["javac", "-J-Xmx6g", "-d", out, "-cp", ":".join([os.path.join(WORK, "kotlin")] + cp), "-proc:none",
+    args = ["javac", "-J-Xmx3g", "-d", out, "-cp", ":".join([os.path.join(WORK, "kotlin")] + cp), "-proc:none",
             "-Xmaxerrs", "1000000", "-nowarn", "-encoding", "UTF-8", "--release", "17", "-implicit:none",
             "@" + argf]
     r = subprocess.run(args, capture_output=True, text=True, cwd=BASE)
+    RAW.append(r.stdout + r.stderr)
     errs = collections.defaultdict(list)
     last = None
     for line in (r.stdout + r.stderr).splitlines():
@@ -339,6 +347,13 @@ def main():
         log(f"  {stage}: {len(bad)} files with errors, {len(gone)} out with their users")
     excluded = set(every) - included
     log(f"done: {len(included)} of {len(every)} files compile")
+    if "--report" in sys.argv:
+        first_kotlin = RAW[0]
+        mirror(set(every), os.path.join(WORK, "src"))
+        javac([f for f in every if f.endswith(".java")], cp)
+        with open(os.path.join(WORK, "report.txt"), "w") as w:
+            w.write("=== kotlinc, every file in ===\n" + first_kotlin + "\n=== javac, every .java file ===\n" + RAW[-1])
+        log("report: target/fixpoint/report.txt")
     if write:
         write_readme(excluded, why, old)
         log("README list written")
