@@ -46,7 +46,7 @@ public final class ActionLauncher extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         s3_2.b(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         p_2 state = this.state;

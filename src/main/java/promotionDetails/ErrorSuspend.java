@@ -33,7 +33,7 @@ public final class ErrorSuspend extends ContinuationImpl2 implements Function2 {
     // The error is ignored.
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         return Unit.INSTANCE;
     }

@@ -44,7 +44,7 @@ public final class FlowMapSuspend extends ContinuationImpl2 implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         DataFlow flow = (DataFlow) this.flow;
         // A new mapper is built per flow, bound to the same view model.

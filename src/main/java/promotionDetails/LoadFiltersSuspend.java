@@ -48,7 +48,7 @@ public final class LoadFiltersSuspend extends ContinuationImpl2 implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure before touching state.
         ResultUtils.throwOnFailure(obj);
         int selectedId = this.selectedId;

@@ -48,7 +48,7 @@ public final class MapProductsSuspend extends ContinuationImpl2 implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         ProductInfoList productInfoList = (ProductInfoList) this.productInfoList;
         PromotionDetailsViewModel promotionDetailsViewModel = this.viewModel;

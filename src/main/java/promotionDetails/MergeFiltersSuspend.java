@@ -58,7 +58,7 @@ public final class MergeFiltersSuspend extends ContinuationImpl2 implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         Iterable filterInfos = (List) this.filterInfos;
         PromotionDetailsViewModel promotionDetailsViewModel = this.viewModel;

@@ -50,7 +50,7 @@ public final class SearchProductsSuspend extends ContinuationImpl2 implements Qu
     public final Object invokeSuspend(Object obj) {
         PromotionDetailsViewModel model = this.viewModel;
         PromotionRepository promotionRepository = model.productRepository;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         int filterId = this.filterId;
         String search = this.search;

@@ -46,7 +46,7 @@ public final class SearchTextSuspend extends ContinuationImpl2 implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         String searchText = (String) this.searchText;
         // The reducer gets the text and the number 8 as given; the state change it makes lives in

@@ -48,7 +48,7 @@ public final class SubmitFiltersSuspend extends ContinuationImpl2 implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         List filterItems = (List) this.filterItems;
         // The list is handed to a state mapper; the number 6 is passed as given.

@@ -45,7 +45,7 @@ public final class ElvoTecInfoCollector extends i_2 implements n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ud.a_2 coroutineSingletons = ud.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = ud.a_2.COROUTINE_SUSPENDED;
         s3_2.b(obj);
         List list = (List) this.value;
         // Null emissions are ignored so the previous partners stay shown.

@@ -65,7 +65,7 @@ public final class ImagePickerHandler extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         Context applicationContext = this.$model.context;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         // The photo path needs CAMERA permission; any other key goes to the gallery path.
         if (Intrinsics.areEqual(this.$ui.selectedKey, "MAKE_PHOTO_KEY")) {

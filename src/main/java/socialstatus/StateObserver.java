@@ -48,7 +48,7 @@ public final class StateObserver extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure result before touching state.
         ResultUtils.throwOnFailure(obj);
         SocialStatusUpdateContract$SocialStatusUpdateUi ui = (SocialStatusUpdateContract$SocialStatusUpdateUi) this.L$0;

@@ -36,7 +36,7 @@ public final class ErrorRecoveryCoroutine extends ContinuationImpl2 implements F
 
     @Override // continuations.ContinuationImpl2
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure result; otherwise it completes at once
         // without suspending.
         ResultUtils.throwOnFailure(obj);

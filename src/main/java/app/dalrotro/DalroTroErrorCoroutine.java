@@ -42,7 +42,7 @@ public final class DalroTroErrorCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value holds a failure, before the state changes.
         ResultUtils.throwOnFailure(obj);
         // The 11 selects which copy is made of the state.

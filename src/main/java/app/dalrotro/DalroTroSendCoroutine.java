@@ -44,7 +44,7 @@ public final class DalroTroSendCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value holds a failure, before any state is touched.
         ResultUtils.throwOnFailure(obj);
         // The 6 selects the reducer's behavior; the code is applied through updateState, not

@@ -59,7 +59,7 @@ public final class FavouriteListMappingCoroutine extends ContinuationImpl2 imple
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        final Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(o);
         List items = (List) this.items;
         if (items != null) {

@@ -44,7 +44,7 @@ public final class FavouriteProductOpenCoroutine extends ContinuationImpl2 imple
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        final Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure, before logging.
         ResultUtils.throwOnFailure(o);
         final FavouriteRepository repository = this.repository;

@@ -46,7 +46,7 @@ public final class FavouriteProductTrackingCoroutine extends ContinuationImpl2 i
     @Override
     public final Object invokeSuspend(final Object o) {
         // Unused; the body has no suspension point.
-        final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        final Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure, before logging.
         ResultUtils.throwOnFailure(o);
         final FavouriteRepository repository = this.repository;

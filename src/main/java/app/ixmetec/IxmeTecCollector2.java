@@ -40,7 +40,7 @@ public final class IxmeTecCollector2 extends vd.i_2 implements Cd.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ud.a_2 suspended = ud.a_2.COROUTINE_SUSPENDED;
+        Object suspended = ud.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the resume value is a failure; otherwise it runs to the end without
         // suspending.
         s3_2.b(obj);

@@ -42,7 +42,7 @@ public final class ApplyMapFiltersSuspend extends vd.i_2 implements Cd.n_2 {
 
     @Override
     public final java.lang.Object invokeSuspend(java.lang.Object result) {
-        ud.a_2 coroutineSingletons = ud.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = ud.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in result before any state is changed.
         s3_2.b(result);
         List filters = (List) this.filters;

@@ -35,7 +35,7 @@ public final class ResetSelectionSuspend extends vd.i_2 implements Cd.n_2 {
 
     @Override
     public final java.lang.Object invokeSuspend(java.lang.Object result) {
-        ud.a_2 coroutineSingletons = ud.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = ud.a_2.COROUTINE_SUSPENDED;
         s3_2.b(result);
         java.lang.Iterable list = this.state.mapFilters;
         // Builds a new list, so the original state's filters are left unchanged; an empty list

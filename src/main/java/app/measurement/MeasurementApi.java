@@ -70,7 +70,7 @@ public abstract class MeasurementApi {
         api.measurementManager.getMeasurementApiStatus(new SwitchExecutor(0), new G2.f_2(cancellableContinuation));
         // Returns the suspended marker unless the callback already resumed synchronously.
         Object result = cancellableContinuation.p();
-        ud.a_2 coroutineSingletons = ud.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = ud.a_2.COROUTINE_SUSPENDED;
         return result;
     }
 

@@ -40,7 +40,7 @@ public final class RegisterSourceContinuation extends i_2 implements n_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         z_2 coroutineScope;
-        ud.a_2 coroutineSingletons = ud.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = ud.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, before any work starts.
         s3_2.b(obj);
         coroutineScope = (z_2) this.scope;

@@ -65,7 +65,7 @@ public final class ObserveProductEffect extends ContinuationImpl2 implements Fun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(result);
 
         ProductDetailsViewModel viewModel = this.viewModel;

@@ -62,7 +62,7 @@ public final class SelectProductEffect extends ContinuationImpl2 implements Func
     public final Object invokeSuspend(Object result) {
         Object candidate;
         ProductUi productFromStore;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in from a previous step before any state is read.
         ResultUtils.throwOnFailure(result);
 

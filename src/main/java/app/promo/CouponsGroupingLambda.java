@@ -37,7 +37,7 @@ public final class CouponsGroupingLambda extends vd.i_2 implements Cd.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ud.a_2 coroutineSingletons = ud.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = ud.a_2.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         // Group the coupons by source; only the store's own coupons are shown.
         LinkedHashMap linkedHashMap = new LinkedHashMap();

@@ -37,7 +37,7 @@ public final class CouponsLoadSuspend extends vd.i_2 implements Cd.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ud.a_2 suspended = ud.a_2.COROUTINE_SUSPENDED;
+        Object suspended = ud.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the continuation was resumed with a failure, before any state update.
         s3_2.b(obj);
         UserInfo userInfo = (UserInfo) this.item;

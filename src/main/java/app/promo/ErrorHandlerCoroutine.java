@@ -24,7 +24,7 @@ public final class ErrorHandlerCoroutine extends vd.i_2 implements Cd.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ud.a_2 coroutineSingletons = ud.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = ud.a_2.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         return pd.q_2.a;
     }

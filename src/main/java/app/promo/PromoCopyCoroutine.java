@@ -33,7 +33,7 @@ public final class PromoCopyCoroutine extends vd.i_2 implements Cd.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ud.a_2 coroutineSingletons = ud.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = ud.a_2.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         CouponInfo couponInfo = this.couponData;
         String str = couponInfo.title;

@@ -54,7 +54,7 @@ public final class ShopInfoUpdateLambda extends ContinuationImpl2 implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.prefs;
         WidgetPrefs widgetPrefs = WidgetPrefs.INSTANCE;

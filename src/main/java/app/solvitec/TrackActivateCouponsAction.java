@@ -44,7 +44,7 @@ public final class TrackActivateCouponsAction extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         s3_2.b(obj);
         ActionContext actionContext = this.viewModel.appAnalytics;
         // Each activation logs two events: first the pet-specific one, then the general one.

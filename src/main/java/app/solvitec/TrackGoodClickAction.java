@@ -41,7 +41,7 @@ public final class TrackGoodClickAction extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         s3_2.b(obj);
         // The body has no suspension point, so it always finishes in one call and returns Unit.
         this.viewModel.appAnalytics.logEvent(NavTarget.CLICK_ON_PET_CLUB_GOOD, null);

@@ -42,7 +42,7 @@ public final class DismissResultSender extends vd.i_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown here before any work starts.
         ResultUtils.throwOnFailure(obj);
         k kVar = this.state.d;

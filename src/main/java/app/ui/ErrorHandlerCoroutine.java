@@ -26,7 +26,7 @@ public final class ErrorHandlerCoroutine extends ContinuationImpl2 implements Fu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Only a failed resume result is rethrown; the handled throwable itself never is.
         ErrorHandling.throwOnFailure(result);
         return Unit.INSTANCE;

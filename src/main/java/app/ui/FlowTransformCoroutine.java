@@ -34,7 +34,7 @@ public final class FlowTransformCoroutine extends ContinuationImpl2 implements F
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure, before any work is done.
         ErrorHandling.throwOnFailure(result);
         FlowConfig flowConfig = (FlowConfig) this.arg;

@@ -27,7 +27,7 @@ public final class GroupByFavouriteLambda extends vd.i_2 implements Cd.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ud.a_2 coroutineSingletons = ud.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = ud.a_2.COROUTINE_SUSPENDED;
         ha.s3_2.b(obj);
         Iterable iterable = (List) this.items;
         // A LinkedHashMap is used so the group that appears first in the input list is also first

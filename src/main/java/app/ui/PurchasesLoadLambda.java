@@ -84,7 +84,7 @@ public final class PurchasesLoadLambda extends vd.i_2 implements Cd.o_2 {
         Object obj2 = this.viewModel;
         switch (this.caseIndex) {
             case 0:
-                ud.a_2 coroutineSingletons = ud.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = ud.a_2.COROUTINE_SUSPENDED;
                 ha.s3_2.b(obj);
                 List list = (List) this.first;
                 List list2 = (List) this.second;
@@ -115,7 +115,7 @@ public final class PurchasesLoadLambda extends vd.i_2 implements Cd.o_2 {
                 }
                 return arrayList4;
             case 1:
-                ud.a_2 coroutineSingletons2 = ud.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = ud.a_2.COROUTINE_SUSPENDED;
                 ha.s3_2.b(obj);
                 I3.C_2 c = (I3.C_2) this.first;
                 I3.C_2 c2 = (I3.C_2) this.second;
@@ -138,7 +138,7 @@ public final class PurchasesLoadLambda extends vd.i_2 implements Cd.o_2 {
                 }
                 return c;
             case 2:
-                ud.a_2 coroutineSingletons3 = ud.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons3 = ud.a_2.COROUTINE_SUSPENDED;
                 ha.s3_2.b(obj);
                 List list3 = (List) this.first;
                 ElvoTecBannerProductLocal elvoTecBannerProductLocal = (ElvoTecBannerProductLocal) this.second;
@@ -146,7 +146,7 @@ public final class PurchasesLoadLambda extends vd.i_2 implements Cd.o_2 {
                 rootElvoTecVIewModel.updateState(new ProductAction(list3, elvoTecBannerProductLocal, rootElvoTecVIewModel, 7));
                 return pd.q_2.a;
             default:
-                ud.a_2 coroutineSingletons4 = ud.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons4 = ud.a_2.COROUTINE_SUSPENDED;
                 ha.s3_2.b(obj);
                 String str = (String) this.second;
                 Iterable iterable3 = (List) this.first;

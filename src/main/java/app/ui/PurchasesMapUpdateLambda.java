@@ -37,7 +37,7 @@ public final class PurchasesMapUpdateLambda extends vd.i_2 implements Cd.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ud.a_2 coroutineSingletons = ud.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = ud.a_2.COROUTINE_SUSPENDED;
         ha.s3_2.b(obj);
         this.model.updateState(new DispatchingFunction(12, (Map) this.map));
         return pd.q_2.a;

@@ -36,7 +36,7 @@ public final class UserInfoUpdateLambda extends vd.i_2 implements Cd.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ud.a_2 coroutineSingletons = ud.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = ud.a_2.COROUTINE_SUSPENDED;
         ha.s3_2.b(obj);
         this.model.updateState(new StateMapper((UserInfo) this.userInfo, 1));
         return pd.q_2.a;

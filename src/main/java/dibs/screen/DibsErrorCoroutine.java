@@ -37,7 +37,7 @@ public final class DibsErrorCoroutine extends ContinuationImpl2 implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(result);
         return Unit.INSTANCE;
     }

@@ -50,7 +50,7 @@ public final class DibsScreenLoadCoroutine extends ContinuationImpl2 implements 
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, before the state is touched.
         ResultUtils.throwOnFailure(object);
         UserInfo info = (UserInfo) this.element1;

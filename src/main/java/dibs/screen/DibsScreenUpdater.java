@@ -75,7 +75,7 @@ public final class DibsScreenUpdater extends ContinuationImpl2 implements Action
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(object);
         List items = this.dibsList;
         List list = this.infoList;

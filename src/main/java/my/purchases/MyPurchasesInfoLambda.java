@@ -45,7 +45,7 @@ public final class MyPurchasesInfoLambda extends i_2 implements n_2 {
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      ud.a_2 suspended = ud.a_2.COROUTINE_SUSPENDED;
+      Object suspended = ud.a_2.COROUTINE_SUSPENDED;
       // Rethrows if the incoming result holds a failure before any work is done.
       s3_2.b($result);
       D0_2 pagingData = (D0_2)this.value;

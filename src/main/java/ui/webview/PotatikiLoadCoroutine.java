@@ -42,7 +42,7 @@ public final class PotatikiLoadCoroutine extends SuspendLambda implements Functi
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows if the resumed result holds a failure, before any state is touched.
       ResultUtils.throwOnFailure(result);
       UserInfo user = (UserInfo)this.value;

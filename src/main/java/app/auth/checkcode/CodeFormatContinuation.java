@@ -51,7 +51,7 @@ public final class CodeFormatContinuation extends SuspendLambda implements Funct
 
     @Override // vd.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, before any event is sent.
         ResultUtils.throwOnFailure(result);
         String v = h_2.Q(4, (String) this.result);

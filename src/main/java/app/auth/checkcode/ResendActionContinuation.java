@@ -44,7 +44,7 @@ public final class ResendActionContinuation extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume before the effect is sent, so no effect goes out on failure.
         ResultUtils.throwOnFailure(result);
         this.viewModel.setEffect(new DefaultProvider(14));

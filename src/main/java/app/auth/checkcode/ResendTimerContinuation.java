@@ -39,7 +39,7 @@ public final class ResendTimerContinuation extends SuspendLambda implements Func
 
     @Override // vd.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(result);
         VerificationCodeViewModel verificationCodeViewModel = this.viewModel;
         // A missing saved start time reads as 0, and 0 means no timer has been started yet.

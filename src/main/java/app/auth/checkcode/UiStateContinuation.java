@@ -50,7 +50,7 @@ public final class UiStateContinuation extends SuspendLambda implements Function
 
     @Override // vd.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume is rethrown here, so setState never runs with a failure.
         ResultUtils.throwOnFailure(result);
 

@@ -61,7 +61,7 @@ public final class PairBuilderContinuation extends SuspendLambda implements Func
         switch (type) {
             case 0:
             {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows if the resumed value is a failure result instead of building the pair.
                 ResultUtils.throwOnFailure(obj);
                 String text = this.text;
@@ -70,7 +70,7 @@ public final class PairBuilderContinuation extends SuspendLambda implements Func
             }
             default:
             {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
                 List items = this.items;
                 String text = this.text;

@@ -49,7 +49,7 @@ public final class SearchStateCollector extends SuspendLambda implements Functio
 
     @Override
     public Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         ImmutableList state = (ImmutableList) this.state;
         ShopStateUpdater updater = new ShopStateUpdater(state, 0);

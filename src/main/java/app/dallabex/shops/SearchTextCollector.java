@@ -48,7 +48,7 @@ public final class SearchTextCollector extends SuspendLambda implements Function
 
     @Override
     public Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         String query = (String) this.query;
         StateReducer reducer = new StateReducer(query, 5);

@@ -37,7 +37,7 @@ public final class ShopListErrorHandler extends SuspendLambda implements Functio
 
     @Override
     public Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Only a failed resume value throws; the reported error itself is dropped.
         ResultUtils.throwOnFailure(obj);
         return Unit.INSTANCE;

@@ -43,7 +43,7 @@ public final class LoadGoodsContinuation extends vd.i_2 implements Cd.n_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         List list;
-        ud.a_2 coroutineSingletons = ud.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = ud.a_2.COROUTINE_SUSPENDED;
         s3_2.b(obj);
         List list2 = (List) this.value;
         ElvoTecShopViewModel elvoTecShopViewModel = this.viewModel;

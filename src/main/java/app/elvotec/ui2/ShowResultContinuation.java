@@ -27,7 +27,7 @@ public final class ShowResultContinuation extends vd.i_2 implements Cd.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ud.a_2 coroutineSingletons = ud.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = ud.a_2.COROUTINE_SUSPENDED;
         s3_2.b(obj);
         this.viewModel.updateState(new StateUpdateLambda(25));
         return pd.q_2.a;

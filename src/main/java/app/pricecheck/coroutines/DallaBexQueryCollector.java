@@ -44,7 +44,7 @@ public final class DallaBexQueryCollector extends ContinuationImpl2 implements F
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(object);
         DallaBexInfo info = (DallaBexInfo)this.info;
         DallaBexViewModel dallaBexViewModel = this.viewModel;

@@ -42,7 +42,7 @@ public final class DallaBexUiCollector extends ContinuationImpl2 implements Func
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the state is used.
         ResultUtils.throwOnFailure(object);
         DallaBexContract$DallaBexUi dallaBexUi = (DallaBexContract$DallaBexUi)this.uiState;

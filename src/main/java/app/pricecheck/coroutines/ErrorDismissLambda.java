@@ -27,7 +27,7 @@ public final class ErrorDismissLambda extends ContinuationImpl2 implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The only effect is to rethrow a failed result; a successful result is ignored.
         ResultUtils.throwOnFailure(result);
         return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class ErrorReportingLambda extends ContinuationImpl2 implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         // Does nothing beyond rethrowing a failed result
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here, before Unit is returned.
         ResultUtils.throwOnFailure(result);
         return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class ErrorRetryLambda extends ContinuationImpl2 implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here; a success falls through to Unit.
         ResultUtils.throwOnFailure(result);
         return Unit.INSTANCE;

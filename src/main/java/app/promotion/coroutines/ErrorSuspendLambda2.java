@@ -28,7 +28,7 @@ public final class ErrorSuspendLambda2 extends ContinuationImpl2 implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         return Unit.INSTANCE;
     }

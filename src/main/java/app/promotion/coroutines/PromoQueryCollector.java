@@ -36,7 +36,7 @@ public final class PromoQueryCollector extends vd.i_2 implements Cd.n_2 {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        ud.a_2 coroutineSingletons = ud.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = ud.a_2.COROUTINE_SUSPENDED;
         s3_2.b(object);
         String query = (String) this.query;
         // The reducer is built with this query and applied via updateState; nothing here filters

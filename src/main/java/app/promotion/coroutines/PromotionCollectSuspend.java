@@ -37,7 +37,7 @@ public final class PromotionCollectSuspend extends vd.i_2 implements Cd.n_2 {
 
     @Override
     public final Object invokeSuspend(Object value) {
-        ud.a_2 coroutineSingletons;
+        Object coroutineSingletons;
         coroutineSingletons = ud.a_2.COROUTINE_SUSPENDED;
         // A failure result is rethrown before the use case is called.
         s3_2.b(value);

@@ -27,7 +27,7 @@ public final class RetrySuspendLambda extends vd.i_2 implements Cd.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ud.a_2 coroutineSingletons = ud.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = ud.a_2.COROUTINE_SUSPENDED;
         // A failure result passed on resume is rethrown here.
         s3_2.b(obj);
         return pd.q_2.a;

@@ -45,7 +45,7 @@ public final class ConstraintsChangedLogger extends ContinuationImpl2 implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure, before anything is logged.
         ResultUtils.throwOnFailure(obj);
         String str = ConstraintsMonitor.TAG;

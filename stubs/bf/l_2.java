@@ -1,0 +1,9 @@
+package bf;
+
+/**
+ * Stand-in (stubs/): kotlinx.coroutines' {@code Flow} under the name bf.l_2. It extends the real
+ * interface, so such a flow is handed to kotlinx.coroutines as it is; a real one is seen under this
+ * name through coroutinebridge.FlowAlias.
+ */
+public interface l_2<T> extends kotlinx.coroutines.flow.Flow<T> {
+}

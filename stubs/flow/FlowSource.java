@@ -1,0 +1,9 @@
+package flow;
+
+/**
+ * Stand-in (stubs/): kotlinx.coroutines' {@code Flow} under the name flow.FlowSource. It extends the real
+ * interface, so such a flow is handed to kotlinx.coroutines as it is; a real one is seen under this
+ * name through coroutinebridge.FlowAlias.
+ */
+public interface FlowSource<T> extends kotlinx.coroutines.flow.Flow<T> {
+}

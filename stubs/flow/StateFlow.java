@@ -1,0 +1,13 @@
+package flow;
+
+/**
+ * Stand-in (stubs/): kotlinx.coroutines' {@code StateFlow} under the name flow.StateFlow. It extends the real
+ * interface, so such a flow is handed to kotlinx.coroutines as it is; a real one is seen under this
+ * name through coroutinebridge.FlowAlias.
+ */
+public interface StateFlow<T> extends kotlinx.coroutines.flow.StateFlow<T> {
+    /** Declared once so Java sees Flow's and SharedFlow's collect as one member (they clash otherwise). */
+    @Override
+    @SuppressWarnings("rawtypes")
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+}

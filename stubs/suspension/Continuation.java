@@ -1,0 +1,9 @@
+package suspension;
+
+/**
+ * Stand-in (stubs/): Kotlin's {@code kotlin.coroutines.Continuation} under the name suspension.Continuation. It
+ * extends the real interface, so such a continuation is handed to Kotlin code as it is; a real
+ * continuation coming back is seen under this name through coroutinebridge.AliasContinuation.
+ */
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
+}
