@@ -1,0 +1,11 @@
+package S0;
+
+/**
+ * Stand-in (stubs/): the Compose runtime's current CompositionLocal map
+ * ({@code androidx.compose.runtime.CompositionLocalMap}, a PersistentCompositionLocalMap) under the
+ * name S0.f0_2. The composer's map members return composebridge.LocalMapAdapter, which implements
+ * every such name around the real map; {@code get} hands on to it, and the node-updater stubs hand
+ * the real map on (composebridge.Wrapper).
+ */
+public interface f0_2 extends androidx.compose.runtime.CompositionLocalMap {
+}

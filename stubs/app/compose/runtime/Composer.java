@@ -1,0 +1,12 @@
+package app.compose.runtime;
+
+/**
+ * Stand-in (stubs/): the Compose runtime's {@code androidx.compose.runtime.Composer} under the name
+ * app.compose.runtime.Composer, as the decompiled code calls it. One link of the single composer chain of
+ * shared/CONVENTIONS.md (top: composebridge.ComposerBase, which implements the real Composer; bottom:
+ * composebridge.ComposerAdapter, the one instance, which hands every call on to the real composer
+ * and refreshes the mirror fields). Members under other names hand on to the real members.
+ * Inherited from composeruntime.Composer (above it in the chain): F(), W(), d0(), j(), q().
+ */
+public abstract class Composer extends composeruntime.Composer {
+}

@@ -1,0 +1,11 @@
+package app.runtime;
+
+/**
+ * Stand-in (stubs/): the Compose runtime's current CompositionLocal map
+ * ({@code androidx.compose.runtime.CompositionLocalMap}, a PersistentCompositionLocalMap) under the
+ * name app.runtime.LocalsMap. The composer's map members return composebridge.LocalMapAdapter, which implements
+ * every such name around the real map; {@code get} hands on to it, and the node-updater stubs hand
+ * the real map on (composebridge.Wrapper).
+ */
+public interface LocalsMap extends androidx.compose.runtime.CompositionLocalMap {
+}
