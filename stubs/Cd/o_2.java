@@ -1,0 +1,17 @@
+package Cd;
+
+/**
+ * Stand-in (stubs/): Kotlin's function type {@code kotlin.jvm.functions.Function3} under the name
+ * Cd.o_2. It extends the real interface, so a Java lambda class that implements it is a real
+ * Function3 and is handed to Kotlin and library code as it is. Its abstract member is the R8 name
+ * {@code d}; {@code invoke} hands on to it.
+ */
+public interface o_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+    /** The function under its R8 name; {@code invoke} hands on to it. */
+    R d(P1 p1, P2 p2, P3 p3);
+
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3) {
+        return d(p1, p2, p3);
+    }
+}

@@ -1,0 +1,17 @@
+package Cd;
+
+/**
+ * Stand-in (stubs/): Kotlin's function type {@code kotlin.jvm.functions.Function4} under the name
+ * Cd.p_2. It extends the real interface, so a Java lambda class that implements it is a real
+ * Function4 and is handed to Kotlin and library code as it is. Its abstract member is the R8 name
+ * {@code n}; {@code invoke} hands on to it.
+ */
+public interface p_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+    /** The function under its R8 name; {@code invoke} hands on to it. */
+    R n(P1 p1, P2 p2, P3 p3, P4 p4);
+
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {
+        return n(p1, p2, p3, p4);
+    }
+}

@@ -1,0 +1,9 @@
+package app.functions;
+
+/**
+ * Stand-in (stubs/): Kotlin's function type {@code kotlin.jvm.functions.Function2} under the name
+ * app.functions.Func2. It extends the real interface, so a Java lambda class that implements it is
+ * a real Function2 and is handed to Kotlin and library code as it is.
+ */
+public interface Func2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+}

@@ -1,0 +1,12 @@
+package app.lang;
+
+/**
+ * Stand-in (stubs/): Kotlin's {@code kotlin.Unit} under the name app.lang.Unit. The field is the
+ * real {@code kotlin.Unit.INSTANCE}, so what the decompiled code returns is the real Unit.
+ */
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

@@ -1,0 +1,66 @@
+package checks;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Stand-in (stubs/): Kotlin's {@code kotlin.jvm.internal.Intrinsics} checks under the name
+ * checks.NullChecks: static members that hand on to the real ones.
+ */
+public final class NullChecks {
+    private NullChecks() {
+    }
+
+    /** checkNotNullParameter. */
+    public static void checkParameter(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** checkNotNullExpressionValue. */
+    public static void checkExpression(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+public static boolean areEqual(Double first, Double second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+public static boolean areEqual(Double first, double second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+public static boolean areEqual(double first, Double second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+public static boolean areEqual(Float first, Float second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+public static boolean areEqual(Float first, float second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+public static boolean areEqual(float first, Float second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+}

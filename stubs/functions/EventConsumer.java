@@ -1,0 +1,13 @@
+package functions;
+
+/**
+ * Stand-in (stubs/): Kotlin's function type {@code kotlin.jvm.functions.Function1} under the name
+ * functions.EventConsumer. It extends the real interface, so a Java lambda class that implements
+ * it is a real Function1 and is handed to Kotlin and library code as it is.
+ */
+public interface EventConsumer<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+    /** Same as {@code invoke}. */
+    default R accept(P1 p1) {
+        return invoke(p1);
+    }
+}

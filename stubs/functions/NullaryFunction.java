@@ -1,0 +1,9 @@
+package functions;
+
+/**
+ * Stand-in (stubs/): Kotlin's function type {@code kotlin.jvm.functions.Function0} under the name
+ * functions.NullaryFunction. It extends the real interface, so a Java lambda class that implements
+ * it is a real Function0 and is handed to Kotlin and library code as it is.
+ */
+public interface NullaryFunction<R> extends kotlin.jvm.functions.Function0<R> {
+}

@@ -1,0 +1,9 @@
+package functions;
+
+/**
+ * Stand-in (stubs/): Kotlin's function type {@code kotlin.jvm.functions.Function1} under the name
+ * functions.UnaryCallback. It extends the real interface, so a Java lambda class that implements
+ * it is a real Function1 and is handed to Kotlin and library code as it is.
+ */
+public interface UnaryCallback<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+}

@@ -1,0 +1,12 @@
+package kotlincore;
+
+/**
+ * Stand-in (stubs/): Kotlin's {@code kotlin.Unit} under the name kotlincore.Unit. The field is the
+ * real {@code kotlin.Unit.INSTANCE}, so what the decompiled code returns is the real Unit.
+ */
+public final class Unit {
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

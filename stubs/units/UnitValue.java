@@ -1,0 +1,12 @@
+package units;
+
+/**
+ * Stand-in (stubs/): Kotlin's {@code kotlin.Unit} under the name units.UnitValue. The field is the
+ * real {@code kotlin.Unit.INSTANCE}, so what the decompiled code returns is the real Unit.
+ */
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private UnitValue() {
+    }
+}
