@@ -298,7 +298,7 @@ public final class ActionLambda implements lambdas.Lambda2 {
                 UiComposer composer24 = (UiComposer) composerArg;
                 ((Number) changedArg).intValue();
                 MainActivity mainActivity = (MainActivity) data;
-                int defaultFlag = MainActivity.defaultFlag;
+                int defaultFlag = MainActivity.$stable;
                 // The activity is the receiver here, not an argument. Only the three lambdas and
                 // the composer are passed.
                 mainActivity.renderScreen((lambdas.Lambda0) third, (lambdas.Lambda0) second, (lambdas.Lambda0) first, composer24, ChangedFlags.update(385));

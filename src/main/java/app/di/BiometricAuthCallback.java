@@ -21,7 +21,7 @@ public final class BiometricAuthCallback extends b4_2 {
         // Error codes 3 and 5 are sent on as a success event; any other error closes the whole
         // task stack.
         if (i == 3 || i == 5) {
-            int i2 = MainActivity.defaultFlag;
+            int i2 = MainActivity.$stable;
             activity.getViewModel().onEvent(AuthSuccessEvent.instance);
             return;
         }
@@ -31,7 +31,7 @@ public final class BiometricAuthCallback extends b4_2 {
     @Override
     public void c(t.q_2 result) {
         Intrinsics.checkNotNullParameter(result, "result");
-        int i = MainActivity.defaultFlag;
+        int i = MainActivity.$stable;
         // An authentication result is reported as an error event.
         activity.getViewModel().onEvent(AuthErrorEvent.instance);
     }

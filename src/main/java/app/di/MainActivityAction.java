@@ -35,7 +35,7 @@ public final class MainActivityAction implements Function0 {
     public Object invoke() {
         switch (index) {
             case 0:
-                final int i = MainActivity.defaultFlag;
+                final int i = MainActivity.$stable;
                 final Executor ex = y2.f_2.e(activity);
                 final BiometricAuthCallback cb = new BiometricAuthCallback(activity);
                 final t.s_2 holder = new t.s_2();
@@ -68,7 +68,7 @@ public final class MainActivityAction implements Function0 {
                 vm.c = cb;
                 return holder;
             case 1:
-                final int j = MainActivity.defaultFlag;
+                final int j = MainActivity.$stable;
                 String title = activity.getString(2131755052);
                 String subtitle = activity.getString(2131755072);
                 if (TextUtils.isEmpty(title)) {
@@ -89,7 +89,7 @@ public final class MainActivityAction implements Function0 {
                 }
                 return new t.r_2(title, subtitle);
             default:
-                final int k = MainActivity.defaultFlag;
+                final int k = MainActivity.$stable;
                 activity.getViewModel().onEvent(AuthCancelEvent.instance);
                 return Unit.INSTANCE;
         }

@@ -26,7 +26,7 @@ public final class ResourceIdProvider implements Function0 {
     public Object invoke() {
         return switch (index) {
             case 0 -> {
-                int i = MainActivity.defaultFlag;
+                int i = MainActivity.$stable;
                 yield Unit.INSTANCE;
             }
             case 1 -> LoadingState.instance;

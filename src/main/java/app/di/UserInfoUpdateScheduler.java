@@ -55,7 +55,7 @@ public final class UserInfoUpdateScheduler extends SuspendLambda implements Func
     public Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         s3_2.b($result);
-        int i = RenmevelApp.defaultFlag;
+        int i = RenmevelApp.$stable;
         Context context = this.app.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
         k4.p_2 alias = k4.p_2.g(context);

@@ -297,7 +297,7 @@ public final class ComposeLambda implements functions.Function2 {
                     functions.Function1 function12 = (functions.Function1) remembered5;
                     composer15.end(false);
                     navigation.NavigationHost navigationHost = WidgetHelpers.composeWithModifiers(new navigation.NavigationEntry[0], composer15);
-                    int defaultFlag = MainActivity.defaultFlag;
+                    int defaultFlag = MainActivity.$stable;
                     runtime.MutableStateHolder stateHolder = state.StateCollector.collect(mainActivity.getViewModel().uiState, composer15);
                     MainAppViewModel viewModel = mainActivity.getViewModel();
                     Lifecycle lifecycle = ((LifecycleOwner) texts.ComposeText.localLifecycleOwner(673680915, composer15)).getLifecycle();

@@ -753,7 +753,7 @@ public final class SwitchingLambda implements Function2 {
                     }
                     Function0 onSecondStateAction = (Function0) secondStateAction;
                     composer6.q(false);
-                    int defaultFlag = MainActivity.defaultFlag;
+                    int defaultFlag = MainActivity.$stable;
                     mainActivity.renderScreen(onFirstStateAction, onSecondStateAction, onActivityAction, composer6, 384);
                     composer6.d0(-1220741713);
                     boolean stateChanged3 = composer6.f(screenState);

@@ -99,7 +99,7 @@ public final class MultiRoleHandler implements g.a_2, ua.a_2, Z3.a_2, I2.d_2, f2
     @Override
     public boolean c() {
         MainActivity activity = (MainActivity) target;
-        int defaultFlag = MainActivity.defaultFlag;
+        int defaultFlag = MainActivity.$stable;
         return ((CalnoVioState) activity.getViewModel().state.getValue()).isLoading;
     }
 
