@@ -301,7 +301,7 @@ public final class ActionLambda implements lambdas.Lambda2 {
                 int defaultFlag = MainActivity.$stable;
                 // The activity is the receiver here, not an argument. Only the three lambdas and
                 // the composer are passed.
-                mainActivity.renderScreen((lambdas.Lambda0) third, (lambdas.Lambda0) second, (lambdas.Lambda0) first, composer24, ChangedFlags.update(385));
+                mainActivity.ActionDialog((lambdas.Lambda0) third, (lambdas.Lambda0) second, (lambdas.Lambda0) first, composer24, ChangedFlags.update(385));
                 return unit;
             default:
                 UiComposer composer25 = (UiComposer) composerArg;

@@ -754,7 +754,7 @@ public final class SwitchingLambda implements Function2 {
                     Function0 onSecondStateAction = (Function0) secondStateAction;
                     composer6.q(false);
                     int defaultFlag = MainActivity.$stable;
-                    mainActivity.renderScreen(onFirstStateAction, onSecondStateAction, onActivityAction, composer6, 384);
+                    mainActivity.ActionDialog(onFirstStateAction, onSecondStateAction, onActivityAction, composer6, 384);
                     composer6.d0(-1220741713);
                     boolean stateChanged3 = composer6.f(screenState);
                     Object languageAction = composer6.Q();
@@ -765,7 +765,7 @@ public final class SwitchingLambda implements Function2 {
                     Function0 onLanguageAction = (Function0) languageAction;
                     composer6.q(false);
                     // Language options are drawn after the screen, so they appear above it.
-                    mainActivity.renderLanguageOptions(onLanguageAction, composer6, 0);
+                    mainActivity.MessagesDialog(onLanguageAction, composer6, 0);
                 } else {
                     composer6.W();
                 }
