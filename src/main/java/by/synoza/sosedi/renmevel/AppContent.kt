@@ -10,13 +10,12 @@ import composebridge.ComposerAdapter
 private const val ROOT_CONTENT = 14
 
 /**
- * The activity's root content. The decompiled Java root (ComposeLambda's default kind) reads the
- * view model from the MainActivity it is given, and receives the composer adapter instead of the
- * real composer.
+ * The activity's root content. The decompiled Java root (ComposeLambda's default kind) reads
+ * [viewModel] back from the MainActivity it is given, and receives the composer adapter instead of
+ * the real composer.
  */
 @Composable
 fun AppContent(viewModel: MainAppViewModel) {
     val activity = LocalActivity.current as MainActivity
-    check(activity.viewModel === viewModel)
     ComposeLambda(ROOT_CONTENT, activity).invoke(ComposerAdapter.of(currentComposer), 0)
 }
