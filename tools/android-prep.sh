@@ -46,6 +46,8 @@ cp "$out/deps.txt" "$stamp"
 android_jar=/usr/share/android-framework-res/framework-res.apk   # Debian's android-framework-res
 sargs=(-S "$basedir/src/main/res"); for r in "${resdirs[@]}"; do sargs+=(-S "$r"); done
 [ -d "$basedir/src/main/assets" ] && sargs+=(-A "$basedir/src/main/assets")
+# com.jalmetor.uikit is the maker's UI kit, partly in this tree: its R is made from the app's res
+pkgs+=(com.jalmetor.uikit)
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd:)
 rm -rf "$gen"; mkdir -p "$gen"
 aapt package -f -m --auto-add-overlay \

@@ -1,5 +1,7 @@
 package app.coupon.ui;
 
+import by.synoza.sosedi.renmevel.R;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.dispatch2.LayoutPolicy;
 import app.lazyrow.ActionLambda;

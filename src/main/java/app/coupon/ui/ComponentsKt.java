@@ -1,5 +1,7 @@
 package app.coupon.ui;
 
+import by.synoza.sosedi.renmevel.R;
+
 import androidx.compose.animation.AnimationModifierKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;

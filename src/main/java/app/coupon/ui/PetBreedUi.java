@@ -1,5 +1,7 @@
 package app.coupon.ui;
 
+import by.synoza.sosedi.renmevel.R;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;

@@ -1,5 +1,7 @@
 package app.elvotec.ui2;
 
+import by.synoza.sosedi.renmevel.R;
+
 import app.text.ComposeText;
 
 import app.coupon.ui.A5;

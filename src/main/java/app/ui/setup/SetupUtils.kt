@@ -1,5 +1,7 @@
 package app.ui.setup
 
+import by.synoza.sosedi.renmevel.R
+
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
