@@ -1,0 +1,75 @@
+package composebridge;
+
+import androidx.compose.runtime.MutableFloatState;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * Stand-in plumbing (stubs/): a real MutableFloatState as the float-state names of the decompiled
+ * code (S0.D0_2); getFloatValue/setFloatValue hand on to the real state; one adapter per real
+ * state.
+ */
+public final class FloatStateAdapter implements Wrapper, S0.D0_2 {
+    private static final Map<Object, FloatStateAdapter> ADAPTERS = new WeakHashMap<>();
+
+    private final MutableFloatState real;
+
+    private FloatStateAdapter(MutableFloatState real) {
+        this.real = real;
+    }
+
+    /** The adapter for a real MutableFloatState; an adapter, or null, is returned as it is. */
+    public static FloatStateAdapter of(Object state) {
+        if (state == null || state instanceof FloatStateAdapter) {
+            return (FloatStateAdapter) state;
+        }
+        synchronized (ADAPTERS) {
+            FloatStateAdapter adapter = ADAPTERS.get(state);
+            if (adapter == null) {
+                adapter = new FloatStateAdapter((MutableFloatState) state);
+                ADAPTERS.put(state, adapter);
+            }
+            return adapter;
+        }
+    }
+
+    @Override
+    public float getFloatValue() {
+        return real.getFloatValue();
+    }
+
+    @Override
+    public void setFloatValue(float value) {
+        real.setFloatValue(value);
+    }
+
+    @Override
+    public Float getValue() {
+        return real.getValue();
+    }
+
+    @Override
+    public void setValue(Float value) {
+        real.setValue(value);
+    }
+
+    @Override
+    public Float component1() {
+        return real.component1();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1<Float, kotlin.Unit> component2() {
+        return real.component2();
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}
