@@ -37,12 +37,12 @@ public final class d_2 {
 
     /** {@code mutableIntStateOf(value)}. */
     public static IntStateAdapter g(int value) {
-        return IntStateAdapter.of(SnapshotStateKt.mutableIntStateOf(value));
+        return IntStateAdapter.of(SnapshotIntStateKt.mutableIntStateOf(value));
     }
 
     /** {@code mutableLongStateOf(value)}. */
     public static LongStateAdapter h(long value) {
-        return LongStateAdapter.of(SnapshotStateKt.mutableLongStateOf(value));
+        return LongStateAdapter.of(SnapshotLongStateKt.mutableLongStateOf(value));
     }
 
     /** {@code rememberUpdatedState(value)}. */
