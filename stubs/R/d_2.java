@@ -1,44 +1,35 @@
 package R;
 
 import androidx.compose.runtime.Composer;
-import composebridge.Wrapper;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import composebridge.Outlines;
 
 /**
- * Stand-in (stubs/): an R8 outline class (instruction sequences R8 moved out of the composables)
- * under the name R.d_2. Each member repeats the sequence on the real composer: groups, remembered
- * values and the node's composite-key update.
+ * Stand-in (stubs/): an R8 outline class under the name R.d_2: instruction sequences R8 moved out
+ * of the composables and data classes (groups and remembered values on the real composer, string
+ * resources, data-class hash and toString steps). Each member repeats its sequence through
+ * composebridge.Outlines.
  */
 public final class d_2 {
     private d_2() {
     }
 
-    /**
-     * The node's composite-key update of the inline Layout: remembers the hash and applies it to the
-     * node with the setter ({@code Updater.set(hash, SetCompositeKeyHash)} after its check).
-     */
-    @SuppressWarnings("unchecked")
+    /** The node's composite-key update: remembers the hash and applies it with the setter. */
     public static void z(int rememberedHash, Composer composer, int appliedHash, Object setter) {
-        composer.updateRememberedValue(Integer.valueOf(rememberedHash));
-        composer.apply(Integer.valueOf(appliedHash), (Function2<Object, Integer, Unit>) Wrapper.real(setter));
+        Outlines.updateCompositeKeyHash(rememberedHash, composer, appliedHash, setter);
     }
 
-    /** Ends the open group ({@code end(isNode)}), starts a replace group and returns its remembered value. */
+    /** Ends the open group, starts a replace group and returns its remembered value. */
     public static Object r(Composer composer, boolean isNode, int key) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-        composer.startReplaceGroup(key);
-        return composer.rememberedValue();
+        return Outlines.endStartRemembered(composer, isNode, key);
     }
 
-    /** Starts two nested replace groups and returns the inner one's remembered value. */
+    /** Starts two nested replace groups and returns the inner remembered value. */
     public static Object q(int outerKey, int innerKey, Composer composer) {
-        composer.startReplaceGroup(outerKey);
-        composer.startReplaceGroup(innerKey);
-        return composer.rememberedValue();
+        return Outlines.twoGroupsRemembered(outerKey, innerKey, composer);
+    }
+
+    /** Makes and remembers a MutableInteractionSource (the empty-slot branch of remember). */
+    public static Object y(Composer composer) {
+        return Outlines.rememberNewInteractionSource(composer);
     }
 }

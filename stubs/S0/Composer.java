@@ -7,7 +7,7 @@ package S0;
  * composebridge.ComposerAdapter, the one instance, which hands every call on to the real composer
  * and refreshes the mirror fields). Members under other names hand on to the real members.
  * Inherited from runtime.Composer (above it in the chain): F(), Q(), W(), compoundKeyHash,
- * currentCompositionLocalMap(), d0(), end(), f(), inserting, o0(), q().
+ * currentCompositionLocalMap(), d0(), end(), endReplaceableGroup1(), f(), inserting, o0(), q().
  */
 public abstract class Composer extends runtime.Composer {
 }

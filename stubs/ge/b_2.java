@@ -1,33 +1,24 @@
 package ge;
 
+import composebridge.Outlines;
+
 /**
- * Stand-in (stubs/): an R8 outline class under the name ge.b_2: the closing steps of data-class
- * toString methods.
+ * Stand-in (stubs/): an R8 outline class under the name ge.b_2: instruction sequences R8 moved out
+ * of the composables and data classes (groups and remembered values on the real composer, string
+ * resources, data-class hash and toString steps). Each member repeats its sequence through
+ * composebridge.Outlines.
  */
 public final class b_2 {
     private b_2() {
     }
 
-    /** Appends four parts and returns the text. */
+    /** Appends four toString parts and returns the text. */
     public static String j(StringBuilder builder, Object a, Object b, Object c, Object d) {
-        builder.append(a);
-        builder.append(b);
-        builder.append(c);
-        builder.append(d);
-        return builder.toString();
+        return Outlines.append4(builder, a, b, c, d).toString();
     }
 
-    /** Appends a value and a suffix and returns the text. */
+    /** Appends the last value and the suffix and returns the text. */
     public static String k(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
-    /** Appends a boolean and a suffix and returns the text. */
-    public static String k(StringBuilder builder, boolean value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return builder.append(value).append(suffix).toString();
     }
 }

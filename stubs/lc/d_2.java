@@ -1,48 +1,35 @@
 package lc;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import composebridge.Outlines;
 
 /**
- * Stand-in (stubs/): an R8 outline class under the name lc.d_2: a string resource read inside its
- * own group, the LocalLifecycleOwner read, and data-class hash/toString steps. The resource and
- * the local are the real ones (androidx.compose.ui.res.StringResources_androidKt,
- * androidx.lifecycle.compose.LocalLifecycleOwnerKt).
+ * Stand-in (stubs/): an R8 outline class under the name lc.d_2: instruction sequences R8 moved out
+ * of the composables and data classes (groups and remembered values on the real composer, string
+ * resources, data-class hash and toString steps). Each member repeats its sequence through
+ * composebridge.Outlines.
  */
 public final class d_2 {
     private d_2() {
     }
 
-    /** {@code stringResource(id)} inside a replace group: start the group, read, end it. */
+    /** {@code stringResource(id)} inside its own replace group. */
     public static String w(Composer groupComposer, int key, int id, Composer composer, boolean isNode) {
-        groupComposer.startReplaceGroup(key);
-        String value = StringResources_androidKt.stringResource(id, composer, 0);
-        if (isNode) {
-            groupComposer.endNode();
-        } else {
-            groupComposer.endReplaceGroup();
-        }
-        return value;
+        return Outlines.stringInGroup(groupComposer, key, id, composer, isNode);
     }
 
-    /** {@code LocalLifecycleOwner.current}; the key is the source marker of the read. */
+    /** {@code LocalLifecycleOwner.current}. */
     public static Object t(int key, Composer composer) {
-        return composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+        return Outlines.lifecycleOwner(key, composer);
     }
 
     /** One data-class hash step: {@code (hash + value.hashCode()) * multiplier}. */
     public static int r(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return Outlines.hashStep(hash, multiplier, value);
     }
 
     /** Starts a toString: {@code first + a + second + b + third}. */
     public static StringBuilder y(String first, String second, Object a, Object b, String third) {
-        StringBuilder builder = new StringBuilder(first);
-        builder.append(a);
-        builder.append(second);
-        builder.append(b);
-        builder.append(third);
-        return builder;
+        return Outlines.start(first, a, second, b, third);
     }
 }

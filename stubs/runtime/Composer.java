@@ -15,6 +15,9 @@ import composebridge.LocalMapAdapter;
  * shouldExecute(int, boolean), startGroup(), u().
  */
 public abstract class Composer extends S0.p_2 {
+    /** The real {@code Composer.Empty} sentinel (typed Object, as that is its type). */
+    public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+
     /** {@code getCurrentCompositionLocalMap}, wrapped so that it has the map alias types. */
     public LocalMapAdapter getCompositionLocalMap() {
         return LocalMapAdapter.of(getCurrentCompositionLocalMap());

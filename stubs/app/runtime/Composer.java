@@ -12,6 +12,14 @@ import composebridge.LocalMapAdapter;
  * currentLocalMap(), end(), inserting, isSkipping(), shouldExecute(int, boolean).
  */
 public abstract class Composer extends app.runtime.ComposerImpl {
+    /** The real {@code Composer.Empty} sentinel (typed Object, as that is its type). */
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    /** Same as {@link #end(boolean)}. */
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
     /** Mirror of {@code getCompositeKeyHashCode()} (the long hash), refreshed by the adapter after each call. */
     public long compoundKeyHash;
 

@@ -1,0 +1,50 @@
+package cache;
+
+import androidx.compose.runtime.Composer;
+import composebridge.Outlines;
+
+/**
+ * Stand-in (stubs/): an outline class under the name cache.ComposerCache: instruction sequences R8
+ * moved out of the composables and data classes (groups and remembered values on the real
+ * composer, string resources, data-class hash and toString steps). Each member repeats its
+ * sequence through composebridge.Outlines.
+ */
+public final class ComposerCache {
+    private ComposerCache() {
+    }
+
+    /** One data-class hash step: {@code (hash + value.hashCode()) * multiplier}. */
+    public static int hashWith(int hash, int multiplier, Object value) {
+        return Outlines.hashStep(hash, multiplier, value);
+    }
+
+    /** {@code prefix + value + suffix}. */
+    public static String concat(String prefix, Object value, String suffix) {
+        return Outlines.concat(prefix, value, suffix);
+    }
+
+    /** Appends four toString parts. */
+    public static void appendPairs(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        Outlines.append4(builder, a, b, c, d);
+    }
+
+    /** Ends the open group, starts a replace group and returns {@code changed(value)}. */
+    public static boolean E(Composer composer, boolean isNode, int key, Object value) {
+        return Outlines.endStartChanged(composer, isNode, key, value);
+    }
+
+    /** One data-class hash step: {@code (hash + value.hashCode()) * multiplier}. */
+    public static int hashCombine(int hash, int multiplier, Object value) {
+        return Outlines.hashStep(hash, multiplier, value);
+    }
+
+    /** Starts a replace group and returns its remembered value. */
+    public static Object startAndRemember(int key, Composer composer) {
+        return Outlines.startRemembered(key, composer);
+    }
+
+    /** Starts a replace group and returns its remembered value. */
+    public static Object startGroupValue(int key, Composer composer) {
+        return Outlines.startRemembered(key, composer);
+    }
+}

@@ -1,0 +1,20 @@
+package caching;
+
+import androidx.compose.runtime.Composer;
+import composebridge.Outlines;
+
+/**
+ * Stand-in (stubs/): an outline class under the name caching.ComposerCache: instruction sequences
+ * R8 moved out of the composables and data classes (groups and remembered values on the real
+ * composer, string resources, data-class hash and toString steps). Each member repeats its
+ * sequence through composebridge.Outlines.
+ */
+public final class ComposerCache {
+    private ComposerCache() {
+    }
+
+    /** Starts a replace group and returns its remembered value. */
+    public static Object rememberInGroup(int key, Composer composer) {
+        return Outlines.startRemembered(key, composer);
+    }
+}

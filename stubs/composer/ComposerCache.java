@@ -1,0 +1,34 @@
+package composer;
+
+import composebridge.Outlines;
+
+/**
+ * Stand-in (stubs/): an outline class under the name composer.ComposerCache: instruction sequences
+ * R8 moved out of the composables and data classes (groups and remembered values on the real
+ * composer, string resources, data-class hash and toString steps). Each member repeats its
+ * sequence through composebridge.Outlines.
+ */
+public final class ComposerCache {
+    private ComposerCache() {
+    }
+
+    /** One data-class hash step: {@code (hash + value.hashCode()) * multiplier}. */
+    public static int combine(int hash, int multiplier, Object value) {
+        return Outlines.hashStep(hash, multiplier, value);
+    }
+
+    /** {@code prefix + value + suffix}. */
+    public static String concat(String prefix, Object value, String suffix) {
+        return Outlines.concat(prefix, value, suffix);
+    }
+
+    /** Appends four toString parts. */
+    public static void appendFields(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        Outlines.append4(builder, a, b, c, d);
+    }
+
+    /** One data-class hash step: {@code (hash + value.hashCode()) * multiplier}. */
+    public static int combineString(int hash, int multiplier, Object value) {
+        return Outlines.hashStep(hash, multiplier, value);
+    }
+}

@@ -1,0 +1,85 @@
+package remember;
+
+import androidx.compose.runtime.Composer;
+import composebridge.Outlines;
+
+/**
+ * Stand-in (stubs/): an outline class under the name remember.ComposeRemember: instruction
+ * sequences R8 moved out of the composables and data classes (groups and remembered values on the
+ * real composer, string resources, data-class hash and toString steps). Each member repeats its
+ * sequence through composebridge.Outlines.
+ */
+public final class ComposeRemember {
+    private ComposeRemember() {
+    }
+
+    /** Ends the open group, starts a replace group and returns its remembered value. */
+    public static Object nextGroupValue(Composer composer, boolean isNode, int key) {
+        return Outlines.endStartRemembered(composer, isNode, key);
+    }
+
+    /** Starts two nested replace groups and returns the inner remembered value. */
+    public static Object rememberedValueInGroups(int outerKey, int innerKey, Composer composer) {
+        return Outlines.twoGroupsRemembered(outerKey, innerKey, composer);
+    }
+
+    /** Makes and remembers a MutableInteractionSource (the empty-slot branch of remember). */
+    public static Object rememberInteractionSource(Composer composer) {
+        return Outlines.rememberNewInteractionSource(composer);
+    }
+
+    /** The node's composite-key update: remembers the hash and applies it with the setter. */
+    public static void updateCompositeKeyHash(int rememberedHash, Composer composer, int appliedHash, Object setter) {
+        Outlines.updateCompositeKeyHash(rememberedHash, composer, appliedHash, setter);
+    }
+
+    /** The node's composite-key update: remembers the hash and applies it with the setter. */
+    public static void z(int rememberedHash, Composer composer, int appliedHash, Object setter) {
+        Outlines.updateCompositeKeyHash(rememberedHash, composer, appliedHash, setter);
+    }
+
+    /** The node's composite-key update: remembers the hash and applies it with the setter. */
+    public static void setIfChanged(int rememberedHash, Composer composer, int appliedHash, Object setter) {
+        Outlines.updateCompositeKeyHash(rememberedHash, composer, appliedHash, setter);
+    }
+
+    /** Ends the open group, starts a replace group and returns its remembered value. */
+    public static Object nextRememberedValue(Composer composer, boolean isNode, int key) {
+        return Outlines.endStartRemembered(composer, isNode, key);
+    }
+
+    /** The node's composite-key update: remembers the hash and applies it with the setter. */
+    public static void applyKeyHash(int rememberedHash, Composer composer, int appliedHash, Object setter) {
+        Outlines.updateCompositeKeyHash(rememberedHash, composer, appliedHash, setter);
+    }
+
+    /** Ends the open group, starts a replace group and returns its remembered value. */
+    public static Object endAndRemember(Composer composer, boolean isNode, int key) {
+        return Outlines.endStartRemembered(composer, isNode, key);
+    }
+
+    /** The node's composite-key update: remembers the hash and applies it with the setter. */
+    public static void setCompositeKeyHash(int rememberedHash, Composer composer, int appliedHash, Object setter) {
+        Outlines.updateCompositeKeyHash(rememberedHash, composer, appliedHash, setter);
+    }
+
+    /** Starts two nested replace groups and returns the inner remembered value. */
+    public static Object q(int outerKey, int innerKey, Composer composer) {
+        return Outlines.twoGroupsRemembered(outerKey, innerKey, composer);
+    }
+
+    /** Ends the open group, starts a replace group and returns its remembered value. */
+    public static Object r(Composer composer, boolean isNode, int key) {
+        return Outlines.endStartRemembered(composer, isNode, key);
+    }
+
+    /** Ends the open group, starts a replace group and returns its remembered value. */
+    public static Object endStartRemembered(Composer composer, boolean isNode, int key) {
+        return Outlines.endStartRemembered(composer, isNode, key);
+    }
+
+    /** The node's composite-key update: remembers the hash and applies it with the setter. */
+    public static void updateKeyHash(int rememberedHash, Composer composer, int appliedHash, Object setter) {
+        Outlines.updateCompositeKeyHash(rememberedHash, composer, appliedHash, setter);
+    }
+}

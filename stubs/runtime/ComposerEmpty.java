@@ -1,0 +1,19 @@
+package runtime;
+
+/**
+ * Stand-in (stubs/): the Compose runtime's {@code Composer.Empty} sentinel (the value of an empty
+ * slot) under the name runtime.ComposerEmpty. The fields are the real sentinel, typed Object as
+ * that is its type.
+ */
+public final class ComposerEmpty {
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final Object VALUE = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final Object value = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final Object MARKER = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final Object a = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final Object marker = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    private ComposerEmpty() {
+    }
+}
