@@ -12,9 +12,11 @@ import kotlin.jvm.functions.Function0;
  * S0.V0_2. It holds a real CompositionLocal: made from a default factory it is
  * {@code staticCompositionLocalOf(factory)}; a stub may also hand it an existing real local (and
  * override {@link #wrap(Object)} so consumed values get their alias type). The composer's consume
- * members consume {@link #real()} (composebridge.LocalAlias).
+ * members consume {@link #real()} (composebridge.LocalAlias). It is also every other local name of
+ * the decompiled code (runtime.CompositionLocal, composition.LocalKey, ...).
  */
-public class V0_2 implements LocalAlias {
+public class V0_2 implements LocalAlias, runtime.CompositionLocal, app.runtime.CompositionLocal,
+        runtime.ProvidableCompositionLocal, runtime.DynamicCompositionLocal, runtime.StateLocal, composition.LocalKey {
     private final CompositionLocal<?> real;
 
     public V0_2(Function0<?> defaultFactory) {

@@ -19,9 +19,10 @@ import kotlin.jvm.functions.Function5;
  * uses, and an instance of the function names the decompiled code passes it as.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class b_2 implements Wrapper, Function2, Function3, Function4, Function5,
+public class b_2 implements Wrapper, Function2, Function3, Function4, Function5,
         Cd.n_2, Cd.o_2, Cd.p_2, Cd.q_2, functions.Function2, functions.Function3, functions.Function4,
-        functions.Action, app.functions.Function2, app.functions.Func2, app.functions.Action, lambdas.Lambda2 {
+        functions.Action, app.functions.Function2, app.functions.Func2, app.functions.Action, lambdas.Lambda2,
+        lambdas.ComposableLambda, lambdas.ComposableContent {
     private final ComposableLambda real;
     private final boolean library;
 
@@ -30,7 +31,7 @@ public final class b_2 implements Wrapper, Function2, Function3, Function4, Func
         this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new ComposerArgBlock(block)), false);
     }
 
-    private b_2(ComposableLambda real, boolean library) {
+    protected b_2(ComposableLambda real, boolean library) {
         this.real = real;
         this.library = library;
     }

@@ -1,0 +1,8 @@
+package runtime;
+
+/**
+ * Stand-in (stubs/): a Compose CompositionLocal under the name runtime.CompositionLocal. Values are S0.V0_2 (which
+ * implements every such name) around the real local; the composer's consume members consume
+ * {@code real()} (composebridge.LocalAlias).
+ */
+public interface CompositionLocal extends composebridge.LocalAlias {}
