@@ -6,7 +6,7 @@ package Cd;
  * Function3 and is handed to Kotlin and library code as it is. Its abstract member is the R8 name
  * {@code d}; {@code invoke} hands on to it.
  */
-public interface o_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface o_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, pd.c_2<R> {
     /** The function under its R8 name; {@code invoke} hands on to it. */
     R d(P1 p1, P2 p2, P3 p3);
 

@@ -6,7 +6,7 @@ package Cd;
  * Function4 and is handed to Kotlin and library code as it is. Its abstract member is the R8 name
  * {@code n}; {@code invoke} hands on to it.
  */
-public interface p_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+public interface p_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, pd.c_2<R> {
     /** The function under its R8 name; {@code invoke} hands on to it. */
     R n(P1 p1, P2 p2, P3 p3, P4 p4);
 

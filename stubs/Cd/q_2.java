@@ -6,7 +6,7 @@ package Cd;
  * Function5 and is handed to Kotlin and library code as it is. Its abstract member is the R8 name
  * {@code u}; {@code invoke} hands on to it.
  */
-public interface q_2<P1, P2, P3, P4, P5, R> extends kotlin.jvm.functions.Function5<P1, P2, P3, P4, P5, R> {
+public interface q_2<P1, P2, P3, P4, P5, R> extends kotlin.jvm.functions.Function5<P1, P2, P3, P4, P5, R>, pd.c_2<R> {
     /** The function under its R8 name; {@code invoke} hands on to it. */
     R u(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5);
 

@@ -5,7 +5,7 @@ package functions;
  * functions.EventConsumer. It extends the real interface, so a Java lambda class that implements
  * it is a real Function1 and is handed to Kotlin and library code as it is.
  */
-public interface EventConsumer<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface EventConsumer<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, pd.c_2<R> {
     /** Same as {@code invoke}. */
     default R accept(P1 p1) {
         return invoke(p1);

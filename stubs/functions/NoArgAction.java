@@ -5,5 +5,5 @@ package functions;
  * functions.NoArgAction. It extends the real interface, so a Java lambda class that implements it
  * is a real Function0 and is handed to Kotlin and library code as it is.
  */
-public interface NoArgAction<R> extends kotlin.jvm.functions.Function0<R> {
+public interface NoArgAction<R> extends kotlin.jvm.functions.Function0<R>, pd.c_2<R> {
 }

@@ -5,5 +5,5 @@ package functions;
  * functions.Producer. It extends the real interface, so a Java lambda class that implements it is
  * a real Function0 and is handed to Kotlin and library code as it is.
  */
-public interface Producer<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Producer<R> extends kotlin.jvm.functions.Function0<R>, pd.c_2<R> {
 }

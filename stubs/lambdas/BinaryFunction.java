@@ -5,5 +5,5 @@ package lambdas;
  * lambdas.BinaryFunction. It extends the real interface, so a Java lambda class that implements it
  * is a real Function2 and is handed to Kotlin and library code as it is.
  */
-public interface BinaryFunction<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface BinaryFunction<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, pd.c_2<R> {
 }

@@ -5,5 +5,5 @@ package lambdas;
  * lambdas.Lambda1. It extends the real interface, so a Java lambda class that implements it is a
  * real Function1 and is handed to Kotlin and library code as it is.
  */
-public interface Lambda1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface Lambda1<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, pd.c_2<R> {
 }

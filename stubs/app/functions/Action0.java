@@ -5,5 +5,5 @@ package app.functions;
  * app.functions.Action0. It extends the real interface, so a Java lambda class that implements it
  * is a real Function0 and is handed to Kotlin and library code as it is.
  */
-public interface Action0<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Action0<R> extends kotlin.jvm.functions.Function0<R>, pd.c_2<R> {
 }

@@ -1,0 +1,12 @@
+package jvm;
+
+/**
+ * Stand-in (stubs/): Kotlin's {@code kotlin.jvm.internal.Ref.ObjectRef} (the mutable box a compiled
+ * lambda captures a local variable in) under the name jvm.ObjectRef; {@code x} is the box's element.
+ */
+public final class ObjectRef {
+    public Object x;
+
+    public ObjectRef() {
+    }
+}
