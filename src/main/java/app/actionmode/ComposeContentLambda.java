@@ -21,7 +21,7 @@ import runtime.ChangedFlagsUtils;
 
 import app.promotion.coroutines.ConstraintLayoutContent;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.coupon.ui.IconFactory;
 import app.coupon.ui.BorderModifiers;

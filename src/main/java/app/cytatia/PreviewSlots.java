@@ -6,7 +6,7 @@ import P0.E2_2;
 import P0.K2_2;
 import P0.Typography;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.coupon.ui.A5;
 import app.coupon.ui.B5_2;

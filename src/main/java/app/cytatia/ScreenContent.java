@@ -14,7 +14,7 @@ import S0.CompositionLocalMap;
 import nodes.ComposeRemember;
 import Dd.Intrinsics;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.coupon.ui.A5;

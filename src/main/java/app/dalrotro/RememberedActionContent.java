@@ -13,7 +13,7 @@ import app.ui.content2.ScreenContentLambda;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
 /**

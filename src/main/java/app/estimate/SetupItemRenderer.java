@@ -16,7 +16,7 @@ import K0.x1_2;
 import O1.M_2;
 import rating.Criteria;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.List;
 

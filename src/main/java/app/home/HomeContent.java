@@ -3,7 +3,7 @@ package app.home;
 import P0.T1_2;
 import S0.U0_2;
 import S0.Y_2;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import by.synoza.sosedi.renmevel.ui.home.root.AppSessionViewModel;
 import p0.b0_2;
 import p0.c0_2;

@@ -2,7 +2,7 @@ package app.lazyrow;
 
 import P0.E2_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import common.ArgCallback;

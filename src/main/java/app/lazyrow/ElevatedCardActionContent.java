@@ -7,7 +7,7 @@ import P0.p0_2;
 
 import S0.f0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.coupon.ui.S6_2;
 

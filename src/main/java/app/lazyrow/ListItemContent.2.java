@@ -3,7 +3,7 @@ package app.lazyrow;
 import app.promo.CallbackLambda;
 import app.promo.ComposeLambda;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.ui.setup.ComponentDefaults;
 

@@ -10,7 +10,7 @@ import S0.f0_2;
 
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.coupon.ui.A5;
 import app.coupon.ui.B5_2;

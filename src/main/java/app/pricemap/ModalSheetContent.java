@@ -7,7 +7,7 @@ import S0.U0_2;
 import S0.Y_2;
 import S0.f0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 

@@ -8,7 +8,7 @@ import android.app.RemoteAction;
 import android.os.Build;
 import android.view.textclassifier.TextClassification;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 

@@ -2,7 +2,7 @@ package app.promo;
 
 import P0.T1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.cards.CardItemUi;
 import app.coupon.ui.SeparatorKt;

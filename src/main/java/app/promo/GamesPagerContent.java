@@ -5,7 +5,7 @@ import P0.E2_2;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.coupon.ui.B5_2;
 import app.coupon.ui.h7_2;

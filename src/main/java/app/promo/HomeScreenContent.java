@@ -4,7 +4,7 @@ import P0.E2_2;
 import P0.T1_2;
 import P0.g2_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import by.synoza.sosedi.renmevel.ui.home.dallaBexMap.PriceMapViewModel;

@@ -6,7 +6,7 @@ import app.material.TextButton;
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import by.synoza.sosedi.renmevel.ui.home.myPurchases.MyPurchasesViewModel;
 

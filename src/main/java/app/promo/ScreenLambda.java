@@ -4,7 +4,7 @@ import actions.ScreenActions;
 
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import base.Unit;
 

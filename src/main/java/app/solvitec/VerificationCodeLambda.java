@@ -2,7 +2,7 @@ package app.solvitec;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.glance.appwidget.protobuf.b0_2;
 

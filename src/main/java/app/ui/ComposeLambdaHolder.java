@@ -33,7 +33,7 @@ import S0.J0_2;
 import S0.U0_2;
 import S0.V0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import by.synoza.sosedi.renmevel.ui.home.dallaBex.DallaBexContract$DallaBexUi;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import S0.J0_2;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import app.dao.ActionLambda;
 import app.promo.ScreenContentLambda;
 import app.promotion.coroutines.PromotionUiState;

@@ -6,7 +6,7 @@ import P0.T1_2;
 
 import S0.U0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.actionmode.PositionCallback;
 import app.cytatia.DelegatingAction;

@@ -2,10 +2,10 @@ package app.util;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.material.ModalBottomSheetKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;

@@ -1,6 +1,6 @@
 package app.util;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.lazyrow.ActionLambda;
 import app.restart.RestartGroupLambda;

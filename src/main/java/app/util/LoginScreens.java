@@ -1,6 +1,6 @@
 package app.util;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import by.synoza.sosedi.renmevel.ui.authorization.login.LoginContract$LoginUi;
 import by.synoza.sosedi.renmevel.ui.authorization.login.LoginViewModel;

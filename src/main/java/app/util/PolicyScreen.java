@@ -1,6 +1,6 @@
 package app.util;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.coupon.ui.ButtonContent;
 import app.coupon.ui.EnterUserInfoScreenKt;

@@ -1,9 +1,9 @@
 package app.util;
 
 import androidx.compose.foundation.ScrollState;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.FillElement;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.ColorScheme;

@@ -2,8 +2,8 @@ package app.coupon.ui;
 
 import androidx.compose.animation.AnimationModifierKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 

@@ -1,7 +1,7 @@
 package app.coupon.ui;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.cytatia.FeatureActionHandler;
 import app.compose.ComposeRemember;

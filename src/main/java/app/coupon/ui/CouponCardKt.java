@@ -1,6 +1,6 @@
 package app.coupon.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.map.state.TextStyle;
 import app.ui.content.ControlsKt;

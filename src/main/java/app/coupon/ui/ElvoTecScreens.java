@@ -5,7 +5,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.SizeF;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.ActionInvoker;

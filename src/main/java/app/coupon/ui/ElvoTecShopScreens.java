@@ -3,7 +3,7 @@ package app.coupon.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.ScrollingLayoutElement;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import by.synoza.sosedi.renmevel.ui.home.elvotec.shops.ElvoTecShopViewModel;

@@ -3,7 +3,7 @@ package app.coupon.ui;
 import android.content.Context;
 import android.text.Spanned;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 

@@ -2,7 +2,7 @@ package app.coupon.ui;
 
 import android.graphics.Typeface;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.Collection;
 import java.util.List;

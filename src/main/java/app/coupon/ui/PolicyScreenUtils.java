@@ -2,7 +2,7 @@ package app.coupon.ui;
 
 import android.os.Build;
 import android.widget.EdgeEffect;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import app.event.ScreenSectionRenderer;
 import app.pinsetup.VoidInvoker;
 import app.pricemap.DefaultProvider;

@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 import android.os.Build;
 import android.os.LocaleList;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import kotlin.NoWhenBranchMatchedException;
 

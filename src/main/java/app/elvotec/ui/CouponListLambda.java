@@ -10,7 +10,7 @@ import app.promo.ForwardingCallback;
 import app.layout.NodeHelpers;
 import app.partners.PartnerInfo;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.List;
 import java.util.Locale;

@@ -4,7 +4,7 @@ import P0.E2_2;
 import P0.J2_2;
 import P0.K2_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.promo.MyFavCouponUi;
 

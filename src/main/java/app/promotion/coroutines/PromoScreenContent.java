@@ -1,6 +1,6 @@
 package app.promotion.coroutines;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import elvotec.editcreatepet.state.PetEditUiProvider;
 import app.ui.setup.SpacingDefaults;

@@ -9,7 +9,7 @@ import P0.p0_2;
 
 import S0.f0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.coupon.ui.A5;
 import app.coupon.ui.g7;

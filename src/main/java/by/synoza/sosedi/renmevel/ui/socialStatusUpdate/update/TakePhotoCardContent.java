@@ -16,7 +16,7 @@ import S0.f0_2;
 import S0.l_2;
 import S0.p_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import e1.n_2;
 import e1.q_2;
