@@ -63,7 +63,7 @@ import android.content.Context;
 
 import layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 /**
  * One composable lambda class that serves thirteen different UI fragments, picked by variant; any

@@ -2,7 +2,7 @@ package app.image;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import loader.ImagePipeline;
 import loader.ImagePipelineFactory;

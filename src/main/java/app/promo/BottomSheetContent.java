@@ -4,7 +4,7 @@ import P0.E2_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.cytatia.DelegatingAction;
 import app.callbacks.CombinedCallback;

@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.view.ViewGroup;
 
 import androidx.camera.view.PreviewView;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.actionmode.ActionHandler;
 import app.cytatia.ResetEvent;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
+import foundation.BackgroundKt;
+import layout.BoxScopeInstance;
 import layout.FillElement;
 import layout.PaddingKt;
 import layout.SizeKt;

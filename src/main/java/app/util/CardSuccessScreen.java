@@ -45,7 +45,7 @@ import p0.BoxMeasure;
 import p0.ColumnLayout;
 import p0.MeasurePolicy2;
 import p0.SpacerWidget;
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import layout.FillElement;
 import layout.PaddingKt;

@@ -2,7 +2,7 @@ package app.util;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 public abstract class ColorUtils {
     /**

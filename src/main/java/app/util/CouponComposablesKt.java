@@ -5,7 +5,7 @@ import android.content.Context;
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import by.synoza.sosedi.renmevel.ui.home.promotions.promotion.PromotionViewModel;
 

@@ -1,6 +1,6 @@
 package app.util;
 
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import layout.PaddingKt;

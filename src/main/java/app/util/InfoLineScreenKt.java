@@ -4,7 +4,7 @@ import android.content.Context;
 
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import by.synoza.sosedi.renmevel.R;
 import by.synoza.sosedi.renmevel.ui.home.more.infoLine.InfoLineViewModel;

@@ -2,7 +2,7 @@ package app.util;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.coupon.ui.L6_2;
 import app.coupon.ui.p5_2;

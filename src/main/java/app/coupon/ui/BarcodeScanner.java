@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.RectF;
 
 import layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.jalmetor.uikit.barcodeWithUi.model.ScanningResult;

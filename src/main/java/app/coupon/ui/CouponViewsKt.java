@@ -2,7 +2,7 @@ package app.coupon.ui;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.cytatia.ActionLambda;
 import app.promo.BottomSheetContent;

@@ -3,7 +3,7 @@ package app.coupon.ui;
 import android.content.Context;
 
 import layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import actions.IntRestarter;
 import actions.SheetHideAction;

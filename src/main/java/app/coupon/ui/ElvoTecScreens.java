@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.util.SizeF;
 
 import layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.ActionInvoker;
 import actions.PetDetailsItems;

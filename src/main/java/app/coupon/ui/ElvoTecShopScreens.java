@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.ScrollingLayoutElement;
 import layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import by.synoza.sosedi.renmevel.ui.home.elvotec.shops.ElvoTecShopViewModel;
 

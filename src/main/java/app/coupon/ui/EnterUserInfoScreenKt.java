@@ -5,7 +5,7 @@ import android.text.Spanned;
 
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.action.InvokeAction;
 import app.promo.ForwardingCallback;

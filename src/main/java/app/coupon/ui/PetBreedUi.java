@@ -1,6 +1,6 @@
 package app.coupon.ui;
 
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import layout.FillElement;
 import layout.PaddingKt;

@@ -7,7 +7,7 @@ import layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.ZIndexElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import by.synoza.sosedi.renmevel.ui.home.myPurchases.EstimationViewModel;
 import by.synoza.sosedi.renmevel.ui.home.myPurchases.MyPurchasesViewModel;
