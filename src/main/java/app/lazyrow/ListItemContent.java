@@ -18,7 +18,7 @@ import java.util.List;
 import app.promo.CallbackLambda;
 import app.promo.ComposeLambda;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.ui.setup.ComponentDefaults;
 
