@@ -4,8 +4,8 @@ import by.synoza.sosedi.renmevel.R;
 
 import androidx.compose.animation.AnimationModifierKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 

@@ -5,8 +5,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.SizeF;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import layout.FillElement;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.ActionInvoker;
 import actions.PetDetailsItems;
