@@ -3,7 +3,7 @@ package app.navigation;
 import G.ComposerCache;
 
 import G3.NavBackStackEntry;
-import G3.NavigationHost;
+import app.navhost.NavigationHost;
 
 import R.ComposeRemember;
 

@@ -47,7 +47,7 @@ public final class NavHostGraphBuilder implements k {
             {
                D_2 graphBuilder = (D_2) arg;
                m_2.f(graphBuilder, "$this$NavHost");
-               F_2 navController = this.navController;
+               app.navhost.NavigationHost navController = (app.navhost.NavigationHost) this.navController;
                m_2.f(navController, "navController");
                // The auth graph opens at the start route, so that route must be added to it below.
                String authGraphRoute = (String) AuthenticationRootGraph.instance.route;

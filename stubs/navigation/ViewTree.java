@@ -1,0 +1,28 @@
+package navigation;
+
+import androidx.navigation.Navigator;
+import androidx.navigation.NavigatorProvider;
+import composebridge.Wrapper;
+
+/**
+ * Stand-in (stubs/): navigation-common's NavigatorProvider under an invented name; a thin wrapper
+ * that hands each add on to NavigatorProvider.addNavigator.
+ */
+public final class ViewTree implements Wrapper {
+    public final NavigatorProvider provider;
+
+    public ViewTree(NavigatorProvider provider) {
+        this.provider = provider;
+    }
+
+    /** NavigatorProvider.addNavigator(navigator). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void add(ViewHook hook) {
+        provider.addNavigator((Navigator) hook.unwrap());
+    }
+
+    @Override
+    public Object unwrap() {
+        return provider;
+    }
+}
