@@ -159,7 +159,7 @@ public abstract class PromotionDetailsScreen implements LayoutPolicy {
                 ModelFactory factory = ViewModelFactoryUtils.createFactory(storeOwner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners without a default factory get empty extras.
-                ModelExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : EmptyModelExtras.INSTANCE;
                 ViewModel created = ViewModels.obtain(PromotionDetailsViewModel.class, storeOwner, factory, extras, composer);
                 // Closes the two replaceable groups opened above, innermost first.

@@ -104,7 +104,7 @@ public abstract class CytaTiaScreenKt {
                 composer.e0(1729797275);
                 // Owners that implement HasDefaultViewModelProviderFactory pass their own default
                 // creation extras. Every other owner falls back to A3.a_2.b.
-                A3.b_2 extras = current instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : A3.a_2.b;
                 ViewModel resolvedViewModel = d_2.f(CytaTiaViewModel.class, current, factory, extras, composer);
                 composer.q(false);

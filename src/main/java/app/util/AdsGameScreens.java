@@ -186,7 +186,7 @@ public abstract class AdsGameScreens {
                 composer.e0(1729797275);
                 // Creation extras come from the owner when it supplies a default factory.
                 // Otherwise an empty extras object is used.
-                A3.b_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : A3.a_2.b;
                 ViewModel created = S8.d_2.f(AdsGameViewModel.class, owner, factory, creationExtras, composer);
                 composer.q(false);

@@ -97,7 +97,7 @@ public abstract class CardSuccessScreen {
                 }
                 SavedStateKey factory = ViewModelFactory.create(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
                 ViewModel created = ViewModelResolver.resolve(CardSuccessfulViewModel.class, owner, factory, extras, composer);
                 composer.end(false);

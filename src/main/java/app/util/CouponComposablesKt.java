@@ -1715,7 +1715,7 @@ public abstract class CouponComposablesKt {
                 // extras.
                 A3.b_2 extras = storeOwner instanceof androidx.lifecycle.m_2
                         ? ((androidx.lifecycle.m_2) storeOwner).getDefaultViewModelCreationExtras() : A3.a_2.b;
-                androidx.lifecycle.e0_2 created = S8.d_2.f(PromotionViewModel.class, storeOwner, factory, extras,
+                androidx.lifecycle.ViewModel created = S8.d_2.f(PromotionViewModel.class, storeOwner, factory, extras,
                         composer);
                 composer.q(false);
                 composer.q(false);

@@ -127,8 +127,8 @@ public abstract class DallaBexScreenKt {
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them on; others use the empty
                 // set.
-                CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyCreationExtras.EMPTY;
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel createdViewModel = LifecycleComposables.viewModel(DallaBexViewModel.class, current, createHiltViewModelFactory, defaultViewModelCreationExtras, composer);
                 composer.end(false);
                 composer.end(false);

@@ -100,7 +100,7 @@ public abstract class DallaBexScreens {
                 composer.startReplaceableGroup(1729797275);
                 // Owners without default extras get the empty instance, so resolve never receives
                 // null extras.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
                 ViewModel created = ViewModelResolver.resolve(DallaBexShopListViewModel.class, owner, factory, extras, composer);
                 composer.end(false);

@@ -565,7 +565,7 @@ public abstract class DibsComposables {
                     creationExtras = EmptyViewModelExtras.INSTANCE;
                 }
 
-                androidx.lifecycle.e0_2 resolvedVm = ViewModelResolver.resolve(
+                androidx.lifecycle.ViewModel resolvedVm = ViewModelResolver.resolve(
                         DibsScreenViewModel.class,
                         currentOwner,
                         savedStateKey,

@@ -472,9 +472,9 @@ public abstract class FavoriteGoodsSheetKt {
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras have them passed to the factory;
                 // others get empty extras.
-                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.INSTANCE;
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel resolved = ViewModelResolver.resolve(MapFiltersViewModel.class, storeOwner, scopeKey, extras, composer);
                 composer.end(false);
                 composer.end(false);

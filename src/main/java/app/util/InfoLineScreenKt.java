@@ -105,8 +105,8 @@ public abstract class InfoLineScreenKt {
                 composer.startReplaceableGroup(1729797275);
                 // Only owners of the checked type supply creation extras. Every other owner falls
                 // back to the empty set.
-                CreationExtras extras = current instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) current).getDefaultViewModelCreationExtras() : EmptyCreationExtras.EMPTY;
-                androidx.lifecycle.e0_2 viewModel2 = ViewModelResolver.resolve(InfoLineViewModel.class, current, savedStateKey, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel viewModel2 = ViewModelResolver.resolve(InfoLineViewModel.class, current, savedStateKey, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
                 infoLineViewModel = (InfoLineViewModel) viewModel2;

@@ -356,7 +356,7 @@ public abstract class LoginScreens {
                 composer.e0(1729797275);
                 A3.b_2 creationExtras = owner instanceof androidx.lifecycle.m_2
                         ? ((androidx.lifecycle.m_2) owner).getDefaultViewModelCreationExtras() : A3.a_2.b;
-                androidx.lifecycle.e0_2 created = S8.d_2.f(LoginViewModel.class, owner, factory, creationExtras,
+                androidx.lifecycle.ViewModel created = S8.d_2.f(LoginViewModel.class, owner, factory, creationExtras,
                         composer);
                 composer.q(false);
                 composer.q(false);

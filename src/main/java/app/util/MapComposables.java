@@ -109,7 +109,7 @@ public abstract class MapComposables {
                 // gets A3.a_2.b.
                 A3.b_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.m_2
                         ? ((androidx.lifecycle.m_2) viewModelStoreOwner).getDefaultViewModelCreationExtras() : A3.a_2.b;
-                androidx.lifecycle.e0_2 viewModel = S8.d_2.f(MapViewModel.class, viewModelStoreOwner, factory, creationExtras, composer);
+                androidx.lifecycle.ViewModel viewModel = S8.d_2.f(MapViewModel.class, viewModelStoreOwner, factory, creationExtras, composer);
                 composer.q(false);
                 composer.q(false);
                 vm = (MapViewModel) viewModel;

@@ -74,7 +74,7 @@ public abstract class OnboardingScreenUtil {
 
                 // Owners with a default factory supply their own creation extras. Any other owner
                 // falls back to A3.a_2.b.
-                A3.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : A3.a_2.b;
                 ViewModel viewModel = S8.d_2.f(OnboardingViewModel.class, owner, savedStateKey, extras,

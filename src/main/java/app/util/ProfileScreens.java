@@ -122,7 +122,7 @@ public abstract class ProfileScreens {
                 composer.e0(1729797275);
                 // When the owner provides default creation extras they are used; otherwise the
                 // empty extras object is used, so factories get no saved-state or arguments.
-                A3.b_2 userInfoExtras = userInfoOwner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras userInfoExtras = userInfoOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) userInfoOwner).getDefaultViewModelCreationExtras()
                         : A3.a_2.b;
                 ViewModel userInfoModel = S8.d_2.f(EnterUserInfoViewModel.class, userInfoOwner, userInfoFactory,
@@ -137,7 +137,7 @@ public abstract class ProfileScreens {
                 }
                 id.f_2 profileFactory = r4_2.a(profileOwner, composer);
                 composer.e0(1729797275);
-                A3.b_2 profileExtras = profileOwner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras profileExtras = profileOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) profileOwner).getDefaultViewModelCreationExtras()
                         : A3.a_2.b;
                 ViewModel profileModel = S8.d_2.f(MyProfileViewModel.class, profileOwner, profileFactory,
@@ -152,7 +152,7 @@ public abstract class ProfileScreens {
                 }
                 id.f_2 settingsFactory = r4_2.a(settingsOwner, composer);
                 composer.e0(1729797275);
-                A3.b_2 settingsExtras = settingsOwner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras settingsExtras = settingsOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) settingsOwner).getDefaultViewModelCreationExtras()
                         : A3.a_2.b;
                 ViewModel settingsModel = S8.d_2.f(SettingsScreenViewModel.class, settingsOwner, settingsFactory,

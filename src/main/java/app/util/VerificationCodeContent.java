@@ -207,8 +207,8 @@ public abstract class VerificationCodeContent {
                 }
                 ViewModelFactory factory = ViewModelFactoryUtils.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel created = ViewModelLookup.get(VerificationCodeViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);

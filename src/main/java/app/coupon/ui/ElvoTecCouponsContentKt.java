@@ -303,7 +303,7 @@ public abstract class ElvoTecCouponsContentKt {
                 // Owners that supply default creation extras pass them on; others use the empty
                 // default.
                 A3.b_2 extras = owner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) owner).getDefaultViewModelCreationExtras() : A3.a_2.b;
-                androidx.lifecycle.e0_2 resolved = S8.d_2.f(ElvoTecCouponsViewModel.class, owner, dependencyScope, extras, composer);
+                androidx.lifecycle.ViewModel resolved = S8.d_2.f(ElvoTecCouponsViewModel.class, owner, dependencyScope, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 model = (ElvoTecCouponsViewModel) resolved;

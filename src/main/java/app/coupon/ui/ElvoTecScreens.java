@@ -473,9 +473,9 @@ public abstract class ElvoTecScreens {
                 }
                 ViewModelFactory factory = ViewModelFactoryUtils.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                CreationExtras extras = owner instanceof androidx.lifecycle.m_2
-                        ? ((androidx.lifecycle.m_2) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                androidx.lifecycle.e0_2 resolved = ViewModelResolver.resolve(RootElvoTecVIewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.m_2
+                        ? ((androidx.lifecycle.m_2) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel resolved = ViewModelResolver.resolve(RootElvoTecVIewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
                 viewModel = (RootElvoTecVIewModel) resolved;

@@ -157,7 +157,7 @@ public abstract class ElvoTecShopScreens {
                 injection.Scope diScope = components.ScopeProvider.currentScope(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners without a default factory fall back to empty creation extras.
-                viewmodel.creation.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : extras.EmptyExtras.INSTANCE;
                 androidx.lifecycle.ViewModel resolved = viewmodels.ViewModelResolver.resolve(ElvoTecShopViewModel.class, owner, diScope, creationExtras, composer);
                 // Two ends close the two replaceable groups opened for owner lookup and

@@ -396,7 +396,7 @@ public abstract class EnterUserInfoScreenKt {
                 composer.e0(1729797275);
                 A3.b_2 extras = storeOwner instanceof androidx.lifecycle.m_2
                         ? ((androidx.lifecycle.m_2) storeOwner).getDefaultViewModelCreationExtras() : A3.a_2.b;
-                androidx.lifecycle.e0_2 created = S8.d_2.f(EnterUserInfoViewModel.class, storeOwner, factory, extras,
+                androidx.lifecycle.ViewModel created = S8.d_2.f(EnterUserInfoViewModel.class, storeOwner, factory, extras,
                         composer);
                 composer.q(false);
                 composer.q(false);

@@ -167,7 +167,7 @@ public abstract class PersonalPolicyScreens {
                 composer.startReplaceableGroup(1729797275);
                 // Owners that provide default creation extras pass them on; any other owner gets
                 // the empty extras object.
-                ViewModelExtras defaultExtras = curOwner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras defaultExtras = curOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) curOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 ViewModel viewModel = ViewModelResolver.resolveViewModel(PersonalPolicyViewModel.class, curOwner, qualifier, defaultExtras, composer);
                 composer.end(false);

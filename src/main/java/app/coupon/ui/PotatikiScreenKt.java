@@ -132,7 +132,7 @@ public abstract class PotatikiScreenKt {
                 composer.startReplaceableGroup(1729797275);
                 // Uses the owner's default creation extras when it offers them, otherwise an empty
                 // set.
-                viewmodel.creation.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : viewmodel.creation.EmptyCreationExtras.EMPTY;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = viewmodels.ViewModelResolver.resolve(PotatikiViewModel.class, owner, factory, creationExtras, composer);
                 composer.end(false);
                 composer.end(false);

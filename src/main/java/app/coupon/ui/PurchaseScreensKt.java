@@ -480,7 +480,7 @@ public abstract class PurchaseScreensKt {
                 // fall back to an empty extras value.
                 A3.b_2 extras = storeOwner instanceof androidx.lifecycle.m_2
                         ? ((androidx.lifecycle.m_2) storeOwner).getDefaultViewModelCreationExtras() : A3.a_2.b;
-                androidx.lifecycle.e0_2 resolvedPurchases = S8.d_2.f(MyPurchasesViewModel.class, storeOwner, scope,
+                androidx.lifecycle.ViewModel resolvedPurchases = S8.d_2.f(MyPurchasesViewModel.class, storeOwner, scope,
                         extras, composer);
                 // The two q(false) calls close the two groups opened by e0 above. They must stay
                 // paired.
@@ -499,7 +499,7 @@ public abstract class PurchaseScreensKt {
                 A3.b_2 estimationExtras = estimationStoreOwner instanceof androidx.lifecycle.m_2
                         ? ((androidx.lifecycle.m_2) estimationStoreOwner).getDefaultViewModelCreationExtras()
                         : A3.a_2.b;
-                androidx.lifecycle.e0_2 resolvedEstimation = S8.d_2.f(EstimationViewModel.class, estimationStoreOwner,
+                androidx.lifecycle.ViewModel resolvedEstimation = S8.d_2.f(EstimationViewModel.class, estimationStoreOwner,
                         estimationScope, estimationExtras, composer);
                 composer.q(false);
                 composer.q(false);

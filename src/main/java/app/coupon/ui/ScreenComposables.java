@@ -185,9 +185,9 @@ public abstract class ScreenComposables {
                 composer.startReplaceableGroup(1729797275);
                 // Only owners of the m_2 type supply creation extras. Any other owner gets the
                 // empty extras.
-                CreationExtras extras = localViewModelStoreOwner instanceof androidx.lifecycle.m_2
-                        ? ((androidx.lifecycle.m_2) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.EMPTY;
-                androidx.lifecycle.e0_2 resolved = ViewModelResolver.resolve(IxmeTecViewModel.class, localViewModelStoreOwner, factory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = localViewModelStoreOwner instanceof androidx.lifecycle.m_2
+                        ? ((androidx.lifecycle.m_2) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel resolved = ViewModelResolver.resolve(IxmeTecViewModel.class, localViewModelStoreOwner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
                 model = (IxmeTecViewModel) resolved;

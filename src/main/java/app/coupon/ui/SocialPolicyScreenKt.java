@@ -340,9 +340,9 @@ public abstract class SocialPolicyScreenKt {
                 composer.startReplaceableGroup(1729797275);
                 // Owners that provide default creation extras have them passed through; all others
                 // get empty extras.
-                viewmodel.creation.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.m_2
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.m_2
                         ? ((androidx.lifecycle.m_2) storeOwner).getDefaultViewModelCreationExtras() : extras.EmptyExtras.INSTANCE;
-                androidx.lifecycle.e0_2 resolved = viewmodel.ViewModels.resolveViewModel(SocialPolicyViewModel.class, storeOwner, scope, creationExtras, composer);
+                androidx.lifecycle.ViewModel resolved = viewmodel.ViewModels.resolveViewModel(SocialPolicyViewModel.class, storeOwner, scope, creationExtras, composer);
                 composer.end(false);
                 composer.end(false);
                 resolvedModel = (SocialPolicyViewModel) resolved;

@@ -419,7 +419,7 @@ public abstract class CouponScreensKt {
                 composer.startReplaceableGroup(1729797275);
                 // Creation extras come from the owner when it offers default ones. Otherwise an
                 // empty set is used.
-                ExtrasBundle extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
                 ViewModel created = ViewModelResolver.resolve(CalnoVioViewModel.class, owner, factory, extras,
@@ -1190,7 +1190,7 @@ public abstract class CouponScreensKt {
                 }
                 ViewModelFactory factory = HiltFactories.createFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                ExtrasBundle extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
                 ViewModel created = ViewModelResolver.resolve(MyCouponsViewModel.class, owner, factory, extras, composer);

@@ -184,8 +184,8 @@ public abstract class SettingsScreens {
                 composer.startReplaceGroup(1729797275);
                 // Owners that supply their own creation extras pass them on; otherwise empty
                 // extras are used so the factory still gets a non-null value.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel resolved = ViewModelResolver.resolve(CytaTiaScanViewModel.class, owner, factory, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
@@ -750,8 +750,8 @@ public abstract class SettingsScreens {
                 }
                 SavedStateKey factory = ViewModelFactoryUtils.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceGroup(1729797275);
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel resolved = ViewModelResolver.resolve(SettingsScreenViewModel.class, owner, factory, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);

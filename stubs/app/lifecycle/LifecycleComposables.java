@@ -1,0 +1,13 @@
+package app.lifecycle;
+
+/** Stand-in (stubs/): lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras) under an invented name; hands on to vmlookup.ViewModelLookup.viewModel. */
+public final class LifecycleComposables {
+    private LifecycleComposables() {
+    }
+
+    /** viewModel(modelClass, owner, factory, extras). */
+    public static androidx.lifecycle.ViewModel viewModel(Class<?> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, Object factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, androidx.compose.runtime.Composer composer) {
+        return vmlookup.ViewModelLookup.viewModel(modelClass, owner, factory, extras, composer);
+    }
+}

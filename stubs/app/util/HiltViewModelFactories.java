@@ -1,0 +1,13 @@
+package app.util;
+
+/** Stand-in (stubs/): hilt-navigation-compose's createHiltViewModelFactory(owner) under an invented name; hands on to vmlookup.ViewModelLookup.hiltFactory. */
+public final class HiltViewModelFactories {
+    private HiltViewModelFactories() {
+    }
+
+    /** createHiltViewModelFactory(owner): null when the owner has no default factory. */
+    public static id.ViewModelFactory createHiltViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+        androidx.lifecycle.ViewModelProvider.Factory factory = vmlookup.ViewModelLookup.hiltFactory(owner, composer);
+        return factory == null ? null : new id.ViewModelFactory(factory);
+    }
+}

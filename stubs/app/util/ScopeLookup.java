@@ -1,0 +1,13 @@
+package app.util;
+
+/** Stand-in (stubs/): hilt-navigation-compose's createHiltViewModelFactory(owner) under an invented name; hands on to vmlookup.ViewModelLookup.hiltFactory. */
+public final class ScopeLookup {
+    private ScopeLookup() {
+    }
+
+    /** createHiltViewModelFactory(owner): null when the owner has no default factory. */
+    public static app.di.DependencyScope currentScope(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+        androidx.lifecycle.ViewModelProvider.Factory factory = vmlookup.ViewModelLookup.hiltFactory(owner, composer);
+        return factory == null ? null : new app.di.DependencyScope(factory);
+    }
+}

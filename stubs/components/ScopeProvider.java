@@ -1,0 +1,13 @@
+package components;
+
+/** Stand-in (stubs/): hilt-navigation-compose's createHiltViewModelFactory(owner) under an invented name; hands on to vmlookup.ViewModelLookup.hiltFactory. */
+public final class ScopeProvider {
+    private ScopeProvider() {
+    }
+
+    /** createHiltViewModelFactory(owner): null when the owner has no default factory. */
+    public static injection.Scope currentScope(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+        androidx.lifecycle.ViewModelProvider.Factory factory = vmlookup.ViewModelLookup.hiltFactory(owner, composer);
+        return factory == null ? null : new injection.Scope(factory);
+    }
+}

@@ -1,0 +1,8 @@
+package hilt;
+
+/** Stand-in (stubs/): Hilt's HiltViewModelFactory under an invented name; one link of the chain of factory names in vmlookup.FactoryRef (a wrapper handing create on to the real factory). */
+public class HiltViewModelFactory extends vmfactory.SavedStateKey {
+    public HiltViewModelFactory(androidx.lifecycle.ViewModelProvider.Factory factory) {
+        super(factory);
+    }
+}

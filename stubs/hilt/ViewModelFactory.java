@@ -1,0 +1,8 @@
+package hilt;
+
+/** Stand-in (stubs/): Hilt's HiltViewModelFactory under an invented name; a wrapper (vmlookup.FactoryRef) handing create on to the real factory. */
+public class ViewModelFactory extends vmlookup.FactoryRef {
+    public ViewModelFactory(androidx.lifecycle.ViewModelProvider.Factory factory) {
+        super(factory);
+    }
+}

@@ -1,0 +1,13 @@
+package resolve;
+
+/** Stand-in (stubs/): lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras) under an invented name; hands on to vmlookup.ViewModelLookup.viewModel. */
+public final class ViewModelResolver {
+    private ViewModelResolver() {
+    }
+
+    /** viewModel(modelClass, owner, factory, extras). */
+    public static androidx.lifecycle.ViewModel resolve(Class<?> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, Object factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, androidx.compose.runtime.Composer composer) {
+        return vmlookup.ViewModelLookup.viewModel(modelClass, owner, factory, extras, composer);
+    }
+}

@@ -1,0 +1,8 @@
+package viewmodel.creation;
+
+/** Stand-in (stubs/): Hilt's HiltViewModelFactory under an invented name; one link of the chain of factory names in vmlookup.FactoryRef (a wrapper handing create on to the real factory). */
+public class ViewModelFactory extends viewmodelfactory.ViewModelFactory {
+    public ViewModelFactory(androidx.lifecycle.ViewModelProvider.Factory factory) {
+        super(factory);
+    }
+}
