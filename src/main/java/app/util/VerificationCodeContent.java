@@ -25,7 +25,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import B3.LocalViewModelStoreOwner;
 
 import app.auth.checkcode.CodeChangeHandler;
 import app.auth.checkcode.ComposableLambdaCache;
