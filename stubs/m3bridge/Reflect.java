@@ -60,6 +60,50 @@ public final class Reflect {
         }
     }
 
+    /** A public instance member of a library object (e.g. a material3 token getter), by name and count. */
+    public static Object invoke(Object target, String name, Object... args) {
+        for (Method m : target.getClass().getMethods()) {
+            if (m.getName().equals(name) && m.getParameterCount() == args.length && !Modifier.isStatic(m.getModifiers())
+                    && accepts(m.getParameterTypes(), args)) {
+                try {
+                    return m.invoke(target, args);
+                } catch (InvocationTargetException e) {
+                    throw rethrow(e);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalStateException("no " + target.getClass().getName() + "." + name + " with " + args.length + " parameters");
+    }
+
+    /** A public constructor (Kotlin's synthetic ones taking a DefaultConstructorMarker too), by count and types. */
+    public static <T> T construct(Class<T> type, Object... args) {
+        for (java.lang.reflect.Constructor<?> c : type.getConstructors()) {
+            if (c.getParameterCount() == args.length && accepts(c.getParameterTypes(), args)) {
+                try {
+                    return type.cast(c.newInstance(args));
+                } catch (InvocationTargetException e) {
+                    throw rethrow(e);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalStateException("no constructor of " + type.getName() + " with " + args.length + " parameters");
+    }
+
+    private static RuntimeException rethrow(InvocationTargetException e) {
+        Throwable cause = e.getCause();
+        if (cause instanceof RuntimeException) {
+            return (RuntimeException) cause;
+        }
+        if (cause instanceof Error) {
+            throw (Error) cause;
+        }
+        return new IllegalStateException(cause);
+    }
+
     private static boolean accepts(Class<?>[] types, Object[] args) {
         for (int i = 0; i < types.length; i++) {
             Class<?> t = types[i];
