@@ -1,10 +1,10 @@
 package by.synoza.sosedi.renmevel.api
 
-import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonReader
-import com.squareup.moshi.JsonWriter
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.Util
+import Zc.r_2 as JsonAdapter
+import Zc.w_2 as JsonReader
+import Zc.C_2 as JsonWriter
+import Zc.K_2 as Moshi
+import ad.f_2 as Util
 import java.lang.reflect.Constructor
 
 /**

@@ -62,7 +62,7 @@ object NetworkModule {
         factory: MoshiConverterFactory
     ): DefaultNotAuthorizedApi =
         Retrofit.Builder()
-            .baseUrl("https://api.backend.example")
+            .baseUrl(System.getProperty("renmevel.baseUrl", "https://api.backend.example"))
             .addConverterFactory(factory)
             .addCallAdapterFactory(RetrofitCallAdapterFactory())
             .client(initInterceptors(client.newBuilder(), context).build())
@@ -78,7 +78,7 @@ object NetworkModule {
         authenticator: RenmevelAuthenticator,
         authInterceptor: AuthInterceptor
     ): RenmevelApi = Retrofit.Builder()
-        .baseUrl("https://api.backend.example")
+        .baseUrl(System.getProperty("renmevel.baseUrl", "https://api.backend.example"))
         .client(
             initInterceptors(
                 client.newBuilder().also {

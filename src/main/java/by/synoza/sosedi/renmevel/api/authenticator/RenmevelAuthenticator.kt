@@ -37,7 +37,7 @@ class RenmevelAuthenticator(
                     val refreshTokenResponse = defaultApi.refreshToken(
                         RefreshTokenReqRemote(
                             refreshToken = user.refreshToken,
-                            deviceId = user.deviceId
+                            userId = user.id
                         )
                     )
 
@@ -54,19 +54,19 @@ class RenmevelAuthenticator(
                                 throw when (refreshTokenResponse.code) {
                                     ApiCode.UPDATE_REQUIRED.code ->
                                         NetworkException.UpdateAppException(
-                                            statusCode = refreshTokenResponse.code,
+                                            code = refreshTokenResponse.code,
                                             body = refreshTokenResponse.body
                                         )
 
                                     ApiCode.BACKEND_OFFLINE_MODE.code ->
                                         NetworkException.BackendOfflineException(
-                                            statusCode = refreshTokenResponse.code,
+                                            code = refreshTokenResponse.code,
                                             body = refreshTokenResponse.body
                                         )
 
                                     else ->
                                         NetworkException.NetworkResponseException(
-                                            statusCode = refreshTokenResponse.code,
+                                            code = refreshTokenResponse.code,
                                             body = refreshTokenResponse.body
                                         )
 

@@ -6,8 +6,8 @@ import Zc.JsonWriter
 import Zc.Moshi
 import ad.Util
 import java.lang.reflect.Constructor
-import o5.BreedType
-import o5.PetKind
+import pet.BreedType
+import pet.PetKind
 import z4.Strings
 
 /**

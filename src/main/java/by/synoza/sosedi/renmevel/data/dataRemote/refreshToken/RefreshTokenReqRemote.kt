@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Request body sent to refresh tokens; both fields are required and non-null.
  */
 @JsonClass(generateAdapter = true)
-internal data class RefreshTokenReqRemote(
+data class RefreshTokenReqRemote(
     @Json(name = "userId") val userId: Int,
     @Json(name = "refreshToken") val refreshToken: String
 )

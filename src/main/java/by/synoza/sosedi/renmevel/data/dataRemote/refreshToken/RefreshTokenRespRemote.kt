@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Token pair returned by refresh; the JSON key "token" maps to accessToken.
  */
 @JsonClass(generateAdapter = true)
-internal data class RefreshTokenRespRemote(
+data class RefreshTokenRespRemote(
     @Json(name = "token") val accessToken: String,
     @Json(name = "refreshToken") val refreshToken: String
 )
