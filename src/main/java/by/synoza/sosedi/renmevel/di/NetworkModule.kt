@@ -17,7 +17,7 @@ import dagger.hilt.components.SingletonComponent
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
-import ssl.createSslConfig
+import app.ui.setup.createSslConfig
 import java.util.concurrent.TimeUnit
 import javax.inject.Singleton
 

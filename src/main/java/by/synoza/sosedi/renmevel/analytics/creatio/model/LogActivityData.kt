@@ -1,6 +1,6 @@
 package by.synoza.sosedi.renmevel.analytics.creatio.model
 
-import analytics.ActionKind
+import app.style.ActionKind
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 

@@ -1,6 +1,6 @@
 package by.synoza.sosedi.renmevel.analytics.creatio.model
 
-import analytics.ActionKind
+import app.style.ActionKind
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter

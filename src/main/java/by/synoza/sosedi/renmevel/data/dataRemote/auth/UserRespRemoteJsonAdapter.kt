@@ -21,14 +21,14 @@ class UserRespRemoteJsonAdapter(moshi: Moshi) : JsonAdapter<UserRespRemote>() {
      * Looked up as Int::class.java, so a JSON null for "id" comes back as null and is rejected at
      * the read below.
      */
-    private val idAdapter = moshi.adapter(Int::class.java, emptySet(), "id")
+    private val idAdapter = moshi.adapter<Int>(Int::class.java, emptySet(), "id")
 
     /**
      * Boxed Int type so a null "loyaId" is accepted rather than rejected.
      */
-    private val loyaIdAdapter = moshi.adapter(Int::class.javaObjectType, emptySet(), "loyaId")
+    private val loyaIdAdapter = moshi.adapter<Int?>(Int::class.javaObjectType, emptySet(), "loyaId")
 
-    private val phoneAdapter = moshi.adapter(String::class.java, emptySet(), "phone")
+    private val phoneAdapter = moshi.adapter<String?>(String::class.java, emptySet(), "phone")
 
     override fun toString(): String = buildString(36) {
         append("GeneratedJsonAdapter(").append("UserRespRemote").append(')')

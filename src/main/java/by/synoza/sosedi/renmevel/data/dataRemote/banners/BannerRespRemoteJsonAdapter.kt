@@ -20,7 +20,7 @@ class BannerRespRemoteJsonAdapter(moshi: Moshi) : JsonAdapter<BannerRespRemote>(
      * One String adapter is shared by all three fields; the "pictureMobile" label only names the
      * first in error messages.
      */
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "pictureMobile")
+    private val stringAdapter = moshi.adapter<String?>(String::class.java, emptySet(), "pictureMobile")
 
     override fun toString(): String = buildString(38) {
         append("GeneratedJsonAdapter(").append("BannerRespRemote").append(')')

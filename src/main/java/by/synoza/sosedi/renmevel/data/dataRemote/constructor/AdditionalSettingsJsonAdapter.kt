@@ -20,12 +20,12 @@ class AdditionalSettingsJsonAdapter(moshi: Moshi) : JsonAdapter<AdditionalSettin
         "couponId"
     )
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "image")
+    private val stringAdapter = moshi.adapter<String?>(String::class.java, emptySet(), "image")
 
     /**
      * One boxed Int adapter serves campaignId, gameId and couponId.
      */
-    private val integerAdapter = moshi.adapter(Int::class.javaObjectType, emptySet(), "campaignId")
+    private val integerAdapter = moshi.adapter<Int?>(Int::class.javaObjectType, emptySet(), "campaignId")
 
     /**
      * Cached reflective constructor; a race may look it up twice, which only costs a repeat

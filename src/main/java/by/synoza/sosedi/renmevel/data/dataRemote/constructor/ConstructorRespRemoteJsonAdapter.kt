@@ -22,16 +22,16 @@ class ConstructorRespRemoteJsonAdapter(moshi: Moshi) : JsonAdapter<ConstructorRe
         "result"
     )
 
-    private val pageAdapter = moshi.adapter(ConstructorType::class.java, emptySet(), "page")
+    private val pageAdapter = moshi.adapter<ConstructorType?>(ConstructorType::class.java, emptySet(), "page")
 
-    private val nameAdapter = moshi.adapter(ConstructorItemType::class.java, emptySet(), "name")
+    private val nameAdapter = moshi.adapter<ConstructorItemType?>(ConstructorItemType::class.java, emptySet(), "name")
 
     /**
      * Shared by order and result; the "order" label only names the first in error messages.
      */
-    private val integerAdapter = moshi.adapter(Int::class.javaObjectType, emptySet(), "order")
+    private val integerAdapter = moshi.adapter<Int?>(Int::class.javaObjectType, emptySet(), "order")
 
-    private val settingsAdapter = moshi.adapter(AdditionalSettings::class.java, emptySet(), "settings")
+    private val settingsAdapter = moshi.adapter<AdditionalSettings?>(AdditionalSettings::class.java, emptySet(), "settings")
 
     @Volatile
     private var constructorRef: Constructor<ConstructorRespRemote>? = null

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import util.ArrayElement
+import z4.ArrayElement
 import java.lang.reflect.Constructor
 
 /**

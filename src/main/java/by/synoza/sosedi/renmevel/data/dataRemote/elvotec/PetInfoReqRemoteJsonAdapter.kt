@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import pet.BreedType
 import pet.PetKind
-import util.ArrayElement
+import z4.ArrayElement
 import java.lang.reflect.Constructor
 
 /**

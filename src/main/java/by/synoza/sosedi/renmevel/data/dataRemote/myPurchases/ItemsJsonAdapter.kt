@@ -102,7 +102,7 @@ class ItemsJsonAdapter(
     // The property item is written under "item", the same name fromJson reads, so output parses
     // back.
     writer.name("item")
-    productAdapter.toJson(writer, value_.item)
+    productAdapter.toJson(writer, value_.product)
     writer.name("paidInCurrency")
     doubleAdapter.toJson(writer, value_.paidInCurrency)
     writer.name("usedBonusInCurrency")

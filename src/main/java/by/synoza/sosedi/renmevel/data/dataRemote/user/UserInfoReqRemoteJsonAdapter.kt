@@ -7,7 +7,7 @@ import Zc.u_2
 import Zc.w_2
 import ad.f_2
 import java.lang.reflect.Constructor
-import text.ArrayElement
+import z4.ArrayElement
 
 /**
  * Adapter of UserInfoReqRemote to parse into json or from json.

@@ -6,7 +6,7 @@ import Zc.r_2
 import Zc.u_2
 import Zc.w_2
 import ad.f_2
-import text.ArrayElement
+import z4.ArrayElement
 
 /**
  * [UserInfoRespRemote] json adapter.
