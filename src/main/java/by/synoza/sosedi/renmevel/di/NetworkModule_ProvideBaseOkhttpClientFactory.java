@@ -27,7 +27,7 @@ public final class NetworkModule_ProvideBaseOkhttpClientFactory implements Locat
    * A null HttpClient from the module fails at Checks.checkReturnNotNull.
    */
   public static HttpClient provideBaseOkhttpClient(Context context) {
-    HttpClient client = NetworkModule.INSTANCE.provideBaseOkhttpClient(context);
+    HttpClient client = new HttpClient(NetworkModule.INSTANCE.provideBaseOkhttpClient(context));
     Checks.checkReturnNotNull(client);
     return client;
   }

@@ -29,7 +29,7 @@ public final class NetworkModule_ProvideMoshiConverterFactoryFactory implements 
    * Static form for direct construction with a concrete K_2 instance.
    */
   public static MoshiConverterFactory provideMoshiConverterFactory(K_2 moshi) {
-    MoshiConverterFactory factory = NetworkModule.INSTANCE.provideMoshiConverterFactory(moshi);
+    MoshiConverterFactory factory = NetworkModule.INSTANCE.provideMoshiConverterFactory(moshi.real());
     // The factory is checked with O2.b before it is returned.
     O2.b(factory);
     return factory;
