@@ -11,7 +11,7 @@ import okhttp3.Authenticator
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.Route
-import user.UserDao
+import userdao.SessionStore as UserDao
 
 /**
  * Если в ответе приходит код 401, обновляем токен и повторяем запрос с новым токеном

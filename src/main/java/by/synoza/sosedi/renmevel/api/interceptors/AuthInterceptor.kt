@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
 import okhttp3.Response
-import user.UserDao
+import userdao.SessionStore as UserDao
 
 /**
  * Добавляет к каждому запросу хидер Authorization c AccessToken из БД (пустым, если токена нет)
