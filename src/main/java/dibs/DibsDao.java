@@ -21,7 +21,7 @@ import java.util.TreeMap;
 /**
  * Room-style data access for the dibs table, reading rows into DibsInfoLocal.
  */
-public final class DibsDao implements DibsQueries {
+public final class DibsDao implements DibsStore {
 
     public final RenmevelDB_Impl database;
 

@@ -5,7 +5,6 @@ import app.dao.ReplaceInsertAdapter;
 
 import androidx.room.RoomSQLiteQuery;
 
-import app.util.HeaderUtils;
 import app.util.RoomFlows;
 
 import by.synoza.sosedi.renmevel.data.dataLocal.db.RenmevelDB_Impl;
@@ -110,8 +109,8 @@ public final class UserDaoImpl implements SessionStore {
      * The flow is keyed to the "user" table, so it emits again whenever that table is invalidated.
      */
     public final Flow observeUsers() {
-        final TreeMap treeMap = RoomSQLiteQuery.e0;
-        final RoomSQLiteQuery rawStatement = HeaderUtils.rawStatement(0, "SELECT * FROM user");
+        final TreeMap treeMap = RoomSQLiteQuery.queryPool;
+        final RoomSQLiteQuery rawStatement = RoomSQLiteQuery.acquire("SELECT * FROM user", 0);
         return RoomFlows.createFlow(this.database, new String[]{"user"}, new UserQueryCallable(this, rawStatement, 0));
     }
 }

@@ -2,7 +2,7 @@ package userdao;
 
 import androidx.room.RoomDatabase;
 
-import usermodel.User;
+import app.user.model.UserLocal;
 
 import kotlin.Unit;
 
@@ -15,9 +15,9 @@ import java.util.concurrent.Callable;
 public final class UserWriteCallable implements Callable {
     public final int operation;
     public final UserDaoImpl userDao;
-    public final User user;
+    public final UserLocal user;
 
-    public UserWriteCallable(UserDaoImpl userDaoImpl, User user, int i) {
+    public UserWriteCallable(UserDaoImpl userDaoImpl, UserLocal user, int i) {
         this.operation = i;
         this.userDao = userDaoImpl;
         this.user = user;

@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import by.synoza.sosedi.renmevel.data.dataRemote.constructor.AdditionalSettings;
 
-import app.constructor.types.ConstructorItemType;
-import app.constructor.types.ConstructorType;
+import model.ConstructorItemType;
+import model.ConstructorType;
 
 /**
  * Immutable value holder for one constructor entry. Equality covers all six fields, so two entries

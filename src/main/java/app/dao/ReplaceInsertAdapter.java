@@ -8,7 +8,7 @@ import app.cache.CacheRepository;
 
 import app.constructor.ConstructorUiDaoImpl;
 import app.constructor.ConstructorUiLocal;
-import app.constructor.type.ConstructorType;
+import model.ConstructorType;
 
 import app.data.cards.CardTypeDaoImpl;
 
@@ -237,7 +237,7 @@ public final class ReplaceInsertAdapter extends BaseInsertAdapter {
                 sqlStatement.bindString(11, userLocal.patronymic);
                 String status = UserDaoImpl.statusToString(userDao, userLocal.socialStatusStatus);
                 sqlStatement.bindString(12, status);
-                String statuses = UserDaoImpl.getStatusesConverter(userDao).encode(userLocal.socialStatuses);
+                String statuses = UserDaoImpl.getSessionDao(userDao).encode(userLocal.socialStatuses);
                 sqlStatement.bindString(13, statuses);
                 sqlStatement.bindString(14, userLocal.surname);
                 String gender = UserDaoImpl.genderToString(userDao, userLocal.gender);

@@ -1,12 +1,12 @@
 package app.handler;
 
-import app.location.LocationState;
+import sqlite.SqlDatabase;
 
-public abstract class Step {
+public abstract class Step extends androidx.room.migration.Migration {
   public final int code, limit;
 
   public Step(int code, int limit) {
-    super();
+    super(code, limit);
     this.code = code;
     this.limit = limit;
   }
@@ -15,5 +15,6 @@ public abstract class Step {
    * Runs this step against the given location state; code and limit are fixed at construction and
    * never change.
    */
-  public abstract void execute(LocationState et);
+  public abstract void execute(SqlDatabase et);
+  @Override public final void migrate(androidx.sqlite.db.SupportSQLiteDatabase db) { execute(new SqlDatabase(db)); }
 }

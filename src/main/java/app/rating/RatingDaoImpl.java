@@ -8,7 +8,6 @@ import androidx.room.RoomSQLiteQuery;
 
 import by.synoza.sosedi.renmevel.data.dataLocal.db.RenmevelDB_Impl;
 
-import app.db.products.QueryTask;
 
 import java.util.TreeMap;
 
@@ -19,7 +18,7 @@ import app.dao.DeleteStatements;
 import util.QueryExecutor;
 import util.QueryPool;
 
-public final class RatingDaoImpl implements RatingDao {
+public final class RatingDaoImpl implements PromoStore {
 
     public final RenmevelDB_Impl db;
     public final RatingInsertionAdapter insertionAdapter;
@@ -43,7 +42,7 @@ public final class RatingDaoImpl implements RatingDao {
         return QueryExecutor.execute(
                 db,
                 new CancellationSignal(),
-                new QueryTask(this, 4, queryNullTerminated),
+                new RatingQueryTask(this, queryNullTerminated),
                 continuation);
     }
 }

@@ -6,7 +6,7 @@ import app.db.EntityInsertAdapter;
 
 import by.synoza.sosedi.renmevel.data.dataLocal.db.RenmevelDB_Impl;
 
-public final class LocalDaoImpl implements CheckoutConfig {
+public final class LocalDaoImpl implements checkout.CheckoutConfig {
     public final RenmevelDB_Impl __db;
     public final EntityInsertAdapter __insertAdapterOfLocalCheckoutConfigEntity;
     public final DeleteStatements __upsertionAdapterOfLocalCheckoutConfigEntity;

@@ -4,8 +4,8 @@ import by.synoza.sosedi.renmevel.data.dataLocal.db.RenmevelDB_Impl;
 import app.dao.DeleteStatements;
 import app.dao.ReplaceInsertAdapter;
 import app.dao.ReplaceUpdateAdapter;
-import app.pet.BreedType;
-import app.pet.PetKind;
+import pet.BreedType;
+import pet.PetKind;
 
 public final class CardTypeDaoImpl implements ElvoTecCouponsStore {
     public final RenmevelDB_Impl database;

@@ -4,8 +4,8 @@ import Dd.Intrinsics;
 
 import G.T_2;
 
-import app.pet.BreedType;
-import app.pet.PetKind;
+import pet.BreedType;
+import pet.PetKind;
 
 /**
  * Snapshot of a pet and its owner's balance.

@@ -3,9 +3,9 @@ package by.synoza.sosedi.renmevel.di
 import android.content.Context
 import androidx.room.Room
 import by.synoza.sosedi.renmevel.data.dataLocal.db.RenmevelDB
-import converters.ArrayElement
-import converters.ListAdapterConverter
-import converters.ObjectConverter
+import converters.SharedTypeConverters as ArrayElement
+import converters.UserTypeConverters as ListAdapterConverter
+import converters.FavouriteGoodsTypeConverters as ObjectConverter
 import database.migration.Migrations
 import com.squareup.moshi.Moshi
 import dagger.Module
@@ -52,44 +52,44 @@ object DataBaseModule {
     fun provideUserDao(db: RenmevelDB) = db.getUserDao()
 
     @Provides
-    fun provideProductDao(db: RenmevelDB) = db.getProductDao()
+    fun provideProductDao(db: RenmevelDB) = db.getLocalCacheStore()
 
 
     @Provides
-    fun provideDallaBexDao(db: RenmevelDB) = db.getDallaBexDao()
+    fun provideDallaBexDao(db: RenmevelDB) = db.getCheckoutConfig()
 
     @Provides
-    fun provideAppInfoDao(db: RenmevelDB) = db.getAppInfoDao()
+    fun provideAppInfoDao(db: RenmevelDB) = db.getGameStore()
 
     @Provides
-    fun providePromotionsDao(db: RenmevelDB) = db.getPromotionsDao()
+    fun providePromotionsDao(db: RenmevelDB) = db.getCouponStore()
 
     @Provides
-    fun provideShopsDao(db: RenmevelDB) = db.getShopsDao()
+    fun provideShopsDao(db: RenmevelDB) = db.getMapStore()
 
     @Provides
-    fun provideShopFiltersDao(db: RenmevelDB) = db.getShopFiltersDao()
+    fun provideShopFiltersDao(db: RenmevelDB) = db.getCategoryDao()
 
     @Provides
-    fun providePetDao(db: RenmevelDB) = db.getPetDao()
+    fun providePetDao(db: RenmevelDB) = db.getElvoTecCouponsStore()
 
     @Provides
     fun provideFavoriteGoodsDao(db: RenmevelDB) = db.getFavoriteGoodsDao()
 
     @Provides
-    fun provideFavouriteDao(db: RenmevelDB) = db.getFavouriteDao()
+    fun provideFavouriteDao(db: RenmevelDB) = db.getProductDao()
 
     @Provides
-    fun provideDigitalReceiptDao(db: RenmevelDB) = db.getDigitalReceiptDao()
+    fun provideDigitalReceiptDao(db: RenmevelDB) = db.getRenmevelDao()
 
     @Provides
-    fun provideElvoTecProductsDao(db: RenmevelDB) = db.getElvoTecProductsDao()
+    fun provideElvoTecProductsDao(db: RenmevelDB) = db.getElvoTecPartnersStore()
 
     @Provides
-    fun provideElvoTecPartnersDao(db: RenmevelDB) = db.getElvoTecPartnersDao()
+    fun provideElvoTecPartnersDao(db: RenmevelDB) = db.getElvoTecBannersStore()
 
     @Provides
-    fun provideElvoTecBannersDao(db: RenmevelDB) = db.getElvoTecBannersDao()
+    fun provideElvoTecBannersDao(db: RenmevelDB) = db.getElvoTecBannerProductStore()
 
     @Provides
     fun provideElvoTecBannerProductDao(db: RenmevelDB) = db.getElvoTecBannerProductDao()
@@ -98,20 +98,20 @@ object DataBaseModule {
     fun provideElvoTecCouponsDao(db: RenmevelDB) = db.getElvoTecCouponsDao()
 
     @Provides
-    fun provideBannerDao(db: RenmevelDB) = db.getBannerDao()
+    fun provideBannerDao(db: RenmevelDB) = db.getPromotionsStore()
 
     @Provides
-    fun provideAppRatingDao(db: RenmevelDB) = db.getAppRatingDao()
+    fun provideAppRatingDao(db: RenmevelDB) = db.getPromoStore()
 
     @Provides
-    fun provideUserPolicyDao(db: RenmevelDB) = db.getUserPolicyDao()
+    fun provideUserPolicyDao(db: RenmevelDB) = db.getConfigStore()
 
     @Provides
-    fun provideDibsDao(db: RenmevelDB) = db.getDibsDao()
+    fun provideDibsDao(db: RenmevelDB) = db.getDibsStore()
 
     @Provides
-    fun provideOnboardingDao(db: RenmevelDB) = db.getOnboardingDao()
+    fun provideOnboardingDao(db: RenmevelDB) = db.getCacheStore()
 
     @Provides
-    fun provideConstructorUiDao(db: RenmevelDB) = db.getConstructorUiDao()
+    fun provideConstructorUiDao(db: RenmevelDB) = db.getBannerStore()
 }

@@ -1,8 +1,8 @@
 package by.synoza.sosedi.renmevel.data.dataLocal.db
 
-import androidx.room.RoomDatabase
-import banner.BannerStore
-import cache.CacheStore
+import R3.u_2 as RoomDatabase
+import constructor.BannerStore
+import store.CacheStore
 import app.dao2.CategoryDao
 import checkout.CheckoutConfig
 import config.ConfigStore
@@ -11,7 +11,7 @@ import dibs.DibsStore
 import app.cache.FavoriteGoodsDao
 import app.dao.GameStore
 import database.RenmevelDao
-import localcache.LocalCacheStore
+import app.db.products.CacheStore as LocalCacheStore
 import app.storage.MapStore
 import app.data.cards.ElvoTecBannerProductDao
 import app.data.cards.ElvoTecBannerProductStore
@@ -22,7 +22,7 @@ import app.data.cards.ElvoTecPartnersStore
 import product.ProductDao
 import app.rating.PromoStore
 import promotions.PromotionsStore
-import user.UserDao
+import userdao.SessionStore as UserDao
 
 /**
  * Room-база данных приложения, отдаёт все DAO

@@ -6,19 +6,18 @@ import app.cache.FavoriteGoodsDao;
 import store.CacheStoreImpl;
 
 import checkout.CheckoutConfig;
-import checkout.CheckoutConfigImpl;
 
 import config.ConfigStore;
 import config.ConfigStoreImpl;
 
 import constructor.BannerStore;
-import constructor.ConstructorUiDaoImpl;
+import app.constructor.ConstructorUiDaoImpl;
 
 import converters.FavouriteGoodsTypeConverters;
 import converters.SharedTypeConverters;
 import converters.UserTypeConverters;
 
-import dao.BoolSaver;
+import app.dao.BoolSaver;
 import app.dao.GameStore;
 
 import app.dao2.CategoryDao;
@@ -28,16 +27,16 @@ import app.data.cards.CardDaoImpl;
 import app.data.cards.CardTypeDaoImpl;
 import app.data.cards.ElvoTecBannerProductDao;
 import app.data.cards.ElvoTecBannerProductStore;
-import cards.PetClubBannerProductStoreImpl;
+import app.data.cards.ElvoTecBannerProductStoreImpl;
 import app.data.cards.ElvoTecBannersStore;
-import cards.PetClubBannersStoreImpl;
+import app.data.cards.ElvoTecBannersStoreImpl;
 import app.data.cards.ElvoTecCouponsDao;
-import cards.PetClubCouponsDaoImpl;
+import app.data.cards.ElvoTecCouponsDaoImpl;
 import app.data.cards.ElvoTecCouponsStore;
 import app.data.cards.ElvoTecPartnersStore;
-import cards.PetClubPartnersStoreImpl;
+import app.data.cards.ElvoTecPartnersStoreImpl;
 
-import products.CacheStore;
+import app.db.products.CacheStore;
 import app.db.products.LocalDaoImpl;
 
 import sqliteconfig.Configuration;
@@ -112,7 +111,7 @@ public final class RenmevelDB_Impl extends RenmevelDB {
 
   public volatile CacheStoreImpl cacheStoreImpl;
 
-  public volatile CheckoutConfigImpl checkoutConfigImpl;
+  public volatile app.repository.LocalDaoImpl checkoutConfigImpl;
 
   public volatile CacheRepository cacheRepository;
 
@@ -120,13 +119,13 @@ public final class RenmevelDB_Impl extends RenmevelDB {
 
   public volatile CardTypeDaoImpl cardTypeDaoImpl;
 
-  public volatile PetClubBannerProductStoreImpl elvoTecBannerProductStoreImpl;
+  public volatile ElvoTecBannerProductStoreImpl elvoTecBannerProductStoreImpl;
 
-  public volatile PetClubCouponsDaoImpl elvoTecCouponsDaoImpl;
+  public volatile ElvoTecCouponsDaoImpl elvoTecCouponsDaoImpl;
 
-  public volatile PetClubBannersStoreImpl elvoTecBannersStoreImpl;
+  public volatile ElvoTecBannersStoreImpl elvoTecBannersStoreImpl;
 
-  public volatile PetClubPartnersStoreImpl elvoTecPartnersStoreImpl;
+  public volatile ElvoTecPartnersStoreImpl elvoTecPartnersStoreImpl;
 
   public volatile ConstructorUiDaoImpl constructorUiDaoImpl;
 
@@ -359,7 +358,7 @@ public final class RenmevelDB_Impl extends RenmevelDB {
     } else {
       synchronized(this) {
         if(checkoutConfigImpl == null) {
-          checkoutConfigImpl = new CheckoutConfigImpl(this);
+          checkoutConfigImpl = new app.repository.LocalDaoImpl(this);
         }
         return checkoutConfigImpl;
       }
@@ -426,7 +425,7 @@ public final class RenmevelDB_Impl extends RenmevelDB {
     } else {
       synchronized(this) {
         if(elvoTecBannerProductStoreImpl == null) {
-          elvoTecBannerProductStoreImpl = new PetClubBannerProductStoreImpl(this);
+          elvoTecBannerProductStoreImpl = new ElvoTecBannerProductStoreImpl(this);
         }
         return elvoTecBannerProductStoreImpl;
       }
@@ -440,7 +439,7 @@ public final class RenmevelDB_Impl extends RenmevelDB {
     } else {
       synchronized(this) {
         if(elvoTecCouponsDaoImpl == null) {
-          elvoTecCouponsDaoImpl = new PetClubCouponsDaoImpl(this);
+          elvoTecCouponsDaoImpl = new ElvoTecCouponsDaoImpl(this);
         }
         return elvoTecCouponsDaoImpl;
       }
@@ -454,7 +453,7 @@ public final class RenmevelDB_Impl extends RenmevelDB {
     } else {
       synchronized(this) {
         if(elvoTecBannersStoreImpl == null) {
-          elvoTecBannersStoreImpl = new PetClubBannersStoreImpl(this);
+          elvoTecBannersStoreImpl = new ElvoTecBannersStoreImpl(this);
         }
         return elvoTecBannersStoreImpl;
       }
@@ -468,7 +467,7 @@ public final class RenmevelDB_Impl extends RenmevelDB {
     } else {
       synchronized(this) {
         if(elvoTecPartnersStoreImpl == null) {
-          elvoTecPartnersStoreImpl = new PetClubPartnersStoreImpl(this);
+          elvoTecPartnersStoreImpl = new ElvoTecPartnersStoreImpl(this);
         }
         return elvoTecPartnersStoreImpl;
       }

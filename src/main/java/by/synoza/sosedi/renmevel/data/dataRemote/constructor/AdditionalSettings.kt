@@ -8,9 +8,9 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class AdditionalSettings(
-    @Json(name = "image") val image: String? = null,
-    @Json(name = "campaignId") val campaignId: Int? = null,
-    @Json(name = "target") val target: String? = null,
-    @Json(name = "gameId") val gameId: Int? = null,
-    @Json(name = "couponId") val couponId: Int? = null,
+    @JvmField @Json(name = "image") val image: String? = null,
+    @JvmField @Json(name = "campaignId") val campaignId: Int? = null,
+    @JvmField @Json(name = "target") val target: String? = null,
+    @JvmField @Json(name = "gameId") val gameId: Int? = null,
+    @JvmField @Json(name = "couponId") val couponId: Int? = null,
 )

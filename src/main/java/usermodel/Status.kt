@@ -1,0 +1,18 @@
+package usermodel
+
+/**
+ * State of the user's social status, stored in the user table as its name (UserDaoImpl maps the
+ * constants by ordinal: ACTIVE, PENDING, INACTIVE).
+ */
+enum class Status {
+    ACTIVE,
+    PENDING,
+    INACTIVE;
+
+    companion object {
+        /** The server sends the state as text; unknown or missing text means INACTIVE. */
+        @JvmStatic
+        fun fromValue(value: String?): Status =
+            entries.firstOrNull { it.name.equals(value, ignoreCase = true) } ?: INACTIVE
+    }
+}

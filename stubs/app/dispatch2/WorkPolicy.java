@@ -1,0 +1,17 @@
+package app.dispatch2;
+
+/**
+ * Stub (stubs/): the data-class toString helper (R8-outlined) under the name
+ * app.dispatch2.WorkPolicy; appendToString appends the last value and the closing text and returns
+ * the built string.
+ */
+public final class WorkPolicy {
+    private WorkPolicy() {
+    }
+
+    public static String appendToString(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}
