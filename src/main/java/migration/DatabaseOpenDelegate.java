@@ -21,7 +21,7 @@ public final class DatabaseOpenDelegate extends RoomOpenHelper.Delegate {
     public static final int VERSION = 15;
 
     /** Table name and its CREATE statement, in the order of RenmevelDB_Impl's table list. */
-    static final String[][] TABLES = {
+    public static final String[][] TABLES = {
         {"user", "CREATE TABLE IF NOT EXISTS `user` (`id` INTEGER NOT NULL, `refreshToken` TEXT NOT NULL, `accessToken` TEXT NOT NULL, `loyaId` INTEGER NOT NULL, `phone` TEXT NOT NULL, `balance` REAL NOT NULL, `birthday` TEXT NOT NULL, `cards` TEXT NOT NULL, `email` TEXT NOT NULL, `name` TEXT NOT NULL, `patronymic` TEXT NOT NULL, `socialStatusStatus` TEXT NOT NULL, `socialStatuses` TEXT NOT NULL, `surname` TEXT NOT NULL, `gender` TEXT NOT NULL, `getCheck` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`id`))"},
         {"app_info", "CREATE TABLE IF NOT EXISTS `app_info` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `appPassType` TEXT NOT NULL, `appPassword` TEXT NOT NULL)"},
         {"user_policy", "CREATE TABLE IF NOT EXISTS `user_policy` (`id` INTEGER NOT NULL, `loyaId` INTEGER NOT NULL, `isBonusProgramPolicyApplied` INTEGER NOT NULL, `isPersonalInfoPolicyApplied` INTEGER NOT NULL, `isMarketingPolicyApplied` INTEGER NOT NULL, `isAdGamesPolicyApplied` INTEGER NOT NULL, `isSocialProgramPolicyApplied` INTEGER NOT NULL, PRIMARY KEY(`id`))"},
