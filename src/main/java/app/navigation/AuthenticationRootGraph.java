@@ -13,4 +13,12 @@ public final class AuthenticationRootGraph extends NavRoute {
    public AuthenticationRootGraph(String route, List args) {
       super(route, args);
    }
+
+   /**
+    * The start route for a user who has to sign in (again): the authentication graph, which opens
+    * at its start screen.
+    */
+   public static final class SessionExpired {
+      public static final String route = instance.route;
+   }
 }

@@ -13,4 +13,15 @@ public final class EnterUserInfoScreenRoot extends NavRoute {
    public EnterUserInfoScreenRoot(String route, List args) {
       super(route, args);
    }
+
+   /** Routes of the registration that follows the sign-in. */
+   public static final class Onboarding {
+      /**
+       * The start route for a signed-in user whose profile and consents are not filled in yet: the
+       * user info entry screen.
+       */
+      public static final class EnterProfileInfo {
+         public static final String route = instance.route;
+      }
+   }
 }

@@ -13,4 +13,9 @@ public final class HomeRootGraph extends NavRoute {
    public HomeRootGraph(String route, List args) {
       super(route, args);
    }
+
+   /** The start route for a signed-in, registered user: the home graph. */
+   public static final class HomeRoot {
+      public static final String route = instance.route;
+   }
 }

@@ -13,4 +13,12 @@ public final class SelectLogInTypeScreenRoot extends NavRoute {
    public SelectLogInTypeScreenRoot(String route, List args) {
       super(route, args);
    }
+
+   /**
+    * The start route for a signed-in user who has not chosen how to unlock the app yet: the
+    * log-in type choice (code-password, biometrics or none).
+    */
+   public static final class Auth {
+      public static final String route = instance.route;
+   }
 }
