@@ -1236,7 +1236,7 @@ public final class ComposeActionLambda implements app.functions.Function1 {
                 }
             case 11:
                 {
-                    app.mvi.BaseViewModel viewModel = (ProductDetailsViewModel) first;
+                    viewmodel.StateViewModel viewModel = (ProductDetailsViewModel) first;
                     app.coroutines.CoroutineScope scope = (app.coroutines.CoroutineScope) second;
                     app.lazylist.LazyListState listState = (app.lazylist.LazyListState) third;
                     ProductUi product = (ProductUi) argument;
@@ -1321,7 +1321,7 @@ public final class ComposeActionLambda implements app.functions.Function1 {
                 }
             case 14:
                 {
-                    app.mvi.BaseViewModel viewModel = (PromotionDetailsViewModel) first;
+                    viewmodel.StateViewModel viewModel = (PromotionDetailsViewModel) first;
                     app.coroutines.CoroutineScope scope = (app.coroutines.CoroutineScope) second;
                     app.lazygrid.LazyGridState gridState = (app.lazygrid.LazyGridState) third;
                     app.promotions.model.PromotionFilter filter = (app.promotions.model.PromotionFilter) argument;

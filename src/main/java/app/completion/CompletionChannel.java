@@ -1,25 +1,25 @@
 package app.completion;
 
-import app.channels.BufferOverflow;
-import app.channels.Channel;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
 
-import flow.FlowWriter;
-import flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
 
-import app.contexts.Continuation;
+import kotlin.coroutines.Continuation;
 import app.events.Emitter;
 import app.events.FlowSource;
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import com.google.android.gms.internal.measurement.ChannelFactory;
+import kotlinx.coroutines.channels.ChannelKt;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 /**
  * Same drop-oldest, four-slot channel as the app-info variant, but carrying LocationState events.
  */
 public final class CompletionChannel implements Emitter, FlowSource {
-    public final Channel channel = ChannelFactory.create(-2, 4, BufferOverflow.DROP_OLDEST);
+    public final Channel channel = ChannelKt.Channel(-2, BufferOverflow.DROP_OLDEST, null);
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
@@ -30,6 +30,6 @@ public final class CompletionChannel implements Emitter, FlowSource {
 
     @Override
     public final Flow getFlow() {
-        return FlowWriter.asFlow(this.channel);
+        return FlowKt.receiveAsFlow(this.channel);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 
 import kotlin.Unit;
 
-import state.flow.StateViewModel;
+import viewmodel.StateViewModel;
 
 import kotlin.coroutines.Continuation;
 

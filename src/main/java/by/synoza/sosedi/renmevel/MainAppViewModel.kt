@@ -93,7 +93,7 @@ class MainAppViewModel(
      * an AppInfo build that is still running when a newer pair arrives. Eagerly starts collection
      * at construction, so AppInfo() is visible until then.
      */
-    val uiState =
+    val appInfoState =
         appInfoRepositoryImpl.dao.combine(appInfoRepositoryImpl.observeAppInfo()) { cached, observed -> cached to observed }
             .flowOn(appInfoRepositoryImpl.dispatcher)
             .mapLatest { (cached, observed) -> AppInfo(cached, observed) }

@@ -12,7 +12,7 @@ import app.game.events.InGameEvent
 import app.game.events.InitStateEvent
 import app.game.events.StartGameEvent
 import app.game.events.OpenStoryGameAction
-import app.coroutines.launchCatching
+import coroutines.launchCatching
 import app.startup.ValueFactory
 import app.shop3.UserRepository
 import coupons.MyCouponsRepository
@@ -42,7 +42,7 @@ class InAppGameViewModel(
         event: InAppGameEvents
     ) = handleEvent(state, event)
 
-    suspend fun handleEvent(state: GameUiState, event: InAppGameEvents) {
+    override suspend fun handleEvent(state: GameUiState, event: InAppGameEvents) {
         // Logs every event before it is dispatched, including those with no other handling.
         debug(event, "EVENT GAME ${event::class}")
         return when (event) {

@@ -3,7 +3,7 @@ package by.synoza.sosedi.renmevel.ui.user
 import app.actions.ActionContext
 import analyticsevents.NavTarget
 import androidx.lifecycle.viewModelScope
-import base.BaseStateViewModel
+import viewmodel.StateViewModel as BaseStateViewModel
 import by.synoza.sosedi.renmevel.R
 import by.synoza.sosedi.renmevel.ui.user.EnterUserInfoUiContract.EnterUserInfoUiEffect
 import by.synoza.sosedi.renmevel.ui.user.EnterUserInfoUiContract.EnterUserInfoUiState

@@ -2,7 +2,7 @@ package by.synoza.sosedi.renmevel.ui.authorization.login
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import app.coroutines.launchCatching
+import coroutines.launchCatching
 import app.login.Input
 import app.login.LoginAction
 import app.login.Submit

@@ -29,7 +29,7 @@ import app.pricemap.OnMarkerSelected
 import app.pricemap.OnPermissionGranted
 import pricemap.PendingUpdate
 import pricemap.ShopSelected
-import scope.launchSafely
+import coroutines.launchSafely
 import shops.MapRepository
 
 @SuppressLint("StaticFieldLeak")

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.withContext
 import mvi.StateFlowViewModel
 import app.continuation.CheckoutRepository
-import scope.launchSafely
+import coroutines.launchSafely
 import search.SearchQuery
 import shoplist.OnShopSelected
 import app.dallabex.shops.DallaBexShopListUi

@@ -36,9 +36,9 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import app.resources.ResourceItemMapper
-import mvi.FlowState
+import viewmodel.StateViewModel as FlowState
 import coupons.RenmevelRepository
-import scopes.launchCatching
+import coroutines.launchCatching
 import app.tabs.TabUi
 import app.actions.ActionContext
 import app.shop3.UserRepository

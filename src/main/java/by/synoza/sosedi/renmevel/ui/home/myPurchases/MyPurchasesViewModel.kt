@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import mvi.FlowState
+import viewmodel.StateViewModel as FlowState
 import app.ui.MyPurchasesUi
 import app.ui.NoArgEvent
 import app.ui.OnBillClick
@@ -34,7 +34,7 @@ import app.ui.PurchasesUiEvent
 import app.ui.RefreshSelectedPurchase
 import my.purchases.MyPurchasesDependencies
 import app.customer.CustomerRegistrationUseCase
-import scopes.launchCatching
+import coroutines.launchCatching
 import sorting.Sorter
 import app.tabs.TabUi
 import app.actions.ActionContext

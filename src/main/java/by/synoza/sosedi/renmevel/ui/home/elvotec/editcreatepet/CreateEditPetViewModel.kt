@@ -17,7 +17,7 @@ import flowhandling.ViewModelFlowCatcher
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import launching.launchCatching
+import coroutines.launchCatching
 import state.flow.UpdateStateCoroutine
 import petclubdata.ElvoTecRepository
 import app.pet.CatBreed

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
-import launching.launchCatching
+import coroutines.launchCatching
 import state.flow.UpdateStateCoroutine
 import navigation.NavigationCommand
 import app.solvitec.CouponRequest

@@ -15,7 +15,7 @@ import events.NavTarget
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import launching.launchCatching
+import coroutines.launchCatching
 import app.resources.ResourceItemMapper
 import state.flow.UpdateStateCoroutine
 import navigation.NavigationCommand

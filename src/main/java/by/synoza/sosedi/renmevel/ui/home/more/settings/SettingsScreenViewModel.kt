@@ -20,7 +20,7 @@ import app.settings.screen.SaveClicked
 import app.settings.screen.SettingsScreenEvent
 import app.settings.screen.SettingsScreenUi
 import app.shop3.UserRepository
-import util.launchCatching
+import coroutines.launchCatching
 
 class SettingsScreenViewModel(
     private val userRepositoryImpl: UserRepository,

@@ -22,7 +22,7 @@ import app.productdetails.ProductDetailsAction
 import app.productdetails.ProductDetailsUi
 import productdetails.ShowBuyWhere
 import app.promotion2.PromotionRepository
-import scope.launchSafely
+import coroutines.launchSafely
 
 class ProductDetailsViewModel(
     val favouriteRepositoryImpl: FavouriteRepository,

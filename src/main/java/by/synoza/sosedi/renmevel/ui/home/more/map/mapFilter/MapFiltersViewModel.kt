@@ -16,7 +16,7 @@ import mapfilter.MapFilterClear
 import mapfilter.MapFilterConcreteCase
 import app.mapfilter.MapFiltersUi
 import app.mapfilter.OnFilterClick
-import util.launchCatching
+import coroutines.launchCatching
 
 class MapFiltersViewModel(
     private val filtersRepositoryImpl: ShopFilterRepository,

@@ -36,7 +36,7 @@ import mapscreen.NavTargetMarker
 import app.map.OnMarkerSelected
 import app.map.OnPermissionGranted
 import shops.MapRepository
-import util.launchCatching
+import coroutines.launchCatching
 
 /**
  * The lint warning is suppressed because a Context is held as a field; it must not outlive the

@@ -1,0 +1,4 @@
+package app.mvi
+
+/** viewmodel.StateViewModel without a typed effect. */
+typealias StateViewModel<S, E> = viewmodel.StateViewModel<S, E, Any?>

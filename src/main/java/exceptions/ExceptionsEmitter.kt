@@ -1,0 +1,4 @@
+package exceptions
+
+/** app.events.Emitter of any value (exceptions, log-out, completion and filter events). */
+typealias ExceptionsEmitter = app.events.Emitter<Any?>
