@@ -22,74 +22,74 @@ public final class AppComponent extends BaseComponent {
     public final LocationState moshi;
     public final LocationState database;
     public final LocationState sessionStore;
-    public final LocationState scheduler;
+    public final LocationState providesScheduler$app_prodReleaseProvider;
     public final LocationState moshiConverterFactory;
     public final LocationState notAuthorizedApi;
     public final LocationState authenticator;
     public final LocationState authInterceptor;
-    public final LocationState renmevelApi;
+    public final LocationState renmevelApiProvider;
     public final LocationState settingsRepository;
     public final LocationState cacheStore;
-    public final LocationState syncManager;
+    public final LocationState syncManagerProvider;
     public final LocationState remoteRepository;
-    public final LocationState cartRepository;
-    public final LocationState sessionManager;
-    public final LocationState mainFeatureProvider;
+    public final LocationState interactionsAnalyticsImplProvider;
+    public final LocationState userRepositoryImplProvider;
+    public final LocationState workerFactoryProvider;
     public final LocationState galveVo;
-    public final LocationState exceptionsObserver;
-    public final LocationState resourceProvider;
-    public final LocationState defaultDispatcher;
+    public final LocationState providesExceptionsObserver$app_prodReleaseProvider;
+    public final LocationState resourceProvider$app_prodReleaseProvider;
+    public final LocationState defaultDispatcher$app_prodReleaseProvider;
     public final LocationState appRatingDao;
     public final LocationState constructorUiDao;
     public final LocationState promoRepository;
     public final LocationState profileRepository;
-    public final LocationState loginViewModel;
-    public final LocationState mapper;
-    public final LocationState featureFlagManager;
+    public final LocationState receiptRepositoryProvider;
+    public final LocationState mapperProvider;
+    public final LocationState firebaseRemoteConfigUseCaseProvider;
     public final LocationState userPolicyDao;
-    public final LocationState bannerRepository;
-    public final LocationState notificationRepository;
-    public final LocationState mainDispatcher;
-    public final LocationState appInfoCompleteObserver;
+    public final LocationState userPolicyRepositoryProvider;
+    public final LocationState providesNotificationRepositoryProvider;
+    public final LocationState mainDispatcher$app_prodReleaseProvider;
+    public final LocationState providesAppInfoCompleteObserver$app_prodReleaseProvider;
     public final LocationState petDao;
     public final LocationState elvoTecCouponsDao;
     public final LocationState elvoTecProductsDao;
     public final LocationState elvoTecPartnersDao;
     public final LocationState elvoTecBannersDao;
     public final LocationState elvoTecBannerProductDao;
-    public final LocationState elvoTecRepository;
-    public final LocationState petRepository;
+    public final LocationState elvoTecRepositoryProvider;
+    public final LocationState constructorRepositoryProvider;
     public final LocationState dibsDao;
-    public final LocationState dibsRepository;
-    public final LocationState logOutObserver;
-    public final LocationState logoutUseCase;
-    public final LocationState logoutHandler;
-    public final LocationState gameInApp;
-    public final LocationState gameRepository;
+    public final LocationState dibsRepositoryProvider;
+    public final LocationState providesLogoutObserver$app_prodReleaseProvider;
+    public final LocationState logoutUseCaseProvider;
+    public final LocationState logoutHandlerProvider;
+    public final LocationState gameInAppProviderProvider;
+    public final LocationState appRenmevelRepositoryProvider;
     public final LocationState appInfoDao;
-    public final LocationState cityRepository;
-    public final LocationState pushRepository;
-    public final LocationState biometric;
+    public final LocationState cityRxRepositoryProvider;
+    public final LocationState providesPushRepositoryProvider;
+    public final LocationState providesBiometricProvider$app_prodReleaseProvider;
     public final LocationState shopFiltersDao;
-    public final LocationState shopRepository;
-    public final LocationState mapFiltersObserver;
-    public final LocationState locationProvider;
+    public final LocationState shopRepositoryProvider;
+    public final LocationState providesMapFiltersObserver$app_prodReleaseProvider;
+    public final LocationState locationSourceProvider;
     public final LocationState shopsDao;
-    public final LocationState mapRepository;
+    public final LocationState mapRepositoryProvider;
     public final LocationState googlePlayServicesProvider;
     public final LocationState favoriteGoodsDao;
-    public final LocationState priceRepository;
+    public final LocationState favoriteGoodsRepositoryImplProvider;
     public final LocationState favouriteDao;
     public final LocationState productDao;
-    public final LocationState productRepository;
-    public final LocationState offerRepository;
+    public final LocationState productRepositoryProvider;
+    public final LocationState offerRepositoryProvider;
     public final LocationState dallaBexDao;
-    public final LocationState checkoutRepository;
-    public final LocationState receiptRepository;
+    public final LocationState checkoutRepositoryProvider;
+    public final LocationState promotionRepositoryProvider;
     public final LocationState promotionsDao;
-    public final LocationState couponRepository;
+    public final LocationState couponRepositoryProvider;
     public final LocationState bannerDao;
-    public final LocationState walletRepository;
+    public final LocationState catalogRepositoryProvider;
     public final LocationState smsProvider;
 
     /**
@@ -105,7 +105,7 @@ public final class AppComponent extends BaseComponent {
         this.moshi = ComposeText.createProvider(this, 4);
         this.database = ComposeText.createProvider(this, 3);
         this.sessionStore = ComposeText.createProvider(this, 2);
-        this.scheduler = ComposeText.createProvider(this, 5);
+        this.providesScheduler$app_prodReleaseProvider = ComposeText.createProvider(this, 5);
         this.moshiConverterFactory = ComposeText.createProvider(this, 7);
         // The not-authorized API, id 6, needs moshiConverterFactory, so that field is set on the
         // line before.
@@ -114,16 +114,16 @@ public final class AppComponent extends BaseComponent {
         this.authInterceptor = ComposeText.createProvider(this, 10);
         // renmevelApi, id 8, comes after authenticator and authInterceptor because its binding
         // reads both.
-        this.renmevelApi = ComposeText.createProvider(this, 8);
+        this.renmevelApiProvider = ComposeText.createProvider(this, 8);
         this.settingsRepository = ComposeText.createProvider(this, 11);
         this.cacheStore = ComposeText.createProvider(this, 13);
-        this.syncManager = ComposeText.createProvider(this, 12);
+        this.syncManagerProvider = ComposeText.createProvider(this, 12);
         this.remoteRepository = ComposeText.createProvider(this, 15);
-        this.cartRepository = ComposeText.createProvider(this, 14);
+        this.interactionsAnalyticsImplProvider = ComposeText.createProvider(this, 14);
         // sessionManager, id 1, is set only after every field its binding reads: sessionStore,
         // scheduler, notAuthorizedApi, renmevelApi, settingsRepository, syncManager and
         // cartRepository.
-        this.sessionManager = ComposeText.createProvider(this, 1);
+        this.userRepositoryImplProvider = ComposeText.createProvider(this, 1);
         // mainFeatureProvider is the only field not built through ComposeText.createProvider. It
         // is a Memoizer whose value starts as UNSET and whose provider yields id 0, a
         // ComponentFactory over that provider.
@@ -133,11 +133,11 @@ public final class AppComponent extends BaseComponent {
         // no stored value.
         locationState.value = Memoizer.UNSET;
         locationState.provider = provider;
-        this.mainFeatureProvider = locationState;
+        this.workerFactoryProvider = locationState;
         this.galveVo = ComposeText.createProvider(this, 16);
-        this.exceptionsObserver = ComposeText.createProvider(this, 17);
-        this.resourceProvider = ComposeText.createProvider(this, 18);
-        this.defaultDispatcher = ComposeText.createProvider(this, 19);
+        this.providesExceptionsObserver$app_prodReleaseProvider = ComposeText.createProvider(this, 17);
+        this.resourceProvider$app_prodReleaseProvider = ComposeText.createProvider(this, 18);
+        this.defaultDispatcher$app_prodReleaseProvider = ComposeText.createProvider(this, 19);
         this.appRatingDao = ComposeText.createProvider(this, 22);
         this.constructorUiDao = ComposeText.createProvider(this, 23);
         // promoRepository, id 21, reads appRatingDao and constructorUiDao, so both are assigned
@@ -146,14 +146,14 @@ public final class AppComponent extends BaseComponent {
         this.profileRepository = ComposeText.createProvider(this, 24);
         // loginViewModel, id 20, reads promoRepository, profileRepository and sessionManager, all
         // set earlier.
-        this.loginViewModel = ComposeText.createProvider(this, 20);
-        this.mapper = ComposeText.createProvider(this, 25);
-        this.featureFlagManager = ComposeText.createProvider(this, 26);
+        this.receiptRepositoryProvider = ComposeText.createProvider(this, 20);
+        this.mapperProvider = ComposeText.createProvider(this, 25);
+        this.firebaseRemoteConfigUseCaseProvider = ComposeText.createProvider(this, 26);
         this.userPolicyDao = ComposeText.createProvider(this, 28);
-        this.bannerRepository = ComposeText.createProvider(this, 27);
-        this.notificationRepository = ComposeText.createProvider(this, 29);
-        this.mainDispatcher = ComposeText.createProvider(this, 30);
-        this.appInfoCompleteObserver = ComposeText.createProvider(this, 31);
+        this.userPolicyRepositoryProvider = ComposeText.createProvider(this, 27);
+        this.providesNotificationRepositoryProvider = ComposeText.createProvider(this, 29);
+        this.mainDispatcher$app_prodReleaseProvider = ComposeText.createProvider(this, 30);
+        this.providesAppInfoCompleteObserver$app_prodReleaseProvider = ComposeText.createProvider(this, 31);
         this.petDao = ComposeText.createProvider(this, 33);
         this.elvoTecCouponsDao = ComposeText.createProvider(this, 34);
         this.elvoTecProductsDao = ComposeText.createProvider(this, 35);
@@ -162,41 +162,41 @@ public final class AppComponent extends BaseComponent {
         this.elvoTecBannerProductDao = ComposeText.createProvider(this, 38);
         // elvoTecRepository, id 32, follows the six pet club DAO fields, ids 33 to 38, that its
         // binding reads.
-        this.elvoTecRepository = ComposeText.createProvider(this, 32);
-        this.petRepository = ComposeText.createProvider(this, 39);
+        this.elvoTecRepositoryProvider = ComposeText.createProvider(this, 32);
+        this.constructorRepositoryProvider = ComposeText.createProvider(this, 39);
         this.dibsDao = ComposeText.createProvider(this, 41);
-        this.dibsRepository = ComposeText.createProvider(this, 40);
-        this.logOutObserver = ComposeText.createProvider(this, 42);
-        this.logoutUseCase = ComposeText.createProvider(this, 43);
-        this.logoutHandler = ComposeText.createProvider(this, 44);
-        this.gameInApp = ComposeText.createProvider(this, 45);
-        this.gameRepository = ComposeText.createProvider(this, 46);
+        this.dibsRepositoryProvider = ComposeText.createProvider(this, 40);
+        this.providesLogoutObserver$app_prodReleaseProvider = ComposeText.createProvider(this, 42);
+        this.logoutUseCaseProvider = ComposeText.createProvider(this, 43);
+        this.logoutHandlerProvider = ComposeText.createProvider(this, 44);
+        this.gameInAppProviderProvider = ComposeText.createProvider(this, 45);
+        this.appRenmevelRepositoryProvider = ComposeText.createProvider(this, 46);
         this.appInfoDao = ComposeText.createProvider(this, 48);
-        this.cityRepository = ComposeText.createProvider(this, 47);
-        this.pushRepository = ComposeText.createProvider(this, 49);
-        this.biometric = ComposeText.createProvider(this, 50);
+        this.cityRxRepositoryProvider = ComposeText.createProvider(this, 47);
+        this.providesPushRepositoryProvider = ComposeText.createProvider(this, 49);
+        this.providesBiometricProvider$app_prodReleaseProvider = ComposeText.createProvider(this, 50);
         this.shopFiltersDao = ComposeText.createProvider(this, 52);
-        this.shopRepository = ComposeText.createProvider(this, 51);
-        this.mapFiltersObserver = ComposeText.createProvider(this, 53);
-        this.locationProvider = ComposeText.createProvider(this, 54);
+        this.shopRepositoryProvider = ComposeText.createProvider(this, 51);
+        this.providesMapFiltersObserver$app_prodReleaseProvider = ComposeText.createProvider(this, 53);
+        this.locationSourceProvider = ComposeText.createProvider(this, 54);
         this.shopsDao = ComposeText.createProvider(this, 56);
-        this.mapRepository = ComposeText.createProvider(this, 55);
+        this.mapRepositoryProvider = ComposeText.createProvider(this, 55);
         this.googlePlayServicesProvider = ComposeText.createProvider(this, 57);
         this.favoriteGoodsDao = ComposeText.createProvider(this, 59);
-        this.priceRepository = ComposeText.createProvider(this, 58);
+        this.favoriteGoodsRepositoryImplProvider = ComposeText.createProvider(this, 58);
         this.favouriteDao = ComposeText.createProvider(this, 61);
         this.productDao = ComposeText.createProvider(this, 62);
         // productRepository, id 60, needs favouriteDao and productDao, so both are set first.
         // checkoutRepository, id 64, also reads them, plus dallaBexDao.
-        this.productRepository = ComposeText.createProvider(this, 60);
-        this.offerRepository = ComposeText.createProvider(this, 63);
+        this.productRepositoryProvider = ComposeText.createProvider(this, 60);
+        this.offerRepositoryProvider = ComposeText.createProvider(this, 63);
         this.dallaBexDao = ComposeText.createProvider(this, 65);
-        this.checkoutRepository = ComposeText.createProvider(this, 64);
-        this.receiptRepository = ComposeText.createProvider(this, 66);
+        this.checkoutRepositoryProvider = ComposeText.createProvider(this, 64);
+        this.promotionRepositoryProvider = ComposeText.createProvider(this, 66);
         this.promotionsDao = ComposeText.createProvider(this, 68);
-        this.couponRepository = ComposeText.createProvider(this, 67);
+        this.couponRepositoryProvider = ComposeText.createProvider(this, 67);
         this.bannerDao = ComposeText.createProvider(this, 70);
-        this.walletRepository = ComposeText.createProvider(this, 69);
+        this.catalogRepositoryProvider = ComposeText.createProvider(this, 69);
         // smsProvider, id 71, is the highest id ComponentProvider handles. A new binding needs a
         // new case there as well as a field here.
         this.smsProvider = ComposeText.createProvider(this, 71);

@@ -1,5 +1,7 @@
 package app.di;
 
+import app.event.UiEvent;
+
 /**
  * Singleton event sent when the user cancels auth.
  */

@@ -1,5 +1,7 @@
 package app.di;
 
+import app.event.UiEvent;
+
 /**
  * Singleton event sent when auth is treated as successful.
  */

@@ -9,7 +9,7 @@ import com.jalmetor.arch.network.retrofit.NetworkException
 import com.jalmetor.providers.resources.ResourceProvider
 import coroutines.launchCatching
 import events.FlowCollectWrapper
-import app.game.events.ViewModelCallback
+import app.events.Emitter as ViewModelCallback
 import app.pass.AppInfo
 import java.net.UnknownHostException
 import kotlinx.coroutines.flow.SharingStarted
@@ -25,9 +25,9 @@ import app.di.AuthErrorEvent
 import main.AuthRequestEvent
 import app.di.AuthSuccessEvent
 import app.di.CalnoVioState
-import app.di.LoadSelectedItemJob
+import main.PushTokenEvent as LoadSelectedItemJob
 import main.MainEffect
-import app.di.UiEvent
+import app.event.UiEvent
 import app.navigation.AuthenticationRootGraph
 import app.navigation.EnterUserInfoScreenRoot
 import app.navigation.HomeRootGraph
@@ -36,7 +36,7 @@ import app.completion.AppInfoCompletion
 import policy.RetryPolicy
 import deeplink.DeepLinkRouter
 import app.receipt.ReviewRepositories
-import app.receipt.ReviewTriggerKind
+import app.receipt.ReviewTriggerKind; import app.receipt.fetchStatus; import app.receipt.refresh
 import viewmodel.StateViewModel
 
 /**
