@@ -2,7 +2,7 @@
 // is generatedComponent(), so the real dagger.hilt.EntryPoints finds the component through it.
 package ld;
 
-public interface b_2 extends dagger.hilt.internal.GeneratedComponentManager<Object> {
+public interface b_2 extends components.ComponentHolder {
     Object a();
 
     @Override

@@ -27,6 +27,19 @@ class DeepLinkRouter(private val dispatcherIo: CoroutineDispatcher, private val 
     private val stateFlow : MutableStateFlow<PushInfo?> = MutableStateFlow(null)
     val flow : StateFlow<PushInfo?> = stateFlow.asStateFlow()
 
+    private val tokenFlow: MutableStateFlow<String?> = MutableStateFlow(null)
+
+    /** The links of clicked pushes, for the home screen to open (null once handled). */
+    val pushActions: StateFlow<PushInfo?> get() = flow
+
+    /** The device's current push token, null until one is known. */
+    val pushToken: StateFlow<String?> = tokenFlow.asStateFlow()
+
+    /** Keeps a new push token of this device. */
+    suspend fun sendToken(token: String) {
+        withContext(dispatcherIo) { tokenFlow.value = token }
+    }
+
     suspend fun handleNotificationClick(bundle: Bundle) {
         withContext(dispatcherIo) {
             // Cancellation is rethrown; any other failure is kept in the result.

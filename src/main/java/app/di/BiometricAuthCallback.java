@@ -18,11 +18,11 @@ public final class BiometricAuthCallback extends b4_2 {
     @Override
     public void b(int i, CharSequence charSequence) {
         Intrinsics.checkNotNullParameter(charSequence, "errString");
-        // Error codes 3 and 5 are sent on as a success event; any other error closes the whole
+        // Error codes 3 and 5 (timeout, cancel) are sent on as an error event; any other error closes the whole
         // task stack.
         if (i == 3 || i == 5) {
             int i2 = MainActivity.$stable;
-            activity.getViewModel().onEvent(AuthSuccessEvent.instance);
+            activity.getViewModel().onEvent(AuthErrorEvent.instance);
             return;
         }
         activity.finishAffinity();
@@ -32,7 +32,7 @@ public final class BiometricAuthCallback extends b4_2 {
     public void c(t.q_2 result) {
         Intrinsics.checkNotNullParameter(result, "result");
         int i = MainActivity.$stable;
-        // An authentication result is reported as an error event.
-        activity.getViewModel().onEvent(AuthErrorEvent.instance);
+        // An authentication result is reported as a success event.
+        activity.getViewModel().onEvent(AuthSuccessEvent.instance);
     }
 }

@@ -23,7 +23,7 @@ import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 
-import appcore.ActivityComponent
+import app.di.ViewModelMapProvider as ActivityComponent
 import appcore.ActivityInitializer
 import appcore.ExtrasAction
 
@@ -43,7 +43,7 @@ import support.ViewModelComponentBuilder
 
 import viewmodels.InjectingViewModelFactory
 import viewmodels.RetainedComponentFactory
-import viewmodels.ViewModelEntryPoint
+import id.a_2 as ViewModelEntryPoint
 
 import java.util.Locale
 import java.util.Objects
@@ -147,8 +147,8 @@ class MainActivity : FragmentActivity(), ComponentHolder {
         get() {
             val defaultFactory = super.defaultViewModelProviderFactory
             val component = EntryPoints.get(this, ViewModelEntryPoint::class.java) as ActivityComponent
-            val viewModelKeys = component.viewModelKeys()
-            val componentBuilder = ViewModelComponentBuilder(component.appComponent, 21, component.retainedComponent)
+            val viewModelKeys = component.a()
+            val componentBuilder = ViewModelComponentBuilder(component.appComponent, 21, component.parentComponent)
             return InjectingViewModelFactory(viewModelKeys, Objects.requireNonNull(defaultFactory), componentBuilder)
         }
 

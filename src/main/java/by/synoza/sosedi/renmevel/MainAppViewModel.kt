@@ -28,6 +28,7 @@ import app.di.CalnoVioState
 import main.PushTokenEvent as LoadSelectedItemJob
 import main.MainEffect
 import app.event.UiEvent
+import appcore.ExtrasAction
 import app.navigation.AuthenticationRootGraph
 import app.navigation.EnterUserInfoScreenRoot
 import app.navigation.HomeRootGraph
@@ -249,6 +250,11 @@ class MainAppViewModel(
                 viewModelScope.launchCatching(this::onHandleException) {
                     pushesRepository.sendToken(code)
                 }
+            }
+
+            is ExtrasAction -> {
+                // A notification click: its link is routed by the push repository.
+                pushesRepository.handleNotificationClick(event.bundle)
             }
 
             is AuthRequestEvent -> {

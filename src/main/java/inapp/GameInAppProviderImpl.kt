@@ -1,0 +1,27 @@
+package inapp
+
+import app.game.events.GameUiState
+import app.game.events.InitStateEvent
+import com.galvevo.sdk.GalveVoManager
+
+/** GameInAppProvider on the GalveVo SDK manager. */
+class GameInAppProviderImpl : GameInAppProvider {
+    private fun manager(): GalveVoManager =
+        checkNotNull(GalveVoManager.getInstance()) { "GalveVo SDK is not initialized" }
+
+    override suspend fun initialize() {
+        manager()
+    }
+
+    override suspend fun onInitState(event: InitStateEvent) {
+        manager().openGame(event.gameId, event.activity)
+    }
+
+    override suspend fun close(state: GameUiState) {
+        manager().closeGame()
+    }
+
+    override suspend fun takeBonus() {
+        manager().closeGame()
+    }
+}

@@ -1,0 +1,4 @@
+package inapp
+
+/** InAppStory on the GalveVo SDK, which RenmevelApp initializes at start. */
+class InAppStoryImpl : InAppStory
