@@ -1,4 +1,4 @@
-// Stand-in (stubs/): Dagger's LazyClassKeyMap under its R8 name: the view-model key set, kept by
+// Stand-in (stubs/): Dagger's LazyClassKeyMap under its R8 name: the view-model key set (class name -> true), kept by
 // class name and looked up by Class. Hands on to the real dagger.internal.LazyClassKeyMap.
 package md;
 
@@ -8,16 +8,16 @@ import java.util.AbstractMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class b_2<V> extends AbstractMap<Class<?>, V> {
-    private final Map<Class<?>, V> real;
+public final class b_2 extends AbstractMap<Class<?>, Boolean> {
+    private final Map<Class<?>, Boolean> real;
 
     @SuppressWarnings("unchecked")
-    public b_2(Map<String, ? extends V> byClassName) {
-        this.real = LazyClassKeyMap.of((Map<String, V>) byClassName);
+    public b_2(Map<String, Boolean> byClassName) {
+        this.real = LazyClassKeyMap.of(byClassName);
     }
 
     @Override
-    public V get(Object key) {
+    public Boolean get(Object key) {
         return real.get(key);
     }
 
@@ -32,7 +32,7 @@ public final class b_2<V> extends AbstractMap<Class<?>, V> {
     }
 
     @Override
-    public Set<Entry<Class<?>, V>> entrySet() {
+    public Set<Entry<Class<?>, Boolean>> entrySet() {
         return real.entrySet();
     }
 }

@@ -1,20 +1,19 @@
 package app.di;
 
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.X_2;
 
-import app.auth.NetworkRequester;
-import app.banners.BannerRepository;
-import app.cart.CartRepository;
-import app.coupons.CouponRepository;
-import app.loyalty.LoyaltyRepository;
-import app.notifications.NotificationRepository;
-import app.profile.ProfileRepository;
-import app.receipt.ReceiptLoader;
+import app.customer.CustomerRegistrationUseCase;
+import app.receipt.ReviewRepositories;
 import app.resources.StringFormatter;
-import app.session.SessionManager;
-import app.storage.LocalStorage;
 
-import com.jalmetor.providers.resources.ResourceProvider;
+import com.google.common.collect.ImmutableMap;
+
+import dagger.internal.LazyClassKeyMap;
+
+import java.util.Collections;
+import java.util.Map;
 
 /**
  * Holds one SwitchingProvider per binding index, each created against both the shared graph and
@@ -29,6 +28,14 @@ public final class AppComponent2 implements id.e_2, ld.a_2 {
      * Lifecycle owner this component was created for; kept so bindings can reach it.
      */
     public final X_2 owner;
+    /**
+     * The graph again, as the view-model bindings read it.
+     */
+    public final AppComponent singletonComponent;
+    /**
+     * The SavedStateHandle of the view model this component makes.
+     */
+    public final SavedStateHandle savedStateHandle;
     public final SwitchingProvider provider2;
     public final SwitchingProvider provider0;
     public final SwitchingProvider provider1;
@@ -77,6 +84,8 @@ public final class AppComponent2 implements id.e_2, ld.a_2 {
     public AppComponent2(AppComponent graph, ViewModelComponent viewModelComponent, X_2 owner) {
         this.graph = graph;
         this.owner = owner;
+        this.singletonComponent = graph;
+        this.savedStateHandle = owner.handle();
         // Each provider is keyed by its index 0 to 41, and the index selects which binding it
         // builds, so renumbering one breaks the lookup for that binding. Field declaration order
         // does not matter, only the index passed here.
@@ -125,40 +134,116 @@ public final class AppComponent2 implements id.e_2, ld.a_2 {
     }
 
     /**
-     * Builds a new NetworkRequester on each call; its dependencies come from graph providers, and
-     * the trailing 1 is passed through unchanged.
+     * The registration use case over the graph's user and policy repositories and analytics; a
+     * new one on each call.
      */
-    public final NetworkRequester networkRequester() {
+    public final CustomerRegistrationUseCase customerRegistrationUseCase() {
         AppComponent graph = this.graph;
-        return new NetworkRequester((SessionManager) graph.sessionManager.get(),
-                (BannerRepository) graph.bannerRepository.get(), (CartRepository) graph.cartRepository.get(), 1);
+        return new CustomerRegistrationUseCase(graph.userRepositoryImplProvider.get(),
+                graph.userPolicyRepositoryProvider.get(), graph.interactionsAnalyticsImplProvider.get());
     }
 
     /**
-     * New formatter on each call, wrapping the graph's resource provider.
+     * New string provider on each call, wrapping the graph's resource provider.
      */
-    public final StringFormatter stringFormatter() {
-        return new StringFormatter((ResourceProvider) graph.resourceProvider.get());
+    public final StringFormatter stringProvider() {
+        return new StringFormatter(graph.resourceProvider$app_prodReleaseProvider.get());
     }
 
     /**
-     * Gathers the profile, loyalty, coupon and notification repositories into one fresh dependency
-     * object per call.
+     * Gathers the receipt syncer, the promotion, coupon and card repositories into one fresh
+     * dependency object per call.
      */
-    public final com.google.firebase.messaging.s_2 profileDependencies() {
+    public final com.google.firebase.messaging.s_2 messagingHelper() {
         AppComponent graph = this.graph;
-        return new com.google.firebase.messaging.s_2((ProfileRepository) graph.profileRepository.get(),
-                (LoyaltyRepository) graph.loyaltyRepository.get(), (CouponRepository) graph.couponRepository.get(),
-                (NotificationRepository) graph.notificationRepository.get());
+        return new com.google.firebase.messaging.s_2(graph.profileRepository.get(),
+                graph.promotionRepositoryProvider.get(), graph.couponRepositoryProvider.get(),
+                graph.providesNotificationRepositoryProvider.get());
     }
 
     /**
-     * Same session and banner inputs as networkRequester, but with local storage in place of the
-     * cart repository.
+     * The session's start and end over the user, policy and app-info repositories; a new one on
+     * each call.
      */
-    public final ReceiptLoader receiptLoader() {
+    public final ReviewRepositories reviewRepositories() {
         AppComponent graph = this.graph;
-        return new ReceiptLoader((SessionManager) graph.sessionManager.get(),
-                (BannerRepository) graph.bannerRepository.get(), (LocalStorage) graph.localStorage.get(), 1);
+        return new ReviewRepositories(graph.userRepositoryImplProvider.get(),
+                graph.userPolicyRepositoryProvider.get(), graph.cityRxRepositoryProvider.get(), 1);
     }
+
+    /**
+     * The view models this component makes, by class name, each through its SwitchingProvider.
+     */
+    @Override
+    public final Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+        SwitchingProvider[] providers = {provider0, provider1, provider2, provider3, provider4,
+                provider5, provider6, provider7, provider8, provider9, provider10, provider11,
+                provider12, provider13, provider14, provider15, provider16, provider17, provider18,
+                provider19, provider20, provider21, provider22, provider23, provider24, provider25,
+                provider26, provider27, provider28, provider29, provider30, provider31, provider32,
+                provider33, provider34, provider35, provider36, provider37, provider38, provider39,
+                provider40, provider41};
+        ImmutableMap.Builder<String, javax.inject.Provider<ViewModel>> byName =
+                ImmutableMap.builderWithExpectedSize(providers.length);
+        for (int id = 0; id < providers.length; id++) {
+            byName.put(VIEW_MODELS[id], (javax.inject.Provider) providers[id]);
+        }
+        return LazyClassKeyMap.of(byName.buildOrThrow());
+    }
+
+    /**
+     * No view model of this app is created with assisted injection.
+     */
+    @Override
+    public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
+    }
+
+    /**
+     * The view models by SwitchingProvider id (the ids of its cases).
+     */
+    private static final String[] VIEW_MODELS = {
+            "by.synoza.sosedi.renmevel.ui.home.zalsaLix.AdsGameViewModel",
+            "by.synoza.sosedi.renmevel.ui.home.root.AppSessionViewModel",
+            "by.synoza.sosedi.renmevel.ui.authorization.dalroTro.DalroTroViewModel",
+            "by.synoza.sosedi.renmevel.ui.home.more.settings.calnoVio.CalnoVioViewModel",
+            "by.synoza.sosedi.renmevel.ui.home.more.settings.cytaTiaScan.CytaTiaScanViewModel",
+            "by.synoza.sosedi.renmevel.ui.home.more.settings.cytaTia.CytaTiaViewModel",
+            "by.synoza.sosedi.renmevel.ui.authorization.cardSuccess.CardSuccessfulViewModel",
+            "by.synoza.sosedi.renmevel.ui.home.elvotec.editcreatepet.CreateEditPetViewModel",
+            "by.synoza.sosedi.renmevel.ui.home.dibs.DibsScreenViewModel",
+            "by.synoza.sosedi.renmevel.ui.user.EnterUserInfoViewModel",
+            "by.synoza.sosedi.renmevel.ui.home.myPurchases.EstimationViewModel",
+            "by.synoza.sosedi.renmevel.ui.game.InAppGameViewModel",
+            "by.synoza.sosedi.renmevel.ui.home.more.infoLine.InfoLineViewModel",
+            "by.synoza.sosedi.renmevel.ui.authorization.login.LoginViewModel",
+            "by.synoza.sosedi.renmevel.MainAppViewModel",
+            "by.synoza.sosedi.renmevel.ui.home.more.map.mapFilter.MapFiltersViewModel",
+            "by.synoza.sosedi.renmevel.ui.home.more.map.mapScreen.MapViewModel",
+            "by.synoza.sosedi.renmevel.ui.home.more.MoreScreenViewModel",
+            "by.synoza.sosedi.renmevel.ui.home.myCoupons.MyCouponsViewModel",
+            "by.synoza.sosedi.renmevel.ui.home.more.profile.MyProfileViewModel",
+            "by.synoza.sosedi.renmevel.ui.home.myPurchases.MyPurchasesViewModel",
+            "by.synoza.sosedi.renmevel.ui.authorization.onboarding.OnboardingViewModel",
+            "by.synoza.sosedi.renmevel.ui.passSetup.passSettings.IxmeTecViewModel",
+            "by.synoza.sosedi.renmevel.ui.privacyPolicy.personal.PersonalPolicyViewModel",
+            "by.synoza.sosedi.renmevel.ui.home.elvotec.petcoupons.ElvoTecCouponsViewModel",
+            "by.synoza.sosedi.renmevel.ui.home.elvotec.petclubinfo.ElvoTecInfoViewModel",
+            "by.synoza.sosedi.renmevel.ui.home.elvotec.shops.ElvoTecShopViewModel",
+            "by.synoza.sosedi.renmevel.ui.passSetup.pinSetup.PinSetupViewModel",
+            "by.synoza.sosedi.renmevel.ui.home.potatiki.PotatikiViewModel",
+            "by.synoza.sosedi.renmevel.ui.home.dallaBexShopList.DallaBexShopListViewModel",
+            "by.synoza.sosedi.renmevel.ui.home.dallaBex.DallaBexViewModel",
+            "by.synoza.sosedi.renmevel.ui.home.dallaBexMap.PriceMapViewModel",
+            "by.synoza.sosedi.renmevel.ui.home.promotions.productDetails.ProductDetailsViewModel",
+            "by.synoza.sosedi.renmevel.ui.home.promotions.promotionDetails.PromotionDetailsViewModel",
+            "by.synoza.sosedi.renmevel.ui.home.promotions.promotion.PromotionViewModel",
+            "by.synoza.sosedi.renmevel.ui.home.elvotec.root.RootElvoTecVIewModel",
+            "by.synoza.sosedi.renmevel.ui.home.root.RootViewModel",
+            "by.synoza.sosedi.renmevel.ui.home.more.settings.SettingsScreenViewModel",
+            "by.synoza.sosedi.renmevel.ui.privacyPolicy.social.SocialPolicyViewModel",
+            "by.synoza.sosedi.renmevel.ui.socialStatusUpdate.update.SocialStatusUpdateViewModel",
+            "by.synoza.sosedi.renmevel.ui.authorization.startScreen.StartScreenViewModel",
+            "by.synoza.sosedi.renmevel.ui.authorization.checkCode.VerificationCodeViewModel",
+    };
 }

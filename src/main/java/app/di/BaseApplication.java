@@ -22,7 +22,7 @@ public abstract class BaseApplication extends Application implements ld.b_2 {
         if (!this.injected) {
             this.injected = true;
             ApplicationComponent component = (ApplicationComponent) this.componentManager.a();
-            ((RenmevelApp) this).galveVoProvider = (Dc.b_2) ((AppComponent) component).galveVo.get();
+            ((RenmevelApp) this).galveVoProvider = (inapp.InAppStory) ((AppComponent) component).galveVo.get();
         }
 
         super.onCreate();

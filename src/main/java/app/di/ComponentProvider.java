@@ -73,11 +73,11 @@ import database.RenmevelDao;
 import deeplink.DeepLinkRouter;
 import dibs.DibsDao;
 import app.dibs.DibsRepository;
-import dispatch.IoDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import favorites.FavoriteGoodsRepository;
 import app.favourites.FavouriteRepository;
 import app.feature.AppInfoRepository;
-import filter.FilterUseCase;
+import onboarding.OnboardingRepositoryImpl;
 import filtering.Filter;
 import goods.ProductDao;
 import helpers.Cache;
@@ -87,9 +87,9 @@ import helpers.Mapper;
 import app.receipt2.DigitalReceiptHolder;
 import inject.LocationState;
 import app.data.banners.ItemsStore;
-import json.JsonFactory;
+import com.squareup.moshi.Moshi;
 import logging.Logger;
-import map.MapRepository;
+import shops.MapRepository;
 import app.mapper.ProductMapper;
 import mappers.CouponMapper;
 import offers.OfferMapper;
@@ -162,7 +162,7 @@ public final class ComponentProvider implements LocationState {
             case 1:
                 // Every get() for this id builds a new Mapper(8). Only the component-supplied
                 // arguments can be shared between calls.
-                return new UserRepository(appComponent.appContextModule.context, (SessionStore) appComponent.sessionStore.get(), new Mapper(8), (IoDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get(), (DefaultNotAuthorizedApi) appComponent.notAuthorizedApi.get(), (RenmevelApi) appComponent.renmevelApiProvider.get(), (RenmevelDao) appComponent.settingsRepository.get(), (FilterUseCase) appComponent.syncManagerProvider.get(), (ActionContext) appComponent.interactionsAnalyticsImplProvider.get());
+                return new UserRepository(appComponent.appContextModule.context, (SessionStore) appComponent.sessionStore.get(), new Mapper(8), (CoroutineDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get(), (DefaultNotAuthorizedApi) appComponent.notAuthorizedApi.get(), (RenmevelApi) appComponent.renmevelApiProvider.get(), (RenmevelDao) appComponent.settingsRepository.get(), (OnboardingRepositoryImpl) appComponent.syncManagerProvider.get(), (ActionContext) appComponent.interactionsAnalyticsImplProvider.get());
             // Every DAO case reads the database field, id 3. That binding must resolve before any
             // DAO can be created.
             case 2:
@@ -170,7 +170,7 @@ public final class ComponentProvider implements LocationState {
             // The database binding needs moshi, id 4. So moshi must be assigned in the component
             // before any database access reaches this case.
             case 3:
-                return DataBaseModule_ProvideRenmevelBaseFactory.provideRenmevelBase(appComponent.appContextModule.context, (JsonFactory) appComponent.moshi.get());
+                return DataBaseModule_ProvideRenmevelBaseFactory.provideRenmevelBase(appComponent.appContextModule.context, (Moshi) appComponent.moshi.get());
             case 4:
                 return AppProvidesModule_ProvideMoshiFactory.provideMoshi();
             case 5:
@@ -182,7 +182,7 @@ public final class ComponentProvider implements LocationState {
                 Context context = appComponent.appContextModule.context;
                 return NetworkModule_ProvideDefaultNotAuthorizedApiFactory.provideDefaultNotAuthorizedApi(context, NetworkModule_ProvideBaseOkhttpClientFactory.provideBaseOkhttpClient(context), (MoshiConverterFactory) appComponent.moshiConverterFactory.get());
             case 7:
-                return NetworkModule_ProvideMoshiConverterFactoryFactory.provideMoshiConverterFactory((JsonFactory) appComponent.moshi.get());
+                return NetworkModule_ProvideMoshiConverterFactoryFactory.provideMoshiConverterFactory((Moshi) appComponent.moshi.get());
             case 8:
                 // The authorized API needs the authenticator, id 9, and the auth interceptor, id
                 // 10. The authenticator itself needs the not-authorized API, id 6, and never this
@@ -200,13 +200,13 @@ public final class ComponentProvider implements LocationState {
             case 12:
                 // A fresh Converter2(10) is made per call. Only the cache store and scheduler come
                 // from the component.
-                return new FilterUseCase((CacheStore) appComponent.cacheStore.get(), new Converter2(10), (IoDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get());
+                return new OnboardingRepositoryImpl((CacheStore) appComponent.cacheStore.get(), new Converter2(10), (CoroutineDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get());
             case 13:
                 return DataBaseModule_ProvideOnboardingDaoFactory.provideOnboardingDao((RenmevelDB) appComponent.database.get());
             // cartRepository, id 14, depends on remoteRepository, id 15. Both must be set before
             // get() runs for either id.
             case 14:
-                return new ActionContext((IoDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get(), (ActivityLogger) appComponent.remoteRepository.get());
+                return new ActionContext((CoroutineDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get(), (ActivityLogger) appComponent.remoteRepository.get());
             case 15:
                 return new ActivityLogger((SessionStore) appComponent.sessionStore.get(), (RenmevelApi) appComponent.renmevelApiProvider.get());
             case 16:
@@ -231,17 +231,17 @@ public final class ComponentProvider implements LocationState {
             // DigitalReceiptSyncer depends on sessionManager, id 1. Id 1 in turn depends on
             // syncManager and cartRepository, not on this id, so no cycle is formed.
             case 24:
-                return new DigitalReceiptSyncer((RenmevelDao) appComponent.settingsRepository.get(), (IoDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get(), (UserRepository) appComponent.userRepositoryImplProvider.get(), (ActionContext) appComponent.interactionsAnalyticsImplProvider.get());
+                return new DigitalReceiptSyncer((RenmevelDao) appComponent.settingsRepository.get(), (CoroutineDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get(), (UserRepository) appComponent.userRepositoryImplProvider.get(), (ActionContext) appComponent.interactionsAnalyticsImplProvider.get());
             case 25:
                 return new DigitalReceiptHolder((DigitalReceiptSyncer) appComponent.profileRepository.get());
             case 26:
                 return AppProvidesModule_ProvideFeatureFlagManagerFactory.provideFeatureFlagManager(appComponent.appContextModule.context);
             case 27:
-                return new UserPolicyRepository((ConfigStore) appComponent.userPolicyDao.get(), new Factory(10), (IoDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get(), (RenmevelApi) appComponent.renmevelApiProvider.get());
+                return new UserPolicyRepository((ConfigStore) appComponent.userPolicyDao.get(), new Factory(10), (CoroutineDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get(), (RenmevelApi) appComponent.renmevelApiProvider.get());
             case 28:
                 return DataBaseModule_ProvideUserPolicyDaoFactory.provideUserPolicyDao((RenmevelDB) appComponent.database.get());
             case 29:
-                return new RenmevelRepository((RenmevelApi) appComponent.renmevelApiProvider.get(), (IoDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get());
+                return new RenmevelRepository((RenmevelApi) appComponent.renmevelApiProvider.get(), (CoroutineDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get());
             case 30:
                 return DispatcherModule_ProvidesMainDispatcherFactory.providesMainDispatcher();
             case 31:
@@ -253,7 +253,7 @@ public final class ComponentProvider implements LocationState {
             case 32:
                 // Clock(13), CouponMapper(12), Validator(12) and Converter2(12) are new on every
                 // call.
-                return new ElvoTecRepository((ElvoTecCouponsStore) appComponent.petDao.get(), (ElvoTecCouponsDao) appComponent.elvoTecCouponsDao.get(), (ElvoTecPartnersStore) appComponent.elvoTecProductsDao.get(), (ElvoTecBannersStore) appComponent.elvoTecPartnersDao.get(), (ElvoTecBannerProductStore) appComponent.elvoTecBannersDao.get(), (ElvoTecBannerProductDao) appComponent.elvoTecBannerProductDao.get(), new Clock(13), new CouponMapper(12), new Validator(12), new Converter2(12), (IoDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get(), (RenmevelApi) appComponent.renmevelApiProvider.get());
+                return new ElvoTecRepository((ElvoTecCouponsStore) appComponent.petDao.get(), (ElvoTecCouponsDao) appComponent.elvoTecCouponsDao.get(), (ElvoTecPartnersStore) appComponent.elvoTecProductsDao.get(), (ElvoTecBannersStore) appComponent.elvoTecPartnersDao.get(), (ElvoTecBannerProductStore) appComponent.elvoTecBannersDao.get(), (ElvoTecBannerProductDao) appComponent.elvoTecBannerProductDao.get(), new Clock(13), new CouponMapper(12), new Validator(12), new Converter2(12), (CoroutineDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get(), (RenmevelApi) appComponent.renmevelApiProvider.get());
             case 33:
                 return DataBaseModule_ProvidePetDaoFactory.providePetDao((RenmevelDB) appComponent.database.get());
             case 34:
@@ -268,9 +268,9 @@ public final class ComponentProvider implements LocationState {
                 return DataBaseModule_ProvideElvoTecBannerProductDaoFactory.provideElvoTecBannerProductDao((RenmevelDB) appComponent.database.get());
             // Clock(1) here and Clock(2) in the next case are distinct new objects per call.
             case 39:
-                return new ConstructorRepository((IoDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get(), (RenmevelApi) appComponent.renmevelApiProvider.get(), (BannerStore) appComponent.constructorUiDao.get(), new Clock(1));
+                return new ConstructorRepository((CoroutineDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get(), (RenmevelApi) appComponent.renmevelApiProvider.get(), (BannerStore) appComponent.constructorUiDao.get(), new Clock(1));
             case 40:
-                return new DibsRepository((IoDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get(), (RenmevelApi) appComponent.renmevelApiProvider.get(), (DibsDao) appComponent.dibsDao.get(), new Clock(2));
+                return new DibsRepository((CoroutineDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get(), (RenmevelApi) appComponent.renmevelApiProvider.get(), (DibsDao) appComponent.dibsDao.get(), new Clock(2));
             case 41:
                 return DataBaseModule_ProvideDibsDaoFactory.provideDibsDao((RenmevelDB) appComponent.database.get());
             case 42:
@@ -284,18 +284,18 @@ public final class ComponentProvider implements LocationState {
             case 45:
                 return AppProvidesModule_ProvideGameInAppFactory.provideGameInApp();
             case 46:
-                return new CouponsRepository((RenmevelApi) appComponent.renmevelApiProvider.get(), (IoDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get(), new Sorter(6));
+                return new CouponsRepository((RenmevelApi) appComponent.renmevelApiProvider.get(), (CoroutineDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get(), new Sorter(6));
             // appInfoDao, id 48, is cast to GameStore.
             case 47:
-                return new AppInfoRepository((GameStore) appComponent.appInfoDao.get(), new Formatter(7), (IoDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get());
+                return new AppInfoRepository((GameStore) appComponent.appInfoDao.get(), new Formatter(7), (CoroutineDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get());
             case 48:
                 return DataBaseModule_ProvideAppInfoDaoFactory.provideAppInfoDao((RenmevelDB) appComponent.database.get());
             case 49:
-                return new DeepLinkRouter((IoDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get(), (ActionContext) appComponent.interactionsAnalyticsImplProvider.get());
+                return new DeepLinkRouter((CoroutineDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get(), (ActionContext) appComponent.interactionsAnalyticsImplProvider.get());
             case 50:
                 return AppProvidesModule_ProvideBiometricFactory.provideBiometric(appComponent.appContextModule.context);
             case 51:
-                return new ShopFilterRepository((IoDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get(), (RenmevelApi) appComponent.renmevelApiProvider.get(), new Logger(22), (CategoryDao) appComponent.shopFiltersDao.get());
+                return new ShopFilterRepository((CoroutineDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get(), (RenmevelApi) appComponent.renmevelApiProvider.get(), new Logger(22), (CategoryDao) appComponent.shopFiltersDao.get());
             case 52:
                 return DataBaseModule_ProvideShopFiltersDaoFactory.provideShopFiltersDao((RenmevelDB) appComponent.database.get());
             case 53:
@@ -303,39 +303,39 @@ public final class ComponentProvider implements LocationState {
             case 54:
                 return AppProvidesModule_ProvideLocationProviderFactory.provideLocationProvider(appComponent.appContextModule.context);
             case 55:
-                return new MapRepository((IoDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get(), (RenmevelApi) appComponent.renmevelApiProvider.get(), (MapStore) appComponent.shopsDao.get(), new Cache(7));
+                return new MapRepository((CoroutineDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get(), (RenmevelApi) appComponent.renmevelApiProvider.get(), (MapStore) appComponent.shopsDao.get(), new Cache(7));
             case 56:
                 return DataBaseModule_ProvideShopsDaoFactory.provideShopsDao((RenmevelDB) appComponent.database.get());
             case 57:
                 return AppProvidesModule_ProvideGooglePlayServicesProviderFactory.provideGooglePlayServicesProvider(appComponent.appContextModule.context);
             case 58:
-                return new FavoriteGoodsRepository((IoDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get(), (RenmevelApi) appComponent.renmevelApiProvider.get(), (FavoriteGoodsDao) appComponent.favoriteGoodsDao.get(), new Dispatcher(5));
+                return new FavoriteGoodsRepository((CoroutineDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get(), (RenmevelApi) appComponent.renmevelApiProvider.get(), (FavoriteGoodsDao) appComponent.favoriteGoodsDao.get(), new Dispatcher(5));
             case 59:
                 return DataBaseModule_ProvideFavoriteGoodsDaoFactory.provideFavoriteGoodsDao((RenmevelDB) appComponent.database.get());
             case 60:
-                return new FavouriteRepository((RenmevelApi) appComponent.renmevelApiProvider.get(), (ProductDao) appComponent.favouriteDao.get(), (ProductCacheStore) appComponent.productDao.get(), new CouponMapper(5), (IoDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get(), (ActionContext) appComponent.interactionsAnalyticsImplProvider.get());
+                return new FavouriteRepository((RenmevelApi) appComponent.renmevelApiProvider.get(), (ProductDao) appComponent.favouriteDao.get(), (ProductCacheStore) appComponent.productDao.get(), new CouponMapper(5), (CoroutineDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get(), (ActionContext) appComponent.interactionsAnalyticsImplProvider.get());
             case 61:
                 return DataBaseModule_ProvideFavouriteDaoFactory.provideFavouriteDao((RenmevelDB) appComponent.database.get());
             case 62:
                 return DataBaseModule_ProvideProductDaoFactory.provideProductDao((RenmevelDB) appComponent.database.get());
             // OfferMapper is built with no argument, unlike the numbered helpers in other cases.
             case 63:
-                return new MyPurchasesDependencies((RenmevelApi) appComponent.renmevelApiProvider.get(), (IoDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get(), new OfferMapper());
+                return new MyPurchasesDependencies((RenmevelApi) appComponent.renmevelApiProvider.get(), (CoroutineDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get(), new OfferMapper());
             // CheckoutRepository reads dallaBexDao, productDao and favouriteDao, ids 65, 62
             // and 61. All three must be assigned in the component before this id is first
             // resolved.
             case 64:
-                return new CheckoutRepository((CheckoutConfig) appComponent.dallaBexDao.get(), (ProductCacheStore) appComponent.productDao.get(), (ProductDao) appComponent.favouriteDao.get(), new Validator(15), new ProductMapper(), new CouponMapper(15), (RenmevelApi) appComponent.renmevelApiProvider.get(), (IoDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get());
+                return new CheckoutRepository((CheckoutConfig) appComponent.dallaBexDao.get(), (ProductCacheStore) appComponent.productDao.get(), (ProductDao) appComponent.favouriteDao.get(), new Validator(15), new ProductMapper(), new CouponMapper(15), (RenmevelApi) appComponent.renmevelApiProvider.get(), (CoroutineDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get());
             case 65:
                 return DataBaseModule_ProvideDallaBexDaoFactory.provideDallaBexDao((RenmevelDB) appComponent.database.get());
             case 66:
-                return new PromotionRepository((IoDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get(), (RenmevelApi) appComponent.renmevelApiProvider.get(), new Filter(17), new ProductMapper(), (ProductCacheStore) appComponent.productDao.get());
+                return new PromotionRepository((CoroutineDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get(), (RenmevelApi) appComponent.renmevelApiProvider.get(), new Filter(17), new ProductMapper(), (ProductCacheStore) appComponent.productDao.get());
             case 67:
-                return new PromotionsRepository((IoDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get(), (RenmevelApi) appComponent.renmevelApiProvider.get(), (CouponStore) appComponent.promotionsDao.get(), new Clock(19));
+                return new PromotionsRepository((CoroutineDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get(), (RenmevelApi) appComponent.renmevelApiProvider.get(), (CouponStore) appComponent.promotionsDao.get(), new Clock(19));
             case 68:
                 return DataBaseModule_ProvidePromotionsDaoFactory.providePromotionsDao((RenmevelDB) appComponent.database.get());
             case 69:
-                return new ItemsStore((RenmevelApi) appComponent.renmevelApiProvider.get(), (PromotionsStore) appComponent.bannerDao.get(), new Factory(9), (IoDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get());
+                return new ItemsStore((RenmevelApi) appComponent.renmevelApiProvider.get(), (PromotionsStore) appComponent.bannerDao.get(), new Factory(9), (CoroutineDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get());
             case 70:
                 return DataBaseModule_ProvideBannerDaoFactory.provideBannerDao((RenmevelDB) appComponent.database.get());
             case 71:

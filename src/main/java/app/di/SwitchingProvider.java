@@ -59,7 +59,7 @@ import app.dibs.DibsRepository;
 
 import dibstext.DibsTextProvider;
 
-import events.AnalyticsScreen;
+import analytics.NavTarget;
 
 import filtering.Filter;
 
@@ -77,7 +77,7 @@ import inject.Provider;
 
 import app.resources.ResourceItemMapper;
 
-import module.ContextModule;
+import modules.ContextModule;
 
 import app.elvotec.ElvoTecPartnerQueries;
 import app.elvotec.ElvoTecProductQueries;
@@ -100,10 +100,10 @@ import status.SocialStatusRepository;
 import app.bridge.TaggedHolder;
 
 import usecase.PetUseCase;
-import usecase.PolicyUseCase;
+import policy.RetryPolicy;
 import usecase.ShopMapper;
 
-import user.UserRepositoryImpl;
+import app.shop3.UserRepository;
 
 import app.libversion.ValueHolder;
 
@@ -144,7 +144,7 @@ public final class SwitchingProvider implements Provider {
             case 2: // by.synoza.sosedi.renmevel.ui.authorization.dalroTro.DalroTroViewModel
             // The registration use case is built per view model with a trailing 0; other branches
             // get theirs from activityComponent.customerRegistrationUseCase() instead.
-            return new DalroTroViewModel(singletonComponent.contextModule.context, singletonComponent.providesExceptionsObserver$app_prodReleaseProvider.get(), new CustomerRegistrationUseCase(activityComponent.singletonComponent.userRepositoryImplProvider.get(), activityComponent.singletonComponent.userPolicyRepositoryProvider.get(), activityComponent.singletonComponent.interactionsAnalyticsImplProvider.get(), 0));
+            return new DalroTroViewModel(singletonComponent.contextModule.context, singletonComponent.providesExceptionsObserver$app_prodReleaseProvider.get(), new CustomerRegistrationUseCase(activityComponent.singletonComponent.userRepositoryImplProvider.get(), activityComponent.singletonComponent.userPolicyRepositoryProvider.get(), activityComponent.singletonComponent.interactionsAnalyticsImplProvider.get()));
 
             case 3: // by.synoza.sosedi.renmevel.ui.home.more.settings.calnoVio.CalnoVioViewModel
             return new CalnoVioViewModel(new AppSettingsUseCase(activityComponent.singletonComponent.providesNotificationRepositoryProvider.get(), activityComponent.singletonComponent.userRepositoryImplProvider.get()), singletonComponent.providesExceptionsObserver$app_prodReleaseProvider.get(), activityComponent.savedStateHandle);
@@ -187,7 +187,7 @@ public final class SwitchingProvider implements Provider {
             case 14: // by.synoza.sosedi.renmevel.MainAppViewModel
             // The exceptions observer is passed twice, in two separate parameter positions; keep
             // both if the constructor order changes.
-            return new MainAppViewModel(activityComponent.reviewRepositories(), singletonComponent.providesExceptionsObserver$app_prodReleaseProvider.get(), singletonComponent.providesExceptionsObserver$app_prodReleaseProvider.get(), singletonComponent.providesAppInfoCompleteObserver$app_prodReleaseProvider.get(), singletonComponent.providesLogoutObserver$app_prodReleaseProvider.get(), new PolicyUseCase(activityComponent.singletonComponent.userRepositoryImplProvider.get(), activityComponent.singletonComponent.providesAppInfoCompleteObserver$app_prodReleaseProvider.get()), new ReviewRepositories(activityComponent.singletonComponent.userRepositoryImplProvider.get(), activityComponent.singletonComponent.userPolicyRepositoryProvider.get(), activityComponent.singletonComponent.cityRxRepositoryProvider.get(), 0), singletonComponent.cityRxRepositoryProvider.get(), singletonComponent.resourceProvider$app_prodReleaseProvider.get(), singletonComponent.providesPushRepositoryProvider.get(), singletonComponent.providesBiometricProvider$app_prodReleaseProvider.get());
+            return new MainAppViewModel(activityComponent.reviewRepositories(), singletonComponent.providesExceptionsObserver$app_prodReleaseProvider.get(), singletonComponent.providesExceptionsObserver$app_prodReleaseProvider.get(), singletonComponent.providesAppInfoCompleteObserver$app_prodReleaseProvider.get(), singletonComponent.providesLogoutObserver$app_prodReleaseProvider.get(), new RetryPolicy(activityComponent.singletonComponent.userRepositoryImplProvider.get(), activityComponent.singletonComponent.providesAppInfoCompleteObserver$app_prodReleaseProvider.get()), new ReviewRepositories(activityComponent.singletonComponent.userRepositoryImplProvider.get(), activityComponent.singletonComponent.userPolicyRepositoryProvider.get(), activityComponent.singletonComponent.cityRxRepositoryProvider.get(), 0), singletonComponent.cityRxRepositoryProvider.get(), singletonComponent.resourceProvider$app_prodReleaseProvider.get(), singletonComponent.providesPushRepositoryProvider.get(), singletonComponent.providesBiometricProvider$app_prodReleaseProvider.get());
 
             case 15: // by.synoza.sosedi.renmevel.ui.home.more.map.mapFilter.MapFiltersViewModel
             return new MapFiltersViewModel(singletonComponent.shopRepositoryProvider.get(), singletonComponent.providesExceptionsObserver$app_prodReleaseProvider.get(), singletonComponent.interactionsAnalyticsImplProvider.get(), singletonComponent.providesMapFiltersObserver$app_prodReleaseProvider.get(), singletonComponent.defaultDispatcher$app_prodReleaseProvider.get());
@@ -291,11 +291,11 @@ public final class SwitchingProvider implements Provider {
      * Creates the info line model with an empty initial state, logs the INFOLINE screen event once
      * per creation, then feeds every user update into the model.
      */
-    private static InfoLineViewModel createInfoLineViewModel(UserRepositoryImpl userRepository, ActionContext analytics) {
+    private static InfoLineViewModel createInfoLineViewModel(UserRepository userRepository, ActionContext analytics) {
         InfoLineViewModel model = new InfoLineViewModel(new InfoLineState(""));
         // The event is logged before collection begins, so it is recorded even if the update flow
         // never emits.
-        analytics.logEvent(AnalyticsScreen.INFOLINE, null);
+        analytics.logEvent(NavTarget.INFOLINE, null);
         DataFlow userUpdates = userRepository.updates();
         // collect the user updates for as long as the view model's scope lives
         FlowWriter.launchIn(FlowWriter.onEach(new InfoLineUserCollector(model, null), userUpdates), ViewModelKt.getViewModelScope(model));
@@ -306,12 +306,12 @@ public final class SwitchingProvider implements Provider {
      * Creates the model with its initial state, starts collecting user updates into it, and only
      * then logs the SPECIAL_PROJECT event; the order is the reverse of the info line helper.
      */
-    private static PotatikiViewModel createPotatikiViewModel(UserRepositoryImpl userRepository, ActionContext analytics) {
+    private static PotatikiViewModel createPotatikiViewModel(UserRepository userRepository, ActionContext analytics) {
         PotatikiViewModel model = new PotatikiViewModel(new PotatikiState("", true, false));
         DataFlow userUpdates = userRepository.updates();
         // collect the user updates for as long as the view model's scope lives
         FlowWriter.launchIn(FlowWriter.onEach(new PotatikiUserCollector(model, null), userUpdates), ViewModelKt.getViewModelScope(model));
-        analytics.logEvent(AnalyticsScreen.SPECIAL_PROJECT, null);
+        analytics.logEvent(NavTarget.SPECIAL_PROJECT, null);
         return model;
     }
 

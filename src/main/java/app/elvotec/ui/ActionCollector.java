@@ -2,7 +2,7 @@ package app.elvotec.ui;
 
 import Ye.z_2;
 
-import app.navigation.NavTarget;
+import analytics.NavTarget;
 
 import by.synoza.sosedi.renmevel.ui.home.elvotec.root.RootElvoTecVIewModel;
 

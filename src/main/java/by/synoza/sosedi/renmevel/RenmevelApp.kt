@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 
 import notifications.NotificationChannelHelper
 
-import stories.InAppStoryProviderType
+import inapp.InAppStory as InAppStoryProviderType
 
 class RenmevelApp : BaseApplication(), Configuration.Provider {
     val appScope : CoroutineScope = CoroutineScope(Dispatchers.Default)
@@ -79,7 +79,7 @@ class RenmevelApp : BaseApplication(), Configuration.Provider {
      * WorkManager reads the configuration through this method, so it must stay cheap and return
      * the prebuilt value.
      */
-    override fun getWorkManagerConfiguration(): Configuration {
+    override val workManagerConfiguration: Configuration get() {
         return workConfiguration
     }
 

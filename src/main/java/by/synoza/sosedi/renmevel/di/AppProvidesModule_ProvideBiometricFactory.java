@@ -2,7 +2,7 @@ package by.synoza.sosedi.renmevel.di;
 
 import android.content.Context;
 
-import biometric.Biometric;
+import biometric.BiometricProvider;
 import inject.Provider;
 import app.util.Checks;
 
@@ -20,15 +20,15 @@ public final class AppProvidesModule_ProvideBiometricFactory implements Provider
     return new AppProvidesModule_ProvideBiometricFactory(contextProvider);
   }
 
-  public static Biometric provideBiometric(Context context) {
-    Biometric biometric = AppProvidesModule.INSTANCE.provideBiometric(context);
+  public static BiometricProvider provideBiometric(Context context) {
+    BiometricProvider biometric = AppProvidesModule.INSTANCE.provideBiometric(context);
     // Fails fast if the module returns null, instead of passing null into injected code.
     Checks.checkReturnNotNull(biometric);
     return biometric;
   }
 
   @Override
-  public Biometric get() {
+  public BiometricProvider get() {
     // The context provider is untyped, so its value is cast. A provider yielding a non-Context
     // throws ClassCastException here.
     return provideBiometric((Context) contextProvider.get());

@@ -1,6 +1,6 @@
 package by.synoza.sosedi.renmevel.di;
 
-import inapp.GameInApp;
+import inapp.GameInAppProvider;
 import inject.Provider;
 import app.util.Checks;
 
@@ -13,15 +13,15 @@ public final class AppProvidesModule_ProvideGameInAppFactory implements Provider
     return InstanceHolder.INSTANCE;
   }
 
-  public static GameInApp provideGameInApp() {
-    GameInApp gameInApp = AppProvidesModule.INSTANCE.provideGameInApp();
+  public static GameInAppProvider provideGameInApp() {
+    GameInAppProvider gameInApp = AppProvidesModule.INSTANCE.provideGameInApp();
     // Rejects a null return from the module.
     Checks.checkReturnNotNull(gameInApp);
     return gameInApp;
   }
 
   @Override
-  public GameInApp get() {
+  public GameInAppProvider get() {
     return provideGameInApp();
   }
 

@@ -3,7 +3,7 @@ package by.synoza.sosedi.renmevel.di;
 import android.content.Context;
 
 import inject.Provider;
-import playservices.GooglePlayServicesProvider;
+import gps.GooglePlayServicesProvider;
 import app.util.Checks;
 
 /**

@@ -1,7 +1,7 @@
 package by.synoza.sosedi.renmevel.di;
 
 import inject.Provider;
-import moshi.Moshi;
+import com.squareup.moshi.Moshi;
 import app.util.Checks;
 
 /**

@@ -1,6 +1,6 @@
 package by.synoza.sosedi.renmevel.di;
 
-import json.JsonFactory;
+import com.squareup.moshi.Moshi;
 
 import android.content.Context;
 
@@ -33,7 +33,7 @@ public final class DataBaseModule_ProvideRenmevelBaseFactory implements Location
   /**
    * Both arguments go straight to the module; a null database result is rejected by Checks.
    */
-  public static RenmevelDB provideRenmevelBase(Context applicationContext, JsonFactory moshi) {
+  public static RenmevelDB provideRenmevelBase(Context applicationContext, Moshi moshi) {
     RenmevelDB db = DataBaseModule.INSTANCE.provideRenmevelBase(applicationContext, moshi);
     Checks.checkReturnNotNull(db);
     return db;
@@ -43,6 +43,6 @@ public final class DataBaseModule_ProvideRenmevelBaseFactory implements Location
   public RenmevelDB get() {
     // Argument order matters: context first, then the JsonFactory. Each provider's result is cast
     // and throws if it is the wrong type.
-    return provideRenmevelBase((Context) applicationContextProvider.get(), (JsonFactory) moshiProvider.get());
+    return provideRenmevelBase((Context) applicationContextProvider.get(), (Moshi) moshiProvider.get());
   }
 }

@@ -1,6 +1,6 @@
 package by.synoza.sosedi.renmevel.di;
 
-import dispatchers.IoDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.util.Checks;
 
@@ -19,14 +19,14 @@ public final class DispatcherModule_ProvidesDefaultDispatcherFactory implements 
    * The declared type is IoDispatcher although the method is named for the default dispatcher; the
    * null result is checked.
    */
-  public static IoDispatcher providesDefaultDispatcher() {
-    IoDispatcher dispatcher = DispatcherModule.INSTANCE.providesDefaultDispatcher();
+  public static CoroutineDispatcher providesDefaultDispatcher() {
+    CoroutineDispatcher dispatcher = DispatcherModule.INSTANCE.providesDefaultDispatcher();
     Checks.checkReturnNotNull(dispatcher);
     return dispatcher;
   }
 
   @Override
-  public IoDispatcher get() {
+  public CoroutineDispatcher get() {
     return providesDefaultDispatcher();
   }
 

@@ -1,6 +1,6 @@
 package by.synoza.sosedi.renmevel.di;
 
-import dispatchers.IoDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.util.Checks;
 
@@ -17,14 +17,14 @@ public final class DispatcherModule_ProvidesIoDispatcherFactory implements Locat
   /**
    * The module result is null-checked before it is returned.
    */
-  public static IoDispatcher providesIoDispatcher() {
-    IoDispatcher dispatcher = DispatcherModule.INSTANCE.providesIoDispatcher();
+  public static CoroutineDispatcher providesIoDispatcher() {
+    CoroutineDispatcher dispatcher = DispatcherModule.INSTANCE.providesIoDispatcher();
     Checks.checkReturnNotNull(dispatcher);
     return dispatcher;
   }
 
   @Override
-  public IoDispatcher get() {
+  public CoroutineDispatcher get() {
     return providesIoDispatcher();
   }
 

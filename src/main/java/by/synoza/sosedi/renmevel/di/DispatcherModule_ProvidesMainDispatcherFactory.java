@@ -1,6 +1,6 @@
 package by.synoza.sosedi.renmevel.di;
 
-import dispatchers.IoDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.util.Checks;
 
@@ -18,14 +18,14 @@ public final class DispatcherModule_ProvidesMainDispatcherFactory implements Loc
    * Returns IoDispatcher although the method is named for the main dispatcher; a null result fails
    * the check.
    */
-  public static IoDispatcher providesMainDispatcher() {
-    IoDispatcher dispatcher = DispatcherModule.INSTANCE.providesMainDispatcher();
+  public static CoroutineDispatcher providesMainDispatcher() {
+    CoroutineDispatcher dispatcher = DispatcherModule.INSTANCE.providesMainDispatcher();
     Checks.checkReturnNotNull(dispatcher);
     return dispatcher;
   }
 
   @Override
-  public IoDispatcher get() {
+  public CoroutineDispatcher get() {
     return providesMainDispatcher();
   }
 

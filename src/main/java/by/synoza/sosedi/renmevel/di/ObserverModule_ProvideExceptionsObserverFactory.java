@@ -4,7 +4,7 @@ import app.util.O2;
 
 import md.c_2;
 
-import observer.ExceptionsObserver;
+import observers.ExceptionsObserver;
 
 public final class ObserverModule_ProvideExceptionsObserverFactory implements c_2 {
   @Override

@@ -4,7 +4,7 @@ import app.util.O2;
 
 import md.c_2;
 
-import observer.LogOutObserver;
+import observers.LogOutObserver;
 
 public final class ObserverModule_ProvideLogOutObserverFactory implements c_2 {
   @Override

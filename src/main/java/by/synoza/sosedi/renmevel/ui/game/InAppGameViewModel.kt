@@ -1,6 +1,6 @@
 package by.synoza.sosedi.renmevel.ui.game
 
-import app.game.GameProvider
+import inapp.GameInAppProvider as GameProvider
 import app.game.events.CloseGameEvent
 import app.game.events.FinishGameEvent
 import app.game.events.GameLoadErrorEvent
@@ -15,7 +15,7 @@ import app.game.events.OpenStoryGameAction
 import coroutines.launchCatching
 import app.startup.ValueFactory
 import app.shop3.UserRepository
-import coupons.MyCouponsRepository
+import coupons.CouponsRepository as MyCouponsRepository
 import app.game.events.ViewModelCallback
 import app.logging.debug
 import androidx.lifecycle.viewModelScope

@@ -15,7 +15,7 @@ import coroutines.launchCatching
 import dao.PriceCheckerInfoDaoImpl
 import datasource.DataSource
 import errors.ExceptionsEmitter
-import favourites.FavouriteRepositoryImpl
+import app.favourites.FavouriteRepository as FavouriteRepositoryImpl
 import app.flow.FlowWrapper
 import app.util.B_2
 import app.util.G_2
@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.sync.Mutex
 import location.LocationProvider
-import playservices.GooglePlayServicesProvider
+import gps.GooglePlayServicesProvider
 import app.pricecheck.coroutines.ErrorReportingLambda
 import dallabex.FavouriteCoroutine
 import dallabex.FavouriteErrorHandler
@@ -44,8 +44,8 @@ import app.pricecheck.coroutines.DallaBexUiCollector
 import app.pricecheck.coroutines.DallaBexUiEvent
 import app.pricecheck.coroutines.ScanMutexCoroutine
 import app.dao.DaoQueryTask
-import repository.PriceCheckerRepository
-import shops.ShopsRepository
+import app.continuation.CheckoutRepository as PriceCheckerRepository
+import shops.MapRepository as ShopsRepository
 import tracking.AnalyticsEvent
 
 @SuppressLint("StaticFieldLeak")

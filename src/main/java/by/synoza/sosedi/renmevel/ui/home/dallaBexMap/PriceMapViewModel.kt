@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import com.google.android.gms.maps.model.LatLng
 import errors.ExceptionsEmitter
 import events.NavTarget
-import geo.LocationProvider
+import location.LocationProvider
 import gps.GpsService
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.StateFlow

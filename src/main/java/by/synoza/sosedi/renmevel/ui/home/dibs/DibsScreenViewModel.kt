@@ -3,7 +3,7 @@ package by.synoza.sosedi.renmevel.ui.home.dibs
 import app.actions.ActionContext
 import androidx.lifecycle.viewModelScope
 import clicks.OnItemClickEvent
-import constructorui.ConstructorUiRepository
+import constructor.ConstructorRepository as ConstructorUiRepository
 import coroutines.launch
 import app.dibs.DibsRepository
 import dibs.screen.DibsScreenUpdater
@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import mvi.BaseViewModel
 import tracking.TabKeys
-import user.UserConstructorRepository
+import app.shop3.UserRepository as UserConstructorRepository
 
 class DibsScreenViewModel(
     userRepositoryImpl: UserConstructorRepository,

@@ -8,7 +8,7 @@ import morescreen.MoreScreenErrorHandler
 import morescreen.MoreScreenEvent
 import morescreen.MoreScreenState
 import mvi.BaseViewModel
-import services.GooglePlayServicesProvider
+import gps.GooglePlayServicesProvider
 import tracking.TabKeys
 
 class MoreScreenViewModel(

@@ -6,7 +6,7 @@ import app.actions.ActionContext
 import app.estimate.EmptyState
 import app.estimate.RatingResult
 import app.home.AppSessionSuspend
-import app.rating.ApplicationRepository
+import app.receipt.ReceiptRepository as ApplicationRepository
 import app.receipt2.DigitalReceiptHolder
 import com.jalmetor.featureflags.FeatureFlagManager
 import kotlinx.coroutines.CoroutineDispatcher

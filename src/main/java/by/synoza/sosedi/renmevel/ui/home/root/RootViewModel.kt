@@ -29,7 +29,7 @@ import app.nav.more.HomeElvoTecGraphNav
 import app.nav.more.HomePromotionsGraphNav
 import app.elvotec.ElvoTecPartnerQueries
 import app.promotion.coroutines.ActionDispatcher
-import app.shop3.UserRepositoryImpl
+import app.shop3.UserRepository as UserRepositoryImpl
 import app.startup.ValueFactory
 import app.typesystem.TypeSystemContextImpl
 import com.google.firebase.messaging.FirebaseMessaging

@@ -28,7 +28,7 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.common.BitMatrix
 import com.jalmetor.providers.resources.ResourceProvider
 import coroutines.launch
-import dispatchers.DefaultDispatcher
+import kotlinx.coroutines.CoroutineDispatcher as DefaultDispatcher
 import errors.ExceptionsEmitter
 import images.ImageGenerator
 import java.io.File
@@ -42,7 +42,7 @@ import reducers.StateReducer
 import storage.Store
 import app.tabs.TabUi
 import tracking.TabKeys
-import user.UserConstructorRepository
+import app.shop3.UserRepository as UserConstructorRepository
 
 /**
  * The ViewModel holds a Context for file storage, so it must receive the application context and

@@ -26,7 +26,7 @@ import app.pet.DogBreed
 import app.pet.RedHeaded
 import results.ResultHandler
 import storage.StateStore
-import user.UserRepositoryImpl
+import app.shop3.UserRepository as UserRepositoryImpl
 
 /**
  * Holds the pet form state; the initial state is empty text with RedHeaded and Corky as the

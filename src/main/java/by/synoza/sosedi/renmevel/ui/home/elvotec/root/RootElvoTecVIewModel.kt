@@ -55,7 +55,7 @@ import preferences.BasketPreferencesStore
 import app.ui.PurchasesLoadLambda
 import queries.PetClubQueryCallable
 import referral.ProductReferralRepository
-import user.UserRepositoryImpl
+import app.shop3.UserRepository as UserRepositoryImpl
 
 class RootElvoTecVIewModel(
     val exceptionsEmitter: ExceptionsEmitter,

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.mapLatest
 import mvi.StateFlowViewModel
 import navigation.Navigator
-import playservices.GooglePlayServicesProvider
+import gps.GooglePlayServicesProvider
 import productdetails.OnBuyWhereClick
 import app.productdetails.OnErrorDismissed
 import app.productdetails.OnFavoriteClicked

@@ -16,9 +16,9 @@ import errors.ExceptionsEmitter
 import app.bridge.TaggedHolder
 import app.favourites.FavouriteRepository
 import filter.Filter
-import game.GameProvider
+import inapp.GameInAppProvider as GameProvider
 import logging.debugLog
-import onboarding.FilterUseCase
+import onboarding.OnboardingRepositoryImpl as FilterUseCase
 import products.ProductRepository
 import promotion.ExtendedInfoUi
 import app.promotion.coroutines.InfoUi

@@ -1,0 +1,4 @@
+package analytics
+
+/** analytics.NavTarget under the name its users here give it. */
+typealias AnalyticsEvent = analytics.NavTarget

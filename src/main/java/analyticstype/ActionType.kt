@@ -1,0 +1,4 @@
+package analyticstype
+
+/** analytics.NavTarget under the name its users here give it. */
+typealias ActionType = analytics.NavTarget

@@ -1,0 +1,4 @@
+package app.analytics
+
+/** analytics.NavTarget under the name its users here give it. */
+typealias AnalyticEvent = analytics.NavTarget

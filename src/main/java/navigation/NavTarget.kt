@@ -1,0 +1,4 @@
+package navigation
+
+/** analytics.NavTarget under the name its users here give it. */
+typealias NavTarget = analytics.NavTarget

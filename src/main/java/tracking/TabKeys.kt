@@ -1,0 +1,4 @@
+package tracking
+
+/** analytics.NavTarget under the name its users here give it. */
+typealias TabKeys = analytics.NavTarget
