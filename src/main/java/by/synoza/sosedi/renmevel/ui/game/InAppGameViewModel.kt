@@ -1,6 +1,6 @@
 package by.synoza.sosedi.renmevel.ui.game
 
-import app.game.GameProvider
+import inapp.GameInAppProvider as GameProvider
 import app.game.events.CloseGameEvent
 import app.game.events.FinishGameEvent
 import app.game.events.GameLoadErrorEvent
@@ -12,10 +12,10 @@ import app.game.events.InGameEvent
 import app.game.events.InitStateEvent
 import app.game.events.StartGameEvent
 import app.game.events.OpenStoryGameAction
-import app.coroutines.launchCatching
+import coroutines.launchCatching
 import app.startup.ValueFactory
 import app.shop3.UserRepository
-import coupons.MyCouponsRepository
+import coupons.CouponsRepository as MyCouponsRepository
 import app.game.events.ViewModelCallback
 import app.logging.debug
 import androidx.lifecycle.viewModelScope
@@ -42,7 +42,7 @@ class InAppGameViewModel(
         event: InAppGameEvents
     ) = handleEvent(state, event)
 
-    suspend fun handleEvent(state: GameUiState, event: InAppGameEvents) {
+    override suspend fun handleEvent(state: GameUiState, event: InAppGameEvents) {
         // Logs every event before it is dispatched, including those with no other handling.
         debug(event, "EVENT GAME ${event::class}")
         return when (event) {
