@@ -2,8 +2,8 @@ package app.util;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import layout.FillElement;
+import platform.AndroidCompositionLocals_androidKt;
 
 import by.synoza.sosedi.renmevel.ui.home.more.map.mapScreen.MapViewModel;
 
@@ -109,7 +109,7 @@ public abstract class MapComposables {
                 // gets A3.a_2.b.
                 A3.b_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.m_2
                         ? ((androidx.lifecycle.m_2) viewModelStoreOwner).getDefaultViewModelCreationExtras() : A3.a_2.b;
-                androidx.lifecycle.e0_2 viewModel = S8.d_2.f(MapViewModel.class, viewModelStoreOwner, factory, creationExtras, composer);
+                androidx.lifecycle.ViewModel viewModel = S8.d_2.f(MapViewModel.class, viewModelStoreOwner, factory, creationExtras, composer);
                 composer.q(false);
                 composer.q(false);
                 vm = (MapViewModel) viewModel;

@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 import android.graphics.Typeface;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -167,7 +167,7 @@ public abstract class PersonalPolicyScreens {
                 composer.startReplaceableGroup(1729797275);
                 // Owners that provide default creation extras pass them on; any other owner gets
                 // the empty extras object.
-                ViewModelExtras defaultExtras = curOwner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras defaultExtras = curOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) curOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 ViewModel viewModel = ViewModelResolver.resolveViewModel(PersonalPolicyViewModel.class, curOwner, qualifier, defaultExtras, composer);
                 composer.end(false);

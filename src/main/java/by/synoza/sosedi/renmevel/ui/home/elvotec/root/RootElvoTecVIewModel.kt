@@ -15,7 +15,7 @@ import events.NavTarget
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import launching.launchCatching
+import coroutines.launchCatching
 import app.resources.ResourceItemMapper
 import state.flow.UpdateStateCoroutine
 import navigation.NavigationCommand
@@ -55,7 +55,7 @@ import preferences.BasketPreferencesStore
 import app.ui.PurchasesLoadLambda
 import queries.PetClubQueryCallable
 import referral.ProductReferralRepository
-import user.UserRepositoryImpl
+import app.shop3.UserRepository as UserRepositoryImpl
 
 class RootElvoTecVIewModel(
     val exceptionsEmitter: ExceptionsEmitter,
