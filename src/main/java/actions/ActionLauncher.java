@@ -21,7 +21,7 @@ import vd.SuspendLambda;
  * Coroutine body that starts two loaders in the scope it receives. It does not wait for either
  * loader to finish.
  */
-public final class ActionLauncher extends SuspendLambda implements Function2 {
+public final class ActionLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final p_2 state;
 

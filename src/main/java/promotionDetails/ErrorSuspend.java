@@ -15,7 +15,7 @@ import app.util.ResultUtils;
 /**
  * Error handler for a flow; it takes the throwable but stores nothing.
  */
-public final class ErrorSuspend extends ContinuationImpl2 implements Function2 {
+public final class ErrorSuspend extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object it, Continuation continuation) {
         // The throwable passed in is not kept, so the body never sees it.

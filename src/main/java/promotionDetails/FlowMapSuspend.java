@@ -20,7 +20,7 @@ import app.util.ResultUtils;
 /**
  * Wraps a product flow so each emitted page is mapped to UI items.
  */
-public final class FlowMapSuspend extends ContinuationImpl2 implements Function2 {
+public final class FlowMapSuspend extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public Object flow;
     public final PromotionDetailsViewModel viewModel;
 

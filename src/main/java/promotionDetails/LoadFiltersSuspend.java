@@ -17,7 +17,7 @@ import app.util.ResultUtils;
 /**
  * Coroutine body that marks the filter with the given id as selected in the view model state.
  */
-public final class LoadFiltersSuspend extends ContinuationImpl2 implements Function2 {
+public final class LoadFiltersSuspend extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public int selectedId;
     public final PromotionDetailsViewModel viewModel;
 

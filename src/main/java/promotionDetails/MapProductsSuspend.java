@@ -24,7 +24,7 @@ import app.util.ResultUtils;
 /**
  * Maps each product info in a paged list to a ProductUi using the view model settings mapper.
  */
-public final class MapProductsSuspend extends ContinuationImpl2 implements Function2 {
+public final class MapProductsSuspend extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public Object productInfoList;
     public final PromotionDetailsViewModel viewModel;
 

@@ -35,7 +35,7 @@ import app.util.ResultUtils;
  * Builds the full filter list: current view model filters with selection refreshed, followed by
  * the incoming filter infos turned into items.
  */
-public final class MergeFiltersSuspend extends ContinuationImpl2 implements Function2 {
+public final class MergeFiltersSuspend extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public Object filterInfos;
     public final PromotionDetailsViewModel viewModel;
 

@@ -35,7 +35,7 @@ import app.util.ResultUtils;
  * Picks the product source from the filter id: -2 loads favorites and logs analytics, -1 observes
  * all promotion products, any other id loads that filter's products.
  */
-public final class SearchProductsSuspend extends ContinuationImpl2 implements QuadFunction {
+public final class SearchProductsSuspend extends ContinuationImpl2 implements QuadFunction<Object, Object, Object, Object, Object> {
     public String promotionCategoryCode;
     public int filterId;
     public String search;

@@ -19,7 +19,7 @@ import app.util.ResultUtils;
 /**
  * Coroutine body that writes new search text into the view model state.
  */
-public final class SearchTextSuspend extends ContinuationImpl2 implements Function2 {
+public final class SearchTextSuspend extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public Object searchText;
     public final PromotionDetailsViewModel viewModel;
 

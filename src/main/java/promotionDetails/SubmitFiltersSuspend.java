@@ -21,7 +21,7 @@ import app.util.ResultUtils;
 /**
  * Coroutine body that pushes a new filter list into the view model state.
  */
-public final class SubmitFiltersSuspend extends ContinuationImpl2 implements Function2 {
+public final class SubmitFiltersSuspend extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public Object filterItems;
     public final PromotionDetailsViewModel viewModel;
 

@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Collects partner lists from a flow and pushes them into the view model state.
  */
-public final class ElvoTecInfoCollector extends i_2 implements n_2 {
+public final class ElvoTecInfoCollector extends i_2 implements n_2<Object, Object, Object> {
     public Object value;
     public final ElvoTecInfoViewModel viewModel;
 

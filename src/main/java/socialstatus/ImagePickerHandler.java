@@ -39,7 +39,7 @@ import app.util.ResultUtils;
  * Coroutine that handles the selected picker option, checking permissions before asking the UI to
  * launch anything.
  */
-public final class ImagePickerHandler extends SuspendLambda implements Function2 {
+public final class ImagePickerHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SocialStatusUpdateContract$SocialStatusUpdateUi $ui;
     public final SocialStatusUpdateViewModel $model;
 

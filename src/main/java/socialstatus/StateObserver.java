@@ -20,7 +20,7 @@ import app.util.ResultUtils;
 /**
  * Coroutine body run for each emitted UI state; it pushes that state into the view model.
  */
-public final class StateObserver extends SuspendLambda implements Function2 {
+public final class StateObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final SocialStatusUpdateViewModel $model;
 

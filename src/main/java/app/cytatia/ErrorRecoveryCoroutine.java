@@ -15,7 +15,7 @@ import suspension.CoroutineSingletons;
 /**
  * Error handler that takes a Throwable and finishes with Unit; it does no recovery of its own.
  */
-public final class ErrorRecoveryCoroutine extends ContinuationImpl2 implements Function2 {
+public final class ErrorRecoveryCoroutine extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public ErrorRecoveryCoroutine(int arity, Continuation continuation) {
         super(arity, continuation);
     }

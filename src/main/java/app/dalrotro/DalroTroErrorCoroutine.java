@@ -20,7 +20,7 @@ import continuations.SuspendLambda;
  * Coroutine run with a Throwable, which is ignored; it only applies a fixed state change to the
  * view model.
  */
-public final class DalroTroErrorCoroutine extends SuspendLambda implements Function2 {
+public final class DalroTroErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DalroTroViewModel viewModel;
 
     public DalroTroErrorCoroutine(DalroTroViewModel dalroTroViewModel, Continuation continuation) {

@@ -21,7 +21,7 @@ import continuations.SuspendLambda;
 /**
  * Coroutine body that stores the code into the view model state; it finishes without suspending.
  */
-public final class DalroTroSendCoroutine extends SuspendLambda implements Function2 {
+public final class DalroTroSendCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String code;
     public final DalroTroViewModel viewModel;
 

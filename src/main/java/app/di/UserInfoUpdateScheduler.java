@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that enqueues periodic unique work for the user info widget update.
  */
-public final class UserInfoUpdateScheduler extends SuspendLambda implements Function2 {
+public final class UserInfoUpdateScheduler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RenmevelApp app;
 
     public UserInfoUpdateScheduler(RenmevelApp app, Continuation $completion) {

@@ -22,7 +22,7 @@ import app.collections.EmptyList;
 /**
  * Maps stored DibsInfoLocal rows to DibsInfo and returns them sorted by sortKey descending.
  */
-public final class ListMapperLambda extends SuspendLambda implements Function2 {
+public final class ListMapperLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object first;
     public final DibsRepository owner;
 

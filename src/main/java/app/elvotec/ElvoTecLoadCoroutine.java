@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that starts five independent loading jobs in the given scope.
  */
-public final class ElvoTecLoadCoroutine extends SuspendLambda implements Function2 {
+public final class ElvoTecLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ElvoTecPartnerQueries partnerRepo;
 

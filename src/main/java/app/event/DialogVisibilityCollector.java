@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that, each time it runs, marks the held dialog state as visible.
  */
-public final class DialogVisibilityCollector extends SuspendLambda implements Function2 {
+public final class DialogVisibilityCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DialogStateHolder dialogState;
 
     public DialogVisibilityCollector(DialogStateHolder dialogStateHolder, Continuation continuation) {

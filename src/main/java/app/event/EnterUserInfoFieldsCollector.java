@@ -21,7 +21,7 @@ import java.util.Set;
  * Coroutine step that turns each emitted triple of profile, required-field set and policy info
  * into one reducer dispatch on the view model.
  */
-public final class EnterUserInfoFieldsCollector extends SuspendLambda implements Function2 {
+public final class EnterUserInfoFieldsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object lastState;
     public final EnterUserInfoViewModel viewModel;
 

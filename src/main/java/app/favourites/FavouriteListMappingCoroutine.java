@@ -30,7 +30,7 @@ import java.util.List;
 import suspension.Continuation;
 
 // Maps the stored favourite rows to FavouriteProductInfo; a null list becomes an empty one.
-public final class FavouriteListMappingCoroutine extends ContinuationImpl2 implements Function2 {
+public final class FavouriteListMappingCoroutine extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public final FavouriteRepository repository;
     /**
      * The list handed to create; each emitted list gets its own instance via create.

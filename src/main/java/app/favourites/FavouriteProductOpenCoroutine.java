@@ -17,7 +17,7 @@ import suspension.Continuation;
 import intrinsics.CoroutineSingletons;
 
 // Reports the favourite product event to analytics.
-public final class FavouriteProductOpenCoroutine extends ContinuationImpl2 implements Function2 {
+public final class FavouriteProductOpenCoroutine extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     /**
      * Only analytics is used from the repository.
      */

@@ -18,7 +18,7 @@ import vd.i_2;
  * Combines an enabled flag with the install info and yields a pair of a Boolean and that same
  * AppInfo.
  */
-public final class FeatureAvailability extends i_2 implements o_2 {
+public final class FeatureAvailability extends i_2 implements o_2<Object, Object, Object, Object> {
     public boolean enabled;
     public AppInfo installInfo;
 

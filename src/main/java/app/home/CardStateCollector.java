@@ -11,7 +11,7 @@ import app.util.s3_2;
  * Collector that, for each UserInfo emitted, rebuilds the card part of the home state from the
  * first card.
  */
-public final class CardStateCollector extends vd.i_2 implements Cd.n_2 {
+public final class CardStateCollector extends vd.i_2 implements Cd.n_2<Object, Object, Object> {
     public Object userInfo;
     public final ResourceProvider resourceProvider;
     public final RootViewModel rootViewModel;

@@ -6,7 +6,7 @@ import app.util.s3_2;
  * Error handler that takes a Throwable and drops it, so the flow that uses it ends without
  * rethrowing.
  */
-public final class ErrorIgnoringEffect extends vd.i_2 implements Cd.n_2 {
+public final class ErrorIgnoringEffect extends vd.i_2 implements Cd.n_2<Object, Object, Object> {
     @Override
     public final td.d_2 create(Object obj, td.d_2 continuation) {
         return new ErrorIgnoringEffect(2, continuation);

@@ -5,7 +5,7 @@ import app.util.s3_2;
 /**
  * Starts the home screen's background work, with one child coroutine per data source.
  */
-public final class HomeCollectEffect extends vd.i_2 implements Cd.n_2 {
+public final class HomeCollectEffect extends vd.i_2 implements Cd.n_2<Object, Object, Object> {
     public Object scope;
     public final Ec.e_2 cartRepository;
     public final H9.h_2 catalogRepository;

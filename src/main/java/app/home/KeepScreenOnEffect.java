@@ -10,7 +10,7 @@ import app.util.s3_2;
  * Effect that keeps the screen awake at full brightness while the card info is shown, and gives
  * both back to the system otherwise.
  */
-public final class KeepScreenOnEffect extends vd.i_2 implements Cd.n_2 {
+public final class KeepScreenOnEffect extends vd.i_2 implements Cd.n_2<Object, Object, Object> {
     public final Activity activity;
     public final Y_2 stateHolder;
 

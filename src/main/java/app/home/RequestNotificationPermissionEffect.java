@@ -9,7 +9,7 @@ import app.util.s3_2;
  * Effect that asks the root view model to act when the notification permission has not been
  * granted.
  */
-public final class RequestNotificationPermissionEffect extends vd.i_2 implements Cd.n_2 {
+public final class RequestNotificationPermissionEffect extends vd.i_2 implements Cd.n_2<Object, Object, Object> {
     public final Context context;
     public final RootViewModel rootViewModel;
 

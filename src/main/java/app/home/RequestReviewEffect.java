@@ -12,7 +12,7 @@ import app.util.s3_2;
 /**
  * Effect that asks for an app rating through the store that matches the device.
  */
-public final class RequestReviewEffect extends vd.i_2 implements Cd.n_2 {
+public final class RequestReviewEffect extends vd.i_2 implements Cd.n_2<Object, Object, Object> {
     public final Activity activity;
     public final Y_2 stateHolder;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 /**
  * Builds a fresh flow from the image producer each time the coroutine runs.
  */
-public final class FetchImageCoroutine extends SuspendLambda implements Function1 {
+public final class FetchImageCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final ImageStore store;
     public final Context context;
     public final ImageRequest request;

@@ -13,7 +13,7 @@ import pd.q_2;
  * Coroutine body run for each AppInfo: it pushes an update that merges the info into the view
  * model's state.
  */
-public final class IxmeTecCollector2 extends vd.i_2 implements Cd.n_2 {
+public final class IxmeTecCollector2 extends vd.i_2 implements Cd.n_2<Object, Object, Object> {
     public Object value;
     public final IxmeTecViewModel model;
 

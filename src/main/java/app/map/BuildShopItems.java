@@ -28,7 +28,7 @@ import java.util.Map;
  * Maps every shop to a UI item and flags whether it matches the selected tags; shops that do not
  * match are still included.
  */
-public final class BuildShopItems extends i_2 implements n_2 {
+public final class BuildShopItems extends i_2 implements n_2<Object, Object, Object> {
     public final List $shops;
     public final MapViewModel viewModel;
     public Object selectedTags;

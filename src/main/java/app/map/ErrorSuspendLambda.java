@@ -14,7 +14,7 @@ import vd.i_2;
  * Error handler that ignores the Throwable and just completes; a new instance is created on each
  * invocation.
  */
-public final class ErrorSuspendLambda extends i_2 implements n_2 {
+public final class ErrorSuspendLambda extends i_2 implements n_2<Object, Object, Object> {
     public ErrorSuspendLambda(int arity, d_2 continuation) {
         super(arity, continuation);
     }

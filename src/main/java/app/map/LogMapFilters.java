@@ -18,7 +18,7 @@ import vd.i_2;
  * On every completion event, stores "MapFilters" under the MORE_SHOP_MAP key in saved state,
  * ignoring what the event contains.
  */
-public final class LogMapFilters extends i_2 implements n_2 {
+public final class LogMapFilters extends i_2 implements n_2<Object, Object, Object> {
     public final MapViewModel viewModel;
 
     public LogMapFilters(MapViewModel mapViewModel, d_2 continuation) {

@@ -24,7 +24,7 @@ import vd.i_2;
  * Runs once when the map starts. It emits the error state, refreshes the permission-based
  * properties, and then starts collecting markers.
  */
-public final class MapInitializer extends i_2 implements n_2 {
+public final class MapInitializer extends i_2 implements n_2<Object, Object, Object> {
     public final MapViewModel viewModel;
 
     public MapInitializer(MapViewModel mapViewModel, d_2 continuation) {

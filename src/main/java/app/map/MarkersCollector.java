@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Receives each marker list from the flow and pushes it into the view-model state.
  */
-public final class MarkersCollector extends i_2 implements n_2 {
+public final class MarkersCollector extends i_2 implements n_2<Object, Object, Object> {
     public final MapViewModel viewModel;
     public Object markers;
 

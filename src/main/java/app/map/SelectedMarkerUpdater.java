@@ -28,7 +28,7 @@ import vd.i_2;
  * Handles a marker tap: it updates the selection only when the marker is different, and then
  * always sends an effect.
  */
-public final class SelectedMarkerUpdater extends i_2 implements n_2 {
+public final class SelectedMarkerUpdater extends i_2 implements n_2<Object, Object, Object> {
     public final MapUi action;
     public final MarkerUi marker;
     public final MapViewModel viewModel;

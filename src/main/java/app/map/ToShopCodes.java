@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Extracts filterIds in list order, keeping duplicates.
  */
-public final class ToShopCodes extends i_2 implements n_2 {
+public final class ToShopCodes extends i_2 implements n_2<Object, Object, Object> {
     public Object shopList;
 
     public ToShopCodes(int arity, d_2 continuation) {

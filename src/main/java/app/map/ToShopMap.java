@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * Turns a list of filters into an insertion-ordered map keyed by filterId.
  */
-public final class ToShopMap extends i_2 implements n_2 {
+public final class ToShopMap extends i_2 implements n_2<Object, Object, Object> {
     public Object shopList;
 
     public ToShopMap(int arity, d_2 continuation) {

@@ -13,7 +13,7 @@ import promotions.PartnersMapper;
 /**
  * Coroutine step that pushes a newly received filter list into the view model state.
  */
-public final class ApplyMapFiltersSuspend extends vd.i_2 implements Cd.n_2 {
+public final class ApplyMapFiltersSuspend extends vd.i_2 implements Cd.n_2<Object, Object, Object> {
     public java.lang.Object filters;
 
     public final MapFiltersViewModel viewModel;

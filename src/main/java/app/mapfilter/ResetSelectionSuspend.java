@@ -13,7 +13,7 @@ import shop.filter.ShopFilterInfo;
 /**
  * Coroutine step that produces a copy of the current filters with every checked flag cleared.
  */
-public final class ResetSelectionSuspend extends vd.i_2 implements Cd.n_2 {
+public final class ResetSelectionSuspend extends vd.i_2 implements Cd.n_2<Object, Object, Object> {
 
     public final MapFiltersUi state;
 

@@ -14,7 +14,7 @@ import vd.i_2;
  * Coroutine body with arity 2: it receives a scope, then a continuation, and returns the suspend
  * result.
  */
-public final class RegisterSourceContinuation extends i_2 implements n_2 {
+public final class RegisterSourceContinuation extends i_2 implements n_2<Object, Object, Object> {
     public Object scope;
     public final MeasurementApi api;
 

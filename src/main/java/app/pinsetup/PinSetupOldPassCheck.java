@@ -24,7 +24,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body run for each AppInfo; decides whether PIN setup moves to the new-password step.
  */
 public final class PinSetupOldPassCheck extends SuspendLambda
-   implements Function2 {
+   implements Function2<Object, Object, Object> {
 
    public Object value;
    public final PinSetupViewModel viewModel;

@@ -23,7 +23,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * action.
  */
 public final class PinSetupSuspendLambda extends SuspendLambda
-   implements Function2 {
+   implements Function2<Object, Object, Object> {
 
    public Object value;
    public final PinSetupViewModel viewModel;

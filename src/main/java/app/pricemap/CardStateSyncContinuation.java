@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Makes the view-model state match the marker chosen on a card, then shows the sheet.
  */
-public final class CardStateSyncContinuation extends SuspendLambda implements Function2 {
+public final class CardStateSyncContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MarkerUi cardState;
     public final MapUi currentState;
     public final PriceMapViewModel viewModel;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Error handler for a flow: it receives the Throwable, ignores it and returns Unit, so the error
  * is swallowed.
  */
-public final class DropErrorContinuation extends SuspendLambda implements Function2 {
+public final class DropErrorContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public DropErrorContinuation(int i, Continuation continuation) {
         super(i, continuation);
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Flow error handler that discards the Throwable and finishes normally, so the flow ends quietly.
  */
-public final class DropErrorHandler extends SuspendLambda implements Function2 {
+public final class DropErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public DropErrorHandler(int i, Continuation continuation) {
         super(i, continuation);
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Pushes each new marker list into the view-model state.
  */
-public final class MarkersUpdateContinuation extends SuspendLambda implements Function2 {
+public final class MarkersUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PriceMapViewModel viewModel;
     public Object markers;
 

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Maps every shop in the emitted list to a map marker and returns the marker list.
  */
-public final class PriceMarkersLoader extends SuspendLambda implements Function2 {
+public final class PriceMarkersLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
     public final PriceMapViewModel viewModel;
 

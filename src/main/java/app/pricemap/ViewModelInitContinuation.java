@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One-off start-up work for the price-map view model.
  */
-public final class ViewModelInitContinuation extends SuspendLambda implements Function2 {
+public final class ViewModelInitContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PriceMapViewModel viewModel;
 
     public ViewModelInitContinuation(PriceMapViewModel priceMapViewModel, Continuation continuation) {

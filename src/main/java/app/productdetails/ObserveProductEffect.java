@@ -38,7 +38,7 @@ import java.util.TreeMap;
 /**
  * Starts a single observation of one product by code and keeps its Job in the view model.
  */
-public final class ObserveProductEffect extends ContinuationImpl2 implements Function2 {
+public final class ObserveProductEffect extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public final ProductDetailsViewModel viewModel;
     public final String productCode;
 

@@ -33,7 +33,7 @@ import java.util.Iterator;
  * Coroutine body run for each emission of the loaded-products flow; picks which product to show
  * and, when an index is present, starts loading promotions.
  */
-public final class SelectProductEffect extends ContinuationImpl2 implements Function2 {
+public final class SelectProductEffect extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public Object input;
     public final ProductDetailsViewModel viewModel;
     public final String productCode;

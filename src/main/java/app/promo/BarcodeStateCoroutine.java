@@ -15,7 +15,7 @@ import java.util.List;
  * Rebuilds a barcode coupon sheet for one coupon, rendering its code into an image at the current
  * screen density.
  */
-public final class BarcodeStateCoroutine extends vd.i_2 implements Cd.n_2 {
+public final class BarcodeStateCoroutine extends vd.i_2 implements Cd.n_2<Object, Object, Object> {
     public final BarcodeCoupon barcodeState;
     public final CouponInfo couponData;
     public final int index;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that writes each loaded favourite goods info into the coupons state.
  */
-public final class CouponLoadCoroutine extends SuspendLambda implements Function2 {
+public final class CouponLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final MyCouponsViewModel viewModel;
 

@@ -15,7 +15,7 @@ import java.util.List;
  * Coroutine body that keeps only the coupons whose source is SOSEDI_COUPONS, maps each through the
  * view model's item mapper and pushes the result into the screen state.
  */
-public final class CouponsGroupingLambda extends vd.i_2 implements Cd.n_2 {
+public final class CouponsGroupingLambda extends vd.i_2 implements Cd.n_2<Object, Object, Object> {
     public final List coupons;
     public final MyCouponsViewModel viewModel;
 

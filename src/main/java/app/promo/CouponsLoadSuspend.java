@@ -9,7 +9,7 @@ import app.util.s3_2;
  * Coroutine block run for each new user info; it only maps the balance onto the coupon screen
  * state.
  */
-public final class CouponsLoadSuspend extends vd.i_2 implements Cd.n_2 {
+public final class CouponsLoadSuspend extends vd.i_2 implements Cd.n_2<Object, Object, Object> {
     public Object item;
     public final MyCouponsViewModel viewModel;
 

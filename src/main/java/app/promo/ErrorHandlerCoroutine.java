@@ -6,7 +6,7 @@ import app.util.ResultUtils;
  * Error callback that does nothing beyond rethrowing a failed resume result; the received
  * Throwable is ignored.
  */
-public final class ErrorHandlerCoroutine extends vd.i_2 implements Cd.n_2 {
+public final class ErrorHandlerCoroutine extends vd.i_2 implements Cd.n_2<Object, Object, Object> {
     public ErrorHandlerCoroutine(int i, td.d_2 continuation) {
         super(i, continuation);
     }

@@ -7,7 +7,7 @@ import app.util.ResultUtils;
  * Rebuilds a promo-code coupon sheet with the given coupon's text, keeping image, button label and
  * code list.
  */
-public final class PromoCopyCoroutine extends vd.i_2 implements Cd.n_2 {
+public final class PromoCopyCoroutine extends vd.i_2 implements Cd.n_2<Object, Object, Object> {
     public final PromoCodeCoupon promoState;
     public final CouponInfo couponData;
     public final int index;

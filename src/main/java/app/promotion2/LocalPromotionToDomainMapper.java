@@ -22,7 +22,7 @@ import app.util.ResultUtils;
  * Maps local product filters to ProductFilterInfo, copying the id, name and value fields. A null
  * input list gives an empty list.
  */
-public final class LocalPromotionToDomainMapper extends SuspendLambda implements Function2 {
+public final class LocalPromotionToDomainMapper extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PromotionRepository owner;
     public Object flowInput;

@@ -19,7 +19,7 @@ import app.util.ResultUtils;
  * Suspend lambda that maps each PagingData item through ProductMapper.map into a domain promotion
  * item. Each call to create makes a new instance holding its own input.
  */
-public final class PromotionInfoMapperOne extends SuspendLambda implements Function2 {
+public final class PromotionInfoMapperOne extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PromotionRepository owner;
     public Object flowInput;

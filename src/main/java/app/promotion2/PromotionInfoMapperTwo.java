@@ -19,7 +19,7 @@ import app.util.ResultUtils;
  * Same mapping as PromotionInfoMapperOne. It keeps a separate instance for a different flow and
  * differs only in the last MappingReference argument.
  */
-public final class PromotionInfoMapperTwo extends SuspendLambda implements Function2 {
+public final class PromotionInfoMapperTwo extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PromotionRepository owner;
     public Object flowInput;

@@ -21,7 +21,7 @@ import app.util.ResultUtils;
  * Maps a list of local promotion products to domain items. A null list gives an empty list instead
  * of null.
  */
-public final class PromotionListMapperA extends SuspendLambda implements Function2 {
+public final class PromotionListMapperA extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PromotionRepository owner;
     public Object flowInput;

@@ -21,7 +21,7 @@ import app.util.ResultUtils;
  * Same list mapping as PromotionListMapperA, kept as its own instance for a separate flow. A null
  * list gives an empty list.
  */
-public final class PromotionListMapperB extends SuspendLambda implements Function2 {
+public final class PromotionListMapperB extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PromotionRepository owner;
     public Object flowInput;

@@ -21,7 +21,7 @@ import app.util.ResultUtils;
  * Same list mapping as PromotionListMapperA and B, for a third flow. A null list gives an empty
  * list instead of null.
  */
-public final class PromotionListMapperC extends SuspendLambda implements Function2 {
+public final class PromotionListMapperC extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PromotionRepository owner;
     public Object flowInput;

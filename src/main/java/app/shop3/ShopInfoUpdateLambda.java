@@ -27,7 +27,7 @@ import app.widget.WidgetPrefs;
 /**
  * Writes the first card's number and the user's balance into the widget preferences.
  */
-public final class ShopInfoUpdateLambda extends ContinuationImpl2 implements Function2 {
+public final class ShopInfoUpdateLambda extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public Object prefs;
     public final UserInfo userInfo;
 

@@ -16,7 +16,7 @@ import vd.SuspendLambda;
  * Two-argument coroutine body whose first argument is cast to Throwable and then dropped. It does
  * nothing and always returns Unit.
  */
-public final class IgnoreErrorCoroutine extends SuspendLambda implements Function2 {
+public final class IgnoreErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // The copy is built with arity 2 to match the two-argument invoke.

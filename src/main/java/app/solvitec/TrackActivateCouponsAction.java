@@ -24,7 +24,7 @@ import vd.SuspendLambda;
  * Coroutine body that records analytics for a pet coupon activation. It suspends nowhere and
  * returns Unit.
  */
-public final class TrackActivateCouponsAction extends SuspendLambda implements Function2 {
+public final class TrackActivateCouponsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ElvoTecCouponsViewModel viewModel;
 
     public TrackActivateCouponsAction(ElvoTecCouponsViewModel elvoTecCouponsViewModel, Continuation continuation) {

@@ -21,7 +21,7 @@ import vd.SuspendLambda;
 /**
  * Coroutine body that records one analytics event for a pet club good click.
  */
-public final class TrackGoodClickAction extends SuspendLambda implements Function2 {
+public final class TrackGoodClickAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ElvoTecCouponsViewModel viewModel;
 
     public TrackGoodClickAction(ElvoTecCouponsViewModel elvoTecCouponsViewModel, Continuation continuation) {

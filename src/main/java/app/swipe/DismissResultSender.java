@@ -19,7 +19,7 @@ import ud.CoroutineSingletons;
 /**
  * A coroutine block that completes the dismiss request held by the state with Dismissed.
  */
-public final class DismissResultSender extends vd.i_2 implements Function2 {
+public final class DismissResultSender extends vd.i_2 implements Function2<Object, Object, Object> {
     public final L0 state;
 
     public DismissResultSender(L0 l0, Continuation continuation) {

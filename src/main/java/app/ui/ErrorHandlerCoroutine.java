@@ -10,7 +10,7 @@ import intrinsics.CoroutineSingletons;
 /**
  * Handler that accepts a Throwable and ignores it; invoke always returns Unit.
  */
-public final class ErrorHandlerCoroutine extends ContinuationImpl2 implements Function2 {
+public final class ErrorHandlerCoroutine extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // The throwable is not stored by create, so nothing about it reaches invokeSuspend.

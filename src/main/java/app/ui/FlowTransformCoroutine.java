@@ -16,7 +16,7 @@ import intrinsics.CoroutineSingletons;
 /**
  * Coroutine body that wraps a paging FlowConfig's flow, keeping its UI and hint receivers.
  */
-public final class FlowTransformCoroutine extends ContinuationImpl2 implements Function2 {
+public final class FlowTransformCoroutine extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public Object arg;
 
     @Override

@@ -10,7 +10,7 @@ import java.util.List;
  * Groups purchases by isFavourite, keeping first-seen key order and the order of items within each
  * group. An empty list gives an empty map.
  */
-public final class GroupByFavouriteLambda extends vd.i_2 implements Cd.n_2 {
+public final class GroupByFavouriteLambda extends vd.i_2 implements Cd.n_2<Object, Object, Object> {
     public Object items;
 
     @Override

@@ -18,7 +18,7 @@ import java.util.List;
  * Coroutine body that maps a list of favourite products to their codes, keeping list order; an
  * empty list yields an empty collection before the final call.
  */
-public final class ItemIdsCollector extends SuspendLambda implements Function2 {
+public final class ItemIdsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 	@Override
 	public Continuation create(Object value, Continuation<?> _completion) {
 		ItemIdsCollector collector = new ItemIdsCollector(2, _completion);

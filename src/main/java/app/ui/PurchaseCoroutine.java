@@ -39,7 +39,7 @@ import app.event.ConstantValueSupplier;
  * Multi-purpose coroutine: caseIndex 0 compares two purchases, 1, 2 and 4 handle flow errors for
  * different view models, 3 derives required user fields from policies.
  */
-public final class PurchaseCoroutine extends SuspendLambda implements Function3 {
+public final class PurchaseCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 	/**
 	 * Here errorState is not set by the constructor; invoke stores the second argument in it.
 	 */

@@ -43,7 +43,7 @@ import app.purchase.ui.PurchaseUi;
  * Turns one MyPurchaseInfo into a PurchaseUi for display, and as a side effect sends
  * RefreshSelectedPurchase to the model.
  */
-public final class PurchaseInfoMapper extends SuspendLambda implements Function2 {
+public final class PurchaseInfoMapper extends SuspendLambda implements Function2<Object, Object, Object> {
 	public PurchaseInfoMapper(MyPurchasesViewModel model, Set favourites, Continuation _completion) {
 		super(2, _completion);
 		this.model = model;

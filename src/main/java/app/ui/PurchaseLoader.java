@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Receives the favourites set paired with the purchases flow and maps every purchase with that
  * set.
  */
-public final class PurchaseLoader extends SuspendLambda implements Function2 {
+public final class PurchaseLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 	public PurchaseLoader(MyPurchasesViewModel model, Continuation _completion) {
 		super(2, _completion);
 		this.model = model;

@@ -21,7 +21,7 @@ import java.util.List;
  * A three-argument suspend lambda shared by four view models. caseIndex picks the view model and
  * how first and second are read.
  */
-public final class PurchasesLoadLambda extends vd.i_2 implements Cd.o_2 {
+public final class PurchasesLoadLambda extends vd.i_2 implements Cd.o_2<Object, Object, Object, Object> {
     public final int caseIndex;
     public Object first;
     public Object second;

@@ -9,7 +9,7 @@ import java.util.Map;
  * Suspend collector for map updates: each emitted map is turned into state through
  * DispatchingFunction with selector 12.
  */
-public final class PurchasesMapUpdateLambda extends vd.i_2 implements Cd.n_2 {
+public final class PurchasesMapUpdateLambda extends vd.i_2 implements Cd.n_2<Object, Object, Object> {
     public final MyPurchasesViewModel model;
     public Object map;
 

@@ -8,7 +8,7 @@ import app.user.UserInfo;
  * Suspend collector for user info: each emitted value replaces the user part of state through
  * StateMapper.
  */
-public final class UserInfoUpdateLambda extends vd.i_2 implements Cd.n_2 {
+public final class UserInfoUpdateLambda extends vd.i_2 implements Cd.n_2<Object, Object, Object> {
     public final MyPurchasesViewModel model;
     public Object userInfo;
 

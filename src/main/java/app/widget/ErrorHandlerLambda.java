@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Error callback for the widget launch; create always passes arity 2 and the callback finishes in
  * one step without suspending.
  */
-public final class ErrorHandlerLambda extends SuspendLambda implements Function2 {
+public final class ErrorHandlerLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         return new ErrorHandlerLambda(2, continuation);

@@ -19,7 +19,7 @@ import worker.WorkerLauncher;
 /**
  * Starts QR generation in the captured scope, pairing the generator with the error callback.
  */
-public final class LoadQrLambda extends SuspendLambda implements Function2 {
+public final class LoadQrLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Y_2 $bitmapState;
     /**
      * Holds the coroutine scope used for the launch, despite the name.

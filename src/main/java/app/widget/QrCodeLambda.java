@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Renders the text as a QR bitmap and publishes it into the shared bitmap state.
  */
-public final class QrCodeLambda extends SuspendLambda implements Function2 {
+public final class QrCodeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Y_2 $bitmapState;
     public final Context $context;
     public final String $text;

@@ -28,7 +28,7 @@ import java.util.List;
  * Turns each AdsGameCouponInfo into a display-ready GameCoupon, keeping the input order, and
  * returns the list wrapped as a success.
  */
-public final class BuildGameCouponsLambda extends SuspendLambda implements Function2 {
+public final class BuildGameCouponsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List infos;
     public final AdsGameViewModel viewModel;
 

@@ -14,7 +14,7 @@ import app.util.ResultUtils;
 
 import by.synoza.sosedi.renmevel.ui.home.zalsaLix.AdsGameViewModel;
 
-public final class BuildPrizeLambda extends SuspendLambda implements Function2 {
+public final class BuildPrizeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GameCoupon coupon;
 
     public final AdsGameViewModel viewModel;

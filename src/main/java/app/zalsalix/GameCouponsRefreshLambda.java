@@ -12,7 +12,7 @@ import app.util.ResultUtils;
 
 import by.synoza.sosedi.renmevel.ui.home.zalsaLix.AdsGameViewModel;
 
-public final class GameCouponsRefreshLambda extends SuspendLambda implements Function2 {
+public final class GameCouponsRefreshLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdsGameViewModel viewModel;
 
     public GameCouponsRefreshLambda(AdsGameViewModel viewModel, Continuation completion) {

@@ -16,7 +16,7 @@ import continuations.ContinuationImpl2;
  * Coroutine block for the error path; it only rethrows a failed resume value and otherwise does
  * nothing.
  */
-public final class DibsErrorCoroutine extends ContinuationImpl2 implements Function2 {
+public final class DibsErrorCoroutine extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public DibsErrorCoroutine(int count, Continuation continuation) {
         super(count, continuation);
     }

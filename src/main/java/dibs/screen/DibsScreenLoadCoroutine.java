@@ -21,7 +21,7 @@ import continuations.ContinuationImpl2;
 /**
  * Coroutine block that receives user info and folds it into the screen state.
  */
-public final class DibsScreenLoadCoroutine extends ContinuationImpl2 implements Function2 {
+public final class DibsScreenLoadCoroutine extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public Object element1;
     public final DibsScreenViewModel viewModel;
 

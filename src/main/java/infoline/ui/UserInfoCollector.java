@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Suspend callback that turns each received UserInfo into a state update on the view model.
  */
-public final class UserInfoCollector extends SuspendLambda implements Function2 {
+public final class UserInfoCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final InfoLineViewModel model;
     public Object userInfo;

@@ -20,7 +20,7 @@ import mapper.OfferMapper;
 /**
  * Coroutine body that maps each item of a paging stream with the offer mapper.
  */
-public final class MyPurchasesInfoLambda extends i_2 implements n_2 {
+public final class MyPurchasesInfoLambda extends i_2 implements n_2<Object, Object, Object> {
    public Object value;
    public final MyPurchasesDependencies dependencies;
 

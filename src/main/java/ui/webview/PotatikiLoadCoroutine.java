@@ -18,7 +18,7 @@ import intrinsics.CoroutineSingletons;
 
 import coroutineimpl.SuspendLambda;
 
-public final class PotatikiLoadCoroutine extends SuspendLambda implements Function2 {
+public final class PotatikiLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object value;
    public final PotatikiViewModel model;
 

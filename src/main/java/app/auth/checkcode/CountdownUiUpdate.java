@@ -19,7 +19,7 @@ import java.util.Arrays;
  * Coroutine step run once per countdown tick; it writes the remaining seconds into the saved
  * verification UI state.
  */
-public final class CountdownUiUpdate extends SuspendLambda implements Function2 {
+public final class CountdownUiUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public long secondsLeft;
     public final VerificationCodeViewModel viewModel;
 

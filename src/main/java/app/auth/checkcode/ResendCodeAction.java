@@ -15,7 +15,7 @@ import Cd.Function1;
 /**
  * Coroutine body that only switches the verification screen into its loading state.
  */
-public final class ResendCodeAction extends SuspendLambda implements Function1 {
+public final class ResendCodeAction extends SuspendLambda implements Function1<Object, Object> {
     public final VerificationCodeViewModel viewModel;
 
     public ResendCodeAction(VerificationCodeViewModel viewModel, Continuation continuation) {

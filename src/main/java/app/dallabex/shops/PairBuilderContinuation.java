@@ -20,7 +20,7 @@ import java.util.List;
  * Combines two values into a Pair. Type 0 takes (text, items) and builds Pair(text, items); any
  * other type takes (items, text) and builds Pair(items, text).
  */
-public final class PairBuilderContinuation extends SuspendLambda implements Function3 {
+public final class PairBuilderContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public String text;
     public List items;
     public final int type;

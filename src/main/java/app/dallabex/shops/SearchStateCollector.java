@@ -20,7 +20,7 @@ import suspending.SuspendLambda;
  * Collects each emitted shop list and stores it in the view-model state through ShopStateUpdater
  * type 0, keeping the search text.
  */
-public final class SearchStateCollector extends SuspendLambda implements Function2 {
+public final class SearchStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final DallaBexShopListViewModel model;
 

@@ -20,7 +20,7 @@ import suspending.SuspendLambda;
  * Collects each search-text emission and applies it to the state through StateReducer using code
  * 5.
  */
-public final class SearchTextCollector extends SuspendLambda implements Function2 {
+public final class SearchTextCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object query;
     public final DallaBexShopListViewModel model;
 

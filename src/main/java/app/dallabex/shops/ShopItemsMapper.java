@@ -37,7 +37,7 @@ import java.util.List;
  * Filters shops by the search words in the Pair and maps the survivors to ShopItem rows with
  * localized address and hours text.
  */
-public final class ShopItemsMapper extends SuspendLambda implements Function2 {
+public final class ShopItemsMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Pair searchAndShops;
     public final ResourceProvider resourceProvider;
 

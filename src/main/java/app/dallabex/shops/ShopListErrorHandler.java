@@ -16,7 +16,7 @@ import suspending.SuspendLambda;
  * Error callback that ignores the Throwable it is given and returns Unit, so an upstream failure
  * changes no state.
  */
-public final class ShopListErrorHandler extends SuspendLambda implements Function2 {
+public final class ShopListErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public ShopListErrorHandler(int n, Continuation continuation) {
         super(n, continuation);
     }

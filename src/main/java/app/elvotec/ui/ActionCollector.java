@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Tracks an action through the analytics of RootElvoTecVIewModel.
  */
-public final class ActionCollector extends SuspendLambda implements Function2 {
+public final class ActionCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RootElvoTecVIewModel viewModel;
     public final NavTarget action;
 

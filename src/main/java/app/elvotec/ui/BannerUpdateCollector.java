@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Collects UserInfo values and posts a StateMapper update for each to RootElvoTecVIewModel.
  */
-public final class BannerUpdateCollector extends SuspendLambda implements Function2 {
+public final class BannerUpdateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final RootElvoTecVIewModel viewModel;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Collects the banner list and posts a CouponListMapper update for it to RootElvoTecVIewModel.
  */
-public final class BannersListCollector extends SuspendLambda implements Function2 {
+public final class BannersListCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object banners;
     public final RootElvoTecVIewModel viewModel;
 

@@ -16,7 +16,7 @@ import promotions.PartnersMapper;
 /**
  * Collects a list and posts a PartnersMapper update for it to RootElvoTecVIewModel.
  */
-public final class CouponsCollector extends SuspendLambda implements Function2 {
+public final class CouponsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object coupons;
     public final RootElvoTecVIewModel viewModel;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Collects the coupon list and posts a CouponListMapper update for it to RootElvoTecVIewModel.
  */
-public final class CouponsListCollector extends SuspendLambda implements Function2 {
+public final class CouponsListCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object coupons;
     public final RootElvoTecVIewModel viewModel;
 

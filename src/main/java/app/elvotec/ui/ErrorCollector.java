@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Error handler for a flow collection; the error is ignored.
  */
-public final class ErrorCollector extends SuspendLambda implements Function2 {
+public final class ErrorCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public ErrorCollector(int arity, Continuation continuation) {
         // create always passes arity 2.

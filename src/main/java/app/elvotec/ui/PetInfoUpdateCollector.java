@@ -16,7 +16,7 @@ import elvotec.editcreatepet.state.PetUiStateMapper;
 /**
  * Collector for petInfo flow; maps received petInfo to a state event.
  */
-public final class PetInfoUpdateCollector extends SuspendLambda implements Function2 {
+public final class PetInfoUpdateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object pending;
     public final RootElvoTecVIewModel viewModel;
 

@@ -2,7 +2,7 @@ package app.elvotec.ui2;
 
 import app.util.s3_2;
 
-public final class ErrorHandlerContinuation extends vd.i_2 implements Cd.n_2 {
+public final class ErrorHandlerContinuation extends vd.i_2 implements Cd.n_2<Object, Object, Object> {
     public ErrorHandlerContinuation(int arity, td.d_2 continuation) {
         super(arity, continuation);
     }

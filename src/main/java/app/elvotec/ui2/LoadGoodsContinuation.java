@@ -19,7 +19,7 @@ import app.util.s3_2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LoadGoodsContinuation extends vd.i_2 implements Cd.n_2 {
+public final class LoadGoodsContinuation extends vd.i_2 implements Cd.n_2<Object, Object, Object> {
     public Object value;
     public final ElvoTecShopViewModel viewModel;
 

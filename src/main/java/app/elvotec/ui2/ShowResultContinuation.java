@@ -6,7 +6,7 @@ import by.synoza.sosedi.renmevel.ui.home.elvotec.shops.ElvoTecShopViewModel;
 
 import app.util.s3_2;
 
-public final class ShowResultContinuation extends vd.i_2 implements Cd.n_2 {
+public final class ShowResultContinuation extends vd.i_2 implements Cd.n_2<Object, Object, Object> {
     public final ElvoTecShopViewModel viewModel;
 
     public ShowResultContinuation(ElvoTecShopViewModel elvoTecShopViewModel, td.d_2 continuation) {

@@ -25,7 +25,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * One-shot setup of GalveVo for a game screen, guarded by a shared initialized flag.
  */
-public final class InitGameAction extends SuspendLambda implements Function2 {
+public final class InitGameAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FragmentActivity $activity;
     public final String $couponId;
     public final String $gameId;

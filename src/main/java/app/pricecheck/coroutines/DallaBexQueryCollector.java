@@ -17,7 +17,7 @@ import stdlib.Unit;
 /**
  * Coroutine body that applies shop info from a flow to the current UI state.
  */
-public final class DallaBexQueryCollector extends ContinuationImpl2 implements Function2 {
+public final class DallaBexQueryCollector extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public Object info;
     public final DallaBexViewModel viewModel;
 

@@ -14,7 +14,7 @@ import stdlib.Unit;
 /**
  * Coroutine body that pushes each new UI state from a flow into the view model's state.
  */
-public final class DallaBexUiCollector extends ContinuationImpl2 implements Function2 {
+public final class DallaBexUiCollector extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public Object uiState;
     public final DallaBexViewModel viewModel;
 

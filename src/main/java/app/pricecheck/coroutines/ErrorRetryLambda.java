@@ -7,7 +7,7 @@ import lambdas.ContinuationImpl2;
 import intrinsics.CoroutineSingletons;
 import stdlib.Unit;
 
-public final class ErrorRetryLambda extends ContinuationImpl2 implements Function2 {
+public final class ErrorRetryLambda extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object value, Continuation completion) {
         return new ErrorRetryLambda(2, completion);

@@ -6,7 +6,7 @@ import app.util.s3_2;
  * Error callback that takes a Throwable and finishes at once, returning Unit without touching the
  * error.
  */
-public final class ErrorIgnoreSuspend extends vd.i_2 implements Cd.n_2 {
+public final class ErrorIgnoreSuspend extends vd.i_2 implements Cd.n_2<Object, Object, Object> {
 
     public ErrorIgnoreSuspend(int i, td.d_2 continuation) {
         super(i, continuation);

@@ -5,7 +5,7 @@ import app.util.s3_2;
 /**
  * Error callback that ignores the Throwable and completes at once with Unit.
  */
-public final class ErrorLogSuspend extends vd.i_2 implements Cd.n_2 {
+public final class ErrorLogSuspend extends vd.i_2 implements Cd.n_2<Object, Object, Object> {
 
     public ErrorLogSuspend(int i, td.d_2 continuation) {
         super(i, continuation);

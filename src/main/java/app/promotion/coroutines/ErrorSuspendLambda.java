@@ -6,7 +6,7 @@ import app.util.s3_2;
  * Two-argument suspend handler for a Throwable. It finishes with Unit after resuming and never
  * suspends, so the error is dropped.
  */
-public final class ErrorSuspendLambda extends vd.i_2 implements Cd.n_2 {
+public final class ErrorSuspendLambda extends vd.i_2 implements Cd.n_2<Object, Object, Object> {
 
     public ErrorSuspendLambda(int i, td.d_2 continuation) {
         super(i, continuation);

@@ -9,7 +9,7 @@ import app.util.ResultUtils;
 /**
  * Coroutine body that receives a failure and completes with Unit, discarding the error.
  */
-public final class FailureIgnoringContinuation extends SuspendLambda implements Function2 {
+public final class FailureIgnoringContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public FailureIgnoringContinuation(int arity, Continuation continuation) {
         super(arity, continuation);
     }

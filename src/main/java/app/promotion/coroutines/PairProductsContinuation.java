@@ -20,7 +20,7 @@ import java.util.List;
  * Coroutine body that maps a list of promotion products and groups the mapped items into
  * consecutive pairs of two.
  */
-public final class PairProductsContinuation extends SuspendLambda implements Function2 {
+public final class PairProductsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
     public final PromotionViewModel viewModel;
 

@@ -9,7 +9,7 @@ import app.util.s3_2;
 /**
  * Coroutine body that pushes each collected query string into the view model state.
  */
-public final class PromoQueryCollector extends vd.i_2 implements Cd.n_2 {
+public final class PromoQueryCollector extends vd.i_2 implements Cd.n_2<Object, Object, Object> {
     public Object query;
     public final PromotionViewModel viewModel;
 

@@ -10,7 +10,7 @@ import app.model.PromotionProductInfo;
  * Single-step suspend lambda that maps each collected PromotionProductInfo through the view
  * model's category use case.
  */
-public final class PromotionCollectSuspend extends vd.i_2 implements Cd.n_2 {
+public final class PromotionCollectSuspend extends vd.i_2 implements Cd.n_2<Object, Object, Object> {
     public Object value;
     public final PromotionViewModel viewModel;
 

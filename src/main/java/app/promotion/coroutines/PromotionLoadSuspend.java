@@ -8,7 +8,7 @@ import app.util.s3_2;
  * Single-step suspend lambda that maps the paging data it receives with PromotionCollectSuspend,
  * so each item goes through the category use case.
  */
-public final class PromotionLoadSuspend extends vd.i_2 implements Cd.n_2 {
+public final class PromotionLoadSuspend extends vd.i_2 implements Cd.n_2<Object, Object, Object> {
     public Object value;
     public final PromotionViewModel viewModel;
 

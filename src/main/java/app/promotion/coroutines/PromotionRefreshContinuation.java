@@ -11,7 +11,7 @@ import app.util.ResultUtils;
 /**
  * Coroutine body that ignores its input value and dispatches a refresh action to the view model.
  */
-public final class PromotionRefreshContinuation extends SuspendLambda implements Function2 {
+public final class PromotionRefreshContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PromotionViewModel viewModel;
 
     public PromotionRefreshContinuation(PromotionViewModel viewModel, Continuation continuation) {

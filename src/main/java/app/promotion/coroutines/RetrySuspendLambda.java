@@ -6,7 +6,7 @@ import app.util.s3_2;
  * Two-argument suspend handler for a Throwable. It completes at once with Unit and never suspends,
  * so a retry trigger has no further effect here.
  */
-public final class RetrySuspendLambda extends vd.i_2 implements Cd.n_2 {
+public final class RetrySuspendLambda extends vd.i_2 implements Cd.n_2<Object, Object, Object> {
 
     public RetrySuspendLambda(int i, td.d_2 continuation) {
         super(i, continuation);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Moves the animatable to a fraction of the current size, then returns. It never suspends.
  */
-public final class SliderProgressCoroutine extends SuspendLambda implements Function2 {
+public final class SliderProgressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final S0.D0_2 animatable;
     public final float progress;
     public final S0.Y_2 valueState;

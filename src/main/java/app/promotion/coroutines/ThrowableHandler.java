@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * This coroutine body only rethrows a captured failure through s3_2.b and then finishes. It never
  * suspends.
  */
-public final class ThrowableHandler extends SuspendLambda implements Function2 {
+public final class ThrowableHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public ThrowableHandler(int i, Continuation continuation) {
         super(i, continuation);
     }

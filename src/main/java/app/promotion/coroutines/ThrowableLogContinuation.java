@@ -9,7 +9,7 @@ import app.util.ResultUtils;
 /**
  * Coroutine body that receives a Throwable and does nothing with it beyond completing with Unit.
  */
-public final class ThrowableLogContinuation extends SuspendLambda implements Function2 {
+public final class ThrowableLogContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public ThrowableLogContinuation(int arity, Continuation continuation) {
         super(arity, continuation);
     }

@@ -9,7 +9,7 @@ import app.util.ResultUtils;
 /**
  * Coroutine body that takes a Throwable and completes with Unit without handling it.
  */
-public final class ThrowableNoOpContinuation extends SuspendLambda implements Function2 {
+public final class ThrowableNoOpContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public ThrowableNoOpContinuation(int arity, Continuation continuation) {
         super(arity, continuation);
     }

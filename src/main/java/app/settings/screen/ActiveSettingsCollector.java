@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Runs once for each emitted AppInfo and sends a state update to the view model.
  */
-public final class ActiveSettingsCollector extends SuspendLambda implements Function2 {
+public final class ActiveSettingsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object collectedValue;
     public final SettingsScreenViewModel viewModel;
 

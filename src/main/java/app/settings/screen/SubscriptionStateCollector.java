@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Runs once for each emitted UserInfo and turns its first card's state into a state update.
  */
-public final class SubscriptionStateCollector extends SuspendLambda implements Function2 {
+public final class SubscriptionStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final SettingsScreenViewModel viewModel;
 

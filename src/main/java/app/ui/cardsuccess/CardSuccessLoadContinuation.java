@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that maps each received user info into new screen state on the view model.
  */
-public final class CardSuccessLoadContinuation extends SuspendLambda implements Function2 {
+public final class CardSuccessLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object userInfo;
     public final CardSuccessfulViewModel model;
 

@@ -15,7 +15,7 @@ import user.policy.UserPolicyInfo;
  * Coroutine body run once per UserPolicyInfo emission. It pushes the social-program flag into the
  * view model's state.
  */
-public final class SocialPolicyCollector extends vd.i_2 implements Function2 {
+public final class SocialPolicyCollector extends vd.i_2 implements Function2<Object, Object, Object> {
     public Object value;
     public final SocialPolicyViewModel model;
 

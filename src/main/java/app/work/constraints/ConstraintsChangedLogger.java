@@ -21,7 +21,7 @@ import worker.Logger;
 /**
  * Coroutine body that logs a debug line whenever the tracked constraints change.
  */
-public final class ConstraintsChangedLogger extends ContinuationImpl2 implements Function2 {
+public final class ConstraintsChangedLogger extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public final BoundsSource constraints;
 
     public ConstraintsChangedLogger(BoundsSource bounds, Continuation continuation) {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body run for each pet value from a flow, forwarding non-null pets into the edit form
  * state.
  */
-public final class PetEditCollectContinuation extends SuspendLambda implements Function2 {
+public final class PetEditCollectContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CreateEditPetViewModel viewModel;
     public Object pet;
