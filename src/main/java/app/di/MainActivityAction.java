@@ -44,9 +44,9 @@ public final class MainActivityAction implements Function0 {
                     throw new IllegalArgumentException("Executor must not be null.");
                 }
                 final W_2 fm = activity.getSupportFragmentManager();
-                final j0_2 owner = activity.getViewModelStore();
-                final g0_2 factory = activity.getDefaultViewModelProviderFactory();
-                final A3.b_2 extras = activity.getDefaultViewModelCreationExtras();
+                final androidx.lifecycle.ViewModelStore owner = activity.getViewModelStore();
+                final androidx.lifecycle.ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
+                final androidx.lifecycle.viewmodel.CreationExtras extras = activity.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullParameter(owner, "store");
                 Intrinsics.checkNotNullParameter(extras, "defaultCreationExtras");
                 final com.google.firebase.messaging.s_2 provider =

@@ -1,0 +1,44 @@
+package com.google.firebase.messaging;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+/**
+ * Stand-in (stubs/): an R8 horizontally merged class under the name com.google.firebase.messaging.s_2.
+ * The code uses it (1) as androidx.lifecycle's {@code ViewModelProvider}, built from (store, factory,
+ * extras), whose {@code m(modelClass, key)} hands on to the real provider's get(key, modelClass); and
+ * (2) as a holder of four repositories, built from four values and read through the fields
+ * {@code y, X, Y, Z} (kept in argument order under those names).
+ */
+public final class s_2 {
+    private final ViewModelProvider provider;
+    public Object y;
+    public Object X;
+    public Object Y;
+    public Object Z;
+
+    /** ViewModelProvider(store, factory, extras). */
+    public s_2(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {
+        this.provider = new ViewModelProvider(store, factory, extras);
+    }
+
+    /** The four-value holder. */
+    public s_2(Object first, Object second, Object third, Object fourth) {
+        this.provider = null;
+        this.y = first;
+        this.X = second;
+        this.Y = third;
+        this.Z = fourth;
+    }
+
+    /** get(key, modelClass) of the real ViewModelProvider. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public ViewModel m(Object modelClass, String key) {
+        KClass real = Kd.KClassAlias.real(modelClass);
+        return provider.get(key, (Class) JvmClassMappingKt.getJavaClass(real));
+    }
+}
