@@ -43,14 +43,14 @@ public final class MapProductsSuspend extends ContinuationImpl2 implements Funct
     @Override
     public final Object invoke(Object productInfoList, Object continuation) {
         // The argument must be a ProductInfoList, or the cast throws.
-        return ((MapProductsSuspend) create((ProductInfoList) productInfoList, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((MapProductsSuspend) create((androidx.paging.PagingData) productInfoList, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
-        ProductInfoList productInfoList = (ProductInfoList) this.productInfoList;
+        androidx.paging.PagingData productInfoList = (androidx.paging.PagingData) this.productInfoList;
         PromotionDetailsViewModel promotionDetailsViewModel = this.viewModel;
         // The descriptor string must match the mapProductUi signature exactly; a change to that
         // method's types needs this string updated too.
