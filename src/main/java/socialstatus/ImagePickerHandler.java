@@ -86,7 +86,7 @@ public final class ImagePickerHandler extends SuspendLambda implements Function2
                 } catch (Throwable e) {
                     // Any failure in creating the file or Uri is captured instead of thrown; the
                     // user then gets no event.
-                    uriForFile = ResultUtils.createFailure(e);
+                    uriForFile = ResultUtils.failure(e);
                 }
                 if (!(uriForFile instanceof FailureResult)) {
                     Uri uri = (Uri) uriForFile;

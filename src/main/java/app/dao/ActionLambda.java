@@ -240,7 +240,7 @@ public final class ActionLambda implements Function1 {
                     try {
                         ((ScanSession) scanFuture.get()).finish();
                     } catch (Throwable e) {
-                        ResultUtils.createFailure(e);
+                        ResultUtils.failure(e);
                     }
                 }
                 return Unit.INSTANCE;

@@ -82,7 +82,7 @@ public final class EnterUserInfoStateReducer implements Function1 {
             try {
                 result = localDate.atStartOfDay(DateConverters.zoneId).toInstant().toEpochMilli();
             } catch (Throwable th) {
-                result = ResultUtils.createFailure(th);
+                result = ResultUtils.failure(th);
             }
             if (!(result instanceof pd.k)) {
                 birthdayMillis = (Long) result;

@@ -1,7 +1,7 @@
 package app.util;
 
 import app.checks.Intrinsics;
-import app.core.FailureResult;
+import kotlin.Result;
 
 public abstract class ResultUtils {
     public static final int RESERVED = 0;
@@ -9,9 +9,9 @@ public abstract class ResultUtils {
     /**
      * Создаёт FailureResult с заданным исключением.
      */
-    public static final FailureResult failure(Throwable exception) {
+    public static final Object failure(Throwable exception) {
         Intrinsics.checkNotNullParameter(exception, "exception");
-        return new FailureResult(exception);
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     /**
@@ -20,8 +20,8 @@ public abstract class ResultUtils {
      */
     public static final void throwOnFailure(Object value) {
         try {
-            if (value instanceof FailureResult) {
-                throw ((FailureResult) value).exception;
+            if (value instanceof Result.Failure) {
+                throw ((Result.Failure) value).exception;
             }
         } catch (Throwable undeclared) {
             // The catch only rewraps the stored exception so it propagates unchecked, with its

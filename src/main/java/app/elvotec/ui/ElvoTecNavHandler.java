@@ -67,7 +67,7 @@ public final class ElvoTecNavHandler implements FlowCollector {
             try {
                 this.context.startActivity(new Intent("android.intent.action.VIEW", ((BannerClickedNav) navigationEvent).url));
             } catch (Throwable th) {
-                ResultUtils.createFailure(th);
+                ResultUtils.failure(th);
             }
         } else if (Intrinsics.areEqual(navigationEvent, OnCartNav.INSTANCE)) {
             this.onCartNavigate.invoke();
