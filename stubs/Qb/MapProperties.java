@@ -1,0 +1,15 @@
+package Qb;
+
+/**
+ * Plain stand-in (stubs/): maps-compose's MapProperties under the name Qb.MapProperties (maps-compose isn't
+ * served); implemented by the stand-in com.google.maps.android.compose.MapProperties.
+ * {@code a(properties, enabled)} is copy(isMyLocationEnabled = enabled).
+ */
+public interface MapProperties {
+    static com.google.maps.android.compose.MapProperties a(Object properties, boolean myLocationEnabled) {
+        com.google.maps.android.compose.MapProperties p = (com.google.maps.android.compose.MapProperties) properties;
+        return new com.google.maps.android.compose.MapProperties(p.isBuildingEnabled(), p.isIndoorEnabled(),
+                myLocationEnabled, p.isTrafficEnabled(), p.getLatLngBoundsForCameraTarget(), p.getMapStyleOptions(),
+                p.getMaxZoomPreference(), p.getMinZoomPreference());
+    }
+}
