@@ -54,7 +54,7 @@ public final class RequestReviewEffect extends vd.i_2 implements Cd.n_2<Object, 
                     if (objCreate instanceof pd.k) {
                         ReviewManager reviewManagerCreate = ReviewManagerFactory.create(activity);
                         Dd.m_2.e(reviewManagerCreate, "create(...)");
-                        reviewManagerCreate.requestReviewFlow().b(new D.f_2(reviewManagerCreate, 9, activity));
+                        reviewManagerCreate.requestReviewFlow().addOnCompleteListener(new D.f_2(reviewManagerCreate, 9, activity));
                         return pd.q_2.a;
                     }
                 }
