@@ -24,7 +24,7 @@ class FlowWrapper(private val delegate: Any, private val kind: Int, private val 
         // ClassCastException when collection starts.
         when (kind) {
             0 -> (delegate as Flow<Any?>).collect(TransformCollector(collector, 3, arg as TransformSpec))
-            1 -> (delegate as bf.z_2).collect(ForwardingCollector(collector, arg as CoreState, 3))
+            1 -> (delegate as bf.z_2<*>).collect(ForwardingCollector(collector, arg as CoreState, 3))
             2 -> (delegate as Flow<Any?>).collect(TransformCollector(collector, 8, arg as ModelState))
             3 -> (delegate as bf.f0_2).collect(ForwardingCollector(collector, arg as EventState, 7))
             4 -> (delegate as bf.f0_2).collect(ForwardingCollector(collector, arg as ContentState, 8))
