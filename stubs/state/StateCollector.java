@@ -20,7 +20,7 @@ public final class StateCollector {
         return coroutinebridge.ComposeFlows.collectAsState(flow, composer);
     }
 
-    public static <T> T collectValue(Object flow, Object composer) {
+    public static composebridge.StateAdapter collectValue(Object flow, Object composer) {
         return coroutinebridge.ComposeFlows.collectAsState(flow, composer);
     }
 }
