@@ -47,7 +47,7 @@ public final class PartnersMapper implements k {
                 PartnersState partnersState = (PartnersState) obj;
                 // The list is converted before being stored; a null list is rejected by the check
                 // below.
-                Ve.b_2 partners = P3_2.b(this.items);
+                kotlinx.collections.immutable.ImmutableList partners = P3_2.b(this.items);
                 partnersState.getClass();
                 m_2.f(partners, "partners");
                 return new PartnersState(partners);
@@ -100,7 +100,7 @@ public final class PartnersMapper implements k {
                 return PromotionDetailsState.copy$default((PromotionDetailsState) obj, null, null, null, P3_2.b(this.items), 7);
             case 7:
                 MapFiltersUi mapFiltersUi = (MapFiltersUi) obj;
-                Ve.b_2 mapFilters = P3_2.b(this.items);
+                kotlinx.collections.immutable.ImmutableList mapFilters = P3_2.b(this.items);
                 mapFiltersUi.getClass();
                 m_2.f(mapFilters, "mapFilters");
                 return new MapFiltersUi(mapFilters);

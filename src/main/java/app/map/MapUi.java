@@ -4,7 +4,7 @@ import Dd.m_2;
 
 import Qb.N;
 
-import Ve.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.map2.MarkerUi;
 
@@ -23,7 +23,7 @@ public final class MapUi {
     }
 
     // Bits of mask mark the arguments that keep the current value
-    public static MapUi copy$default(MapUi mapUi, b_2 newMarkers, N properties, MarkerUi markerUi, int mask) {
+    public static MapUi copy$default(MapUi mapUi, ImmutableList newMarkers, N properties, MarkerUi markerUi, int mask) {
         List list = newMarkers;
         if ((mask & 1) != 0) {
             list = mapUi.markers;

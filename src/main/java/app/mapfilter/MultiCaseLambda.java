@@ -92,7 +92,7 @@ public final class MultiCaseLambda implements Cd.k {
                 for (ShopFilterInfo filter : (java.lang.Iterable<ShopFilterInfo>) list) {
                     arrayList.add(ShopFilterInfo.withChecked(filter, Dd.m_2.a(filterId, filter.filterId) ? !info.isChecked : filter.isChecked));
                 }
-                Ve.b_2 filters = P3_2.b(arrayList);
+                kotlinx.collections.immutable.ImmutableList filters = P3_2.b(arrayList);
                 Dd.m_2.f(filters, "mapFilters");
                 return new app.mapfilter.MapFiltersUi(filters);
             }

@@ -4,7 +4,7 @@ import Dd.Intrinsics;
 
 import Qb.MapProperties;
 
-import Ve.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public final /* data */ class MapUi {
     public final MarkerUi selectedMarker;
 
     // Each set bit of the mask takes that field over from the source value.
-    public static MapUi copy(MapUi mapUi, b_2 newMarkers, MapProperties mapProperties, MarkerUi markerUi, int i) {
+    public static MapUi copy(MapUi mapUi, ImmutableList newMarkers, MapProperties mapProperties, MarkerUi markerUi, int i) {
         // For example a mask of 5 keeps markers and selectedMarker from the source and uses only
         // the given properties.
         List list = newMarkers;

@@ -38,7 +38,7 @@ public final class CouponStateMapper implements Cd.k {
             }
             arrayList2.add(couponUi);
         }
-        Ve.b_2 immutableCoupons = ImmutableListUtils.toImmutableList(arrayList2);
+        kotlinx.collections.immutable.ImmutableList immutableCoupons = ImmutableListUtils.toImmutableList(arrayList2);
         Iterable<MyFavCouponUi> iterable2 = myCouponsUi.favoriteCoupons;
         ArrayList arrayList3 = new ArrayList(qd.q_2.o(iterable2, 10));
         for (MyFavCouponUi myFavCouponUi : iterable2) {

@@ -34,7 +34,7 @@ public final class MyCouponsUi {
     }
 
     /** Each set bit of {@code mask} keeps the matching value of {@code source} instead of the argument. */
-    public static MyCouponsUi copy(MyCouponsUi source, Ve.b_2 coupons, FavoriteGoodsInfo favoriteGoods, boolean isShowResultAddedMyCoupon, List couponsForMe, boolean isLoading, String bonusesCount, CouponSheetContent selectedCouponSheetContent, int mask) {
+    public static MyCouponsUi copy(MyCouponsUi source, kotlinx.collections.immutable.ImmutableList coupons, FavoriteGoodsInfo favoriteGoods, boolean isShowResultAddedMyCoupon, List couponsForMe, boolean isLoading, String bonusesCount, CouponSheetContent selectedCouponSheetContent, int mask) {
         List newCoupons = coupons;
         List tabs = source.tabs;
         if ((mask & 2) != 0) {

@@ -2,7 +2,7 @@ package app.solvitec;
 
 import Dd.Intrinsics;
 
-import Ve.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.elvotec.ui.CouponContent;
 
@@ -25,7 +25,7 @@ public final class ElvoTecCouponsUiState {
     }
 
     // Each set bit of mask takes the matching value from state instead of the argument.
-    public static ElvoTecCouponsUiState copy(ElvoTecCouponsUiState state, b_2 coupons, boolean isLoading, CouponContent selectedCouponSheetContent, int mask) {
+    public static ElvoTecCouponsUiState copy(ElvoTecCouponsUiState state, ImmutableList coupons, boolean isLoading, CouponContent selectedCouponSheetContent, int mask) {
         List list = coupons;
         if ((mask & 1) != 0) {
             list = state.coupons;

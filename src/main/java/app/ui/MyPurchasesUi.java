@@ -39,7 +39,7 @@ public final class MyPurchasesUi {
      * message, 32 favourites, 64 popular, 128 selected. For example, i = 254 replaces only
      * userInfo.
      */
-    public static MyPurchasesUi copy(MyPurchasesUi myPurchasesUi, UserInfo userInfo, boolean z, String str, Ve.b_2 list, Ve.b_2 list2, PurchaseInfo purchaseInfo, int i) {
+    public static MyPurchasesUi copy(MyPurchasesUi myPurchasesUi, UserInfo userInfo, boolean z, String str, kotlinx.collections.immutable.ImmutableList list, kotlinx.collections.immutable.ImmutableList list2, PurchaseInfo purchaseInfo, int i) {
         UserInfo userInfo2 = (i & 1) != 0 ? myPurchasesUi.userInfo : userInfo;
         // If bit 2 is clear, the digital feature is forced to true; there is no parameter for this
         // flag.

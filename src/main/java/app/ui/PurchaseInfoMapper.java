@@ -234,7 +234,7 @@ public final class PurchaseInfoMapper extends SuspendLambda implements Function2
 				)
 			);
 		}
-		Ve.b_2 productLines = P3_2.b(productUis);
+		kotlinx.collections.immutable.ImmutableList productLines = P3_2.b(productUis);
 		PurchaseUi purchaseUi = new PurchaseUi(
 			string3,
 			checkId,

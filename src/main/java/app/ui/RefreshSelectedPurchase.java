@@ -13,7 +13,7 @@ public final class RefreshSelectedPurchase implements PurchasesUiEvent {
     /**
      * products is typed as Ve.b_2 here and stored as a List.
      */
-    public RefreshSelectedPurchase(String billNumber, Integer num, Ve.b_2 products) {
+    public RefreshSelectedPurchase(String billNumber, Integer num, kotlinx.collections.immutable.ImmutableList products) {
         Dd.m_2.f(billNumber, "billNumber");
         Dd.m_2.f(products, "products");
         this.billNumber = billNumber;

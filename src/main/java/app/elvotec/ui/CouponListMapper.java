@@ -91,7 +91,7 @@ public final class CouponListMapper implements Function1 {
                     BannerInfo bi = new BannerInfo(b.image, b.link, b.link);
                     bannerInfos.add(bi);
                 }
-                Ve.b_2 nonEmptyBanners = P3_2.b(bannerInfos);
+                kotlinx.collections.immutable.ImmutableList nonEmptyBanners = P3_2.b(bannerInfos);
                 ElvoTecUiState updated = ElvoTecUiState.copy(currentState, false, 0.0,
                         null, false, null, nonEmptyBanners, null, null, null, null, 1983);
                 return updated;

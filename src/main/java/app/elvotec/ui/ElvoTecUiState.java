@@ -53,7 +53,7 @@ public final class ElvoTecUiState {
                                          PetInfo petInfo,
                                          boolean isPetExist,
                                          List coupons,
-                                         Ve.b_2 banners,
+                                         kotlinx.collections.immutable.ImmutableList banners,
                                          List partners,
                                          BannerInfo bannerInfo,
                                          List products,

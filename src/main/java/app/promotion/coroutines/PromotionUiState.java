@@ -70,7 +70,7 @@ public final class PromotionUiState {
     }
 
     // Copies the state; a set bit in mask keeps the current value, the four onboarding flags not passed in are reset to false otherwise.
-    public static PromotionUiState copy$default(PromotionUiState state, Ve.b_2 banners, Ve.b_2 filters, String bonusesCount, String searchText, boolean isFilteredItems, boolean isEmptyPromotions, boolean isRefreshing, boolean isEmptySearch, boolean isShowDigitalReceiptOnboarding, boolean isShowEstimationPromptOnboarding, List promotionProductUis, List filteredProducts, ArrayList constructorItems, DibsInfo dib, FavoriteGoodsInfo favoriteGoods, List myCoupons, boolean isShowResultAddedMyCoupon, InfoUi selectedBottomSheetContent, int mask) {
+    public static PromotionUiState copy$default(PromotionUiState state, kotlinx.collections.immutable.ImmutableList banners, kotlinx.collections.immutable.ImmutableList filters, String bonusesCount, String searchText, boolean isFilteredItems, boolean isEmptyPromotions, boolean isRefreshing, boolean isEmptySearch, boolean isShowDigitalReceiptOnboarding, boolean isShowEstimationPromptOnboarding, List promotionProductUis, List filteredProducts, ArrayList constructorItems, DibsInfo dib, FavoriteGoodsInfo favoriteGoods, List myCoupons, boolean isShowResultAddedMyCoupon, InfoUi selectedBottomSheetContent, int mask) {
         List newBanners = (mask & 1) != 0 ? state.banners : banners;
         List newFilters = (mask & 2) != 0 ? state.filters : filters;
         String newBonusesCount = (mask & 4) != 0 ? state.bonusesCount : bonusesCount;
