@@ -18,18 +18,8 @@ public abstract class ComposeWriter extends runtime.ComposeContext {
         return getDefaultsInvalid();
     }
 
-    /** {@code endReplaceGroup}. */
-    public void endGroup() {
-        endReplaceGroup();
-    }
-
     /** {@code shouldExecute(parametersChanged, flags)}, arguments swapped. */
     public boolean shouldRun(int flags, boolean parametersChanged) {
         return shouldExecute(parametersChanged, flags);
-    }
-
-    /** {@code startReplaceGroup}. */
-    public void startGroup(int key) {
-        startReplaceGroup(key);
     }
 }

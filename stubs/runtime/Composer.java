@@ -12,7 +12,7 @@ import composebridge.LocalMapAdapter;
  * changedInt(), compositeKeyHash, compoundKeyHash, currentCompositionLocalMap(),
  * currentCompositionLocalScope(), currentLocalMap(), d0(), defaultsInvalid(), e(), end(),
  * endGroup(boolean), f(), f0(), h(), h0(), inserting, j(), k(), l(), o0(), q(), r0(),
- * shouldExecute(int, boolean), startGroup(), u().
+ * shouldExecute(int, boolean), u().
  */
 public abstract class Composer extends S0.p_2 {
     /** The real {@code Composer.Empty} sentinel (typed Object, as that is its type). */
@@ -26,5 +26,10 @@ public abstract class Composer extends S0.p_2 {
     /** {@code getSkipping}. */
     public boolean skipping() {
         return getSkipping();
+    }
+
+    /** {@code startReplaceGroup}. */
+    public void startGroup(int key) {
+        startReplaceGroup(key);
     }
 }

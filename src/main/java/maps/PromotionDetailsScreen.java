@@ -170,7 +170,7 @@ public abstract class PromotionDetailsScreen implements LayoutPolicy {
             composer.endDefaults();
             GridState gridState = GridStates.rememberGridState(0, 3, composer);
             Object scopeValue = composer.rememberedValue();
-            ComposerMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // Remember pattern: the value is built only when the slot holds the empty marker, then
             // stored, so later compositions reuse it.
             if (scopeValue == empty) {

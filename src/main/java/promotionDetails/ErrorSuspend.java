@@ -25,7 +25,7 @@ public final class ErrorSuspend extends ContinuationImpl2 implements Function2 {
     @Override
     public final Object invoke(Object th, Object continuation) {
         ErrorSuspend errorSuspend = (ErrorSuspend) create((Throwable) th, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         errorSuspend.invokeSuspend(unit);
         return unit;
     }

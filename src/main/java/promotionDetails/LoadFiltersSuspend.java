@@ -40,7 +40,7 @@ public final class LoadFiltersSuspend extends ContinuationImpl2 implements Funct
         Continuation cont = (Continuation) continuation;
         // A fresh instance per call keeps selectedId from leaking between invocations.
         LoadFiltersSuspend loadFilters = (LoadFiltersSuspend) create(Integer.valueOf(intValue), cont);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The body is run directly and its result dropped; Unit is returned regardless.
         loadFilters.invokeSuspend(unit);
         return unit;

@@ -40,7 +40,7 @@ public final class SubmitFiltersSuspend extends ContinuationImpl2 implements Fun
     @Override
     public final Object invoke(Object list, Object continuation) {
         SubmitFiltersSuspend submitFilters = (SubmitFiltersSuspend) create((List) list, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Result of the body is ignored; the caller always gets Unit.
         submitFilters.invokeSuspend(unit);
         return unit;

@@ -37,7 +37,7 @@ public final class ElvoTecInfoCollector extends i_2 implements n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ElvoTecInfoCollector elvoTecInfoCollector = (ElvoTecInfoCollector) create((List) obj, (d_2) obj2);
-        q_2 unit = q_2.a;
+        kotlin.Unit unit = q_2.a;
         // Runs synchronously with unit as the resume value; it never suspends.
         elvoTecInfoCollector.invokeSuspend(unit);
         return unit;

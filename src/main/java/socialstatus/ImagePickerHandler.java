@@ -57,7 +57,7 @@ public final class ImagePickerHandler extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ImagePickerHandler imagePickerHandler = (ImagePickerHandler) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         imagePickerHandler.invokeSuspend(unit);
         return unit;
     }

@@ -40,7 +40,7 @@ public final class StateObserver extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         StateObserver stateObserver = (StateObserver) create((SocialStatusUpdateContract$SocialStatusUpdateUi) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Runs the body at once and returns Unit; nothing here suspends.
         stateObserver.invokeSuspend(unit);
         return unit;

@@ -778,7 +778,7 @@ public final class ComposeActionLambda implements app.functions.Function1 {
         Object emptyString = "";
         Integer startDestinationId = null;
         Object nullableValue = null;
-        app.lang.Unit unit = app.lang.Unit.INSTANCE;
+        kotlin.Unit unit = app.lang.Unit.INSTANCE;
         Object third = _3;
         Object second = _2;
         Object first = this._1;

@@ -348,7 +348,7 @@ public final class ComposeContentLambda implements Function2 {
                   composer.startReplaceGroup(1821820973);
                   boolean selectionChanged = composer.changed(selectionState);
                   Object onSelect = composer.rememberedValue();
-                  ComposerMarker empty = ComposerEmpty.EMPTY;
+                  Object empty = ComposerEmpty.EMPTY;
                   // The select callback is rebuilt whenever selectionState changes, so it never
                   // holds a stale state object.
                   if (selectionChanged || onSelect == empty) {

@@ -112,7 +112,7 @@ public abstract class CytaTiaScreenKt {
                 viewModel = (CytaTiaViewModel) resolvedViewModel;
             }
             Object remembered = T_2.w(277166315, composer);
-            S0.T_2 empty = l_2.a;
+            Object empty = l_2.a;
             // The close callback is stored only while the slot is empty. Later compositions reuse
             // the stored value instead of the new parameter.
             if (remembered == empty) {

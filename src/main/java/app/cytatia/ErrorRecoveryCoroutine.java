@@ -24,7 +24,7 @@ public final class ErrorRecoveryCoroutine extends ContinuationImpl2 implements F
     public final Object invoke(Object obj, Object obj2) {
         // Every call builds a fresh instance, so no state carries over between invocations.
         ErrorRecoveryCoroutine coroutine = (ErrorRecoveryCoroutine) create((Throwable) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -9,7 +9,7 @@ import P0.T1_2;
 import P0.p0_2;
 
 import S0.ComposerImpl;
-import S0.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import nodes.ComposeRemember;
 import Dd.Intrinsics;

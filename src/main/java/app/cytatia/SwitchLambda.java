@@ -90,7 +90,7 @@ public final class SwitchLambda implements Cd.Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int caseIndex = this.caseIndex;
-        pd.q_2 unit = pd.q_2.a;
+        kotlin.Unit unit = pd.q_2.a;
         Object second = secondCaptured;
         Object first = this.firstCaptured;
         // In most cases arg1 is the composer and arg2 an Integer. Cases 8 and 16 read both

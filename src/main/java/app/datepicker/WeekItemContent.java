@@ -56,7 +56,7 @@ public final class WeekItemContent extends Lambda implements Function4 {
             int year = ((Number) this.items.get(index)).intValue();
             composer.e0(-492369756);
             Object remembered = composer.Q();
-            T_2 empty = S0.l_2.a;
+            Object empty = S0.l_2.a;
             LocalDate date = this.date;
             // Remembered once per slot, so the current-year mark does not follow later changes to
             // the date.

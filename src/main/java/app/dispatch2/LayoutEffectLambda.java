@@ -477,7 +477,7 @@ public final class LayoutEffectLambda extends Dd.o_2 implements Cd.k {
                 return pd.q_2.a;
             }
             case 23: {
-                pd.q_2 unit = pd.q_2.a;
+                kotlin.Unit unit = pd.q_2.a;
                 Throwable cause = (Throwable) p1;
                 ((D1.a_2) this.receiver).invoke(cause);
                 af.h_2 channel = (af.h_2) ((s4.g_2) this.capture).X;

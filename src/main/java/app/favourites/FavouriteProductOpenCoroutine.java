@@ -37,7 +37,7 @@ public final class FavouriteProductOpenCoroutine extends ContinuationImpl2 imple
     public final Object invoke(final Object coroutineScope, final Object obj) {
         // Runs the body at once and returns Unit; nothing here suspends.
         final FavouriteProductOpenCoroutine favouriteProductListCoroutine = (FavouriteProductOpenCoroutine) this.create((CoroutineScope) coroutineScope, (Continuation) obj);
-        final Unit unit = Unit.INSTANCE;
+        final kotlin.Unit unit = Unit.INSTANCE;
         favouriteProductListCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -38,7 +38,7 @@ public final class FavouriteProductTrackingCoroutine extends ContinuationImpl2 i
         // The result of invokeSuspend is discarded; since it never suspends, invoke always returns
         // Unit.
         final FavouriteProductTrackingCoroutine favouriteProductListCoroutine = (FavouriteProductTrackingCoroutine) this.create((CoroutineScope) coroutineScope, (Continuation) obj);
-        final Unit unit = Unit.INSTANCE;
+        final kotlin.Unit unit = Unit.INSTANCE;
         favouriteProductListCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -13,7 +13,7 @@ import app.coupon.ui.ConfirmDialogs;
 
 import app.util.FavoriteGoodsSheetKt;
 
-import pd.Unit;
+import kotlin.Unit;
 
 /**
  * Composable callback whose kind picks CounterItem, TextChipButton or showDismissDialog, passing

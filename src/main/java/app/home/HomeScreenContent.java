@@ -85,7 +85,7 @@ public final class HomeScreenContent implements Function2 {
             // Read the slot. If it holds the empty marker, build the value once and store it with
             // o0, so later recompositions reuse the same instance.
             Object remembered = composer.Q();
-            S0.T_2 empty = S0.l_2.a;
+            Object empty = S0.l_2.a;
             if (remembered == empty) {
                 remembered = new ActionDispatcher(11);
                 composer.o0(remembered);

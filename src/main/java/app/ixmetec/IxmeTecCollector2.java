@@ -33,7 +33,7 @@ public final class IxmeTecCollector2 extends vd.i_2 implements Cd.n_2 {
     public final Object invoke(Object passInfo, Object completion) {
         // A fresh copy is made for each call so value is never shared between runs.
         IxmeTecCollector2 result = (IxmeTecCollector2) create((AppInfo) passInfo, (td.d_2) completion);
-        q_2 unit = q_2.a;
+        kotlin.Unit unit = q_2.a;
         result.invokeSuspend(unit);
         return unit;
     }

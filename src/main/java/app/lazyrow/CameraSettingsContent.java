@@ -112,7 +112,7 @@ public final class CameraSettingsContent implements Cd.n_2 {
             // getter, while the same instance keeps the cached one.
             boolean stateChanged = composer.f(cameraSettingsState);
             Object checkedValue = composer.Q();
-            S0.T_2 empty = S0.l_2.a;
+            Object empty = S0.l_2.a;
             if (stateChanged || checkedValue == empty) {
                 checkedValue = new StateAction(cameraSettingsState, 0);
                 composer.o0(checkedValue);

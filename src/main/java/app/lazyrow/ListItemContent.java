@@ -110,7 +110,7 @@ public final class ListItemContent implements Cd.p_2 {
                         composer.d0(-945842704);
                         boolean optionChanged = composer.f(option);
                         Object checkedValue = composer.Q();
-                        S0.T_2 empty = S0.l_2.a;
+                        Object empty = S0.l_2.a;
                         if (optionChanged || checkedValue == empty) {
                             checkedValue = new OptionGetter(option, 0);
                             composer.o0(checkedValue);
@@ -165,7 +165,7 @@ public final class ListItemContent implements Cd.p_2 {
                         composer.d0(-945788368);
                         boolean optionChanged = composer.f(option);
                         Object checkedValue = composer.Q();
-                        S0.T_2 empty = S0.l_2.a;
+                        Object empty = S0.l_2.a;
                         if (optionChanged || checkedValue == empty) {
                             checkedValue = new OptionGetter(option, 2);
                             composer.o0(checkedValue);
@@ -213,7 +213,7 @@ public final class ListItemContent implements Cd.p_2 {
                     // rebuilds all of them.
                     boolean controllerChanged = composer.h(controller);
                     Object firstValue = composer.Q();
-                    S0.T_2 empty = S0.l_2.a;
+                    Object empty = S0.l_2.a;
                     if (controllerChanged || firstValue == empty) {
                         firstValue = new NavigateAction(controller, 21);
                         composer.o0(firstValue);

@@ -192,7 +192,7 @@ public final class MergedFunction2 implements Cd.n_2 {
                     // The continuation is resumed only after the synchronized block is left, so
                     // the lock is not held while it runs.
                     if (result != null) {
-                        pd.q_2 unit = pd.q_2.a;
+                        kotlin.Unit unit = pd.q_2.a;
                         ((Ye.k) result).resumeWith(unit);
                     }
                     return pd.q_2.a;

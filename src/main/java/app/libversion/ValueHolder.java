@@ -144,7 +144,7 @@ import java.util.concurrent.CountDownLatch;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import values.Unit;
+import kotlin.Unit;
 
 import tasks.Cancellable;
 import tasks.CompletionListener;

@@ -34,7 +34,7 @@ public final class ApplyMapFiltersSuspend extends vd.i_2 implements Cd.n_2 {
     @Override
     public final java.lang.Object invoke(java.lang.Object t, java.lang.Object obj) {
         ApplyMapFiltersSuspend applyMapFiltersSuspend = (ApplyMapFiltersSuspend) create((List) t, (td.d_2) obj);
-        q_2 unit = q_2.a;
+        kotlin.Unit unit = q_2.a;
         // Runs the body directly and returns unit, since the body never suspends.
         applyMapFiltersSuspend.invokeSuspend(unit);
         return unit;

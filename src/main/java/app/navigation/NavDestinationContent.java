@@ -100,7 +100,7 @@ public final class NavDestinationContent implements Function4 {
                 NavigationHost navigationHost2 = this.navigationHost;
                 boolean changed = composer2.changed(navigationHost2);
                 Object rememberedValue = composer2.rememberedValue();
-                ComposerMarker composerMarker = ComposerEmpty.empty;
+                Object composerMarker = ComposerEmpty.empty;
                 // A callback is rebuilt when the host instance has changed or when the slot is
                 // still empty on first composition; otherwise the stored callback is reused, so it
                 // keeps pointing at the same host it was built with.
@@ -176,7 +176,7 @@ public final class NavDestinationContent implements Function4 {
                 NavigationHost navigationHost4 = this.navigationHost;
                 boolean changed7 = composer4.changed(navigationHost4);
                 Object rememberedValue7 = composer4.rememberedValue();
-                ComposerMarker composerMarker2 = ComposerEmpty.empty;
+                Object composerMarker2 = ComposerEmpty.empty;
                 if (changed7 || rememberedValue7 == composerMarker2) {
                     rememberedValue7 = new NavActionHandler(navigationHost4, 6);
                     composer4.updateRememberedValue(rememberedValue7);
@@ -205,7 +205,7 @@ public final class NavDestinationContent implements Function4 {
                 NavigationHost navigationHost5 = this.navigationHost;
                 boolean changed9 = composer5.changed(navigationHost5);
                 Object rememberedValue9 = composer5.rememberedValue();
-                ComposerMarker composerMarker3 = ComposerEmpty.empty;
+                Object composerMarker3 = ComposerEmpty.empty;
                 if (changed9 || rememberedValue9 == composerMarker3) {
                     rememberedValue9 = new NavActionHandler(navigationHost5, 8);
                     composer5.updateRememberedValue(rememberedValue9);
@@ -231,7 +231,7 @@ public final class NavDestinationContent implements Function4 {
                 NavigationHost navigationHost6 = this.navigationHost;
                 boolean changed11 = composer6.changed(navigationHost6);
                 Object rememberedValue11 = composer6.rememberedValue();
-                ComposerMarker composerMarker4 = ComposerEmpty.empty;
+                Object composerMarker4 = ComposerEmpty.empty;
                 if (changed11 || rememberedValue11 == composerMarker4) {
                     rememberedValue11 = new NavActionHandler(navigationHost6, 10);
                     composer6.updateRememberedValue(rememberedValue11);
@@ -330,7 +330,7 @@ public final class NavDestinationContent implements Function4 {
                 NavigationHost navigationHost10 = this.navigationHost;
                 boolean changed16 = composer10.changed(navigationHost10);
                 Object rememberedValue16 = composer10.rememberedValue();
-                ComposerMarker composerMarker5 = ComposerEmpty.empty;
+                Object composerMarker5 = ComposerEmpty.empty;
                 if (changed16 || rememberedValue16 == composerMarker5) {
                     rememberedValue16 = new NavActionHandler(navigationHost10, 14);
                     composer10.updateRememberedValue(rememberedValue16);
@@ -373,7 +373,7 @@ public final class NavDestinationContent implements Function4 {
                 NavigationHost navigationHost12 = this.navigationHost;
                 boolean changed19 = composer12.changed(navigationHost12);
                 Object rememberedValue19 = composer12.rememberedValue();
-                ComposerMarker composerMarker6 = ComposerEmpty.empty;
+                Object composerMarker6 = ComposerEmpty.empty;
                 if (changed19 || rememberedValue19 == composerMarker6) {
                     rememberedValue19 = new NavActionHandler(navigationHost12, 17);
                     composer12.updateRememberedValue(rememberedValue19);
@@ -440,7 +440,7 @@ public final class NavDestinationContent implements Function4 {
                 NavigationHost navigationHost15 = this.navigationHost;
                 boolean changed24 = composer15.changed(navigationHost15);
                 Object rememberedValue24 = composer15.rememberedValue();
-                ComposerMarker composerMarker7 = ComposerEmpty.empty;
+                Object composerMarker7 = ComposerEmpty.empty;
                 if (changed24 || rememberedValue24 == composerMarker7) {
                     rememberedValue24 = new NavActionHandler(navigationHost15, 22);
                     composer15.updateRememberedValue(rememberedValue24);
@@ -487,7 +487,7 @@ public final class NavDestinationContent implements Function4 {
                 NavigationHost navigationHost16 = this.navigationHost;
                 boolean changed29 = composer16.changed(navigationHost16);
                 Object rememberedValue29 = composer16.rememberedValue();
-                ComposerMarker composerMarker8 = ComposerEmpty.empty;
+                Object composerMarker8 = ComposerEmpty.empty;
                 if (changed29 || rememberedValue29 == composerMarker8) {
                     rememberedValue29 = new NavActionHandler(navigationHost16, 27);
                     composer16.updateRememberedValue(rememberedValue29);
@@ -630,7 +630,7 @@ public final class NavDestinationContent implements Function4 {
                 NavigationHost navigationHost22 = this.navigationHost;
                 boolean changed36 = composer22.changed(navigationHost22);
                 Object rememberedValue36 = composer22.rememberedValue();
-                ComposerMarker composerMarker9 = ComposerEmpty.empty;
+                Object composerMarker9 = ComposerEmpty.empty;
                 if (changed36 || rememberedValue36 == composerMarker9) {
                     rememberedValue36 = new MenuNavigateInvoker(navigationHost22, 10);
                     composer22.updateRememberedValue(rememberedValue36);
@@ -687,7 +687,7 @@ public final class NavDestinationContent implements Function4 {
                 NavigationHost navigationHost24 = this.navigationHost;
                 boolean changed41 = composer24.changed(navigationHost24);
                 Object rememberedValue41 = composer24.rememberedValue();
-                ComposerMarker composerMarker10 = ComposerEmpty.empty;
+                Object composerMarker10 = ComposerEmpty.empty;
                 if (changed41 || rememberedValue41 == composerMarker10) {
                     // This is the only branch that remembers a one-argument callback; it is cast
                     // to Function1 and must stay first among the three arguments passed on.
@@ -739,7 +739,7 @@ public final class NavDestinationContent implements Function4 {
                 NavigationHost navigationHost26 = this.navigationHost;
                 boolean changed45 = composer26.changed(navigationHost26);
                 Object rememberedValue45 = composer26.rememberedValue();
-                ComposerMarker composerMarker11 = ComposerEmpty.empty;
+                Object composerMarker11 = ComposerEmpty.empty;
                 if (changed45 || rememberedValue45 == composerMarker11) {
                     rememberedValue45 = new MenuNavigateInvoker(navigationHost26, 16);
                     composer26.updateRememberedValue(rememberedValue45);
@@ -777,7 +777,7 @@ public final class NavDestinationContent implements Function4 {
                 NavigationHost navigationHost27 = this.navigationHost;
                 boolean changed47 = composer27.changed(navigationHost27);
                 Object rememberedValue47 = composer27.rememberedValue();
-                ComposerMarker composerMarker12 = ComposerEmpty.empty;
+                Object composerMarker12 = ComposerEmpty.empty;
                 if (changed47 || rememberedValue47 == composerMarker12) {
                     rememberedValue47 = new NavControllerAction(0, navigationHost27, NavigationHost.class, "navigateUp", "navigateUp()Z", 8, 5);
                     composer27.updateRememberedValue(rememberedValue47);
@@ -822,7 +822,7 @@ public final class NavDestinationContent implements Function4 {
                 NavigationHost navigationHost29 = this.navigationHost;
                 boolean changed50 = composer29.changed(navigationHost29);
                 Object rememberedValue50 = composer29.rememberedValue();
-                ComposerMarker composerMarker13 = ComposerEmpty.empty;
+                Object composerMarker13 = ComposerEmpty.empty;
                 if (changed50 || rememberedValue50 == composerMarker13) {
                     rememberedValue50 = new NavControllerAction(0, navigationHost29, NavigationHost.class, "navigateUp", "navigateUp()Z", 8, 1);
                     composer29.updateRememberedValue(rememberedValue50);

@@ -79,7 +79,7 @@ public final class PriceMapContent implements Function2 {
                     U0_2 composeState = this.state;
                     boolean changed = composer4.f(composeState);
                     Object remembered = composer4.Q();
-                    T_2 emptyMarker = S0.l_2.a;
+                    Object emptyMarker = S0.l_2.a;
                     if (changed || remembered == emptyMarker) {
                         remembered = new UserInfoFieldAccessor(composeState, 24);
                         composer4.o0(remembered);

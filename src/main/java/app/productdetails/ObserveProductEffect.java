@@ -58,7 +58,7 @@ public final class ObserveProductEffect extends ContinuationImpl2 implements Fun
         // The effect runs synchronously and the result is ignored; the caller always receives
         // Unit.
         ObserveProductEffect effect = (ObserveProductEffect) create((CoroutineScope) value, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }

@@ -101,7 +101,7 @@ public final class BottomSheetContent implements Cd.o_2 {
                         // close the same number of groups.
                         PromoSheet sheet = ((PromoScreenState) ((S0.Y_2) this.uiState).getValue()).sheet;
                         boolean isStandard = sheet instanceof StandardSheet;
-                        S0.T_2 empty = S0.l_2.a;
+                        Object empty = S0.l_2.a;
                         if (isStandard) {
                             composer.d0(-1225983846);
                             j0.C0_2 sheetState = (j0.C0_2) this.sheetState;
@@ -414,7 +414,7 @@ public final class BottomSheetContent implements Cd.o_2 {
                         composer.q(false);
                         composer.d0(1259667347);
                         boolean showStatusSheet = ((HomeUiState) state.getValue()).showStatusSheet;
-                        S0.T_2 empty = S0.l_2.a;
+                        Object empty = S0.l_2.a;
                         if (!showStatusSheet && ((HomeUiState) state.getValue()).showWelcomePrompt) {
                             composer.d0(1259671084);
                             Cd.a_2 onWelcome = (Cd.a_2) this.context;

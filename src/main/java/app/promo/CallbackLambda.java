@@ -82,7 +82,7 @@ public final class CallbackLambda implements functions.Function1, http.Callback 
                     Throwable th2 = (Throwable) obj;
                     app.map.compose.CameraPositionHolder cameraPositionHolder = (app.map.compose.CameraPositionHolder) this.owner;
                     core.Unit unit = cameraPositionHolder.guard;
-                    core.Unit unit2 = core.Unit.INSTANCE;
+                    kotlin.Unit unit2 = core.Unit.INSTANCE;
                     maps.CameraPositionListener cameraPositionListener = (maps.CameraPositionListener) this.value;
                     // Clears the active listener only if it is still the one this callback was
                     // made for, so a newer listener is not removed.

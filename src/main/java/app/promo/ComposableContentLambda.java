@@ -54,7 +54,7 @@ public final class ComposableContentLambda implements Function2 {
                     // callback is lost and created again.
                     composer.d0(-2117647712);
                     Object rememberedValue = composer.Q();
-                    S0.T_2 empty = S0.l_2.a;
+                    Object empty = S0.l_2.a;
                     // The callback is created only on first composition and stored, so later
                     // recompositions reuse the same instance, even if onCancel changes afterwards.
                     if (rememberedValue == empty) {

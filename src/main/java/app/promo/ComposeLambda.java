@@ -47,8 +47,8 @@ public final class ComposeLambda implements functions.Function2 {
         public final Object invoke(Object object, Object object2) {
             int intValue;
             int intValue2;
-            runtime.ComposerMarker composerMarker = runtime.ComposerEmpty.marker;
-            core.Unit unit = core.Unit.INSTANCE;
+            Object composerMarker = runtime.ComposerEmpty.marker;
+            kotlin.Unit unit = core.Unit.INSTANCE;
             Object obj = this.captured;
             // Most kinds open a group, read one string from captured and close the group. The
             // start and end calls must stay paired, or the composer's group stack goes out of

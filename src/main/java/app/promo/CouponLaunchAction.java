@@ -27,7 +27,7 @@ public final class CouponLaunchAction implements Cd.a_2 {
 
     @Override
     public final Object invoke() {
-        pd.q_2 unit = pd.q_2.a;
+        kotlin.Unit unit = pd.q_2.a;
         switch (this.classId) {
             case 0:
                 Ye.B_2.y(this.scope, null, null, new CouponSheetCoroutine(this.repository, null), 3);

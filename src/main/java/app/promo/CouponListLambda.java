@@ -97,7 +97,7 @@ public final class CouponListLambda implements Cd.p_2 {
                     // longer line up.
                     composer.d0(-941282915);
                     Object rememberedDefault = composer.Q();
-                    S0.T_2 empty = S0.l_2.a;
+                    Object empty = S0.l_2.a;
                     if (rememberedDefault == empty) {
                         rememberedDefault = new ValueFactory(5);
                         composer.o0(rememberedDefault);
@@ -202,7 +202,7 @@ public final class CouponListLambda implements Cd.p_2 {
                         composer.d0(1953366064);
                         boolean imageChanged = composer.f(item);
                         Object rememberedImage = composer.Q();
-                        S0.T_2 empty = S0.l_2.a;
+                        Object empty = S0.l_2.a;
                         if (imageChanged || rememberedImage == empty) {
                             rememberedImage = new ProductDisplayProvider(item, 19);
                             composer.o0(rememberedImage);
@@ -298,7 +298,7 @@ public final class CouponListLambda implements Cd.p_2 {
                     composer.d0(-1361431410);
                     boolean itemChanged = composer.h(dibsItem);
                     Object rememberedShow = composer.Q();
-                    S0.T_2 empty = S0.l_2.a;
+                    Object empty = S0.l_2.a;
                     if (itemChanged || rememberedShow == empty) {
                         rememberedShow = new ItemActionLambda(6, dibsItem);
                         composer.o0(rememberedShow);

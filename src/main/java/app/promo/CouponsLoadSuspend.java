@@ -29,7 +29,7 @@ public final class CouponsLoadSuspend extends vd.i_2 implements Cd.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CouponsLoadSuspend l = (CouponsLoadSuspend) create((UserInfo) obj, (td.d_2) obj2);
-        pd.q_2 unit = pd.q_2.a;
+        kotlin.Unit unit = pd.q_2.a;
         // Runs straight through without suspending and always returns Unit.
         l.invokeSuspend(unit);
         return unit;

@@ -174,7 +174,7 @@ public final class HomeScreenContent implements Cd.n_2 {
                         // not reloaded on each recomposition.
                         boolean couponChanged = composer.f(coupon);
                         Object rememberedImage = composer.Q();
-                        S0.T_2 empty = S0.l_2.a;
+                        Object empty = S0.l_2.a;
                         if (couponChanged || rememberedImage == empty) {
                             rememberedImage = new FavoriteCouponImage(coupon, 0);
                             composer.o0(rememberedImage);
@@ -501,7 +501,7 @@ public final class HomeScreenContent implements Cd.n_2 {
                         // they stay bound to the first model instance; a new model passed here
                         // later will not be used.
                         Object rememberedCallback = composer.Q();
-                        S0.T_2 empty = S0.l_2.a;
+                        Object empty = S0.l_2.a;
                         if (rememberedCallback == empty) {
                             rememberedCallback = new ModelCallback(model, 3);
                             composer.o0(rememberedCallback);
@@ -833,7 +833,7 @@ public final class HomeScreenContent implements Cd.n_2 {
             composer.d0(650682098);
             boolean couponChanged = composer.f(coupon);
             Object rememberedImage = composer.Q();
-            S0.T_2 empty = S0.l_2.a;
+            Object empty = S0.l_2.a;
             if (couponChanged || rememberedImage == empty) {
                 rememberedImage = new FavoriteCouponImage(coupon, 1);
                 composer.o0(rememberedImage);

@@ -42,9 +42,9 @@ public final class MyPurchasesContent implements app.functions.Action {
         app.ui.ModifierCompanion modifierCompanion = app.ui.ModifierCompanion.INSTANCE;
         // Sentinel the Composer returns from rememberedValue() when nothing is stored in the slot
         // yet. Every "remembered == composer" test below means "first composition of this slot".
-        app.runtime.ComposerEmpty composer = app.runtime.ComposerCompanion.EMPTY;
+        Object composer = app.runtime.ComposerCompanion.EMPTY;
         boolean enabled = true;
-        app.lang.Unit unit = app.lang.Unit.INSTANCE;
+        kotlin.Unit unit = app.lang.Unit.INSTANCE;
         Object targetValue = target;
         switch (caseIndex) {
             case 0:

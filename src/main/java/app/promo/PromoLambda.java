@@ -42,7 +42,7 @@ import app.columns.LayoutKt;
 import app.compose.ComposerHelpers;
 import app.composable.ComposableContent;
 import app.ui.content.ControlsKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineScope;
 import app.defaults.DefaultAction;
 import app.dismiss.DismissState;
@@ -211,7 +211,7 @@ public final class PromoLambda implements app.functions.Action {
             composer.startReplaceableGroup(-1969107687);
             boolean productChanged = composer.changedInstance(product);
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmpty composerEmpty = EmptyValues.EMPTY;
+            Object composerEmpty = EmptyValues.EMPTY;
             // The image source is rebuilt only when the product instance changes, so the image
             // loader sees a stable function otherwise.
             if (productChanged || rememberedValue == composerEmpty) {
@@ -265,7 +265,7 @@ public final class PromoLambda implements app.functions.Action {
         composer.startReplaceableGroup(759876635);
         Function0 function0 = (Function0) this.first;
         Object rememberedValue = composer.rememberedValue();
-        ComposerEmpty composerEmpty = EmptyValues.EMPTY;
+        Object composerEmpty = EmptyValues.EMPTY;
         if (rememberedValue == composerEmpty) {
             // derivedStateOf is created once, so later changes to first after the first
             // composition are not picked up.
@@ -499,7 +499,7 @@ public final class PromoLambda implements app.functions.Action {
             composer.startReplaceableGroup(-12070746);
             boolean changed = composer.changedInstance(viewModel);
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmpty composerEmpty = EmptyValues.EMPTY;
+            Object composerEmpty = EmptyValues.EMPTY;
             // Both callbacks are rebuilt only when the view model instance changes; a new onResult
             // alone does not refresh onSelect.
             if (changed || rememberedValue == composerEmpty) {
@@ -628,7 +628,7 @@ public final class PromoLambda implements app.functions.Action {
         final InteractionSource interactionSource = (InteractionSource) second;
         composer.startReplaceableGroup(-102778667);
         Object rememberedValue = composer.rememberedValue();
-        ComposerEmpty composerEmpty = EmptyValues.EMPTY;
+        Object composerEmpty = EmptyValues.EMPTY;
         if (rememberedValue == composerEmpty) {
             rememberedValue = ComposeEffect.rememberScope(composer);
             composer.updateRememberedValue(rememberedValue);

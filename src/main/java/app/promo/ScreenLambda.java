@@ -352,8 +352,8 @@ public final class ScreenLambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         int variant = this.variant;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        ComposerEmpty emptyValue = ComposeFactory.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        Object emptyValue = ComposeFactory.EMPTY;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (variant) {

@@ -47,7 +47,7 @@ public final class ShopInfoUpdateLambda extends ContinuationImpl2 implements Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ShopInfoUpdateLambda create = (ShopInfoUpdateLambda) create((MutablePreferences) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;
     }

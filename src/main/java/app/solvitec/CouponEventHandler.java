@@ -26,7 +26,7 @@ public final class CouponEventHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 CouponUI couponUI = (CouponUI) obj;

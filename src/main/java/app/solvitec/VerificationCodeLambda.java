@@ -145,7 +145,7 @@ public final class VerificationCodeLambda implements Function3 {
                         // changes.
                         CouponContent bucketedSheetContent = ((ElvoTecCouponsUiState) ((ComposeState) this.viewState).getValue()).selectedCouponSheetContent;
                         boolean isActivated = bucketedSheetContent instanceof ActivatedCoupon;
-                        ComposerMarker composerMarker = ComposerEmpty.EMPTY;
+                        Object composerMarker = ComposerEmpty.EMPTY;
                         // Activated and plain coupons get different callback sets; any other
                         // content, including null, renders an empty group so the group structure
                         // stays stable.
@@ -396,7 +396,7 @@ public final class VerificationCodeLambda implements Function3 {
                         }
                         ChangedFlagsUtils.set(ComposeUiNode.SetModifier, composer5, materialized);
                         boolean isResendCodeVisible = ((VerificationCodeContract$VerificationCodeUi) uiState.getValue()).isResendCodeVisible;
-                        ComposerMarker composerMarker = ComposerEmpty.EMPTY;
+                        Object composerMarker = ComposerEmpty.EMPTY;
                         // When resend is allowed, the row shows an icon and a clickable link;
                         // otherwise it shows a label and a countdown timer that takes the
                         // remaining width.
@@ -481,7 +481,7 @@ public final class VerificationCodeLambda implements Function3 {
                         // group.
                         InfoUi sheetContent = ((PromotionUiState) ((MutableStateHolder) this.onAction).getValue()).selectedBottomSheetContent;
                         boolean isDibs = sheetContent instanceof DibsInfoUi;
-                        ComposerMarker composerMarker2 = ComposerEmpty.EMPTY;
+                        Object composerMarker2 = ComposerEmpty.EMPTY;
                         if (isDibs) {
                             composer4.startReplaceGroup(385223729);
                             CounterSnapshot sheetState = (CounterSnapshot) this.state;
@@ -598,7 +598,7 @@ public final class VerificationCodeLambda implements Function3 {
                         composer6.startReplaceGroup(963736607);
                         Function1 tryLaterAction = (Function1) this.onAction;
                         Object feTryLater = composer6.rememberedValue();
-                        ComposerMarker composerMarker7 = ComposerEmpty.EMPTY;
+                        Object composerMarker7 = ComposerEmpty.EMPTY;
                         // These forwarding callbacks are remembered with no keys, so they keep the
                         // first action instances they were given even if later ones differ.
                         if (feTryLater == composerMarker7) {

@@ -35,7 +35,7 @@ public final class DismissResultSender extends vd.i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DismissResultSender dismissResultSender = (DismissResultSender) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         dismissResultSender.invokeSuspend(unit);
         return unit;
     }

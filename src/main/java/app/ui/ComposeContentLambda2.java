@@ -192,8 +192,8 @@ public final class ComposeContentLambda2 implements Action {
         int kind = this.kind;
         BoxScopeInstance boxScope = BoxScopeInstance.a;
         ModifierCompanion modifierCompanion = ModifierCompanion.x;
-        ComposerMarker empty = ComposerEmpty.a;
-        Unit unit = Unit.a;
+        Object empty = ComposerEmpty.a;
+        kotlin.Unit unit = Unit.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -138,7 +138,7 @@ public final class ComposeLambdaHolder implements Cd.o_2 {
         // empty marker. Otherwise the instance from the previous composition is reused.
         boolean dateChanged = composer.h(currentDate);
         Object validator = composer.Q();
-        S0.T_2 empty = S0.l_2.a;
+        Object empty = S0.l_2.a;
         if (dateChanged || validator == empty) {
             validator = new DateRangeCallback(24, currentDate);
             composer.o0(validator);
@@ -242,7 +242,7 @@ public final class ComposeLambdaHolder implements Cd.o_2 {
             // index passed to VoidInvoker (17 to 20). Keep indices and argument positions aligned.
             boolean firstChanged = composer.f(uiState);
             Object firstRemembered = composer.Q();
-            S0.T_2 empty = S0.l_2.a;
+            Object empty = S0.l_2.a;
             if (firstChanged || firstRemembered == empty) {
                 firstRemembered = new VoidInvoker(uiState, 17);
                 composer.o0(firstRemembered);
@@ -303,8 +303,8 @@ public final class ComposeLambdaHolder implements Cd.o_2 {
         // The bare modifier companion is also the result of the default case when no cursor is
         // drawn.
         e1.n_2 modifierCompanion = e1.n_2.x;
-        S0.T_2 empty = S0.l_2.a;
-        pd.q_2 unit = pd.q_2.a;
+        Object empty = S0.l_2.a;
+        kotlin.Unit unit = pd.q_2.a;
         Object capturedA = this.capturedA;
         Object capturedC = this.capturedC;
         Object capturedD = this.capturedD;

@@ -50,7 +50,7 @@ public final class PromotionItemContent implements Cd.p_2 {
     composer.d0(-1649033503);
     boolean changedFirst = composer.f(productUi);
     Object remembered = composer.Q();
-    S0.T_2 obj = S0.l_2.a;
+    Object obj = S0.l_2.a;
     // Each getter is remembered and rebuilt only when productUi changes, so ProductCard receives
     // the same lambda instances across recompositions.
     if (changedFirst || remembered == obj) {

@@ -28,7 +28,7 @@ public final class PromotionPagesContent implements Cd.p_2 {
 
   @Override
   public final Object n(Object o1, Object o2, Object o3, Object o4) {
-    pd.q_2 unit = pd.q_2.a;
+    kotlin.Unit unit = pd.q_2.a;
     switch (this.kind) {
       case 0: {
         u0.r_2 pagerScope = (u0.r_2) o1;
@@ -43,7 +43,7 @@ public final class PromotionPagesContent implements Cd.p_2 {
         // The index must be valid for `tabs`. The tab key selects the page, and an unknown key
         // renders nothing but still opens and closes its group.
         String str = ((TabUi) myPurchasesUi.tabs.get(index)).tabKey;
-        S0.T_2 obj = S0.l_2.a;
+        Object obj = S0.l_2.a;
         if (str.equals("MY_PURCHASES_VIEW_KEY")) {
           composer.d0(547654714);
           composer.d0(-1090714841);

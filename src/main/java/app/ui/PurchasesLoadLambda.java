@@ -61,7 +61,7 @@ public final class PurchasesLoadLambda extends vd.i_2 implements Cd.o_2 {
                 PurchasesLoadLambda purchasesLoadLambda3 = new PurchasesLoadLambda((RootElvoTecVIewModel) this.viewModel, continuation, 2);
                 purchasesLoadLambda3.first = list3;
                 purchasesLoadLambda3.second = elvoTecBannerProductLocal;
-                pd.q_2 unit = pd.q_2.a;
+                kotlin.Unit unit = pd.q_2.a;
                 // The result of this case is dropped and Unit is returned, because it only pushes
                 // state.
                 purchasesLoadLambda3.invokeSuspend(unit);

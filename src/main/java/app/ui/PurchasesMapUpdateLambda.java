@@ -30,7 +30,7 @@ public final class PurchasesMapUpdateLambda extends vd.i_2 implements Cd.n_2 {
         // The result of invokeSuspend is ignored; because this body never suspends, Unit is
         // returned straight away.
         PurchasesMapUpdateLambda purchasesMapUpdateLambda = (PurchasesMapUpdateLambda) create((Map) obj, (td.d_2) obj2);
-        pd.q_2 unit = pd.q_2.a;
+        kotlin.Unit unit = pd.q_2.a;
         purchasesMapUpdateLambda.invokeSuspend(unit);
         return unit;
     }

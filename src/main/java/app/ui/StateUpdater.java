@@ -13,7 +13,7 @@ public final class StateUpdater implements bf.m_2 {
   @Override
   public final Object a(Object obj, td.d_2 continuation) {
     int i = this.kind;
-    pd.q_2 unit = pd.q_2.a;
+    kotlin.Unit unit = pd.q_2.a;
     S0.Y_2 MutableScreenDibsInfo = this.state;
     switch (i) {
       case 0: {

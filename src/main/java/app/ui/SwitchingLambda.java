@@ -116,7 +116,7 @@ public final class SwitchingLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Sentinel meaning a remembered slot is still empty; each branch compares against it to
         // decide whether to build and store a new callback.
-        S0.T_2 emptyMarker = S0.l_2.a;
+        Object emptyMarker = S0.l_2.a;
         Unit unit = Unit.INSTANCE;
         Object obj3 = this.captured1;
         Object obj6 = this.captured2;

@@ -29,7 +29,7 @@ public final class UserInfoUpdateLambda extends vd.i_2 implements Cd.n_2 {
         // This body never suspends, so Unit is returned at once and the result of invokeSuspend is
         // ignored.
         UserInfoUpdateLambda userInfoUpdateLambda = (UserInfoUpdateLambda) create((UserInfo) obj, (td.d_2) obj2);
-        pd.q_2 unit = pd.q_2.a;
+        kotlin.Unit unit = pd.q_2.a;
         userInfoUpdateLambda.invokeSuspend(unit);
         return unit;
     }

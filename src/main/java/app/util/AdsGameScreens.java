@@ -199,7 +199,7 @@ public abstract class AdsGameScreens {
             K0.y0_2 sheetState = ModalBottomSheetKt.c(3078, 6, composer);
             composer.d0(-961154126);
             Object userInfoValue = composer.Q();
-            S0.T_2 emptyValue = S0.l_2.a;
+            Object emptyValue = S0.l_2.a;
             // The user-info callback is remembered only on first composition. A later, different
             // lambda passed by the caller is ignored, and the first one stays cached.
             if (userInfoValue == emptyValue) {
@@ -338,7 +338,7 @@ public abstract class AdsGameScreens {
             j0.C0_2 scrollState = ga.h7_2.e(composer);
             composer.d0(718264988);
             Object adapterValue = composer.Q();
-            S0.T_2 emptyValue = S0.l_2.a;
+            Object emptyValue = S0.l_2.a;
             // The fling adapter is created once and bound to the first scroll state. The scroll
             // state comes from a remembered call, so it stays the same instance.
             if (adapterValue == emptyValue) {
@@ -581,7 +581,7 @@ public abstract class AdsGameScreens {
                 AdsGameButtonLabel firstLabel = AdsGameButtonLabel.prizeFirstButton;
                 composer.d0(-1568413788);
                 Object firstClickValue = composer.Q();
-                S0.T_2 emptyValue = S0.l_2.a;
+                Object emptyValue = S0.l_2.a;
                 if (firstClickValue == emptyValue) {
                     // The first button only dismisses. It is remembered once, so a later onDismiss
                     // passed in is not picked up.

@@ -639,7 +639,7 @@ public abstract class CouponComposablesKt {
             // derived from both. They survive recomposition and are never re-created, because no
             // key is passed.
             Object normalizedValue = G.T_2.w(-1156325497, composer);
-            S0.T_2 empty = S0.l_2.a;
+            Object empty = S0.l_2.a;
             if (normalizedValue == empty) {
                 normalizedValue = androidx.compose.runtime.d_2.f(0.0F);
                 composer.o0(normalizedValue);
@@ -845,7 +845,7 @@ public abstract class CouponComposablesKt {
             composer.d0(790770658);
             boolean stateChanged = composer.h(state);
             Object headerValue = composer.Q();
-            S0.T_2 empty = S0.l_2.a;
+            Object empty = S0.l_2.a;
             // The header provider is keyed on state, so a new state instance produces a new
             // lambda.
             if (stateChanged || headerValue == empty) {
@@ -1096,7 +1096,7 @@ public abstract class CouponComposablesKt {
             S0.b_2.s(setModifier, composer, columnMaterialized);
             Y7.V_2 current = (Y7.V_2) statusRef.x;
             boolean isInitial = current instanceof Y7.T_2;
-            S0.T_2 empty = S0.l_2.a;
+            Object empty = S0.l_2.a;
             e1.n_2 base = e1.n_2.x;
             p0.x_2 columnScope = p0.x_2.a;
             // Initial branch: a message, an image and a button with a placeholder action, inside a
@@ -1533,7 +1533,7 @@ public abstract class CouponComposablesKt {
                 Y7.o0_2 selectionText = new Y7.o0_2(coupons, 0);
                 composer.d0(589811339);
                 Object dismissValue = composer.Q();
-                S0.T_2 empty = S0.l_2.a;
+                Object empty = S0.l_2.a;
                 if (dismissValue == empty) {
                     dismissValue = new a7.j_2(5);
                     composer.o0(dismissValue);
@@ -1722,7 +1722,7 @@ public abstract class CouponComposablesKt {
                 viewModel = (PromotionViewModel) created;
             }
             Object confirmValue = G.T_2.w(724247954, composer);
-            S0.T_2 empty = S0.l_2.a;
+            Object empty = S0.l_2.a;
             if (confirmValue == empty) {
                 confirmValue = new Sc.f_2(22);
                 composer.o0(confirmValue);
@@ -2080,7 +2080,7 @@ public abstract class CouponComposablesKt {
             composer.d0(-1712358076);
             boolean itemsChanged = composer.h(pagingItems) | composer.h(coupons);
             Object effectValue = composer.Q();
-            S0.T_2 empty = S0.l_2.a;
+            Object empty = S0.l_2.a;
             if (itemsChanged || effectValue == empty) {
                 effectValue = new Y7.B0_2(pagingItems, onDetailsClick, coupons, null);
                 composer.o0(effectValue);

@@ -141,7 +141,7 @@ public abstract class DallaBexScreenKt {
             composer.startReplaceGroup(1094007053);
             boolean viewModelChanged = composer.changedInstance(dallaBexViewModel);
             Object resultValue = composer.rememberedValue();
-            EmptyValue empty = Sentinels.EMPTY;
+            Object empty = Sentinels.EMPTY;
             // Recreated when the view model instance changes, so results reach the current one.
             if (viewModelChanged || resultValue == empty) {
                 resultValue = new DallaBexCallbacks(dallaBexViewModel, 0);

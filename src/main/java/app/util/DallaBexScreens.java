@@ -113,7 +113,7 @@ public abstract class DallaBexScreens {
             // Each handler is built once for its slot and reused on later passes. It keeps the
             // view model from the first pass even if a later lookup returns another.
             Object value = composer.rememberedValue();
-            ComposerMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (value == empty) {
                 value = new ShopListEventHandler(viewModel, 0);
                 composer.updateRememberedValue(value);

@@ -236,7 +236,7 @@ public abstract class DalroTroScreens {
             // Each lambda is created once and kept across recompositions, so children see a stable
             // instance and can skip.
             Object remember = GroupHelpers.startGroupRemembered(531580193, composer);
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (remember == empty) {
                 remember = new ModelLambda(finalViewModel, 0);
                 composer.updateRememberedValue(remember);

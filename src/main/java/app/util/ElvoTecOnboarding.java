@@ -28,7 +28,7 @@ public abstract class ElvoTecOnboarding {
             // Measured screen size in pixels, used to scale the layout
             composer.d0(-1612624074);
             Object cachedWidth = composer.Q();
-            S0.T_2 empty = S0.l_2.a;
+            Object empty = S0.l_2.a;
             if (cachedWidth == empty) {
                 cachedWidth = androidx.compose.runtime.d_2.j(numInitial);
                 composer.o0(cachedWidth);

@@ -214,7 +214,7 @@ public abstract class FavoriteGoodsSheetKt {
                 // supplier only when the label text changes.
                 boolean indexChanged = composer.changed(index);
                 Object numberValue = composer.rememberedValue();
-                ComposerEmpty empty = ComposerMarker.EMPTY;
+                Object empty = ComposerMarker.EMPTY;
                 if (indexChanged || numberValue == empty) {
                     numberValue = new ValueSupplier(index, 0);
                     composer.updateRememberedValue(numberValue);
@@ -483,7 +483,7 @@ public abstract class FavoriteGoodsSheetKt {
             // The completion callback is remembered once, so later callback instances passed in
             // are not picked up by the effect.
             Object completeValue = ComposerCache.startAndRemember(907058512, composer);
-            ComposerEmpty empty = ComposerMarker.EMPTY;
+            Object empty = ComposerMarker.EMPTY;
             if (completeValue == empty) {
                 composer.updateRememberedValue(onComplete);
                 completeValue = completeCallback;

@@ -117,7 +117,7 @@ public abstract class InfoLineScreenKt {
             // The navigation callback is stored once, on first composition. Later recompositions
             // reuse that stored instance and do not read a new onNavigateToUserDetails.
             Object rememberedValue = composer.rememberedValue();
-            ComposerMarker composerEmpty = ComposerEmpty.Empty;
+            Object composerEmpty = ComposerEmpty.Empty;
             if (rememberedValue == composerEmpty) {
                 rememberedValue = function0;
                 composer.updateRememberedValue(rememberedValue);

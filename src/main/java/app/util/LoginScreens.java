@@ -198,7 +198,7 @@ public abstract class LoginScreens {
             E1.f1_2 keyboardController = (E1.f1_2) composer.j(E1.u0_2.p);
             composer.d0(-2135997447);
             Object cachedClearFocus = composer.Q();
-            S0.T_2 empty = S0.l_2.a;
+            Object empty = S0.l_2.a;
             if (cachedClearFocus == empty) {
                 cachedClearFocus = new U6.q_2(focusManager, 2);
                 composer.o0(cachedClearFocus);
@@ -372,7 +372,7 @@ public abstract class LoginScreens {
             composer.q(false);
             composer.d0(-2136012686);
             Object cachedChange = composer.Q();
-            S0.T_2 empty = S0.l_2.a;
+            Object empty = S0.l_2.a;
             if (cachedChange == empty) {
                 cachedChange = new X6.g_2(model, 0);
                 composer.o0(cachedChange);

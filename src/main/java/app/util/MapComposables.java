@@ -54,7 +54,7 @@ public abstract class MapComposables {
                 boolean clickChanged = (dirty & 112) == 32;
                 boolean invalid = clickChanged | composer.f(markerUi);
                 Object remembered = composer.Q();
-                S0.T_2 empty = S0.l_2.a;
+                Object empty = S0.l_2.a;
                 // The click action is reused across recompositions and rebuilt only when nothing
                 // is stored yet, or when the marker or the callback changed.
                 if ((invalid) || remembered == empty) {
@@ -120,7 +120,7 @@ public abstract class MapComposables {
             composer.d0(1813808807);
             boolean invalid = composer.h(vm);
             Object remembered = composer.Q();
-            S0.T_2 empty = S0.l_2.a;
+            Object empty = S0.l_2.a;
             if ((invalid) || remembered == empty) {
                 remembered = new MapScreenCallback(vm, 0);
 
@@ -226,7 +226,7 @@ public abstract class MapComposables {
             Qb.N properties = ((MapUi) state.getValue()).properties;
             composer.d0(-885435556);
             Object remembered = composer.Q();
-            S0.T_2 empty = S0.l_2.a;
+            Object empty = S0.l_2.a;
             // The style options are created once and never depend on state.
             if (remembered == empty) {
                 remembered = new Qb.T_2(767);

@@ -29,7 +29,7 @@ import app.parts.Part;
 import app.restart.MoreScreenRestart;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.EmptySlot;
 import app.runtime.MutableState;
 import app.runtime.RecomposeScope;
@@ -117,7 +117,7 @@ public abstract class MoreScreenKt {
             // Each callback slot is filled only when the slot is empty. On later compositions the
             // stored value is returned as is, even if a different lambda is passed in.
             Object shopsValue = ReplaceGroups.startAndGetRemembered(-1699148372, composer);
-            EmptySlot empty = Composer.EMPTY;
+            Object empty = Composer.EMPTY;
             if (shopsValue == empty) {
                 // Unlike the others, the shops click is wrapped together with the view model
                 // rather than stored directly.

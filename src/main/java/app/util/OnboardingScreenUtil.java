@@ -103,7 +103,7 @@ public abstract class OnboardingScreenUtil {
             k9.v_2 rememberPagerState = u_2.a(0, 1, composer);
 
             Object rememberedScope = composer.Q();
-            S0.T_2 emptyValue = S0.l_2.a;
+            Object emptyValue = S0.l_2.a;
             // A slot still holding emptyValue means first composition. The value is created once,
             // stored with o0 and reused on every later recomposition.
             if (rememberedScope == emptyValue) {

@@ -41,7 +41,7 @@ public abstract class PolicyScreen {
         } else {
             composer.d0(-964344983);
             Object remembered = composer.Q();
-            S0.T_2 empty = S0.l_2.a;
+            Object empty = S0.l_2.a;
             // Each handler is remembered on its first composition. Later compositions keep that
             // first stored instance, even if a new lambda is passed in.
             if (remembered == empty) {

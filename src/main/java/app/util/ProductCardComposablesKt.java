@@ -475,7 +475,7 @@ public abstract class ProductCardComposablesKt {
             composer.startReplaceGroup(-264808255);
             boolean changedImageUrl = composer.changed(product);
             Object imageUrlValue = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (changedImageUrl || imageUrlValue == empty) {
                 // The number passed to ProductDisplayProvider selects which field of the product
                 // the lambda returns. Reusing a number for a different card property would show

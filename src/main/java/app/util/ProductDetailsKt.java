@@ -186,7 +186,7 @@ public abstract class ProductDetailsKt {
                         | composer.changed(decaySpec) | composer.changed(springSpec) | composer.changed(snapDistance);
                 boolean flingChanged = composer.changed(density) | inputsChanged | composer.changed(layoutDirection.ordinal());
                 Object flingValue = composer.rememberedValue();
-                EmptySlot empty = Composer.EMPTY;
+                Object empty = Composer.EMPTY;
                 if (flingChanged || flingValue == empty) {
                     IndexedLambda layoutCallback = new IndexedLambda(state, 2, layoutDirection);
                     PagerSnapLayoutInfoProvider infoProvider = new PagerSnapLayoutInfoProvider(state, layoutCallback, snapDistance);
@@ -287,7 +287,7 @@ public abstract class ProductDetailsKt {
             composer.end(false);
             ListState listState = ListStates.rememberListState(composer);
             Object scopeValue = composer.rememberedValue();
-            EmptySlot empty = Composer.EMPTY;
+            Object empty = Composer.EMPTY;
             // The coroutine scope is created once and kept, so scroll actions launched from it
             // outlive single recompositions.
             if (scopeValue == empty) {

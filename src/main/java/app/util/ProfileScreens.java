@@ -162,7 +162,7 @@ public abstract class ProfileScreens {
                 currentSettingsViewModel = (SettingsScreenViewModel) settingsModel;
             }
             Object endIconClickValue = G.T_2.w(-1237273517, composer);
-            S0.T_2 empty = S0.l_2.a;
+            Object empty = S0.l_2.a;
             // Each remembered callback is created once per composition slot and keeps the view
             // models seen the first time. A later change to a view model instance does not reach
             // these lambdas.

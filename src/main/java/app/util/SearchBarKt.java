@@ -53,7 +53,7 @@ public abstract class SearchBarKt {
      * default": 2 is the modifier and 4 is the shape.
      */
     public static final void SearchBarWithDefaults(CellLayout query, UiModifier modifier, IndexedTag shape, PetApiHolder colors, HorizontalSpacing horizontalArrangement, VerticalSpacing verticalAlignment, FlingHandler position, boolean expandDropdown, UnaryFunction onQueryChange, ComposeWriter composer, int changedPrimary, int defaultBits) {
-        composer.startGroup(1485410512);
+        composer.startRestartGroup(1485410512);
         // The query slot is filled unconditionally: 4 means changed, 2 means unchanged.
         int changed = changedPrimary | (composer.changed(query) ? 4 : 2);
         int typeOfQueryMask = defaultBits & 2;
@@ -127,7 +127,7 @@ public abstract class SearchBarKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the original arguments and flags so that a recomposition of this scope
             // re-enters with the same inputs.
@@ -141,7 +141,7 @@ public abstract class SearchBarKt {
      * 0x100 expand, 0x200 leadingIcon.
      */
     public static final void SearchBarImpl(CellLayout query, UiModifier modifier, IndexedTag shape, PetApiHolder colors, HorizontalSpacing horizontalArrangement, VerticalSpacing verticalAlignment, FlingHandler position, boolean expandDropdown, OverscrollHandler leadingIcon, UnaryFunction onQueryChange, ComposeWriter composer, int changedPrimary, int defaultBits, int defaultBits2) {
-        composer.startGroup(-2072102870);
+        composer.startRestartGroup(-2072102870);
         int changed = changedPrimary;
         // A slot is only computed when the caller left it as 0 (unknown). A known state from the
         // caller is trusted as given.
@@ -193,7 +193,7 @@ public abstract class SearchBarKt {
         // unchanged (2) before the body can be skipped.
         if (composer.shouldRun(changed & 1, (changed & 0x12492493) != 306783378 || (defaults & 3) != 2)) {
             composer.startDefaults();
-            ComposerMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if ((changedPrimary & 1) == 0 || composer.defaultsInvalid()) {
                 if (typeOfQueryMask != 0) {
                     modifier = EmptyModifier.INSTANCE;
@@ -265,7 +265,7 @@ public abstract class SearchBarKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new GridRecomposeAction(query, modifier, shape, colors, horizontalArrangement, verticalAlignment, position, expandDropdown, leadingIcon, onQueryChange, changedPrimary, defaultBits, defaultBits2);
         }
@@ -279,7 +279,7 @@ public abstract class SearchBarKt {
         ParamChecks.checkNotNullParam(isError, "isError");
         ParamChecks.checkNotNullParam(onSearch, "onSearch");
         ParamChecks.checkNotNullParam(onClearSearch, "onClearSearch");
-        composer.startGroup(996334579);
+        composer.startRestartGroup(996334579);
         int changed1 = changed;
         if ((changed & 6) == 0) {
             changed1 |= composer.changed(modifier) ? 4 : 2;
@@ -318,7 +318,7 @@ public abstract class SearchBarKt {
             // 3 & 0xe passes on the query slot as its first slot.
             TextFields.textField(query, onSearch, modifier3, false, null, ScreenStyles.lightStyle, ScreenStyles.darkStyle, ComposableLambdas.create(-1386456548, new ComposeContentLambda(2, onClearSearch), composer), ComposableLambdas.create(-1918733716, new ComposeContentLambda(3, isError), composer), null, null, null, true, 1, 0, null, fieldColors, composer, changed2 >> 3 & 0xe | 0x36c00030, 113246592, 3796088);
         }
-        ScopeUpdateRecord scope = composer.endGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             // The trailing 2 selects which composable this shared lambda class re-invokes on
             // recomposition.

@@ -56,7 +56,7 @@ public abstract class TypeParamUtils {
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         composer.e0(-1903070007);
         Object stateValue = composer.Q();
-        S0.T_2 empty = S0.l_2.a;
+        Object empty = S0.l_2.a;
         if (stateValue == empty) {
             stateValue = new l9.e_2(clientId, context, E2_2.d(context));
             composer.o0(stateValue);

@@ -30,7 +30,7 @@ public final class DibsErrorCoroutine extends ContinuationImpl2 implements Funct
     @Override
     public final Object invoke(Object throwable, Object continuation) {
         DibsErrorCoroutine coroutine = (DibsErrorCoroutine) create((Throwable) throwable, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -43,7 +43,7 @@ public final class DibsScreenLoadCoroutine extends ContinuationImpl2 implements 
         // Each invoke builds a fresh block so one instance's stored value is never reused by
         // another call.
         DibsScreenLoadCoroutine block = (DibsScreenLoadCoroutine) create((UserInfo) object, (Continuation) object2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         block.invokeSuspend(unit);
         return unit;
     }

@@ -68,7 +68,7 @@ public final class DibsScreenUpdater extends ContinuationImpl2 implements Action
         DibsScreenUpdater updater = new DibsScreenUpdater(bonusInfo, viewModel, continuation);
         updater.dibsList = items;
         updater.infoList = infos;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
     }

@@ -33,7 +33,7 @@ public final class SuspendInvoker extends SuspendBlock implements Func2 {
     public final Object invoke(Object obj, Object obj2) {
         // A fresh block is created per call, so this instance's state is not reused between runs.
         SuspendInvoker invoker = (SuspendInvoker) create((TaskScope) obj, (Resumable) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         invoker.invokeSuspend(unit);
         return unit;
     }

@@ -44,7 +44,7 @@ public abstract class BarcodeScanner {
             long packedValue = graphics.Colors.toColor(4294150664L);
             composer.startReplaceGroup(-660318694);
             Object colorRemembered = composer.rememberedValue();
-            runtime.EmptyMarker empty = runtime.ComposerEmpty.VALUE;
+            Object empty = runtime.ComposerEmpty.VALUE;
             // The color animatable is created once. Later color changes come from the effect, not
             // from recreating it.
             if (colorRemembered == empty) {
@@ -173,7 +173,7 @@ public abstract class BarcodeScanner {
             } else {
                 composer.startReplaceGroup(379010304);
                 Object widthRemembered = composer.rememberedValue();
-                runtime.EmptyMarker empty = runtime.ComposerEmpty.VALUE;
+                Object empty = runtime.ComposerEmpty.VALUE;
                 if (widthRemembered == empty) {
                     // Width and height start at 0 until the size callback reports a layout, so the
                     // first rect is empty.

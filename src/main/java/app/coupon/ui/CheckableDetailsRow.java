@@ -90,7 +90,7 @@ public abstract class CheckableDetailsRow {
             // Created on the first composition and used in place of enabled from then on. It
             // decides both the label branch and the required marker.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.MARKER;
+            Object empty = ComposerEmpty.MARKER;
             if (remembered == empty) {
                 remembered = new ValueFactory(5);
                 composer.updateRememberedValue(remembered);

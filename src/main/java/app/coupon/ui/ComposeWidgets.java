@@ -153,7 +153,7 @@ public abstract class ComposeWidgets {
             composer.d0(-397809423);
             Object objQ = composer.Q();
 
-            S0.T_2 empty = S0.l_2.a;
+            Object empty = S0.l_2.a;
 
             // The requester is built only while the slot holds the empty marker; later passes
             // reuse what was stored.

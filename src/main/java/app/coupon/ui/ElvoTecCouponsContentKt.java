@@ -199,7 +199,7 @@ public abstract class ElvoTecCouponsContentKt {
             // the remembered one is reused.
             int dismissChanged = (flags & 112) == 32 ? 1 : 0;
             Object dismissCallback = composer.Q();
-            S0.T_2 empty = S0.l_2.a;
+            Object empty = S0.l_2.a;
             if (dismissChanged != 0 || dismissCallback == empty) {
                 dismissCallback = new IndexedCallback(15, onSheetDismiss);
                 composer.o0(dismissCallback);
@@ -319,7 +319,7 @@ public abstract class ElvoTecCouponsContentKt {
             // The sheet state is created remembered, so it survives recomposition.
             K0.y0_2 sheetState = androidx.compose.material.a_2.c(3078, 6, composer);
             Object rememberedScope = composer.Q();
-            S0.T_2 empty = S0.l_2.a;
+            Object empty = S0.l_2.a;
             if (rememberedScope == empty) {
                 rememberedScope = S0.b_2.k(composer);
                 composer.o0(rememberedScope);

@@ -299,7 +299,7 @@ public abstract class ElvoTecScreens {
             // The refresh callback is rebuilt only when onEvent changed.
             int onEventChanged = onEventBits == 2048 ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
-            EmptySlot empty = Composer.Empty;
+            Object empty = Composer.Empty;
             if (onEventChanged != 0 || rememberedValue == empty) {
                 rememberedValue = new ActionInvoker(onEvent, 8);
                 composer.updateRememberedValue(rememberedValue);
@@ -390,7 +390,7 @@ public abstract class ElvoTecScreens {
             ComposeRuntime.updateNode(NodeProperties.SET_MODIFIER, composer, materialized);
             HeaderBar.Header(onProfileClick, Strings.stringResource(2131755579, composer), new ComposeTextSelector(uiState, 0), composer, dirty >> 3 & 0xe);
             boolean isPetExist = ((ElvoTecUiState) uiState.getValue()).isPetExist;
-            EmptySlot empty = Composer.Empty;
+            Object empty = Composer.Empty;
             if (isPetExist) {
                 composer.startReplaceGroup(1295555441);
                 ElvoTecUiState elvoTecUiState = (ElvoTecUiState) uiState.getValue();
@@ -484,7 +484,7 @@ public abstract class ElvoTecScreens {
             MutableStateHolder collectAsState = StateCollector.collectAsState(viewModel.uiState, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object rememberedValue = composer.rememberedValue();
-            EmptySlot empty = Composer.Empty;
+            Object empty = Composer.Empty;
             // Scope and image loader are created once per composition slot and never replaced.
             if (rememberedValue == empty) {
                 rememberedValue = ComposeRuntime.createCoroutineScope(composer);

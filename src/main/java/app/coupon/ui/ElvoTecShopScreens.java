@@ -170,7 +170,7 @@ public abstract class ElvoTecShopScreens {
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object remembered = composer.rememberedValue();
-            runtime.EmptySlot empty = runtime.SlotDefaults.EMPTY;
+            Object empty = runtime.SlotDefaults.EMPTY;
             // The coroutine scope is created once and reused across recompositions so launched
             // sheet animations are not cancelled by a recomposition.
             if (remembered == empty) {
@@ -294,7 +294,7 @@ public abstract class ElvoTecShopScreens {
             // Mask 0x70 reads onBack's bits; 32 means changed, which forces a new back callback.
             int onBackChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            runtime.EmptySlot empty = runtime.SlotDefaults.EMPTY;
+            Object empty = runtime.SlotDefaults.EMPTY;
             if (onBackChanged != 0 || remembered == empty) {
                 remembered = new restarts.OnBackCallback(18, onBack);
                 composer.updateRememberedValue(remembered);

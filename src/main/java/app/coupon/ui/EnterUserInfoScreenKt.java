@@ -154,7 +154,7 @@ public abstract class EnterUserInfoScreenKt {
         } else {
             composer.d0(-1822964436);
             Object interactionSlot = composer.Q();
-            S0.T_2 empty = S0.l_2.a;
+            Object empty = S0.l_2.a;
             n0.l_2 interactionSource = (n0.l_2) (interactionSlot == empty ? R.d_2.y(composer) : interactionSlot);
             // Today's date is captured once per composition slot, so a screen left open past
             // midnight keeps the old date.
@@ -408,7 +408,7 @@ public abstract class EnterUserInfoScreenKt {
             // Callbacks are remembered on first composition only, so later different lambdas
             // passed for these four are ignored by the collector.
             Object completeSlot = composer.Q();
-            S0.T_2 empty = S0.l_2.a;
+            Object empty = S0.l_2.a;
             if (completeSlot == empty) {
                 composer.o0(onComplete);
                 completeSlot = onComplete;
@@ -701,7 +701,7 @@ public abstract class EnterUserInfoScreenKt {
             j1.i_2 focusManager = (j1.i_2) composer.j(E1.u0_2.i);
             composer.d0(1993153255);
             Object clearFocusSlot = composer.Q();
-            S0.T_2 empty = S0.l_2.a;
+            Object empty = S0.l_2.a;
             if (clearFocusSlot == empty) {
                 clearFocusSlot = new FocusAction(focusManager, 4);
                 composer.o0(clearFocusSlot);
@@ -1908,7 +1908,7 @@ public abstract class EnterUserInfoScreenKt {
             // flags keeps the old wrapper.
             int onCheckChanged = (dirtyAll & 0xe000) == 16384 ? 1 : 0;
             Object checkSlot = composer.Q();
-            S0.T_2 empty = S0.l_2.a;
+            Object empty = S0.l_2.a;
             if (onCheckChanged != 0 || checkSlot == empty) {
                 checkSlot = new CheckedChangeHandler(onCheck, 22);
                 composer.o0(checkSlot);

@@ -255,7 +255,7 @@ public abstract class GoodsListWidgets {
             // first use.
             int bannerChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object objQ = composer.Q();
-            S0.T_2 empty = S0.l_2.a;
+            Object empty = S0.l_2.a;
             if (bannerChanged != 0 || objQ == empty) {
                 objQ = new ValueGetter(banner, 1);
                 composer.o0(objQ);

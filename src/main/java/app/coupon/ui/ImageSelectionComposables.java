@@ -545,7 +545,7 @@ public abstract class ImageSelectionComposables {
             colors = buttonColors;
         } else {
             composer.Y();
-            S0.T_2 emptyMarker = S0.l_2.a;
+            Object emptyMarker = S0.l_2.a;
             int finalFlags;
             // When the caller already provided defaults and the composer is not inserting, the
             // defaults are skipped and buttonColors is kept.

@@ -121,7 +121,7 @@ public abstract class PagedItemsLayout {
             resultModifier = modifier;
         }
         else {
-            ComposerMarker emptyMarker = ComposerEmpty.EMPTY;
+            Object emptyMarker = ComposerEmpty.EMPTY;
             if(clickDefault != 0) {
                 // The default click handler is remembered so it keeps one identity across
                 // recompositions and does not invalidate the pager content.

@@ -45,7 +45,7 @@ import restarts.DialogRestart;
 import runtime.ComposeContext;
 import runtime.ComposerDefaults;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 import runtime.FlowState;
 import runtime.RestartScope;
@@ -150,7 +150,7 @@ public abstract class PersonalPolicyScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // Bit 0 of changed with valid defaults means the defaults from the previous
             // composition still hold, so defaulting is skipped.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -302,7 +302,7 @@ public abstract class PersonalPolicyScreens {
 
             composer.startReplaceGroup(-739586782);
             Object client = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (client == empty) {
                 // The error client is created once and keeps the first onErrorUpdate; later values
                 // of that callback are not picked up.

@@ -64,7 +64,7 @@ import app.promo.LambdaDispatcher;
 import runtime.ChangedFlagsUtils;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.ScopeUpdateRecord;
@@ -121,7 +121,7 @@ public abstract class PetBreedUi {
             Iterable breeds = CollectionsKt.listOf(new PetBreed[]{chosenCat, chosenDog});
             $composer.startReplaceGroup(-1074825973);
             Object rememberedValue = $composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             // Created once for this position, starting from SizeF(0). The same state object then
             // survives recompositions.
             if (rememberedValue == empty) {

@@ -61,7 +61,7 @@ public abstract class PolicyScreenUtils {
             // Each callback is remembered once; later compositions reuse the first instance.
             composer.startReplaceableGroup(1181427476);
             Object objRememberedValue = composer.rememberedValue();
-            ComposerEmpty composerEmpty = ComposerMarker.Empty;
+            Object composerEmpty = ComposerMarker.Empty;
             // Because only the first instance is kept, a different lambda passed on a later
             // composition has no effect here.
             if (objRememberedValue == composerEmpty) {

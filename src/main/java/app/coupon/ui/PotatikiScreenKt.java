@@ -71,7 +71,7 @@ public abstract class PotatikiScreenKt {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.startReplaceGroup(-1823976664);
             Object rememberedFactory = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The factory is remembered once, so it captures the configure and callback instances
             // from the first composition. Later changes to them are not passed through to it.
             if (rememberedFactory == empty) {
@@ -143,7 +143,7 @@ public abstract class PotatikiScreenKt {
             MutableStateHolder uiState = androidx.compose.runtime.d_2.b(resolvedModel.uiState, composer);
             composer.startReplaceGroup(1870907396);
             Object rememberedLoading = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedLoading == empty) {
                 // The boolean callbacks are bound to the model resolved on first composition and
                 // are remembered. A different model passed in later would not rebind them.

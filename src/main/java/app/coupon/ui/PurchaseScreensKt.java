@@ -511,7 +511,7 @@ public abstract class PurchaseScreensKt {
             S0.Y_2 estimationState = Q8.u_2.d(resolvedEstimationViewModel.h, composer);
             composer.d0(-1722860131);
             Object cachedEstimationEvent = composer.Q();
-            S0.T_2 empty = S0.l_2.a;
+            Object empty = S0.l_2.a;
             // None of the remembered lambdas below have keys. Each is created once per composition
             // and keeps the view-model instance it first captured.
             if (cachedEstimationEvent == empty) {
@@ -944,7 +944,7 @@ public abstract class PurchaseScreensKt {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             composer.d0(1617712753);
             Object cachedHeaderSize = composer.Q();
-            S0.T_2 empty = S0.l_2.a;
+            Object empty = S0.l_2.a;
             if (cachedHeaderSize == empty) {
                 // Header size starts at zero and is updated from onPlaced using the current
                 // density.
@@ -1336,7 +1336,7 @@ public abstract class PurchaseScreensKt {
         } else {
             composer.d0(-372937769);
             Object cachedDialogFlag = composer.Q();
-            S0.T_2 empty = S0.l_2.a;
+            Object empty = S0.l_2.a;
             if (cachedDialogFlag == empty) {
                 // The local flag for the confirmation dialog starts false.
                 cachedDialogFlag = androidx.compose.runtime.d_2.j(Boolean.FALSE);

@@ -68,7 +68,7 @@ public abstract class RootScreens {
                ColorTokens.screenBackground, l1.n_2.a);
          composer.d0(838731467);
          Object rememberedSource = composer.Q();
-         S0.T_2 empty = S0.l_2.a;
+         Object empty = S0.l_2.a;
          // The interaction source is created once and kept in the slot table; a fresh one on each
          // recomposition would reset press state.
          n0.l_2 interactionSource = (n0.l_2) (rememberedSource == empty ? R.d_2.y(composer) : rememberedSource);
@@ -381,7 +381,7 @@ public abstract class RootScreens {
          composer.q(false);
          composer.d0(1444431621);
          Object rememberedRootAction = composer.Q();
-         S0.T_2 empty = S0.l_2.a;
+         Object empty = S0.l_2.a;
          if (rememberedRootAction == empty) {
             rememberedRootAction = new RootActionInvoker(usedModel, 0);
             composer.o0(rememberedRootAction);

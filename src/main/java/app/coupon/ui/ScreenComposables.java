@@ -196,7 +196,7 @@ public abstract class ScreenComposables {
             // onPinSetup and onComplete are stored only once, on the first composition. Later
             // lambdas passed in are ignored by the collector.
             Object pinSetupValue = ComposerCache.startGroupValue(1039085174, composer);
-            ComposerMarker marker = ComposerEmpty.VALUE;
+            Object marker = ComposerEmpty.VALUE;
             if (pinSetupValue == marker) {
                 composer.updateRememberedValue(onPinSetup);
                 pinSetupValue = onPinSetup;

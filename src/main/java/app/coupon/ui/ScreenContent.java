@@ -197,7 +197,7 @@ public abstract class ScreenContent {
             // Each item kind has its own group key, so a change of item type does not reuse
             // another kind's slots. A PanelItem of any other type throws.
             boolean isConfirm = item instanceof ConfirmAction;
-            ComposerMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (isConfirm) {
                $composer.d0(2107321047);
                Modifier confirmModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 48);

@@ -134,7 +134,7 @@ public abstract class SocialPolicyScreenKt {
             // so the modifier stays stable.
             int backChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
             Object backValue = composer.rememberedValue();
-            runtime.EmptyValue empty = runtime.ComposerDefaults.empty;
+            Object empty = runtime.ComposerDefaults.empty;
             // The empty sentinel marks a slot that has never been written. It is what forces
             // creation on the first composition.
             if (backChanged != 0 || backValue == empty) {
@@ -351,7 +351,7 @@ public abstract class SocialPolicyScreenKt {
             // Only the first onOpenSocialUpdateInfo ever seen is remembered. Later instances
             // passed by the caller do not replace it.
             Object infoValue = groups.GroupHelpers.startAndRemember(-1036498897, composer);
-            runtime.EmptyValue empty = runtime.ComposerDefaults.empty;
+            Object empty = runtime.ComposerDefaults.empty;
             if (infoValue == empty) {
                 composer.updateRememberedValue(onOpenSocialUpdateInfo);
                 infoValue = onOpenSocialUpdateInfo;

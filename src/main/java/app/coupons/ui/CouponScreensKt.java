@@ -286,7 +286,7 @@ public abstract class CouponScreensKt {
             composer.startReplaceGroup(1204231773);
             boolean couponChanged = composer.changedInstance(barcodeCoupon);
             Object rememberedCodeClick = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The code-click callback is rebuilt only when the coupon instance changes, so
             // recompositions with the same coupon keep the same lambda.
             if (couponChanged || rememberedCodeClick == empty) {
@@ -429,7 +429,7 @@ public abstract class CouponScreensKt {
                 resolvedViewModel = (CalnoVioViewModel) created;
             }
             Object rememberedClose = GroupSteps.rememberAfterDefaults(-1854598645, composer);
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedClose == empty) {
                 // The first onCloseScreen passed in is remembered and kept. Later, different close
                 // lambdas are not picked up by the buttons.
@@ -1034,7 +1034,7 @@ public abstract class CouponScreensKt {
             composer.end(false);
             composer.startReplaceGroup(-838589356);
             Object rememberedHeight = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedHeight == empty) {
                 // The height is 1.32 times the width, so 168 wide gives about 221.8 high. It is
                 // remembered once, so later width changes such as rotation do not update it.
@@ -1205,7 +1205,7 @@ public abstract class CouponScreensKt {
             SheetLayoutState sheetState = androidx.compose.material.a_2.c(3078, 6, composer);
             SheetState dialogSheetState = BottomSheets.rememberSheetState(6, 2, null, composer);
             Object rememberedScope = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // One coroutine scope is created per composition and shared by the sheet hiding and
             // the pager content.
             if (rememberedScope == empty) {
@@ -1425,7 +1425,7 @@ public abstract class CouponScreensKt {
             composer.startReplaceGroup(-1307170030);
             boolean couponChanged = composer.changedInstance(promoCodeCoupon);
             Object rememberedLeading = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (couponChanged || rememberedLeading == empty) {
                 rememberedLeading = new ScreenEventLambda(promoCodeCoupon, 0);
                 composer.updateRememberedValue(rememberedLeading);

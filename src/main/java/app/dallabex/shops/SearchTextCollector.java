@@ -40,7 +40,7 @@ public final class SearchTextCollector extends SuspendLambda implements Function
     @Override
     public Object invoke(Object obj, Object obj2) {
         SearchTextCollector collector = (SearchTextCollector) create((String) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Completes without suspending, so Unit is returned directly.
         collector.invokeSuspend(unit);
         return unit;

@@ -30,7 +30,7 @@ public final class ShopListErrorHandler extends SuspendLambda implements Functio
     @Override
     public Object invoke(Object obj, Object obj2) {
         ShopListErrorHandler handler = (ShopListErrorHandler) create((Throwable) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         handler.invokeSuspend(unit);
         return unit;
     }

@@ -76,7 +76,7 @@ public final class QueryTask implements Callable {
     @Override
     public final Object call() throws MlKitException, IOException {
         Object result = null;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         final Object arg = input;
         Object owner = this.owner;
         // kind is fixed at construction and selects one job; each case casts owner and input to

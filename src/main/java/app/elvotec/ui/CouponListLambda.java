@@ -101,7 +101,7 @@ implements Function3 {
                     composer.d0(523830210);
                     boolean changed = composer.f(onAction);
                     Object rememberedClick = composer.Q();
-                    S0.T_2 empty = S0.l_2.a;
+                    Object empty = S0.l_2.a;
                     // The sentinel S0.l_2.a marks an empty slot; it is read once and reused by
                     // every remember in this branch.
                     if (changed || rememberedClick == empty) {
@@ -203,7 +203,7 @@ implements Function3 {
                     composer.d0(523866848);
                     boolean changed = composer.f(onAction);
                     Object rememberedClick = composer.Q();
-                    S0.T_2 empty = S0.l_2.a;
+                    Object empty = S0.l_2.a;
                     if (changed || rememberedClick == empty) {
                         rememberedClick = new ActionCallback(onAction, 10);
                         composer.o0(rememberedClick);

@@ -77,7 +77,7 @@ public final class ElvoTecSheetContent implements functions.Action {
         } else {
             SheetContent zP = ((ElvoTecUiState) this.state.getValue()).sheetContent;
             RootElvoTecVIewModel model = this.viewModel;
-            ComposerMarker composerMarker = ComposerEmpty.Empty;
+            Object composerMarker = ComposerEmpty.Empty;
             if (zP instanceof ActivatedCoupon) {
                 composer.startReplaceGroup(1625807714);
                 composer.startReplaceGroup(2130658692);

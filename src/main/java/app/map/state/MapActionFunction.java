@@ -38,7 +38,7 @@ import maps.MapDelegate;
 import maps.OptionsHolder;
 
 import lang.BirthdayHolder;
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.Lists;
 
@@ -72,7 +72,7 @@ public final class MapActionFunction implements Function2 {
     // Each id selects one of the merged function bodies below.
     @Override // functions.Function2
     public final Object invoke(Object p0, Object p1) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.id) {
             // Saves the four positions of a marker record in a fixed order, so restoring must read
             // them back in the same order.

@@ -37,7 +37,7 @@ public final class DallaBexQueryCollector extends ContinuationImpl2 implements F
     @Override
     public final Object invoke(Object object, Object object2) {
         DallaBexQueryCollector dallaBexQueryCollector = (DallaBexQueryCollector)this.create((DallaBexInfo)object, (Continuation)object2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         dallaBexQueryCollector.invokeSuspend(unit);
         return unit;
     }

@@ -34,7 +34,7 @@ public final class DallaBexUiCollector extends ContinuationImpl2 implements Func
     @Override
     public final Object invoke(Object object, Object object2) {
         DallaBexUiCollector dallaBexUiCollector = (DallaBexUiCollector)this.create((DallaBexContract$DallaBexUi)object, (Continuation)object2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The body never suspends, so it runs to completion and always returns Unit.
         dallaBexUiCollector.invokeSuspend(unit);
         return unit;

@@ -18,7 +18,7 @@ public final class ErrorDismissLambda extends ContinuationImpl2 implements Funct
         // The throwable is not stored, so invokeSuspend cannot see which error triggered the
         // dismissal.
         ErrorDismissLambda lambda = (ErrorDismissLambda) create((Throwable) throwable, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Any failure passed in is rethrown by invokeSuspend; otherwise the call always completes
         // with Unit.
         lambda.invokeSuspend(unit);

@@ -17,7 +17,7 @@ public final class ErrorRetryLambda extends ContinuationImpl2 implements Functio
     public final Object invoke(Object throwable, Object completion) {
         // The throwable is passed only to satisfy create's signature and is discarded by it.
         ErrorRetryLambda lambda = (ErrorRetryLambda) create((Throwable) throwable, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The result is always Unit; invokeSuspend never suspends, so no suspension marker is
         // returned.
         lambda.invokeSuspend(unit);

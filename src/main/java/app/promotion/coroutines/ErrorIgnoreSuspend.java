@@ -21,7 +21,7 @@ public final class ErrorIgnoreSuspend extends vd.i_2 implements Cd.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // The call runs the body synchronously and never suspends, so it always returns Unit.
         ErrorIgnoreSuspend suspendBlock = (ErrorIgnoreSuspend) create((Throwable) obj, (td.d_2) obj2);
-        pd.q_2 unit = pd.q_2.a;
+        kotlin.Unit unit = pd.q_2.a;
         suspendBlock.invokeSuspend(unit);
         return unit;
     }

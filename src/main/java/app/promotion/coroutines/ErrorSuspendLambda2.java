@@ -21,7 +21,7 @@ public final class ErrorSuspendLambda2 extends ContinuationImpl2 implements Func
         // create ignores the Throwable. invokeSuspend runs with Unit, so the call completes
         // without suspending.
         ErrorSuspendLambda2 lambda = (ErrorSuspendLambda2) create((Throwable) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }

@@ -29,7 +29,7 @@ public final class PromoQueryCollector extends vd.i_2 implements Cd.n_2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         PromoQueryCollector promoQueryCollector = (PromoQueryCollector) this.create((String) object, (td.d_2) object2);
-        pd.q_2 unit = pd.q_2.a;
+        kotlin.Unit unit = pd.q_2.a;
         promoQueryCollector.invokeSuspend(unit);
         return unit;
     }

@@ -20,7 +20,7 @@ public final class RetrySuspendLambda extends vd.i_2 implements Cd.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         RetrySuspendLambda lambda = (RetrySuspendLambda) create((Throwable) obj, (td.d_2) obj2);
-        pd.q_2 unit = pd.q_2.a;
+        kotlin.Unit unit = pd.q_2.a;
         lambda.invokeSuspend(unit);
         return unit;
     }

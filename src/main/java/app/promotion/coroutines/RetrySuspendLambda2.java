@@ -15,7 +15,7 @@ public final class RetrySuspendLambda2 extends ContinuationImpl2 implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         RetrySuspendLambda2 lambda = (RetrySuspendLambda2) create((Throwable) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }

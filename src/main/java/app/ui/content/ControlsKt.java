@@ -142,7 +142,7 @@ public abstract class ControlsKt {
             currentIcon = icon;
         } else {
             composer.Y();
-            T_2 empty = l_2.a;
+            Object empty = l_2.a;
             if ((changed & 1) != 0 && !composer.C()) {
                 composer.W();
                 dirtyAll = (defaults & 0x40) != 0 ? dirtyAll & ~0x380000 : dirtyAll;
@@ -221,7 +221,7 @@ public abstract class ControlsKt {
             currentIcon = icon;
         } else {
             composer.Y();
-            T_2 empty = l_2.a;
+            Object empty = l_2.a;
             if ((changed & 1) != 0 && !composer.C()) {
                 composer.W();
                 currentBeforeClick = beforeClick;
@@ -353,7 +353,7 @@ public abstract class ControlsKt {
         } else {
             composer.d0(509957156);
             Object remembered = composer.Q();
-            T_2 empty = l_2.a;
+            Object empty = l_2.a;
             if (remembered == empty) {
                 remembered = new ConstantLambda(17);
                 composer.o0(remembered);
@@ -492,7 +492,7 @@ public abstract class ControlsKt {
         } else {
             composer.d0(-1841078972);
             Object remembered = composer.Q();
-            T_2 empty = l_2.a;
+            Object empty = l_2.a;
             if (remembered == empty) {
                 remembered = new ConstantLambda(16);
                 composer.o0(remembered);

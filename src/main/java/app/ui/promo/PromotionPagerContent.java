@@ -67,7 +67,7 @@ public final class PromotionPagerContent implements Function4 {
         // The layer lambda is rebuilt when the pager state or the page number changes.
         boolean invalidLayer = pagerStateChanged | (pageBits > 32 && composer.changedInt(intValue) || (changed & 0x30) == 32);
         Object layerValue = composer.rememberedValue();
-        ComposerMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         if (invalidLayer || layerValue == empty) {
             layerValue = new PageLayerLambda(pagerState, intValue, 4);
             composer.updateRememberedValue(layerValue);

@@ -195,7 +195,7 @@ public abstract class SettingsScreens {
             // The dialog flag is remembered once per position and starts false; later passes reuse
             // the same state object, so writes from the callbacks below survive recomposition.
             Object showDialogValue = ComposerCache.rememberInGroup(1535941415, composer);
-            ComposerEmpty empty = ComposerMarker.EMPTY;
+            Object empty = ComposerMarker.EMPTY;
             if (showDialogValue == empty) {
                 showDialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(showDialogValue);
@@ -524,7 +524,7 @@ public abstract class SettingsScreens {
             PreviewSlots scanAgainIcon = PreviewSlots.SpacerSlotA;
             composer.startReplaceableGroup(-1962113639);
             Object scanAgainFirstValue = composer.rememberedValue();
-            ComposerEmpty empty = ComposerMarker.EMPTY;
+            Object empty = ComposerMarker.EMPTY;
             if (scanAgainFirstValue == empty) {
                 scanAgainFirstValue = new ResourceIdProvider(4);
                 composer.updateRememberedValue(scanAgainFirstValue);
@@ -760,7 +760,7 @@ public abstract class SettingsScreens {
             // The three navigation callbacks are stored on first composition only; the observer
             // effect keeps these first instances for its lifetime.
             Object cardBlockValue = ComposerCache.rememberInGroup(-1948474100, composer);
-            ComposerEmpty empty = ComposerMarker.EMPTY;
+            Object empty = ComposerMarker.EMPTY;
             if (cardBlockValue == empty) {
                 composer.updateRememberedValue(onOpenCardBlock);
                 cardBlockValue = onOpenCardBlock;

@@ -38,7 +38,7 @@ public final class ConstraintsChangedLogger extends ContinuationImpl2 implements
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance runs per call so concurrent invocations do not share state.
         ConstraintsChangedLogger create = (ConstraintsChangedLogger) create((ConstraintsScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;
     }
