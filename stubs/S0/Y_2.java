@@ -4,7 +4,7 @@ package S0;
  * Stand-in (stubs/): the Compose runtime's snapshot MutableState under the name S0.Y_2. Values of
  * this type are made by the stubs that create or collect state: they wrap the real state in
  * composebridge.StateAdapter, which implements every such name and hands getValue/setValue on to
- * it.
+ * it. It extends the other state names the decompiled code hands its values on as.
  */
-public interface Y_2<T> extends S0.U0_2<T>, androidx.compose.runtime.MutableState<T> {
+public interface Y_2<T> extends S0.U0_2<T>, androidx.compose.runtime.MutableState<T>, compose.MutableStateHolder<T> {
 }

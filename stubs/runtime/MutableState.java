@@ -1,10 +1,11 @@
 package runtime;
 
 /**
- * Stand-in (stubs/): the Compose runtime's snapshot State / MutableState under the name
+ * Stand-in (stubs/): the Compose runtime's snapshot MutableState under the name
  * runtime.MutableState. Values of this type are made by the stubs that create or collect state:
  * they wrap the real state in composebridge.StateAdapter, which implements every such name and
- * hands getValue/setValue on to it.
+ * hands getValue/setValue on to it. It extends the other state names the decompiled code hands its
+ * values on as.
  */
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableState<T> extends runtime.State<T> {
 }

@@ -1,7 +1,7 @@
 package runtime;
 
 /**
- * Stand-in (stubs/): the Compose runtime's snapshot State / MutableState under the name
+ * Stand-in (stubs/): the Compose runtime's snapshot MutableState under the name
  * runtime.StateHolder. Values of this type are made by the stubs that create or collect state:
  * they wrap the real state in composebridge.StateAdapter, which implements every such name and
  * hands getValue/setValue on to it.

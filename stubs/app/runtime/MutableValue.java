@@ -1,10 +1,11 @@
 package app.runtime;
 
 /**
- * Stand-in (stubs/): the Compose runtime's snapshot State / MutableState under the name
+ * Stand-in (stubs/): the Compose runtime's snapshot MutableState under the name
  * app.runtime.MutableValue. Values of this type are made by the stubs that create or collect
  * state: they wrap the real state in composebridge.StateAdapter, which implements every such name
- * and hands getValue/setValue on to it.
+ * and hands getValue/setValue on to it. It extends the other state names the decompiled code hands
+ * its values on as.
  */
-public interface MutableValue<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableValue<T> extends runtime.MutableStateHolder<T> {
 }

@@ -352,7 +352,7 @@ public final class ComposeContentLambda implements Function2 {
                   // The select callback is rebuilt whenever selectionState changes, so it never
                   // holds a stale state object.
                   if (selectionChanged || onSelect == empty) {
-                     onSelect = new ConstraintLayoutContent(selectionState, 1);
+                     onSelect = new ConstraintLayoutContent((S0.U0_2) selectionState, 1);
                      composer.updateRememberedValue(onSelect);
                   }
 

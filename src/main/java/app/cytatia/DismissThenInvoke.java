@@ -7,10 +7,10 @@ import compose.MutableStateHolder;
  */
 public final class DismissThenInvoke implements lambdas.Lambda0 {
     public final int kind;
-    public final lambdas.Lambda0 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final MutableStateHolder dismissState;
 
-    public DismissThenInvoke(int i, lambdas.Lambda0 callback, MutableStateHolder mutableStateHolder) {
+    public DismissThenInvoke(int i, kotlin.jvm.functions.Function0 callback, MutableStateHolder mutableStateHolder) {
         this.kind = i;
         this.callback = callback;
         this.dismissState = mutableStateHolder;

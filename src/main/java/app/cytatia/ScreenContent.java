@@ -30,7 +30,7 @@ import app.pricecheck.coroutines.ComposableSlotLambda;
 import app.settings.screen.SettingsScreenContent;
 import screens.ScreenSlots;
 
-import Cd.Function0;
+import kotlin.jvm.functions.Function0;
 import Cd.Function2;
 import pd.Unit;
 

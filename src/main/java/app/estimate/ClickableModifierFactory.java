@@ -7,9 +7,9 @@ package app.estimate;
 public final class ClickableModifierFactory implements Cd.o_2 {
     public final int kind;
     public final int argument;
-    public final Cd.k callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public ClickableModifierFactory(int argument, int kind, Cd.k callback) {
+    public ClickableModifierFactory(int argument, int kind, kotlin.jvm.functions.Function1 callback) {
         this.kind = kind;
         this.callback = callback;
         this.argument = argument;

@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenLoaderLambda implements Function2 {
     public final boolean enabled;
-    public final SingleArgAction onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int flags;
 
-    public ScreenLoaderLambda(boolean z, SingleArgAction singleArgAction, int i) {
+    public ScreenLoaderLambda(boolean z, kotlin.jvm.functions.Function1 singleArgAction, int i) {
         this.enabled = z;
         this.onClick = singleArgAction;
         this.flags = i;
@@ -27,7 +27,7 @@ public final class ScreenLoaderLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The flags passed in are ignored; bit 1 forces recomposition of the toggle section.
-        EnterUserInfoScreenKt.ToggleSection(this.enabled, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        EnterUserInfoScreenKt.ToggleSection(this.enabled, this.onClick, (S0.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

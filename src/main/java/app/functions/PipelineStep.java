@@ -2,7 +2,7 @@ package app.functions;
 
 import Cd.Function2;
 
-import Cd.Function0;
+import kotlin.jvm.functions.Function0;
 
 import S0.Composer;
 

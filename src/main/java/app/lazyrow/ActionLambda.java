@@ -10,7 +10,7 @@ import app.support.SupportUtils;
 import app.ui.setup.SpacingDefaults;
 import core.Unit;
 import functions.Action;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import interaction.MutableInteractionSource;
 import internal.Intrinsics;
 import layout.ButtonScope;

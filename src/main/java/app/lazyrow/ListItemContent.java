@@ -517,7 +517,7 @@ public final class ListItemContent implements Cd.p_2 {
 						}
 						Cd.a_2 getSelected = (Cd.a_2) value3;
 						composer.q(false);
-						ImageSelectionComposables.CheckableImageChip(getUri, getLabel, onClick, getSelected, composer, 0);
+						ImageSelectionComposables.CheckableImageChip(getUri, getLabel, onClick, getSelected, (runtime.Composer) composer, 0);
 						composer.q(false);
 					} else {
 						composer.W();

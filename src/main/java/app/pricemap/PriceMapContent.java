@@ -1,7 +1,7 @@
 package app.pricemap;
 
 import Cd.Function0;
-import Cd.Function1;
+import kotlin.jvm.functions.Function1;
 import Cd.Function2;
 
 import S0.Composer;

@@ -1,6 +1,6 @@
 package app.pricemap;
 
-import Cd.Function1;
+import kotlin.jvm.functions.Function1;
 import Cd.Function2;
 
 import S0.Composer;

@@ -2,14 +2,14 @@ package app.promo;
 
 public final class ClickableModifier implements Cd.o_2 {
     public final int variant;
-    public final Cd.k callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final MyFavCouponUi coupon;
 
     /**
      * Builds a composed clickable modifier whose click runs CouponClickAction with the same
      * callback and coupon; variant selects which action variant is used.
      */
-    public ClickableModifier(Cd.k callback, MyFavCouponUi myFavCouponUi, int variant) {
+    public ClickableModifier(kotlin.jvm.functions.Function1 callback, MyFavCouponUi myFavCouponUi, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.coupon = myFavCouponUi;

@@ -6,10 +6,10 @@ package app.promo;
  */
 public final class ClickableModifierFactory implements Cd.o_2 {
     public final int position;
-    public final Cd.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final MyFavCouponUi state;
 
-    public ClickableModifierFactory(MyFavCouponUi myFavCouponUi, int i, Cd.a_2 function0) {
+    public ClickableModifierFactory(MyFavCouponUi myFavCouponUi, int i, kotlin.jvm.functions.Function0 function0) {
         this.state = myFavCouponUi;
         this.position = i;
         this.action = function0;

@@ -63,7 +63,7 @@ public final class ComposeBlockInvoker implements Cd.n_2 {
                 ((a1.b_2) this.arg0).e(this.arg1, (S0.p_2) obj, S0.b_2.v(this.flags) | 1);
                 break;
             case 7:
-                ImageSelectionComposables.FavoriteButton((Cd.a_2) this.arg1, (Cd.k) this.arg0, (S0.p_2) obj, S0.b_2.v(this.flags | 1));
+                ImageSelectionComposables.FavoriteButton((Cd.a_2) this.arg1, (Cd.k) this.arg0, (runtime.Composer) obj, S0.b_2.v(this.flags | 1));
                 break;
             case 8:
                 ShopDialogs.ShopDialog((Cd.a_2) this.arg1, (Cd.a_2) this.arg0, (S0.p_2) obj, S0.b_2.v(this.flags | 1));

@@ -2,7 +2,7 @@ package app.promo;
 
 import coupons.CouponState;
 
-import kotlin.jvm.internal.Intrinsics;
+import Dd.Intrinsics;
 
 /**
  * Immutable UI state for one coupon; couponTimeLabel and buttonLabel must be non-null.

@@ -12,13 +12,13 @@ import java.util.List;
 public final class ItemActionInvoker implements Cd.n_2 {
     public final int variant;
     public final List items;
-    public final Cd.k onItemAction;
-    public final Cd.k onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemAction;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
     /**
      * The fourth int argument is accepted but not stored.
      */
-    public ItemActionInvoker(List list, Cd.k function1, Cd.k function12, int i, int i2) {
+    public ItemActionInvoker(List list, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, int i, int i2) {
         this.variant = i2;
         this.items = list;
         this.onItemAction = function1;

@@ -4,7 +4,7 @@ import app.favorite.FavoriteGoodsInfo;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import Dd.Intrinsics;
 
 /**
  * Immutable screen state for the coupons screen; tabs, coupons and couponsForMe must be non-null.

@@ -2,7 +2,7 @@ package app.promo;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import Dd.Intrinsics;
 
 /**
  * Immutable sheet content for a promo-code coupon; equals, hashCode and toString cover all seven

@@ -1057,7 +1057,7 @@ public abstract class CouponComposablesKt {
      * action receives both the status and dismiss. Any other status type throws
      * NoWhenBranchMatchedException.
      */
-    public static final void CouponStatusSection(Y7.V_2 status, Cd.a_2 dismiss, S0.p_2 composer, int changed) {
+    public static final void CouponStatusSection(Y7.V_2 status, kotlin.jvm.functions.Function0 dismiss, S0.p_2 composer, int changed) {
         e1.f_2 centerHorizontally = e1.c_2.j0;
         composer.f0(-1276570453);
         if (((changed | (composer.f(status) ? 4 : 2)) & 0x13) == 18 && composer.F()) {

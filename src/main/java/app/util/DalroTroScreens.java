@@ -38,7 +38,7 @@ import app.foundation.BoxPolicies;
 import app.foundation.ColumnPolicies;
 import app.foundation.ColumnPolicy;
 import app.foundation.Spacers;
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 import app.function.Function1;
 import app.group.GroupHelpers;
 import app.hilt.SavedStateKey;

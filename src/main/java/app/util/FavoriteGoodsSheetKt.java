@@ -41,7 +41,7 @@ import checks.Preconditions;
 import collections.Lists;
 import flow.StateCollector;
 import font.FontWeight;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import intrinsics.Intrinsics;
 import lambdas.ScreenRestart;

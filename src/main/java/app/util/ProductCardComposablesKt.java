@@ -23,8 +23,8 @@ import app.ui.setup.SpacingDefaults;
 import by.synoza.sosedi.renmevel.ui.home.promotions.common.model.ProductUi;
 
 import checks.Preconditions;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.Shapes;
 import groups.GroupChanges;
 import holders.BirthdayHolder;

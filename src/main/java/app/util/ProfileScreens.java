@@ -24,7 +24,7 @@ public abstract class ProfileScreens {
      * runs, the callback is read during composition, so a change in the state it reads triggers
      * recomposition.
      */
-    public static final void ShowConfirmDialog(Cd.a_2 isShowDialog, Cd.a_2 onDismissDialog, Cd.a_2 onConfirm,
+    public static final void ShowConfirmDialog(kotlin.jvm.functions.Function0 isShowDialog, kotlin.jvm.functions.Function0 onDismissDialog, kotlin.jvm.functions.Function0 onConfirm,
             S0.p_2 composer, int changed) {
         Dd.m_2.f(isShowDialog, "isShowDialog");
         Dd.m_2.f(onDismissDialog, "onDismissDialog");

@@ -45,7 +45,7 @@ public abstract class TypeParamUtils {
      * Remembers one context state per composition slot. The clientId and context from the first
      * composition are kept even if they change later.
      */
-    public static final l9.e_2 rememberContextState(String clientId, Cd.k onResult, S0.p_2 composer, int changed,
+    public static final l9.e_2 rememberContextState(String clientId, kotlin.jvm.functions.Function1 onResult, S0.p_2 composer, int changed,
             int defaultMask) {
         composer.e0(923020361);
         // Bit 1 of defaultMask means onResult was omitted, so the default handler is used.

@@ -8,11 +8,11 @@ import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -140,7 +140,7 @@ public abstract class VerificationCodeContent {
             KeyboardActions keyboardActions = (KeyboardActions) cachedKeyboardActions;
             composer.end(false);
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            ScrollState scrollState = ElvoTecShopScreens.rememberScrollState(composer);
+            ScrollState scrollState = ElvoTecShopScreens.rememberScrollState((runtime.Composer) composer);
             // Top padding is 0 (the mask 2 marks that argument as defaulted); start, end and
             // bottom use the theme screen padding.
             BoxComposable.render(PaddingKt.padding(ElvoTecShopScreens.scrollable(fillMaxSize, scrollState, true), SpacingDefaults.getSpacing(composer).screenPadding, 0.0F, SpacingDefaults.getSpacing(composer).screenPadding, SpacingDefaults.getSpacing(composer).screenPadding, 2), null, null, ComposableLambdaKt.rememberComposableLambda(-1789416845, new VerificationCodeLambda(codeState, onCodeChange, keyboardActions, onShowCardAttachment, onEnterTitleInfo), composer), composer, 3072);
@@ -151,7 +151,7 @@ public abstract class VerificationCodeContent {
             boolean visibilityStale = stateBits == 4;
             Object cachedVisibility = composer.rememberedValue();
             if (visibilityStale || cachedVisibility == empty) {
-                cachedVisibility = new StateSelector(codeState, 4);
+                cachedVisibility = new StateSelector(composebridge.StateAdapter.of(codeState), 4);
                 composer.updateRememberedValue(cachedVisibility);
             }
             Function0 isVisible = (Function0) cachedVisibility;
@@ -160,7 +160,7 @@ public abstract class VerificationCodeContent {
             boolean enabledStale = stateBits == 4;
             Object cachedEnabled = composer.rememberedValue();
             if (enabledStale || cachedEnabled == empty) {
-                cachedEnabled = new StateSelector(codeState, 3);
+                cachedEnabled = new StateSelector(composebridge.StateAdapter.of(codeState), 3);
                 composer.updateRememberedValue(cachedEnabled);
             }
             Function0 confirmEnabled = (Function0) cachedEnabled;

@@ -5,7 +5,7 @@ import E1.w0_2;
 
 import ui.effects.KeyboardActionScope;
 
-import Cd.Function0;
+import kotlin.jvm.functions.Function0;
 import Cd.Function1;
 
 import Dd.Intrinsics;

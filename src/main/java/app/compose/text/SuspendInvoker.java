@@ -16,9 +16,9 @@ import app.suspend.SuspendMarker;
 import app.util.ResultUtils;
 
 public final class SuspendInvoker extends SuspendBlock implements Func2 {
-    public final Func0 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public SuspendInvoker(Func0 action, Resumable continuation) {
+    public SuspendInvoker(kotlin.jvm.functions.Function0 action, Resumable continuation) {
         // The arity of 2 matches invoke, which takes a scope and a continuation.
         super(2, continuation);
         this.action = action;

@@ -21,7 +21,7 @@ public abstract class ConfirmDialogs {
      * Shows the dialog only while isShowDialog returns true; the composer and flag int come from
      * the Compose runtime.
      */
-    public static final void showDismissDialog(Cd.a_2 function0, Cd.a_2 function02, S0.p_2 composer, int i) {
+    public static final void showDismissDialog(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, S0.p_2 composer, int i) {
         DialogMode mode = DialogMode.DEFAULT;
         Dd.m_2.f(function0, "isShowDialog");
         Dd.m_2.f(function02, "onDismissDialog");

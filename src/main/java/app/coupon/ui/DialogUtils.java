@@ -6,7 +6,7 @@ public abstract class DialogUtils {
      * Shows the dialog only while isShowDialog returns true. The dismiss action is built once and
      * kept across recompositions.
      */
-    public static final void DismissibleDialog(final functions.Func0 isShowDialog, final functions.Func0 onDismiss, final lambdas.ComposableContent content, runtime.ComposeContext composer, final int changed) {
+    public static final void DismissibleDialog(final kotlin.jvm.functions.Function0 isShowDialog, final kotlin.jvm.functions.Function0 onDismiss, final lambdas.ComposableContent content, runtime.ComposeContext composer, final int changed) {
         checks.NullChecks.checkParameter(isShowDialog, "isShowDialog");
         checks.NullChecks.checkParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-1066125727);

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -181,11 +181,11 @@ public abstract class EditPetScreens {
             ChangedFlagsUtils.set(this$iv$iv3, $composer, buildContext);
             // ($dirty << 9) & 57344 moves the onBack change bits from slot 1 (bits 4-6) into the
             // callee's onBack slot (bits 13-15).
-            PetEditHeader.header(PaddingKt.padding(SizeKt.FillWholeMaxWidth, SpacingDefaults.getSpacing($composer).horizontal, SpacingDefaults.getSpacing($composer).vertical), new PetEditUiProvider(isExistPet, 0), PetEditStaticProvider.iconProvider, onBack, null, $composer, ($dirty << 9) & 57344);
+            PetEditHeader.header(PaddingKt.padding(SizeKt.FillWholeMaxWidth, SpacingDefaults.getSpacing($composer).horizontal, SpacingDefaults.getSpacing($composer).vertical), new PetEditUiProvider(composebridge.StateAdapter.of(isExistPet), 0), PetEditStaticProvider.iconProvider, onBack, null, $composer, ($dirty << 9) & 57344);
             Modifier modifier$iv = SizeKt.FillWholeMaxSize;
             // The second column fills the rest of the screen and scrolls, with its scroll position
             // kept across recompositions.
-            Modifier paddingScrollable$iv = ElvoTecShopScreens.scrollable(modifier$iv, ElvoTecShopScreens.rememberScrollState($composer), true);
+            Modifier paddingScrollable$iv = ElvoTecShopScreens.scrollable(modifier$iv, ElvoTecShopScreens.rememberScrollState((runtime.Composer) $composer), true);
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement, horizontal, $composer, 0);
             long keyHashCode2 = $composer.getCompositeKeyHashCode();
             int compositeKeyHash2 = (int) (keyHashCode2 ^ (keyHashCode2 >>> 32));
@@ -273,7 +273,7 @@ public abstract class EditPetScreens {
             boolean invalid$iv6 = $composer.changed(uiState);
             Object it$ivx7 = $composer.rememberedValue();
             if (invalid$iv6 || it$ivx7 == c$iv) {
-                Object value$iv7 = new StateValueGetter(uiState, 8);
+                Object value$iv7 = new StateValueGetter(composebridge.StateAdapter.of(uiState), 8);
                 $composer.updateRememberedValue(value$iv7);
                 it$ivx7 = value$iv7;
             }

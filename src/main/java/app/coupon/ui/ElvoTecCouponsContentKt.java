@@ -84,7 +84,7 @@ public abstract class ElvoTecCouponsContentKt {
         }
     }
 
-    public static final void CouponsCounterButton(ButtonLabel labelProvider, Cd.a_2 onButtonClicked, Cd.a_2 couponsCountLabel, Cd.a_2 isLoading, S0.p_2 composer, int changed) {
+    public static final void CouponsCounterButton(ButtonLabel labelProvider, kotlin.jvm.functions.Function0 onButtonClicked, kotlin.jvm.functions.Function0 couponsCountLabel, kotlin.jvm.functions.Function0 isLoading, S0.p_2 composer, int changed) {
         Dd.m_2.f(onButtonClicked, "onButtonClicked");
         Dd.m_2.f(couponsCountLabel, "couponsCountLabel");
         Dd.m_2.f(isLoading, "isLoading");
@@ -143,7 +143,7 @@ public abstract class ElvoTecCouponsContentKt {
         }
     }
 
-    public static final void CouponsList(CouponsState state, Cd.a_2 onSheetDismiss, Cd.k onCouponClick, Cd.k onRetry, S0.p_2 composer, int changed) {
+    public static final void CouponsList(CouponsState state, kotlin.jvm.functions.Function0 onSheetDismiss, Cd.k onCouponClick, Cd.k onRetry, S0.p_2 composer, int changed) {
         composer.f0(785290908);
         // Only state and onSheetDismiss are compared; the two click callbacks never add change
         // bits, so they alone never force recomposition here.
@@ -393,7 +393,7 @@ public abstract class ElvoTecCouponsContentKt {
         }
     }
 
-    public static final void CouponItem(Cd.a_2 imageUrl, Cd.a_2 title, Cd.a_2 couponTimeLabel, Cd.a_2 couponsCountLabel, ButtonLabel labelProvider, Cd.a_2 activatable, Cd.a_2 isActive, Cd.a_2 isLoading, Cd.a_2 onItemClick, Cd.a_2 onButtonClicked, S0.p_2 composer, int changed) {
+    public static final void CouponItem(kotlin.jvm.functions.Function0 imageUrl, kotlin.jvm.functions.Function0 title, kotlin.jvm.functions.Function0 couponTimeLabel, kotlin.jvm.functions.Function0 couponsCountLabel, ButtonLabel labelProvider, kotlin.jvm.functions.Function0 activatable, kotlin.jvm.functions.Function0 isActive, kotlin.jvm.functions.Function0 isLoading, kotlin.jvm.functions.Function0 onItemClick, kotlin.jvm.functions.Function0 onButtonClicked, S0.p_2 composer, int changed) {
         Dd.m_2.f(imageUrl, "imageUrl");
         Dd.m_2.f(title, "title");
         Dd.m_2.f(couponTimeLabel, "couponTimeLabel");

@@ -29,7 +29,7 @@ import fling.FlingController;
 import fling.FlingIndicator;
 import fling.WidgetEntryRecomposer;
 import flows.StateCollector;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import geometry.SizeUtils;

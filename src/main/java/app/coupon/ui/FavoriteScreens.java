@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import composable.ComposableLambdas;
 import dialogs.FavoriteButtonRestart;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import intrinsics.Intrinsics;
 import material.MaterialLocals;

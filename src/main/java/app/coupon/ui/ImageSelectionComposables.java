@@ -1,11 +1,11 @@
 package app.coupon.ui;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import Dd.Intrinsics;
 
 public abstract class ImageSelectionComposables {
     /**

@@ -18,7 +18,7 @@ import dialogs.DialogButtons;
 import factories.WebViewFactory;
 import flows.FlowStates;
 import fonts.Weights;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import injection.ScopeResolver;
 import intrinsics.Intrinsics;

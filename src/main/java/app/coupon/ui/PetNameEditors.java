@@ -14,7 +14,7 @@ public abstract class PetNameEditors {
     /**
      * A null petInfo still renders, using a default name string and a default image.
      */
-    public static final void showPetNameEditor(PetInfo petInfo, Cd.a_2 function0, S0.p_2 composer, int i) {
+    public static final void showPetNameEditor(PetInfo petInfo, kotlin.jvm.functions.Function0 function0, S0.p_2 composer, int i) {
         Dd.m_2.f(function0, "onEditePetName");
         composer.f0(940446897);
         int g = (i | (composer.f(petInfo) ? 4 : 2) | (composer.h(function0) ? 32 : 16)) & 19;

@@ -125,8 +125,8 @@ public abstract class PurchaseScreensKt {
      * or a caption, icon and numeric value. It renders nothing when originalEstimation is null and
      * estimation is unavailable.
      */
-    public static final void EstimationBadge(Integer originalEstimation, Cd.a_2 isAvailableEstimation, Cd.n_2 label,
-            Cd.a_2 onClick, S0.p_2 composer, int changed) {
+    public static final void EstimationBadge(Integer originalEstimation, kotlin.jvm.functions.Function0 isAvailableEstimation, Cd.n_2 label,
+            kotlin.jvm.functions.Function0 onClick, S0.p_2 composer, int changed) {
         Dd.m_2.f(isAvailableEstimation, "isAvailableEstimation");
         Dd.m_2.f(onClick, "onClick");
         composer.f0(-1114780285);
@@ -224,7 +224,7 @@ public abstract class PurchaseScreensKt {
      * Like EstimationBadge, but for a Double value. When the value is missing, a hint text is
      * shown only if estimation is available and the user has not estimated yet.
      */
-    public static final void EstimationValue(Double value, Cd.a_2 isAvailableEstimation, Cd.a_2 isEstimatedByUser,
+    public static final void EstimationValue(Double value, kotlin.jvm.functions.Function0 isAvailableEstimation, kotlin.jvm.functions.Function0 isEstimatedByUser,
             Cd.n_2 title, S0.p_2 composer, int changed) {
         Dd.m_2.f(isAvailableEstimation, "isAvailableEstimation");
         Dd.m_2.f(isEstimatedByUser, "isEstimatedByUser");
@@ -448,7 +448,7 @@ public abstract class PurchaseScreensKt {
      * pager, the dialogs and up to four bottom sheets.
      */
     public static final void MyPurchasesScreen(MyPurchasesViewModel surveysViewModel,
-            EstimationViewModel estimationViewModel, Cd.a_2 onUserInfoClicked, S0.p_2 composer, int changed) {
+            EstimationViewModel estimationViewModel, kotlin.jvm.functions.Function0 onUserInfoClicked, S0.p_2 composer, int changed) {
         app.graphics.I_2 rectangleShape = l1.n_2.a;
         Dd.m_2.f(onUserInfoClicked, "onUserInfoClicked");
         composer.f0(-225389588);
@@ -931,8 +931,8 @@ public abstract class PurchaseScreensKt {
      * Details screen. It has a scrolling content area with a header, snackbar host and bottom
      * sheet, plus a footer showing ui.h.f. It reacts to the target's status with a keyed effect.
      */
-    public static final void PurchaseDetails(E7.n_2 ui, d7.b_2 target, Cd.o_2 template, Cd.a_2 onBack,
-            Cd.a_2 onSave, Cd.a_2 onCancel, Cd.k onAction, Cd.k onSheetPrimary, Cd.k onSheetSecondary,
+    public static final void PurchaseDetails(E7.n_2 ui, d7.b_2 target, Cd.o_2 template, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onCancel, Cd.k onAction, Cd.k onSheetPrimary, Cd.k onSheetSecondary,
             S0.p_2 composer, int changed) {
         composer.f0(-1929970854);
         int dirty = changed | (composer.h(ui) ? 4 : 2) | (composer.f(target) ? 32 : 16);

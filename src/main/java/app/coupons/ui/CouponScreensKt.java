@@ -44,8 +44,8 @@ import fonts.FontWeights;
 import foundation.Outline;
 import foundation.ScrollPosition;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import app.favorite.FavoriteGoodsInfo;

@@ -8,7 +8,7 @@ import app.promo.ScreenEventLambda;
 
 import Cd.Function0;
 import Cd.Function1;
-import Cd.Function2;
+import kotlin.jvm.functions.Function2;
 import Cd.o_2;
 
 import Dd.Intrinsics;

@@ -23,10 +23,10 @@ import pd.q_2;
  */
 public final class StyledTextLambda implements n_2 {
 
-    public final n_2 textProvider;
+    public final kotlin.jvm.functions.Function2 textProvider;
     public final int mode;
 
-    public StyledTextLambda(int mode, n_2 textProvider) {
+    public StyledTextLambda(int mode, kotlin.jvm.functions.Function2 textProvider) {
         this.mode = mode;
         this.textProvider = textProvider;
     }

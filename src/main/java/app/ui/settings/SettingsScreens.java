@@ -24,8 +24,8 @@ import owners.LocalViewModelStoreOwner;
 
 import recompose.RecomposeLambda;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
