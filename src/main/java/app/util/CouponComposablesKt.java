@@ -2,10 +2,10 @@ package app.util;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import by.synoza.sosedi.renmevel.ui.home.promotions.promotion.PromotionViewModel;
 
@@ -1715,7 +1715,7 @@ public abstract class CouponComposablesKt {
                 // extras.
                 A3.b_2 extras = storeOwner instanceof androidx.lifecycle.m_2
                         ? ((androidx.lifecycle.m_2) storeOwner).getDefaultViewModelCreationExtras() : A3.a_2.b;
-                androidx.lifecycle.e0_2 created = S8.d_2.f(PromotionViewModel.class, storeOwner, factory, extras,
+                androidx.lifecycle.ViewModel created = S8.d_2.f(PromotionViewModel.class, storeOwner, factory, extras,
                         composer);
                 composer.q(false);
                 composer.q(false);

@@ -3,8 +3,8 @@ package app.util;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import layout.FillElement;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.actionmode.ComposeActionLambda;
 import app.actionmode.ComposeContentLambda;
@@ -565,7 +565,7 @@ public abstract class DibsComposables {
                     creationExtras = EmptyViewModelExtras.INSTANCE;
                 }
 
-                androidx.lifecycle.e0_2 resolvedVm = ViewModelResolver.resolve(
+                androidx.lifecycle.ViewModel resolvedVm = ViewModelResolver.resolve(
                         DibsScreenViewModel.class,
                         currentOwner,
                         savedStateKey,

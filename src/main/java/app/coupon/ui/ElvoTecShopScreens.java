@@ -3,8 +3,8 @@ package app.coupon.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.ScrollingLayoutElement;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import layout.FillElement;
+import platform.AndroidCompositionLocals_androidKt;
 
 import by.synoza.sosedi.renmevel.ui.home.elvotec.shops.ElvoTecShopViewModel;
 
@@ -157,7 +157,7 @@ public abstract class ElvoTecShopScreens {
                 injection.Scope diScope = components.ScopeProvider.currentScope(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners without a default factory fall back to empty creation extras.
-                viewmodel.creation.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : extras.EmptyExtras.INSTANCE;
                 androidx.lifecycle.ViewModel resolved = viewmodels.ViewModelResolver.resolve(ElvoTecShopViewModel.class, owner, diScope, creationExtras, composer);
                 // Two ends close the two replaceable groups opened for owner lookup and

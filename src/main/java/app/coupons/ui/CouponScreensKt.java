@@ -6,9 +6,9 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.database.sqlite.SQLiteDatabase;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -419,7 +419,7 @@ public abstract class CouponScreensKt {
                 composer.startReplaceableGroup(1729797275);
                 // Creation extras come from the owner when it offers default ones. Otherwise an
                 // empty set is used.
-                ExtrasBundle extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
                 ViewModel created = ViewModelResolver.resolve(CalnoVioViewModel.class, owner, factory, extras,
@@ -1190,7 +1190,7 @@ public abstract class CouponScreensKt {
                 }
                 ViewModelFactory factory = HiltFactories.createFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                ExtrasBundle extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
                 ViewModel created = ViewModelResolver.resolve(MyCouponsViewModel.class, owner, factory, extras, composer);

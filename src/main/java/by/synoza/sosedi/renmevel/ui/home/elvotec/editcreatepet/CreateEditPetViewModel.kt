@@ -17,7 +17,7 @@ import flowhandling.ViewModelFlowCatcher
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import launching.launchCatching
+import coroutines.launchCatching
 import state.flow.UpdateStateCoroutine
 import petclubdata.ElvoTecRepository
 import app.pet.CatBreed
@@ -26,7 +26,7 @@ import app.pet.DogBreed
 import app.pet.RedHeaded
 import results.ResultHandler
 import storage.StateStore
-import user.UserRepositoryImpl
+import app.shop3.UserRepository as UserRepositoryImpl
 
 /**
  * Holds the pet form state; the initial state is empty text with RedHeaded and Corky as the
