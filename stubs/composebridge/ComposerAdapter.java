@@ -12,6 +12,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.tooling.CompositionData;
+import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -32,7 +33,7 @@ import kotlin.jvm.functions.Function2;
  * written {@code y = false} (ComposerImpl.disableReusing inlined by R8) is honoured at the next call.
  */
 public final class ComposerAdapter extends compose.UiComposer {
-    private static final Map<Composer, ComposerAdapter> ADAPTERS = new WeakHashMap<>();
+    private static final Map<Composer, WeakReference<ComposerAdapter>> ADAPTERS = new WeakHashMap<>();
     private static volatile ComposerAdapter last;
 
     private final Composer real;
@@ -54,10 +55,11 @@ public final class ComposerAdapter extends compose.UiComposer {
         ComposerAdapter adapter = last;
         if (adapter == null || adapter.real != realComposer) {
             synchronized (ADAPTERS) {
-                adapter = ADAPTERS.get(realComposer);
+                WeakReference<ComposerAdapter> ref = ADAPTERS.get(realComposer);
+                adapter = ref == null ? null : ref.get();
                 if (adapter == null) {
                     adapter = new ComposerAdapter(realComposer);
-                    ADAPTERS.put(realComposer, adapter);
+                    ADAPTERS.put(realComposer, new WeakReference<>(adapter));
                 }
             }
             last = adapter;

@@ -1,16 +1,17 @@
 package composebridge;
 
 import androidx.compose.runtime.MutableFloatState;
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
  * Stand-in plumbing (stubs/): a real MutableFloatState as the float-state names of the decompiled
  * code (S0.D0_2); getFloatValue/setFloatValue hand on to the real state; one adapter per real
- * state.
+ * state (kept weakly).
  */
 public final class FloatStateAdapter implements Wrapper, S0.D0_2 {
-    private static final Map<Object, FloatStateAdapter> ADAPTERS = new WeakHashMap<>();
+    private static final Map<Object, WeakReference<FloatStateAdapter>> ADAPTERS = new WeakHashMap<>();
 
     private final MutableFloatState real;
 
@@ -24,10 +25,11 @@ public final class FloatStateAdapter implements Wrapper, S0.D0_2 {
             return (FloatStateAdapter) state;
         }
         synchronized (ADAPTERS) {
-            FloatStateAdapter adapter = ADAPTERS.get(state);
+            WeakReference<FloatStateAdapter> ref = ADAPTERS.get(state);
+            FloatStateAdapter adapter = ref == null ? null : ref.get();
             if (adapter == null) {
                 adapter = new FloatStateAdapter((MutableFloatState) state);
-                ADAPTERS.put(state, adapter);
+                ADAPTERS.put(state, new WeakReference<>(adapter));
             }
             return adapter;
         }

@@ -1,16 +1,17 @@
 package composebridge;
 
 import androidx.compose.runtime.MutableIntState;
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
  * Stand-in plumbing (stubs/): a real MutableIntState as the int-state names of the decompiled code
  * (S0.F0_2, runtime.IntState); getIntValue/setIntValue hand on to the real state; one adapter per
- * real state.
+ * real state (kept weakly).
  */
 public final class IntStateAdapter implements Wrapper, S0.F0_2, runtime.IntState {
-    private static final Map<Object, IntStateAdapter> ADAPTERS = new WeakHashMap<>();
+    private static final Map<Object, WeakReference<IntStateAdapter>> ADAPTERS = new WeakHashMap<>();
 
     private final MutableIntState real;
 
@@ -24,10 +25,11 @@ public final class IntStateAdapter implements Wrapper, S0.F0_2, runtime.IntState
             return (IntStateAdapter) state;
         }
         synchronized (ADAPTERS) {
-            IntStateAdapter adapter = ADAPTERS.get(state);
+            WeakReference<IntStateAdapter> ref = ADAPTERS.get(state);
+            IntStateAdapter adapter = ref == null ? null : ref.get();
             if (adapter == null) {
                 adapter = new IntStateAdapter((MutableIntState) state);
-                ADAPTERS.put(state, adapter);
+                ADAPTERS.put(state, new WeakReference<>(adapter));
             }
             return adapter;
         }

@@ -1,15 +1,17 @@
 package composebridge;
 
 import androidx.compose.runtime.MutableLongState;
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
  * Stand-in plumbing (stubs/): a real MutableLongState as the long-state names of the decompiled
- * code (S0.H0_2); getLongValue/setLongValue hand on to the real state; one adapter per real state.
+ * code (S0.H0_2); getLongValue/setLongValue hand on to the real state; one adapter per real state
+ * (kept weakly).
  */
 public final class LongStateAdapter implements Wrapper, S0.H0_2 {
-    private static final Map<Object, LongStateAdapter> ADAPTERS = new WeakHashMap<>();
+    private static final Map<Object, WeakReference<LongStateAdapter>> ADAPTERS = new WeakHashMap<>();
 
     private final MutableLongState real;
 
@@ -23,10 +25,11 @@ public final class LongStateAdapter implements Wrapper, S0.H0_2 {
             return (LongStateAdapter) state;
         }
         synchronized (ADAPTERS) {
-            LongStateAdapter adapter = ADAPTERS.get(state);
+            WeakReference<LongStateAdapter> ref = ADAPTERS.get(state);
+            LongStateAdapter adapter = ref == null ? null : ref.get();
             if (adapter == null) {
                 adapter = new LongStateAdapter((MutableLongState) state);
-                ADAPTERS.put(state, adapter);
+                ADAPTERS.put(state, new WeakReference<>(adapter));
             }
             return adapter;
         }

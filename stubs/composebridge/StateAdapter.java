@@ -2,6 +2,7 @@ package composebridge;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.Unit;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in plumbing (stubs/): a real snapshot State as every state name of the decompiled code
  * (S0.U0_2, S0.Y_2, runtime.MutableStateHolder, ...), which the Java casts remembered and returned
  * states to. getValue/setValue hand on to the real state, so snapshot reads and writes are the
- * real ones; one adapter per real state.
+ * real ones; one adapter per real state (kept weakly).
  */
 public final class StateAdapter implements Wrapper,
         S0.U0_2<Object>,
@@ -37,7 +38,7 @@ public final class StateAdapter implements Wrapper,
         compose.ComposeState<Object>,
         app.compose.runtime.MutableStateHolder<Object>,
         app.compose.runtime.ComposeState<Object> {
-    private static final Map<Object, StateAdapter> ADAPTERS = new WeakHashMap<>();
+    private static final Map<Object, WeakReference<StateAdapter>> ADAPTERS = new WeakHashMap<>();
 
     private final State<Object> real;
 
@@ -52,10 +53,11 @@ public final class StateAdapter implements Wrapper,
             return (StateAdapter) state;
         }
         synchronized (ADAPTERS) {
-            StateAdapter adapter = ADAPTERS.get(state);
+            WeakReference<StateAdapter> ref = ADAPTERS.get(state);
+            StateAdapter adapter = ref == null ? null : ref.get();
             if (adapter == null) {
                 adapter = new StateAdapter((State<Object>) state);
-                ADAPTERS.put(state, adapter);
+                ADAPTERS.put(state, new WeakReference<>(adapter));
             }
             return adapter;
         }

@@ -104,7 +104,7 @@ public final class SwitchLambda implements Cd.Function2 {
                     ((Integer) arg2).getClass();
                     // The number passed to S0.b_2.v differs from case to case (1, 7, 49, 55, 385).
                     // Keep each number with its own call when cases are moved or merged.
-                    SettingsScreens.CytaTiaHint(callback, state, composer, S0.b_2.v(7));
+                    SettingsScreens.CytaTiaHint(callback, state, (runtime.Composer) composer, S0.b_2.v(7));
                     return unit;
                 }
             case 1:

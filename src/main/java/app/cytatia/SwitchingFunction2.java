@@ -239,7 +239,7 @@ public final class SwitchingFunction2 implements Cd.n_2 {
         Cd.k callback = (Cd.k) this.first;
         Cd.k callback2 = (Cd.k) this.second;
         S0.p_2 composer = (S0.p_2) input;
-        ProductCardComposablesKt.ProductPair(pair, callback, callback2, composer, S0.b_2.v(433));
+        ProductCardComposablesKt.ProductPair(pair, callback, callback2, (runtime.Composer) composer, S0.b_2.v(433));
         return pd.q_2.a;
       }
       case 15: {

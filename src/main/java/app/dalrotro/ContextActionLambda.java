@@ -1,6 +1,6 @@
 package app.dalrotro;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.support.SupportUtils;
 

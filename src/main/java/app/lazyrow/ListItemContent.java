@@ -714,7 +714,7 @@ public final class ListItemContent implements Cd.p_2 {
 						}
 						Cd.a_2 getSelected = (Cd.a_2) value2;
 						composer.q(false);
-						ImageSelectionComposables.CheckableImageItem(fillElement, composeLambda, getKey, getValue, null, getSelected, composer, 6);
+						ImageSelectionComposables.CheckableImageItem(fillElement, composeLambda, getKey, getValue, null, getSelected, (runtime.Composer) composer, 6);
 						composer.q(false);
 					} else {
 						composer.W();

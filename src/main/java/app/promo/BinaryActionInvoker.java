@@ -35,7 +35,7 @@ public final class BinaryActionInvoker implements Function2 {
             case 0:
                 S0.p_2 composer = (S0.p_2) obj;
                 ((Integer) obj2).intValue();
-                CouponScreensKt.ResultScreen(this.flag, (List) this.target, this.callback, composer, S0.b_2.v(385));
+                CouponScreensKt.ResultScreen(this.flag, (List) this.target, this.callback, (runtime.Composer) composer, S0.b_2.v(385));
                 return unit;
             case 1:
                 S0.p_2 composer2 = (S0.p_2) obj;

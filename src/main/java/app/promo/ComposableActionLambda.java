@@ -81,7 +81,7 @@ public final class ComposableActionLambda implements Cd.n_2 {
                 // OR with 1 sets the force-recompose bit on the captured changed flags before the
                 // restart call.
                 int flags0 = S0.b_2.v(this.$$changed | 1);
-                CouponScreensKt.CouponsListContent(item, items, onAction, onItemClick, onBackClick, composer0, flags0);
+                CouponScreensKt.CouponsListContent(item, items, onAction, onItemClick, onBackClick, (runtime.Composer) composer0, flags0);
                 return pd.q_2.a;
             case 1:
                 e1.q_2 modifier = (e1.q_2) this.$container;

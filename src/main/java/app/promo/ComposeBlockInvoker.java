@@ -42,7 +42,7 @@ public final class ComposeBlockInvoker implements Cd.n_2 {
         // without changing the matching creation site gives a ClassCastException at recomposition.
         switch (this.classId) {
             case 0:
-                CouponScreensKt.CouponItem((MyFavCouponUi) this.arg0, this.flags, (Cd.a_2) this.arg1, (S0.p_2) obj, S0.b_2.v(1));
+                CouponScreensKt.CouponItem((MyFavCouponUi) this.arg0, this.flags, (Cd.a_2) this.arg1, (runtime.Composer) obj, S0.b_2.v(1));
                 break;
             case 1:
                 CouponScreensKt.MyCouponsScreen((MyCouponsViewModel) this.arg0, (Cd.a_2) this.arg1, this.flags, (S0.p_2) obj, S0.b_2.v(1));

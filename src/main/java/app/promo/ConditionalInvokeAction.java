@@ -2,10 +2,10 @@ package app.promo;
 
 public final class ConditionalInvokeAction implements Cd.a_2 {
     public final int position;
-    public final Cd.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final MyFavCouponUi state;
 
-    public ConditionalInvokeAction(MyFavCouponUi myFavCouponUi, int i, Cd.a_2 function0) {
+    public ConditionalInvokeAction(MyFavCouponUi myFavCouponUi, int i, kotlin.jvm.functions.Function0 function0) {
         this.state = myFavCouponUi;
         this.position = i;
         this.action = function0;

@@ -4,14 +4,14 @@ import app.promotion.coroutines.MyFavCouponInfoUi;
 
 public final class CouponClickAction implements Cd.a_2 {
     public final int variant;
-    public final Cd.k callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final MyFavCouponUi coupon;
 
     /**
      * variant 0 sends a MyFavoriteGood; any other value sends a MyFavCouponInfoUi built from the
      * coupon's code, image URL, title and discount.
      */
-    public CouponClickAction(Cd.k callback, MyFavCouponUi myFavCouponUi, int variant) {
+    public CouponClickAction(kotlin.jvm.functions.Function1 callback, MyFavCouponUi myFavCouponUi, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.coupon = myFavCouponUi;

@@ -270,7 +270,7 @@ public final class CouponListLambda implements Cd.p_2 {
 
                         // All eight lambdas are built before the card so their groups close in a
                         // fixed order.
-                        ProductCardComposablesKt.ProductCard(null, image, title, purposeDescription, priceViewModel, isAgeLimited, hasDiscount, specialOfferText, productClick, addToBasketClick, composer, 0, 1);
+                        ProductCardComposablesKt.ProductCard(null, image, title, purposeDescription, priceViewModel, isAgeLimited, hasDiscount, specialOfferText, productClick, addToBasketClick, (runtime.Composer) composer, 0, 1);
                     }
                 }
                 return pd.q_2.a;

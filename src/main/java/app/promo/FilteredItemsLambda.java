@@ -55,7 +55,7 @@ public final class FilteredItemsLambda implements Cd.p_2 {
             Cd.k onSelectCallback = onSelect;
             Cd.k onRemoveCallback = onRemove;
             // An empty filtered list is still passed on; CouponRow receives it as is.
-            CouponScreensKt.CouponRow(filtered, currentTab, onSelectCallback, onRemoveCallback, composer, 0);
+            CouponScreensKt.CouponRow(filtered, currentTab, onSelectCallback, onRemoveCallback, (runtime.Composer) composer, 0);
             composer.q(false);
         } else {
             composer.W();

@@ -34,7 +34,7 @@ public final class ItemActionInvoker implements Cd.n_2 {
                 // The incoming changed flags are ignored and replaced by a fixed value of 1, so
                 // the callee always treats its inputs as needing a check.
                 int flags = S0.b_2.v(1);
-                CouponScreensKt.CouponList(this.items, this.onItemAction, this.onItemClick, composer, flags);
+                CouponScreensKt.CouponList(this.items, this.onItemAction, this.onItemClick, (runtime.Composer) composer, flags);
                 return pd.q_2.a;
             default:
                 S0.p_2 composer2 = (S0.p_2) obj;

@@ -38,7 +38,7 @@ public final class ModalSheetContent implements Cd.o_2 {
                     S0.U0_2 mutableStateHolder = this.stateRef;
                     // State is read at composition time through the holder, so the sheet picks up
                     // changes to the observed state.
-                    CouponScreensKt.ResultScreen(((MyCouponsUi) mutableStateHolder.getValue()).isShowResultAddedMyCoupon, ((MyCouponsUi) mutableStateHolder.getValue()).couponsForMe, this.content, composer, 384);
+                    CouponScreensKt.ResultScreen(((MyCouponsUi) mutableStateHolder.getValue()).isShowResultAddedMyCoupon, ((MyCouponsUi) mutableStateHolder.getValue()).couponsForMe, this.content, (runtime.Composer) composer, 384);
                     break;
                 } else {
                     composer.W();
@@ -51,7 +51,7 @@ public final class ModalSheetContent implements Cd.o_2 {
                 Intrinsics.checkNotNullParameter(sheetScope2, "$this$ModalBottomSheet");
                 if ((intValue2 & 17) != 16 || !composer2.F()) {
                     S0.U0_2 mutableStateHolder2 = this.stateRef;
-                    CouponScreensKt.ResultScreen(((PromotionUiState) mutableStateHolder2.getValue()).isShowResultAddedMyCoupon, ((PromotionUiState) mutableStateHolder2.getValue()).myCoupons, this.content, composer2, 384);
+                    CouponScreensKt.ResultScreen(((PromotionUiState) mutableStateHolder2.getValue()).isShowResultAddedMyCoupon, ((PromotionUiState) mutableStateHolder2.getValue()).myCoupons, this.content, (runtime.Composer) composer2, 384);
                     break;
                 } else {
                     composer2.W();

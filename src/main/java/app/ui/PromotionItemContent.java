@@ -126,7 +126,7 @@ public final class PromotionItemContent implements Cd.p_2 {
     }
     Cd.a_2 favouriteClickAction = (Cd.a_2) objQ3;
     composer.q(false);
-    ProductCardComposablesKt.ProductCard(null, firstGetter, secondGetter, thirdGetter, fourthGetter, fifthGetter, sixthGetter, seventhGetter, productClickAction, favouriteClickAction, composer, 0, 1);
+    ProductCardComposablesKt.ProductCard(null, firstGetter, secondGetter, thirdGetter, fourthGetter, fifthGetter, sixthGetter, seventhGetter, productClickAction, favouriteClickAction, (runtime.Composer) composer, 0, 1);
     composer.q(false);
     return pd.q_2.a;
   }

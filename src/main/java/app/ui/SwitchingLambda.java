@@ -703,7 +703,7 @@ public final class SwitchingLambda implements Function2 {
                     }
                     Function0 valueSupplier = (Function0) constantSupplier;
                     composer5.q(false);
-                    ImageSelectionComposables.ImageIdButton(buttonModifier, function0, valueSupplier, composer5, 432, 0);
+                    ImageSelectionComposables.ImageIdButton(buttonModifier, function0, valueSupplier, (runtime.Composer) composer5, 432, 0);
                     // The two closes end the box and then the column.
                     composer5.q(true);
                     composer5.q(true);

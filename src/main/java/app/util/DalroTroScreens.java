@@ -249,7 +249,7 @@ public abstract class DalroTroScreens {
             PermissionState collected = TypeParamUtils.rememberContextState(
                     "android.permission.CAMERA",
                     onPermissionResult,
-                    composer,
+                    (S0.p_2) composer,
                     54,
                     0
             );

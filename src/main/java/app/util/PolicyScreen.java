@@ -18,11 +18,11 @@ public abstract class PolicyScreen {
      * Composable screen: a back row with an icon and a title above the user info form. onComplete
      * is only passed on to the restart scope.
      */
-    public static final void PolicyScreenContent(Cd.Function0 onBack, Cd.Function0 onComplete, Cd.Function0 onShowPolicy, Cd.Function0 onShowSocialPolicy, Cd.Function0 onShowSocial, S0.p_2 composer, int i) {
-        Cd.Function0 backHandler = onBack;
-        Cd.Function0 policyHandler = onShowPolicy;
-        Cd.Function0 socialPolicyHandler = onShowSocialPolicy;
-        Cd.Function0 socialHandler = onShowSocial;
+    public static final void PolicyScreenContent(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onComplete, kotlin.jvm.functions.Function0 onShowPolicy, kotlin.jvm.functions.Function0 onShowSocialPolicy, kotlin.jvm.functions.Function0 onShowSocial, S0.p_2 composer, int i) {
+        kotlin.jvm.functions.Function0 backHandler = onBack;
+        kotlin.jvm.functions.Function0 policyHandler = onShowPolicy;
+        kotlin.jvm.functions.Function0 socialPolicyHandler = onShowSocialPolicy;
+        kotlin.jvm.functions.Function0 socialHandler = onShowSocial;
         Intrinsics.f(onBack, "onBack");
         Intrinsics.f(onComplete, "onComplete");
         Intrinsics.f(onShowPolicy, "onShowPolicy");

@@ -143,7 +143,7 @@ public abstract class ElvoTecCouponsContentKt {
         }
     }
 
-    public static final void CouponsList(CouponsState state, kotlin.jvm.functions.Function0 onSheetDismiss, Cd.k onCouponClick, Cd.k onRetry, S0.p_2 composer, int changed) {
+    public static final void CouponsList(CouponsState state, kotlin.jvm.functions.Function0 onSheetDismiss, kotlin.jvm.functions.Function1 onCouponClick, kotlin.jvm.functions.Function1 onRetry, S0.p_2 composer, int changed) {
         composer.f0(785290908);
         // Only state and onSheetDismiss are compared; the two click callbacks never add change
         // bits, so they alone never force recomposition here.

@@ -30,7 +30,7 @@ import fling.FlingIndicator;
 import fling.WidgetEntryRecomposer;
 import flows.StateCollector;
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import geometry.SizeUtils;
 import app.util.ListHelpers;

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import composable.ComposableLambdas;
 import dialogs.FavoriteButtonRestart;
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import material.MaterialLocals;
 import material.SurfaceComponents;

@@ -125,7 +125,7 @@ public abstract class PurchaseScreensKt {
      * or a caption, icon and numeric value. It renders nothing when originalEstimation is null and
      * estimation is unavailable.
      */
-    public static final void EstimationBadge(Integer originalEstimation, kotlin.jvm.functions.Function0 isAvailableEstimation, Cd.n_2 label,
+    public static final void EstimationBadge(Integer originalEstimation, kotlin.jvm.functions.Function0 isAvailableEstimation, kotlin.jvm.functions.Function2 label,
             kotlin.jvm.functions.Function0 onClick, S0.p_2 composer, int changed) {
         Dd.m_2.f(isAvailableEstimation, "isAvailableEstimation");
         Dd.m_2.f(onClick, "onClick");
@@ -225,7 +225,7 @@ public abstract class PurchaseScreensKt {
      * shown only if estimation is available and the user has not estimated yet.
      */
     public static final void EstimationValue(Double value, kotlin.jvm.functions.Function0 isAvailableEstimation, kotlin.jvm.functions.Function0 isEstimatedByUser,
-            Cd.n_2 title, S0.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function2 title, S0.p_2 composer, int changed) {
         Dd.m_2.f(isAvailableEstimation, "isAvailableEstimation");
         Dd.m_2.f(isEstimatedByUser, "isEstimatedByUser");
         composer.f0(-13129578);
@@ -794,8 +794,8 @@ public abstract class PurchaseScreensKt {
      * Rounded, bordered, clickable row with a single-line label filling the free width and a
      * trailing icon.
      */
-    public static final void PurchaseCard(Cd.n_2 label, O1.M_2 textStyle, e1.q_2 modifier, long backgroundColor,
-            long textColor, Cd.n_2 icon, Cd.a_2 onClick, S0.p_2 composer, int changed) {
+    public static final void PurchaseCard(kotlin.jvm.functions.Function2 label, O1.M_2 textStyle, e1.q_2 modifier, long backgroundColor,
+            long textColor, kotlin.jvm.functions.Function2 icon, Cd.a_2 onClick, S0.p_2 composer, int changed) {
         Dd.m_2.f(modifier, "modifier");
         Dd.m_2.f(onClick, "onClick");
         composer.f0(1890088758);
@@ -932,7 +932,7 @@ public abstract class PurchaseScreensKt {
      * sheet, plus a footer showing ui.h.f. It reacts to the target's status with a keyed effect.
      */
     public static final void PurchaseDetails(E7.n_2 ui, d7.b_2 target, Cd.o_2 template, kotlin.jvm.functions.Function0 onBack,
-            kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onCancel, Cd.k onAction, Cd.k onSheetPrimary, Cd.k onSheetSecondary,
+            kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onSheetPrimary, kotlin.jvm.functions.Function1 onSheetSecondary,
             S0.p_2 composer, int changed) {
         composer.f0(-1929970854);
         int dirty = changed | (composer.h(ui) ? 4 : 2) | (composer.f(target) ? 32 : 16);
@@ -1136,7 +1136,7 @@ public abstract class PurchaseScreensKt {
      * Parameter order differs from the other composables. changed comes first and the modifier
      * comes after the composer.
      */
-    public static final void PurchaseItem(int changed, Cd.a_2 onClick, Cd.n_2 label, S0.p_2 composer,
+    public static final void PurchaseItem(int changed, kotlin.jvm.functions.Function0 onClick, Cd.n_2 label, S0.p_2 composer,
             e1.q_2 modifier, Integer estimation, boolean isAvailable) {
         Dd.m_2.f(modifier, "modifier");
         Dd.m_2.f(onClick, "onClick");
@@ -1232,7 +1232,7 @@ public abstract class PurchaseScreensKt {
      * Same data as PurchaseItem. When there is no estimation, it shows the EmptyState placeholder
      * as the button instead of a card.
      */
-    public static final void PurchaseItemButton(int changed, Cd.a_2 onClick, Cd.n_2 label, S0.p_2 composer,
+    public static final void PurchaseItemButton(int changed, kotlin.jvm.functions.Function0 onClick, Cd.n_2 label, S0.p_2 composer,
             e1.q_2 modifier, Integer estimation, boolean isAvailable) {
         Dd.m_2.f(modifier, "modifier");
         Dd.m_2.f(onClick, "onClick");
@@ -1477,7 +1477,7 @@ public abstract class PurchaseScreensKt {
      * Rounded, bordered pill with a fixed label and icon. A non-null selectedColor switches to a
      * fixed background and uses that color for the border.
      */
-    public static final void SelectableLabel(O1.M_2 textStyle, long backgroundColor, long textColor, Cd.a_2 onClick,
+    public static final void SelectableLabel(O1.M_2 textStyle, long backgroundColor, long textColor, kotlin.jvm.functions.Function0 onClick,
             l1.r_2 selectedColor, S0.p_2 composer, int changed) {
         E7.F_2 labelSlot = E7.F_2.e0;
         E7.F_2 iconSlot = E7.F_2.f0;

@@ -6,7 +6,7 @@ import app.promo.ComposableActionLambda;
 import app.promo.PromoLambda;
 import app.promo.ScreenEventLambda;
 
-import Cd.Function0;
+import kotlin.jvm.functions.Function0;
 import Cd.Function1;
 import kotlin.jvm.functions.Function2;
 import Cd.o_2;
