@@ -17,4 +17,9 @@ public final class ComposeText {
     public static Object lifecycleOwner(int key, Composer composer) {
         return Outlines.lifecycleOwner(key, composer);
     }
+
+    /** {@code ColumnScope.weight(modifier, weight, fill = true)}; scope and modifier may be under other names. */
+    public static uibridge.Mod weight(Object columnScope, Object modifier, float weight) {
+        return uibridge.Mod.of(((androidx.compose.foundation.layout.ColumnScope) composebridge.Wrapper.real(columnScope)).weight(uibridge.Mod.unwrap(modifier), weight, true));
+    }
 }

@@ -32,4 +32,14 @@ public final class d_2 {
     public static StringBuilder y(String first, String second, Object a, Object b, String third) {
         return Outlines.start(first, a, second, b, third);
     }
+
+    /** {@code ColumnScope.weight(modifier, weight, fill = true)}; scope and modifier may be under other names. */
+    public static uibridge.Mod I(Object columnScope, Object modifier, float weight) {
+        return uibridge.Mod.of(((androidx.compose.foundation.layout.ColumnScope) composebridge.Wrapper.real(columnScope)).weight(uibridge.Mod.unwrap(modifier), weight, true));
+    }
+
+    /** {@code RowScope.weight(modifier, weight, fill = true)}; scope and modifier may be under other names. */
+    public static uibridge.Mod J(Object rowScope, Object modifier, float weight) {
+        return uibridge.Mod.of(((androidx.compose.foundation.layout.RowScope) composebridge.Wrapper.real(rowScope)).weight(uibridge.Mod.unwrap(modifier), weight, true));
+    }
 }
