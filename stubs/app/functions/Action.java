@@ -1,13 +1,41 @@
 package app.functions;
 
 /**
- * Stand-in (stubs/): Kotlin's function type {@code kotlin.jvm.functions.Function3} under the name
- * app.functions.Action. It extends the real interface, so a Java lambda class that implements it
- * is a real Function3 and is handed to Kotlin and library code as it is.
+ * Stand-in (stubs/): Kotlin's function types under the name app.functions.Action, which the decompiled code uses
+ * for functions of several arities (callbacks of no argument, composable lambdas of three). It
+ * extends the real Function0..Function3, so an implementing Java class is a real function of the
+ * arity it implements and is handed to Kotlin and library code as it is. The arities a class does
+ * not implement fail as a cast to that function type would.
  */
-public interface Action<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, pd.c_2<R> {
-    /** Same as {@code invoke}. */
-    default R invoke3(P1 p1, P2 p2, P3 p3) {
+@SuppressWarnings("rawtypes")
+public interface Action extends kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1,
+        kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, pd.c_2 {
+    @Override
+    default Object invoke() {
+        throw arity(0);
+    }
+
+    @Override
+    default Object invoke(Object p1) {
+        throw arity(1);
+    }
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        throw arity(2);
+    }
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        throw arity(3);
+    }
+
+    /** Same as the 3-argument {@code invoke}. */
+    default Object invoke3(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
+    }
+
+    private ClassCastException arity(int n) {
+        return new ClassCastException(getClass().getName() + " is not a function of " + n + " arguments");
     }
 }

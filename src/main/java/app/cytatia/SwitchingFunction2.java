@@ -215,7 +215,7 @@ public final class SwitchingFunction2 implements Cd.n_2 {
         Cd.a_2 action = (Cd.a_2) this.first;
         Cd.k callback = (Cd.k) this.second;
         S0.p_2 composer = (S0.p_2) input;
-        ElvoTecShopScreens.ShopGoodsList(list, action, callback, composer, S0.b_2.v(385));
+        ElvoTecShopScreens.ShopGoodsList(list, action, callback, (runtime.Composer) composer, S0.b_2.v(385));
         return pd.q_2.a;
       }
       case 12: {

@@ -66,7 +66,7 @@ public final class ComposeBlockInvoker implements Cd.n_2 {
                 ImageSelectionComposables.FavoriteButton((Cd.a_2) this.arg1, (Cd.k) this.arg0, (runtime.Composer) obj, S0.b_2.v(this.flags | 1));
                 break;
             case 8:
-                ShopDialogs.ShopDialog((Cd.a_2) this.arg1, (Cd.a_2) this.arg0, (S0.p_2) obj, S0.b_2.v(this.flags | 1));
+                ShopDialogs.ShopDialog((Cd.a_2) this.arg1, (Cd.a_2) this.arg0, (runtime.Composer) obj, S0.b_2.v(this.flags | 1));
                 break;
             case 9:
                 // In this branch flags is passed as the last argument, not as the changed-mask.

@@ -133,7 +133,7 @@ public final class PromoLambda implements app.functions.Action {
 
     // Each kind is a separate composable lambda body sharing this class.
     @Override
-  public final Object invoke3(Object scope, Object composer, Object flags) {
+  public final Object invoke(Object scope, Object composer, Object flags) {
     // Any kind outside 0 to 11 falls to pressModifier, so an unknown kind is never rejected but is
     // treated as kind 12.
     switch (kind) {

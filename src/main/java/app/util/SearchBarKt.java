@@ -275,7 +275,7 @@ public abstract class SearchBarKt {
      * The three lambdas are checked for null before any composer group starts, so a failure leaves
      * the group stack untouched.
      */
-    public static final void SearchField(UiModifier modifier, String query, kotlin.jvm.functions.Function0 isError, UnaryFunction onSearch, kotlin.jvm.functions.Function0 onClearSearch, ComposeWriter composer, int changed) {
+    public static final void SearchField(UiModifier modifier, String query, kotlin.jvm.functions.Function0 isError, kotlin.jvm.functions.Function1 onSearch, kotlin.jvm.functions.Function0 onClearSearch, ComposeWriter composer, int changed) {
         ParamChecks.checkNotNullParam(isError, "isError");
         ParamChecks.checkNotNullParam(onSearch, "onSearch");
         ParamChecks.checkNotNullParam(onClearSearch, "onClearSearch");

@@ -252,7 +252,7 @@ public abstract class ElvoTecShopScreens {
         }
     }
 
-    public static final void ShopGoodsList(List goods, functions.Function0 onBack, functions.Function1 onItemClick, runtime.Composer composer, int changed) {
+    public static final void ShopGoodsList(List goods, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onItemClick, runtime.Composer composer, int changed) {
         checks.Intrinsics.checkNotNullParameter(goods, "goods");
         checks.Intrinsics.checkNotNullParameter(onBack, "onBack");
         checks.Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");

@@ -795,7 +795,7 @@ public abstract class PurchaseScreensKt {
      * trailing icon.
      */
     public static final void PurchaseCard(kotlin.jvm.functions.Function2 label, O1.M_2 textStyle, e1.q_2 modifier, long backgroundColor,
-            long textColor, kotlin.jvm.functions.Function2 icon, Cd.a_2 onClick, S0.p_2 composer, int changed) {
+            long textColor, kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function0 onClick, S0.p_2 composer, int changed) {
         Dd.m_2.f(modifier, "modifier");
         Dd.m_2.f(onClick, "onClick");
         composer.f0(1890088758);
@@ -1136,7 +1136,7 @@ public abstract class PurchaseScreensKt {
      * Parameter order differs from the other composables. changed comes first and the modifier
      * comes after the composer.
      */
-    public static final void PurchaseItem(int changed, kotlin.jvm.functions.Function0 onClick, Cd.n_2 label, S0.p_2 composer,
+    public static final void PurchaseItem(int changed, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 label, S0.p_2 composer,
             e1.q_2 modifier, Integer estimation, boolean isAvailable) {
         Dd.m_2.f(modifier, "modifier");
         Dd.m_2.f(onClick, "onClick");
@@ -1232,7 +1232,7 @@ public abstract class PurchaseScreensKt {
      * Same data as PurchaseItem. When there is no estimation, it shows the EmptyState placeholder
      * as the button instead of a card.
      */
-    public static final void PurchaseItemButton(int changed, kotlin.jvm.functions.Function0 onClick, Cd.n_2 label, S0.p_2 composer,
+    public static final void PurchaseItemButton(int changed, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 label, S0.p_2 composer,
             e1.q_2 modifier, Integer estimation, boolean isAvailable) {
         Dd.m_2.f(modifier, "modifier");
         Dd.m_2.f(onClick, "onClick");

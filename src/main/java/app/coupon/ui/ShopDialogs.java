@@ -3,7 +3,7 @@ package app.coupon.ui;
 public abstract class ShopDialogs {
     public static final int stable = 0;
 
-    public static final void ShopDialog(functions.Function0 isShowDialog, functions.Function0 onDismissDialog, runtime.Composer composer, int changed) {
+    public static final void ShopDialog(kotlin.jvm.functions.Function0 isShowDialog, kotlin.jvm.functions.Function0 onDismissDialog, runtime.Composer composer, int changed) {
         checks.Intrinsics.checkNotNullParameter(isShowDialog, "isShowDialog");
         checks.Intrinsics.checkNotNullParameter(onDismissDialog, "onDismissDialog");
         composer.startRestartGroup(73342633);

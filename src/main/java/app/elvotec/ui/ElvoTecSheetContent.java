@@ -60,7 +60,7 @@ public final class ElvoTecSheetContent implements functions.Action {
     }
 
     @Override
-    public final Object call(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         SheetScope ModalBottomSheetLayout = (SheetScope) obj;
         Composer composer = (Composer) obj2;
         int i2 = ((Number) obj3).intValue();
