@@ -1,11 +1,11 @@
 package app.coupon.ui;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import Dd.Intrinsics;
 
 public abstract class ImageSelectionComposables {
     /**
@@ -545,7 +545,7 @@ public abstract class ImageSelectionComposables {
             colors = buttonColors;
         } else {
             composer.Y();
-            S0.T_2 emptyMarker = S0.l_2.a;
+            Object emptyMarker = S0.l_2.a;
             int finalFlags;
             // When the caller already provided defaults and the composer is not inserting, the
             // defaults are skipped and buttonColors is kept.
