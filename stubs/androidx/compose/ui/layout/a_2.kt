@@ -6,9 +6,11 @@ package androidx.compose.ui.layout
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.IntSize
+import uibridge.Coords
 import uibridge.Mod
 
-/** onGloballyPositioned(callback). */
-fun d(x: Modifier, onGloballyPositioned: (LayoutCoordinates) -> Unit): Mod = Mod.of(Mod.unwrap(x).onGloballyPositioned(onGloballyPositioned))
+/** onGloballyPositioned(callback); the callback receives the coordinates under their alias (uibridge.Coords). */
+fun d(x: Modifier, onGloballyPositioned: Function1<Any?, Any?>): Mod =
+    Mod.of(Mod.unwrap(x).onGloballyPositioned { onGloballyPositioned.invoke(Coords(it)) })
 /** onSizeChanged(callback). */
 fun e(x: Modifier, onSizeChanged: (IntSize) -> Unit): Mod = Mod.of(Mod.unwrap(x).onSizeChanged(onSizeChanged))

@@ -1,0 +1,5 @@
+package B1;
+
+/** Stand-in (stubs/): Compose ui's LayoutCoordinates under its R8 name (alias interface; values are uibridge.Coords). */
+public interface x_2 extends androidx.compose.ui.layout.LayoutCoordinates {
+}

@@ -1,0 +1,39 @@
+package r0;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import composebridge.ComposerAdapter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import uibridge.ItemScope;
+
+/**
+ * Stand-in (stubs/): foundation's LazyListScope under its R8 name: wraps the real scope a lazy list
+ * hands to its content and hands items(...) on to it; item content receives the item scope under its
+ * alias (uibridge.ItemScope) and the composer adapter.
+ */
+public final class j_2 implements composebridge.Wrapper {
+    private final LazyListScope real;
+
+    public j_2(LazyListScope real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+
+    /** items(count, key, contentType, itemContent). */
+    @SuppressWarnings("unchecked")
+    public void g(int count, Object key, Object contentType, Object itemContent) {
+        Function4<Object, Object, Object, Object, Object> content = (Function4<Object, Object, Object, Object, Object>) itemContent;
+        Function4<LazyItemScope, Integer, Composer, Integer, Unit> real4 = (scope, index, composer, changed) -> {
+            content.invoke(new ItemScope(scope), index, ComposerAdapter.of(composer), changed);
+            return Unit.INSTANCE;
+        };
+        real.items(count, (Function1<? super Integer, ?>) key, (Function1<? super Integer, ?>) (contentType != null ? contentType : (Function1<Integer, Object>) i -> null), real4);
+    }
+}

@@ -1,0 +1,27 @@
+package r0;
+
+import androidx.compose.foundation.lazy.LazyListState;
+
+/** Stand-in (stubs/): foundation's LazyListState under its R8 name (a wrapper, the real class being final); hands on to the real state. */
+public final class z_2 implements composebridge.Wrapper {
+    private final LazyListState real;
+
+    public z_2(LazyListState real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof z_2 && ((z_2) other).real == real;
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}
