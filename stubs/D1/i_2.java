@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
  * Stand-in (stubs/): a ComposeUiNode setter (SetModifier, SetMeasurePolicy, ...) under its R8 name;
  * unwraps an alias value (composebridge.Wrapper) and hands on to the real setter.
  */
-public final class i_2 implements Function2<Object, Object, Unit>, composebridge.Wrapper {
+public final class i_2 implements Function2<Object, Object, Unit>, composebridge.Wrapper,
+        node.NodeSetter, node.UiNodeSetter, node.KeyHashSetter, node.CompositeKeyHashSetter, node.HashSetter, node.NodeUpdater, nodes.NodeSetter, nodes.KeySetter, app.node.NodeSetter, uinode.NodeSetter, D1.NodeSetter {
     private final Function2<ComposeUiNode, Object, Unit> real;
 
     @SuppressWarnings("unchecked")
