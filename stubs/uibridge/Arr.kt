@@ -9,7 +9,34 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import composebridge.Wrapper
 
-class Arr(private val h: Arrangement.Horizontal?, private val v: Arrangement.Vertical?) : p0.h_2, Wrapper {
+class Arr(private val h: Arrangement.Horizontal?, private val v: Arrangement.Vertical?) : p0.h_2, Wrapper,
+    app.foundation.Arrangements,
+    app.layout.Arrangement,
+    app.layout.Arrangements,
+    app.layout.SpacedArrangement,
+    app.layout.VerticalArrangement,
+    foundation.Arrangement,
+    foundation.Arrangements,
+    foundation.HorizontalArrangement,
+    foundation.SpacedArrangement,
+    layout.Arrangement,
+    layout.ArrangementSpec,
+    layout.Arrangements,
+    layout.EvenArrangement,
+    layout.HorizontalArrangement,
+    layout.HorizontalSpacing,
+    layout.SpacedArrangement,
+    layout.Spacings,
+    layout.UniformSpacing,
+    layout.VerticalArrangement,
+    layout.VerticalSpacing,
+    layoutkit.Arrangements,
+    layoutkit.SpacedArrangement,
+    layouts.Arrangement,
+    layouts.Arrangements,
+    layouts.VerticalArrangement,
+    p0.Arrangement,
+    p0.SpacedArrangement {
     /** The real horizontal arrangement (for Row and the lazy row). */
     fun horizontal(): Arrangement.Horizontal = h ?: error("$v is a vertical arrangement")
     /** The real vertical arrangement (for Column and the lazy column). */

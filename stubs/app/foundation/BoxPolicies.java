@@ -1,0 +1,16 @@
+package app.foundation;
+
+/**
+ * Stand-in (stubs/): foundation-layout name of Compose ui/foundation-layout under the invented name app.foundation.BoxPolicies
+ * (alias type of the uibridge values; its members hand on to the real constants and functions
+ * through e1.c_2, p0.j_2 and uibridge.Layouts).
+ */
+public interface BoxPolicies {
+    static uibridge.Policy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return uibridge.Layouts.boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    static uibridge.Policy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return uibridge.Layouts.boxPolicy(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,12 @@
+package boxes;
+
+/**
+ * Stand-in (stubs/): foundation-layout name of Compose ui/foundation-layout under the invented name boxes.BoxPolicies
+ * (alias type of the uibridge values; its members hand on to the real constants and functions
+ * through e1.c_2, p0.j_2 and uibridge.Layouts).
+ */
+public interface BoxPolicies {
+    static uibridge.Policy of(Object alignment, boolean propagateMinConstraints) {
+        return uibridge.Layouts.boxPolicy(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,12 @@
+package e1;
+
+/**
+ * Stand-in (stubs/): an alignment name of Compose ui/foundation-layout under the invented name e1.Alignment
+ * (alias type of the uibridge values; its members hand on to the real constants and functions
+ * through e1.c_2, p0.j_2 and uibridge.Layouts).
+ */
+public interface Alignment {
+    uibridge.Align topStart = e1.c_2.x;
+
+    uibridge.AlignH start = e1.c_2.i0;
+}

@@ -1,0 +1,16 @@
+package foundation;
+
+/**
+ * Stand-in (stubs/): a measure policy name of Compose ui/foundation-layout under the invented name foundation.BoxMeasure
+ * (alias type of the uibridge values; its members hand on to the real constants and functions
+ * through e1.c_2, p0.j_2 and uibridge.Layouts).
+ */
+public interface BoxMeasure extends androidx.compose.ui.layout.MeasurePolicy {
+    static uibridge.Policy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return uibridge.Layouts.boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    static void Box(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        uibridge.Layouts.box(modifier, composer, changed);
+    }
+}

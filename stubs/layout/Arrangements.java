@@ -1,0 +1,24 @@
+package layout;
+
+/**
+ * Stand-in (stubs/): an arrangement name of Compose ui/foundation-layout under the invented name layout.Arrangements
+ * (alias type of the uibridge values; its members hand on to the real constants and functions
+ * through e1.c_2, p0.j_2 and uibridge.Layouts).
+ */
+public interface Arrangements {
+    uibridge.Arr START = p0.j_2.a;
+
+    uibridge.Arr top = p0.j_2.c;
+
+    uibridge.Arr start = p0.j_2.a;
+
+    uibridge.Arr spaceBetween = p0.j_2.g;
+
+    uibridge.Arr center = p0.j_2.e;
+
+    uibridge.Arr centered = p0.j_2.e;
+
+    static uibridge.Arr spacedBy(float space) {
+        return p0.j_2.g(space);
+    }
+}

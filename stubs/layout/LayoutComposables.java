@@ -1,0 +1,12 @@
+package layout;
+
+/**
+ * Stand-in (stubs/): foundation-layout name of Compose ui/foundation-layout under the invented name layout.LayoutComposables
+ * (alias type of the uibridge values; its members hand on to the real constants and functions
+ * through e1.c_2, p0.j_2 and uibridge.Layouts).
+ */
+public interface LayoutComposables {
+    static void spacer(Object composer, androidx.compose.ui.Modifier modifier) {
+        uibridge.Layouts.spacer(composer, modifier);
+    }
+}

@@ -1,0 +1,16 @@
+package layout;
+
+/**
+ * Stand-in (stubs/): foundation-layout name of Compose ui/foundation-layout under the invented name layout.SpacerKt
+ * (alias type of the uibridge values; its members hand on to the real constants and functions
+ * through e1.c_2, p0.j_2 and uibridge.Layouts).
+ */
+public interface SpacerKt {
+    static void Spacer(Object composer, androidx.compose.ui.Modifier modifier) {
+        uibridge.Layouts.spacer(composer, modifier);
+    }
+
+    static void d(Object composer, androidx.compose.ui.Modifier modifier) {
+        uibridge.Layouts.spacer(composer, modifier);
+    }
+}

@@ -1,0 +1,14 @@
+package modifiers;
+
+/**
+ * Stand-in (stubs/): an alignment name of Compose ui/foundation-layout under the invented name modifiers.Alignments
+ * (alias type of the uibridge values; its members hand on to the real constants and functions
+ * through e1.c_2, p0.j_2 and uibridge.Layouts).
+ */
+public interface Alignments {
+    uibridge.Align TOP_START = e1.c_2.x;
+
+    uibridge.Align TOP_CENTER = e1.c_2.y;
+
+    uibridge.AlignH START = e1.c_2.i0;
+}

@@ -1,0 +1,10 @@
+package p0;
+
+/**
+ * Stand-in (stubs/): an arrangement name of Compose ui/foundation-layout under the invented name p0.SpacedArrangement
+ * (alias type of the uibridge values; its members hand on to the real constants and functions
+ * through e1.c_2, p0.j_2 and uibridge.Layouts).
+ */
+public interface SpacedArrangement {
+
+}

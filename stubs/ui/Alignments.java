@@ -1,0 +1,36 @@
+package ui;
+
+/**
+ * Stand-in (stubs/): an alignment name of Compose ui/foundation-layout under the invented name ui.Alignments
+ * (alias type of the uibridge values; its members hand on to the real constants and functions
+ * through e1.c_2, p0.j_2 and uibridge.Layouts).
+ */
+public interface Alignments {
+    uibridge.Align center = e1.c_2.Z;
+
+    uibridge.AlignV CENTER_VERTICALLY = e1.c_2.g0;
+
+    uibridge.Align topStart = e1.c_2.x;
+
+    uibridge.AlignH startHorizontally = e1.c_2.i0;
+
+    uibridge.AlignH centerHorizontally = e1.c_2.j0;
+
+    uibridge.Align topCenter = e1.c_2.y;
+
+    uibridge.AlignV TOP = e1.c_2.f0;
+
+    uibridge.Align TOP_START = e1.c_2.x;
+
+    uibridge.Align CENTER_START = e1.c_2.Y;
+
+    uibridge.AlignH start = e1.c_2.i0;
+
+    uibridge.AlignV centerVertically = e1.c_2.g0;
+
+    uibridge.Align bottomCenter = e1.c_2.d0;
+
+    uibridge.AlignV top = e1.c_2.f0;
+
+    uibridge.AlignH START = e1.c_2.i0;
+}

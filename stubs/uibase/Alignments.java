@@ -1,0 +1,16 @@
+package uibase;
+
+/**
+ * Stand-in (stubs/): an alignment name of Compose ui/foundation-layout under the invented name uibase.Alignments
+ * (alias type of the uibridge values; its members hand on to the real constants and functions
+ * through e1.c_2, p0.j_2 and uibridge.Layouts).
+ */
+public interface Alignments {
+    uibridge.AlignH start = e1.c_2.i0;
+
+    uibridge.Align topStart = e1.c_2.x;
+
+    uibridge.AlignH centerHorizontally = e1.c_2.j0;
+
+    uibridge.Align topCenter = e1.c_2.y;
+}
