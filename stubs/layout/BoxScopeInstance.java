@@ -18,12 +18,12 @@ public final class BoxScopeInstance {
     }
 
     /** align(modifier, alignment). */
-    public Mod a(Modifier modifier, Alignment alignment) {
+    public Mod a(Modifier modifier, Object alignment) {
         return Mod.of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Mod.unwrap(modifier), (Alignment) Wrapper.real(alignment)));
     }
 
     /** align(modifier, alignment). */
-    public Mod align(Modifier modifier, Alignment alignment) {
+    public Mod align(Modifier modifier, Object alignment) {
         return a(modifier, alignment);
     }
 }

@@ -13,7 +13,7 @@ public final class g0_2 {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
-    public static Policy a(Object horizontalArrangement, Alignment.Vertical verticalAlignment, Object composer, int changed) {
+    public static Policy a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return Policy.of(RowKt.rowMeasurePolicy(Arr.horizontal(horizontalArrangement),
                 (Alignment.Vertical) Wrapper.real(verticalAlignment), ComposerAdapter.real(composer), changed));
     }

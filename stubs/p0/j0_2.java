@@ -19,7 +19,7 @@ public final class j0_2 {
     }
 
     /** align(modifier, alignment). */
-    public Mod a(Modifier modifier, Alignment.Vertical alignment) {
+    public Mod a(Modifier modifier, Object alignment) {
         return Mod.of(RowScopeInstance.INSTANCE.align(Mod.unwrap(modifier), (Alignment.Vertical) Wrapper.real(alignment)));
     }
 }

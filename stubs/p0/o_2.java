@@ -19,12 +19,12 @@ public final class o_2 {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static Policy d(Alignment alignment, boolean propagateMinConstraints) {
+    public static Policy d(Object alignment, boolean propagateMinConstraints) {
         return Policy.of(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) Wrapper.real(alignment), propagateMinConstraints));
     }
 
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints = false, composer, changed). */
-    public static Policy e(Alignment alignment, Object composer, int changed) {
+    public static Policy e(Object alignment, Object composer, int changed) {
         return Policy.of(BoxKt.rememberBoxMeasurePolicy((Alignment) Wrapper.real(alignment), false, ComposerAdapter.real(composer), changed));
     }
 }

@@ -13,7 +13,7 @@ public final class u_2 {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
-    public static Policy a(Object verticalArrangement, Alignment.Horizontal horizontalAlignment, Object composer, int changed) {
+    public static Policy a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return Policy.of(ColumnKt.columnMeasurePolicy(Arr.vertical(verticalArrangement),
                 (Alignment.Horizontal) Wrapper.real(horizontalAlignment), ComposerAdapter.real(composer), changed));
     }

@@ -14,7 +14,7 @@ public final class x_2 {
     }
 
     /** align(modifier, alignment). */
-    public Mod a(Modifier modifier, Alignment.Horizontal alignment) {
+    public Mod a(Modifier modifier, Object alignment) {
         return Mod.of(ColumnScopeInstance.INSTANCE.align(Mod.unwrap(modifier), (Alignment.Horizontal) Wrapper.real(alignment)));
     }
 

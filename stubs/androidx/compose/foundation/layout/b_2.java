@@ -13,7 +13,7 @@ public final class b_2 {
     }
 
     /** align(modifier, alignment). */
-    public Mod a(Modifier modifier, Alignment alignment) {
+    public Mod a(Modifier modifier, Object alignment) {
         return Mod.of(BoxScopeInstance.INSTANCE.align(Mod.unwrap(modifier), (Alignment) Wrapper.real(alignment)));
     }
 }
