@@ -43,7 +43,7 @@ public final class C_2 {
     }
 
     /** builder.append(value).append(suffix).toString(). */
-    public static String s(StringBuilder builder, String value, String suffix) {
+    public static String s(StringBuilder builder, Object value, String suffix) {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();

@@ -25,7 +25,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import B3.LocalViewModelStoreOwner;
 
 import app.auth.checkcode.CodeChangeHandler;
 import app.auth.checkcode.ComposableLambdaCache;
@@ -207,8 +207,8 @@ public abstract class VerificationCodeContent {
                 }
                 ViewModelFactory factory = ViewModelFactoryUtils.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel created = ViewModelLookup.get(VerificationCodeViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);

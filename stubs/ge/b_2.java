@@ -1,0 +1,24 @@
+package ge;
+
+import composebridge.Outlines;
+
+/**
+ * Stand-in (stubs/): an R8 outline class under the name ge.b_2: instruction sequences R8 moved out
+ * of the composables and data classes (groups and remembered values on the real composer, string
+ * resources, data-class hash and toString steps). Each member repeats its sequence through
+ * composebridge.Outlines.
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Appends four toString parts and returns the text. */
+    public static String j(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        return Outlines.append4(builder, a, b, c, d).toString();
+    }
+
+    /** Appends the last value and the suffix and returns the text. */
+    public static String k(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}
