@@ -2,7 +2,6 @@ package P0;
 
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import composebridge.ComposerAdapter;
 import composebridge.Wrapper;
 
@@ -28,6 +27,6 @@ public final class K_2 {
 
     /** ColorScheme.fromToken(ColorSchemeKeyTokens), the token as R8's unboxed enum value. */
     public static long c(Object scheme, int token) {
-        return ColorSchemeKt.fromToken((ColorScheme) Wrapper.real(scheme), ColorSchemeKeyTokens.values()[token - 1]);
+        return ColorSchemeKt.fromToken((ColorScheme) Wrapper.real(scheme), m3bridge.Tokens.color(token));
     }
 }
