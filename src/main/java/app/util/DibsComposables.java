@@ -3,8 +3,8 @@ package app.util;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import layout.FillElement;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.actionmode.ComposeActionLambda;
 import app.actionmode.ComposeContentLambda;

@@ -3,8 +3,8 @@ package app.coupon.ui;
 import android.content.Context;
 import android.graphics.RectF;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import layout.FillElement;
+import platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.jalmetor.uikit.barcodeWithUi.model.ScanningResult;

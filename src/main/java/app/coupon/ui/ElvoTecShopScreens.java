@@ -3,8 +3,8 @@ package app.coupon.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.ScrollingLayoutElement;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import layout.FillElement;
+import platform.AndroidCompositionLocals_androidKt;
 
 import by.synoza.sosedi.renmevel.ui.home.elvotec.shops.ElvoTecShopViewModel;
 

@@ -9,7 +9,7 @@ import com.jalmetor.arch.network.retrofit.NetworkException
 import com.jalmetor.providers.resources.ResourceProvider
 import coroutines.launchCatching
 import events.FlowCollectWrapper
-import app.game.events.ViewModelCallback
+import app.events.Emitter as ViewModelCallback
 import app.pass.AppInfo
 import java.net.UnknownHostException
 import kotlinx.coroutines.flow.SharingStarted
@@ -25,9 +25,10 @@ import app.di.AuthErrorEvent
 import main.AuthRequestEvent
 import app.di.AuthSuccessEvent
 import app.di.CalnoVioState
-import app.di.LoadSelectedItemJob
+import main.PushTokenEvent as LoadSelectedItemJob
 import main.MainEffect
-import app.di.UiEvent
+import app.event.UiEvent
+import appcore.ExtrasAction
 import app.navigation.AuthenticationRootGraph
 import app.navigation.EnterUserInfoScreenRoot
 import app.navigation.HomeRootGraph
@@ -36,7 +37,7 @@ import app.completion.AppInfoCompletion
 import policy.RetryPolicy
 import deeplink.DeepLinkRouter
 import app.receipt.ReviewRepositories
-import app.receipt.ReviewTriggerKind
+import app.receipt.ReviewTriggerKind; import app.receipt.fetchStatus; import app.receipt.refresh
 import viewmodel.StateViewModel
 
 /**
@@ -93,7 +94,7 @@ class MainAppViewModel(
      * an AppInfo build that is still running when a newer pair arrives. Eagerly starts collection
      * at construction, so AppInfo() is visible until then.
      */
-    val uiState =
+    val appInfoState =
         appInfoRepositoryImpl.dao.combine(appInfoRepositoryImpl.observeAppInfo()) { cached, observed -> cached to observed }
             .flowOn(appInfoRepositoryImpl.dispatcher)
             .mapLatest { (cached, observed) -> AppInfo(cached, observed) }
@@ -249,6 +250,11 @@ class MainAppViewModel(
                 viewModelScope.launchCatching(this::onHandleException) {
                     pushesRepository.sendToken(code)
                 }
+            }
+
+            is ExtrasAction -> {
+                // A notification click: its link is routed by the push repository.
+                pushesRepository.handleNotificationClick(event.bundle)
             }
 
             is AuthRequestEvent -> {

@@ -11,7 +11,7 @@ import okhttp3.Authenticator
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.Route
-import user.UserDao
+import userdao.SessionStore as UserDao
 
 /**
  * Если в ответе приходит код 401, обновляем токен и повторяем запрос с новым токеном
@@ -37,7 +37,7 @@ class RenmevelAuthenticator(
                     val refreshTokenResponse = defaultApi.refreshToken(
                         RefreshTokenReqRemote(
                             refreshToken = user.refreshToken,
-                            deviceId = user.deviceId
+                            userId = user.id
                         )
                     )
 
@@ -54,19 +54,19 @@ class RenmevelAuthenticator(
                                 throw when (refreshTokenResponse.code) {
                                     ApiCode.UPDATE_REQUIRED.code ->
                                         NetworkException.UpdateAppException(
-                                            statusCode = refreshTokenResponse.code,
+                                            code = refreshTokenResponse.code,
                                             body = refreshTokenResponse.body
                                         )
 
                                     ApiCode.BACKEND_OFFLINE_MODE.code ->
                                         NetworkException.BackendOfflineException(
-                                            statusCode = refreshTokenResponse.code,
+                                            code = refreshTokenResponse.code,
                                             body = refreshTokenResponse.body
                                         )
 
                                     else ->
                                         NetworkException.NetworkResponseException(
-                                            statusCode = refreshTokenResponse.code,
+                                            code = refreshTokenResponse.code,
                                             body = refreshTokenResponse.body
                                         )
 

@@ -1,0 +1,35 @@
+package lc;
+
+import androidx.compose.runtime.Composer;
+import composebridge.Outlines;
+
+/**
+ * Stand-in (stubs/): an R8 outline class under the name lc.d_2: instruction sequences R8 moved out
+ * of the composables and data classes (groups and remembered values on the real composer, string
+ * resources, data-class hash and toString steps). Each member repeats its sequence through
+ * composebridge.Outlines.
+ */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** {@code stringResource(id)} inside its own replace group. */
+    public static String w(Composer groupComposer, int key, int id, Composer composer, boolean isNode) {
+        return Outlines.stringInGroup(groupComposer, key, id, composer, isNode);
+    }
+
+    /** {@code LocalLifecycleOwner.current}. */
+    public static Object t(int key, Composer composer) {
+        return Outlines.lifecycleOwner(key, composer);
+    }
+
+    /** One data-class hash step: {@code (hash + value.hashCode()) * multiplier}. */
+    public static int r(Object value, int hash, int multiplier) {
+        return Outlines.hashStep(hash, multiplier, value);
+    }
+
+    /** Starts a toString: {@code first + a + second + b + third}. */
+    public static StringBuilder y(String first, String second, Object a, Object b, String third) {
+        return Outlines.start(first, a, second, b, third);
+    }
+}
