@@ -17,6 +17,14 @@ public final class E2_2 {
     private E2_2() {
     }
 
+    /** LocalTextStyle; the composer hands its value back as O1.M_2 (ui-text's TextStyle under its R8 name). */
+    public static final S0.V0_2 a = new S0.V0_2(TextKt.getLocalTextStyle()) {
+        @Override
+        public Object wrap(Object value) {
+            return value instanceof androidx.compose.ui.text.TextStyle ? O1.M_2.of((androidx.compose.ui.text.TextStyle) value) : value;
+        }
+    };
+
     /**
      * Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight,
      * overflow, softWrap, maxLines, minLines, style).

@@ -14,6 +14,14 @@ public final class K_2 {
     private K_2() {
     }
 
+    /** LocalColorScheme; the composer hands its value back as the mirror P0.I_2. */
+    public static final S0.V0_2 a = new S0.V0_2(ColorSchemeKt.getLocalColorScheme()) {
+        @Override
+        public Object wrap(Object value) {
+            return I_2.of(value);
+        }
+    };
+
     /** ColorScheme.contentColorFor(backgroundColor). */
     public static long a(Object scheme, long backgroundColor) {
         return m3bridge.Values.contentColorFor((ColorScheme) Wrapper.real(scheme), backgroundColor);

@@ -15,6 +15,9 @@ public final class o_2 {
     private o_2() {
     }
 
+    /** ButtonDefaults.ContentPadding, as p0.c0_2 (foundation-layout's PaddingValues under its R8 name). */
+    public static final p0.c0_2 a = uibridge.Pad.of(ButtonDefaults.INSTANCE.getContentPadding());
+
     /** ButtonDefaults.buttonColors(). */
     public static n_2 a(Object composer) {
         return new n_2(ButtonDefaults.INSTANCE.buttonColors(ComposerAdapter.real(composer), 0));

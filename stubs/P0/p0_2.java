@@ -15,4 +15,9 @@ public final class p0_2 {
     public static I_2 b(Object composer) {
         return I_2.of(MaterialTheme.INSTANCE.getColorScheme(ComposerAdapter.real(composer), 0));
     }
+
+    /** MaterialTheme.typography. */
+    public static J2_2 c(Object composer) {
+        return J2_2.of(MaterialTheme.INSTANCE.getTypography(ComposerAdapter.real(composer), 0));
+    }
 }

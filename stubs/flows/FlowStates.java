@@ -1,0 +1,13 @@
+package flows;
+
+import composebridge.StateAdapter;
+
+/** Stand-in (stubs/): lifecycle-runtime-compose's collectAsStateWithLifecycle under an invented name; hands on to lcbridge.Collect. */
+public final class FlowStates {
+    private FlowStates() {
+    }
+
+    public static StateAdapter collectAsState(Object flow, Object composer) {
+        return lcbridge.Collect.withLifecycle(flow, composer);
+    }
+}
