@@ -15,6 +15,31 @@ public final class Spacing {
     public final float large;
     public final float extraLarge;
 
+    /** The six steps under the field names R8 gave them (callers of the R8 accessors read these). */
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+    public final float e;
+    public final float f;
+
+    /** The steps under the short names some callers use (xs/s/m/l/xl and their space-prefixed forms). */
+    public final float xs;
+    public final float spaceXs;
+    public final float tiny;
+    public final float s;
+    public final float spaceS;
+    public final float smallSpacing;
+    public final float m;
+    public final float spaceM;
+    public final float base;
+    public final float regular;
+    public final float defaultSpacing;
+    public final float l;
+    public final float spaceXl;
+    public final float xxl;
+    public final float spaceXxl;
+
     /**
      * Steps rise by 4 from 4 to 24.
      */
@@ -31,6 +56,27 @@ public final class Spacing {
         this.defaultSize = f4;
         this.large = f5;
         this.extraLarge = f6;
+        this.a = f;
+        this.b = f2;
+        this.c = f3;
+        this.d = f4;
+        this.e = f5;
+        this.f = f6;
+        this.xs = f;
+        this.spaceXs = f;
+        this.tiny = f;
+        this.s = f2;
+        this.spaceS = f2;
+        this.smallSpacing = f2;
+        this.m = f3;
+        this.spaceM = f3;
+        this.base = f4;
+        this.regular = f4;
+        this.defaultSpacing = f4;
+        this.l = f5;
+        this.spaceXl = f6;
+        this.xxl = f6;
+        this.spaceXxl = f6;
     }
 
     public final float getDefault() {
@@ -47,6 +93,11 @@ public final class Spacing {
 
     public final float getMedium() {
         return this.medium;
+    }
+
+    /** The large step (under the short name some callers use). */
+    public final float getSpaceL() {
+        return this.large;
     }
 
     public final float getSmall() {

@@ -13,4 +13,14 @@ public abstract class SpacingDefaults {
     public static final Spacing spacing(p_2 composer) {
         return (Spacing) composer.j(localSpacing);
     }
+
+    /** The current spacing (the same as spacing(composer)), for callers holding any composer name. */
+    public static final Spacing getSpacing(Object composer) {
+        return spacing((p_2) composer);
+    }
+
+    /** The current spacing (the same as spacing(composer)), for callers holding any composer name. */
+    public static final Spacing current(Object composer) {
+        return spacing((p_2) composer);
+    }
 }
