@@ -95,6 +95,10 @@ public final class Spacing {
         return this.medium;
     }
 
+    public final float getLarge() {
+        return this.large;
+    }
+
     /** The large step (under the short name some callers use). */
     public final float getSpaceL() {
         return this.large;
