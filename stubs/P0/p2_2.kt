@@ -1,6 +1,6 @@
 // Stand-in (stubs/): material3's TextFieldColors under its R8 name; a wrapper of the real colours.
-// b = the copy the app makes: its four container colours and its four indicator colours (R8
-// dropped the other, always-defaulted, parameters of copy).
+// b = the copy the app makes: its four text colours and its four indicator colours (R8 dropped
+// the other, always-defaulted, parameters of copy).
 package P0
 
 import androidx.compose.material3.TextFieldColors
@@ -11,17 +11,17 @@ class p2_2(@JvmField val real: TextFieldColors) : Wrapper {
     override fun unwrap(): Any = real
 
     companion object {
-        /** TextFieldColors.copy(focused/unfocused/disabled/error container, focused/unfocused/disabled/error indicator). */
+        /** TextFieldColors.copy(focused/unfocused/disabled/error text, focused/unfocused/disabled/error indicator). */
         @JvmStatic
         fun b(
-            colors: p2_2, focusedContainer: Long, unfocusedContainer: Long, disabledContainer: Long, errorContainer: Long,
+            colors: Any, focusedText: Long, unfocusedText: Long, disabledText: Long, errorText: Long,
             focusedIndicator: Long, unfocusedIndicator: Long, disabledIndicator: Long, errorIndicator: Long,
         ): p2_2 = p2_2(
-            colors.real.copy(
-                focusedContainerColor = color(focusedContainer),
-                unfocusedContainerColor = color(unfocusedContainer),
-                disabledContainerColor = color(disabledContainer),
-                errorContainerColor = color(errorContainer),
+            (composebridge.Wrapper.real(colors) as TextFieldColors).copy(
+                focusedTextColor = color(focusedText),
+                unfocusedTextColor = color(unfocusedText),
+                disabledTextColor = color(disabledText),
+                errorTextColor = color(errorText),
                 focusedIndicatorColor = color(focusedIndicator),
                 unfocusedIndicatorColor = color(unfocusedIndicator),
                 disabledIndicatorColor = color(disabledIndicator),
