@@ -18,5 +18,7 @@ interface GameStore {
 
     suspend fun update(appInfo: AppInfoLocal)
 
+    suspend fun delete(appInfo: AppInfoLocal)
+
     suspend fun deleteAll()
 }

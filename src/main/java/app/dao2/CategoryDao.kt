@@ -1,12 +1,8 @@
 package app.dao2
 
-import android.database.Cursor
-import app.dao.bool
+import androidx.room.CoroutinesRoom
+import query.PooledQuery
 import app.dao.executeShared
-import app.dao.observeQuery
-import app.dao.readAll
-import app.dao.string
-import app.dao.stringOrNull
 import app.dao.writeInTransaction
 import app.util.ShopFilterEntity
 import kotlinx.coroutines.flow.Flow
@@ -19,14 +15,17 @@ interface CategoryDao {
 
     fun observeShopFilters(): Flow<List<ShopFilterEntity>> {
         val dao = this as CategoryDaoImpl
-        return dao.database.observeQuery(arrayOf("shop_filter"), "SELECT * FROM shop_filter") { it.readAll(::readShopFilter) }
+        val query = PooledQuery.acquire("SELECT * FROM shop_filter", 0)
+        @Suppress("UNCHECKED_CAST")
+        return CoroutinesRoom.createFlow(dao.database, false, arrayOf("shop_filter"), CategoryQuery(dao, query, 0)) as Flow<List<ShopFilterEntity>>
     }
 
     fun observeShopFilters(isChecked: Boolean): Flow<List<ShopFilterEntity>> {
         val dao = this as CategoryDaoImpl
-        return dao.database.observeQuery(arrayOf("shop_filter"), "SELECT * FROM shop_filter WHERE isChecked =?", isChecked) {
-            it.readAll(::readShopFilter)
-        }
+        val query = PooledQuery.acquire("SELECT * FROM shop_filter WHERE isChecked =?", 1)
+        query.bindLong(1, if (isChecked) 1L else 0L)
+        @Suppress("UNCHECKED_CAST")
+        return CoroutinesRoom.createFlow(dao.database, false, arrayOf("shop_filter"), CategoryQuery(dao, query, 1)) as Flow<List<ShopFilterEntity>>
     }
 
     /** Replaces the stored filters with the server's list. */
@@ -48,6 +47,3 @@ interface CategoryDao {
         }
     }
 }
-
-private fun readShopFilter(cursor: Cursor) =
-    ShopFilterEntity(cursor.string("id"), cursor.string("title"), cursor.stringOrNull("icon"), cursor.bool("isChecked"))

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import app.db.transaction.SqlQuery;
 
-import app.entity.CategoryRow;
+import app.util.ShopFilterEntity;
 
 import app.util.CursorUtil;
 import app.util.YieldUtil;
@@ -46,7 +46,7 @@ public final class CategoryQuery implements Callable {
                     while (cursor.moveToNext()) {
                         // Only icon may be null; isChecked is stored as an integer, and any
                         // nonzero value reads as true.
-                        arrayList.add(new CategoryRow(cursor.getString(idIndex), cursor.getString(titleIndex), cursor.isNull(iconIndex) ? null : cursor.getString(iconIndex), cursor.getInt(checkedIndex) != 0));
+                        arrayList.add(new ShopFilterEntity(cursor.getString(idIndex), cursor.getString(titleIndex), cursor.isNull(iconIndex) ? null : cursor.getString(iconIndex), cursor.getInt(checkedIndex) != 0));
                     }
                     return arrayList;
                 } finally {
@@ -62,7 +62,7 @@ public final class CategoryQuery implements Callable {
                     int checkedIndex2 = CursorUtil.getColumnIndexOrThrow(cursor2, "isChecked");
                     ArrayList arrayList2 = new ArrayList(cursor2.getCount());
                     while (cursor2.moveToNext()) {
-                        arrayList2.add(new CategoryRow(cursor2.getString(idIndex2), cursor2.getString(titleIndex2), cursor2.isNull(iconIndex2) ? null : cursor2.getString(iconIndex2), cursor2.getInt(checkedIndex2) != 0));
+                        arrayList2.add(new ShopFilterEntity(cursor2.getString(idIndex2), cursor2.getString(titleIndex2), cursor2.isNull(iconIndex2) ? null : cursor2.getString(iconIndex2), cursor2.getInt(checkedIndex2) != 0));
                     }
                     return arrayList2;
                 } finally {

@@ -90,7 +90,7 @@ public final class ProductQueryTask implements Callable<Object> {
      */
     private List<ProductFilterLocal> get_ProductFilterDao_queryPrimaryFilters() {
         List<ProductFilterLocal> result;
-        Cursor _cursor = YieldUtil.query(this.database.__db, this.query, false);
+        Cursor _cursor = YieldUtil.query(this.database.database, this.query, false);
         try {
             // Every column index is looked up before the first row is read. If the query does not
             // select a column with this exact name, the lookup throws and the finally block still
@@ -126,7 +126,7 @@ public final class ProductQueryTask implements Callable<Object> {
      */
     private List<PromotionProductLocal> get_ProductFilterDao_queryProductsByPrimaryFilters() {
         List<PromotionProductLocal> result;
-        Cursor _cursor = YieldUtil.query(this.database.__db, this.query, false);
+        Cursor _cursor = YieldUtil.query(this.database.database, this.query, false);
         try {
             int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             int _cursorIndexOfSeriesNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "seriesNumber");
@@ -218,7 +218,7 @@ public final class ProductQueryTask implements Callable<Object> {
      */
     private List<ProductFilterLocal> get_ProductFilterDao_querySecondaryFilters() {
         List<ProductFilterLocal> result;
-        Cursor _cursor = YieldUtil.query(this.database.__db, this.query, false);
+        Cursor _cursor = YieldUtil.query(this.database.database, this.query, false);
         try {
             int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
@@ -245,7 +245,7 @@ public final class ProductQueryTask implements Callable<Object> {
      */
     private List<PromotionProductLocal> get_ProductFilterDao_queryProductsByProductCodes() {
         List<PromotionProductLocal> result;
-        Cursor _cursor = YieldUtil.query(this.database.__db, this.query, false);
+        Cursor _cursor = YieldUtil.query(this.database.database, this.query, false);
         try {
             int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             int _cursorIndexOfSeriesNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "seriesNumber");
@@ -326,7 +326,7 @@ public final class ProductQueryTask implements Callable<Object> {
      * the value is always an ArrayList of PromotionProductLocal.
      */
     private Object queryProductList() {
-        Cursor _cursor = YieldUtil.query(this.database.__db, this.query, false);
+        Cursor _cursor = YieldUtil.query(this.database.database, this.query, false);
         try {
             int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             int _cursorIndexOfSeriesNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "seriesNumber");
@@ -402,7 +402,7 @@ public final class ProductQueryTask implements Callable<Object> {
      * order or limit its rows if more than one could match.
      */
     private Object queryFirstProduct() {
-        Cursor _cursor = YieldUtil.query(this.database.__db, this.query, false);
+        Cursor _cursor = YieldUtil.query(this.database.database, this.query, false);
         // Kind 5 is the only kind whose query is released as soon as its cursor is closed, in the
         // finally block below, so the query cannot be reused once this method has run.
         try {
@@ -485,7 +485,7 @@ public final class ProductQueryTask implements Callable<Object> {
      * leaves its query to be released in finalize().
      */
     private Object get_ProductFilterDao_queryProductByProductCode() {
-        Cursor _cursor = YieldUtil.query(this.database.__db, this.query, false);
+        Cursor _cursor = YieldUtil.query(this.database.database, this.query, false);
         try {
             int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             int _cursorIndexOfSeriesNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "seriesNumber");

@@ -1,13 +1,9 @@
 package app.renmevel.promo
 
-import android.database.Cursor
+import android.os.CancellationSignal
+import androidx.room.CoroutinesRoom
+import query.PooledQuery
 import app.dao.executeShared
-import app.dao.observeQuery
-import app.dao.readAll
-import app.dao.readFirst
-import app.dao.readOnce
-import app.dao.string
-import app.dao.stringOrNull
 import app.dao.writeInTransaction
 import app.promotion.PromotionCategoryLocal
 import kotlinx.coroutines.flow.Flow
@@ -20,14 +16,16 @@ interface CouponStore {
 
     suspend fun getCategoryById(code: String): PromotionCategoryLocal? {
         val dao = this as RoomPromoDao
-        return dao.database.readOnce("SELECT * FROM promotion_category_table WHERE id = ?", code) { it.readFirst(::readPromotionCategory) }
+        val query = PooledQuery.acquire("SELECT * FROM promotion_category_table WHERE id = ?", 1)
+        query.bindString(1, code)
+        return CoroutinesRoom.execute(dao.database, false, CancellationSignal(), PromoCursorCallable(dao, query, 1)) as PromotionCategoryLocal?
     }
 
+    @Suppress("UNCHECKED_CAST")
     fun observeCategories(): Flow<List<PromotionCategoryLocal>> {
         val dao = this as RoomPromoDao
-        return dao.database.observeQuery(arrayOf("promotion_category_table"), "SELECT * FROM promotion_category_table") {
-            it.readAll(::readPromotionCategory)
-        }
+        val query = PooledQuery.acquire("SELECT * FROM promotion_category_table", 0)
+        return CoroutinesRoom.createFlow(dao.database, false, arrayOf("promotion_category_table"), PromoCursorCallable(dao, query, 0)) as Flow<List<PromotionCategoryLocal>>
     }
 
     /** Replaces the stored categories. */
@@ -40,11 +38,3 @@ interface CouponStore {
     }
 }
 
-private fun readPromotionCategory(cursor: Cursor) = PromotionCategoryLocal(
-    cursor.string("id"),
-    cursor.stringOrNull("dateStart"),
-    cursor.stringOrNull("dateEnd"),
-    cursor.stringOrNull("caption"),
-    cursor.stringOrNull("dateFancy"),
-    cursor.stringOrNull("imageMobile"),
-)

@@ -1,0 +1,17 @@
+package app.db.transaction;
+
+import androidx.sqlite.db.SupportSQLiteProgram;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+import java.util.TreeMap;
+
+/**
+ * Stub (stubs/): androidx.room.RoomSQLiteQuery under the name app.db.transaction.QueryStatement; the
+ * implementation is query.PooledQuery (a real RoomSQLiteQuery behind it). The static pool is
+ * PooledQuery's.
+ */
+public interface QueryStatement extends SupportSQLiteQuery, SupportSQLiteProgram {
+    TreeMap<Integer, query.PooledQuery> queryPool = query.PooledQuery.POOL;
+
+    void release();
+}
