@@ -1,9 +1,10 @@
 package product
 
 import android.database.Cursor
+import androidx.room.CoroutinesRoom
+import query.PooledQuery
 import app.dao.DeleteStatements
 import app.dao.executeShared
-import app.dao.observeQuery
 import app.dao.readAll
 import app.dao.readOnce
 import app.dao.string
@@ -42,7 +43,10 @@ class ProductDatabase(@JvmField val database: RenmevelDB_Impl) : ProductDao {
     }
 
     override fun observeFavouriteProducts(): Flow<List<FavouriteProductLocal>> =
-        database.observeQuery(arrayOf("favourite_product"), "SELECT * FROM favourite_product") { it.readAll(::read) }
+        CoroutinesRoom.createFlow(
+            database, false, arrayOf("favourite_product"),
+            ProductQueryCallable(this, PooledQuery.acquire("SELECT * FROM favourite_product", 0), 0),
+        )
 
     override suspend fun getFavouriteProducts(): List<FavouriteProductLocal> =
         database.readOnce("SELECT * FROM favourite_product") { it.readAll(::read) }

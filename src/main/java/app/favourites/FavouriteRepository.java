@@ -7,9 +7,9 @@ import app.db.products.CacheStore;
 import coroutines.CoroutineBuilders;
 import coroutines.IoDispatcher;
 
-import favourite.dao.ProductDao;
-import favourite.dao.ProductDatabase;
-import favourite.dao.ProductQueryCallable;
+import product.ProductDao;
+import product.ProductDatabase;
+import product.ProductQueryCallable;
 
 import app.actions.ActionContext;
 
