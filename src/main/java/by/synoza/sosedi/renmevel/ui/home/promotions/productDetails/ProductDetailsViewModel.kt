@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.mapLatest
 import mvi.StateFlowViewModel
 import navigation.Navigator
-import playservices.GooglePlayServicesProvider
+import gps.GooglePlayServicesProvider
 import productdetails.OnBuyWhereClick
 import app.productdetails.OnErrorDismissed
 import app.productdetails.OnFavoriteClicked
@@ -22,7 +22,7 @@ import app.productdetails.ProductDetailsAction
 import app.productdetails.ProductDetailsUi
 import productdetails.ShowBuyWhere
 import app.promotion2.PromotionRepository
-import scope.launchSafely
+import coroutines.launchSafely
 
 class ProductDetailsViewModel(
     val favouriteRepositoryImpl: FavouriteRepository,
