@@ -3,7 +3,7 @@ package constructor
 import by.synoza.sosedi.renmevel.api.RenmevelApi
 import by.synoza.sosedi.renmevel.data.dataRemote.constructor.AdditionalSettings
 import com.jalmetor.arch.network.retrofit.NetworkResponse
-import dao.ConstructorUiDao
+import constructor.BannerStore as ConstructorUiDao
 import entity.ConstructorUi
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow

@@ -81,7 +81,7 @@ public final class AppComponent extends BaseComponent {
     public final LocationState remoteRepository;
     public final LocationState<ActionContext> interactionsAnalyticsImplProvider;
     public final LocationState<UserRepository> userRepositoryImplProvider;
-    public final LocationState<WorkerAssistedFactory<? extends ListenableWorker>> workerFactoryProvider;
+    public final javax.inject.Provider<WorkerAssistedFactory<? extends ListenableWorker>> workerFactoryProvider;
     public final LocationState<InAppStory> galveVo;
     public final LocationState<ExceptionsObserver> providesExceptionsObserver$app_prodReleaseProvider;
     public final LocationState<ResourceProvider> resourceProvider$app_prodReleaseProvider;

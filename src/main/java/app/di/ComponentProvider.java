@@ -56,8 +56,8 @@ import retrofit2.converter.moshi.MoshiConverterFactory;
 import app.actions.ActionContext;
 import app.activity.ActivityLogger;
 import app.dao.GameStore;
-import banner.BannerStore;
-import bannerdata.PromotionsStore;
+import constructor.BannerStore;
+import promotions.PromotionsStore;
 import app.cache.FavoriteGoodsDao;
 import app.dao2.CategoryDao;
 import app.continuation.CheckoutRepository;
@@ -71,7 +71,7 @@ import coupons.CouponsRepository;
 import data.RenmevelRepository;
 import database.RenmevelDao;
 import deeplink.DeepLinkRouter;
-import dibs.DibsDao;
+import dibs.DibsStore;
 import app.dibs.DibsRepository;
 import kotlinx.coroutines.CoroutineDispatcher;
 import favorites.FavoriteGoodsRepository;
@@ -79,10 +79,10 @@ import app.favourites.FavouriteRepository;
 import app.feature.AppInfoRepository;
 import onboarding.OnboardingRepositoryImpl;
 import filtering.Filter;
-import goods.ProductDao;
+import product.ProductDao;
 import helpers.Cache;
 import helpers.Factory;
-import helpers.Formatter;
+
 import helpers.Mapper;
 import app.receipt2.DigitalReceiptHolder;
 import inject.LocationState;
@@ -93,7 +93,7 @@ import shops.MapRepository;
 import app.mapper.ProductMapper;
 import mappers.CouponMapper;
 import offers.OfferMapper;
-import onboarding.CacheStore;
+import store.CacheStore;
 import app.elvotec.network.ElvoTecRepository;
 import app.data.cards.ElvoTecBannerProductDao;
 import app.data.cards.ElvoTecBannerProductStore;
@@ -103,8 +103,8 @@ import app.data.cards.ElvoTecCouponsStore;
 import app.data.cards.ElvoTecPartnersStore;
 import app.storage.MapStore;
 import app.policy.UserPolicyRepository;
-import pricing.CheckoutConfig;
-import products.ProductCacheStore;
+import checkout.CheckoutConfig;
+
 import app.rating.PromoStore;
 import promotion.PromotionRepository;
 import promotions.PromotionsRepository;
@@ -270,7 +270,7 @@ public final class ComponentProvider implements LocationState {
             case 39:
                 return new ConstructorRepository((CoroutineDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get(), (RenmevelApi) appComponent.renmevelApiProvider.get(), (BannerStore) appComponent.constructorUiDao.get(), new Clock(1));
             case 40:
-                return new DibsRepository((CoroutineDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get(), (RenmevelApi) appComponent.renmevelApiProvider.get(), (DibsDao) appComponent.dibsDao.get(), new Clock(2));
+                return new DibsRepository((CoroutineDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get(), (RenmevelApi) appComponent.renmevelApiProvider.get(), (DibsStore) appComponent.dibsDao.get(), new Clock(2));
             case 41:
                 return DataBaseModule_ProvideDibsDaoFactory.provideDibsDao((RenmevelDB) appComponent.database.get());
             case 42:
@@ -287,7 +287,7 @@ public final class ComponentProvider implements LocationState {
                 return new CouponsRepository((RenmevelApi) appComponent.renmevelApiProvider.get(), (CoroutineDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get(), new Sorter(6));
             // appInfoDao, id 48, is cast to GameStore.
             case 47:
-                return new AppInfoRepository((GameStore) appComponent.appInfoDao.get(), new Formatter(7), (CoroutineDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get());
+                return new AppInfoRepository((GameStore) appComponent.appInfoDao.get(), (CoroutineDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get());
             case 48:
                 return DataBaseModule_ProvideAppInfoDaoFactory.provideAppInfoDao((RenmevelDB) appComponent.database.get());
             case 49:
@@ -313,7 +313,7 @@ public final class ComponentProvider implements LocationState {
             case 59:
                 return DataBaseModule_ProvideFavoriteGoodsDaoFactory.provideFavoriteGoodsDao((RenmevelDB) appComponent.database.get());
             case 60:
-                return new FavouriteRepository((RenmevelApi) appComponent.renmevelApiProvider.get(), (ProductDao) appComponent.favouriteDao.get(), (ProductCacheStore) appComponent.productDao.get(), new CouponMapper(5), (CoroutineDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get(), (ActionContext) appComponent.interactionsAnalyticsImplProvider.get());
+                return new FavouriteRepository((RenmevelApi) appComponent.renmevelApiProvider.get(), (ProductDao) appComponent.favouriteDao.get(), (app.db.products.CacheStore) appComponent.productDao.get(), new CouponMapper(5), (CoroutineDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get(), (ActionContext) appComponent.interactionsAnalyticsImplProvider.get());
             case 61:
                 return DataBaseModule_ProvideFavouriteDaoFactory.provideFavouriteDao((RenmevelDB) appComponent.database.get());
             case 62:
@@ -325,11 +325,11 @@ public final class ComponentProvider implements LocationState {
             // and 61. All three must be assigned in the component before this id is first
             // resolved.
             case 64:
-                return new CheckoutRepository((CheckoutConfig) appComponent.dallaBexDao.get(), (ProductCacheStore) appComponent.productDao.get(), (ProductDao) appComponent.favouriteDao.get(), new Validator(15), new ProductMapper(), new CouponMapper(15), (RenmevelApi) appComponent.renmevelApiProvider.get(), (CoroutineDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get());
+                return new CheckoutRepository((CheckoutConfig) appComponent.dallaBexDao.get(), (app.db.products.CacheStore) appComponent.productDao.get(), (ProductDao) appComponent.favouriteDao.get(), new Validator(15), new ProductMapper(), new CouponMapper(15), (RenmevelApi) appComponent.renmevelApiProvider.get(), (CoroutineDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get());
             case 65:
                 return DataBaseModule_ProvideDallaBexDaoFactory.provideDallaBexDao((RenmevelDB) appComponent.database.get());
             case 66:
-                return new PromotionRepository((CoroutineDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get(), (RenmevelApi) appComponent.renmevelApiProvider.get(), new Filter(17), new ProductMapper(), (ProductCacheStore) appComponent.productDao.get());
+                return new PromotionRepository((CoroutineDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get(), (RenmevelApi) appComponent.renmevelApiProvider.get(), new Filter(17), new ProductMapper(), (app.db.products.CacheStore) appComponent.productDao.get());
             case 67:
                 return new PromotionsRepository((CoroutineDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get(), (RenmevelApi) appComponent.renmevelApiProvider.get(), (CouponStore) appComponent.promotionsDao.get(), new Clock(19));
             case 68:

@@ -11,7 +11,7 @@ import app.util.Factory
 import by.synoza.sosedi.renmevel.api.RenmevelApi
 import by.synoza.sosedi.renmevel.data.dataRemote.userPolicy.UserPolicyRemote
 import com.jalmetor.arch.network.retrofit.NetworkResponse
-import policydb.ConfigStore
+import config.ConfigStore
 import policyentity.UserPolicyEntity
 import user.policy.UserPolicyInfo
 import java.util.concurrent.CancellationException

@@ -10,7 +10,7 @@ import by.synoza.sosedi.renmevel.data.dataRemote.rating.PurchaseRatingRemote
 import by.synoza.sosedi.renmevel.data.dataRemote.rating.ResponseRatingCriterion
 import com.jalmetor.arch.network.retrofit.NetworkResponse
 import constructoritem.ConstructorItemType
-import constructorui.BannerStore
+import constructor.BannerStore
 import criteria.CriteriaType
 import mapper.ModelState
 import product.ProductRating

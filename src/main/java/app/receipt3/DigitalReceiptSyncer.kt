@@ -6,7 +6,7 @@ import app.shop3.UserRepository
 import com.jalmetor.arch.network.retrofit.ApiCode
 import com.jalmetor.arch.network.retrofit.NetworkException
 import com.jalmetor.arch.network.retrofit.NetworkResponse
-import database.DigitalReceiptDao
+import database.RenmevelDao as DigitalReceiptDao
 import kotlinx.coroutines.CoroutineDispatcher
 
 class DigitalReceiptSyncer(

@@ -13,7 +13,7 @@ import flow.r
 import by.synoza.sosedi.renmevel.api.DefaultNotAuthorizedApi
 import by.synoza.sosedi.renmevel.api.RenmevelApi
 
-import dao.UserDao
+import userdao.SessionStore as UserDao
 
 import app.user.Gender
 import entity.UserState
@@ -31,7 +31,7 @@ import model.UserStatus
 
 import onboarding.OnboardingRepositoryImpl
 
-import receipt.DigitalReceiptDao
+import database.RenmevelDao as DigitalReceiptDao
 
 import session.SessionScope
 

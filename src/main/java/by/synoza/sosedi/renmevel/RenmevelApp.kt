@@ -39,7 +39,7 @@ class RenmevelApp : BaseApplication(), Configuration.Provider {
             (EntryPoints.get(this, AppEntryPoint::class.java) as AppComponent).workerFactoryProvider
 
         configuration.setWorkerFactory(
-            HiltWorkerFactory(
+            androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory.provideFactory(
                 ImmutableMap.of("by.synoza.sosedi.renmevel.widget.RenmevelUserInfoUpdateWorker", workerFactoryProvider)
             )
         )

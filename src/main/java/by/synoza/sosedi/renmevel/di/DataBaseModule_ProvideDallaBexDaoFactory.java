@@ -1,6 +1,6 @@
 package by.synoza.sosedi.renmevel.di;
 
-import dallabex.CheckoutConfig;
+import checkout.CheckoutConfig;
 
 import by.synoza.sosedi.renmevel.data.dataLocal.db.RenmevelDB;
 

@@ -1,6 +1,6 @@
 package by.synoza.sosedi.renmevel.di;
 
-import favourites.ProductDao;
+import product.ProductDao;
 
 import by.synoza.sosedi.renmevel.data.dataLocal.db.RenmevelDB;
 

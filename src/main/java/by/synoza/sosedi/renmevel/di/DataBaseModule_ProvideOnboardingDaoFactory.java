@@ -1,6 +1,6 @@
 package by.synoza.sosedi.renmevel.di;
 
-import onboarding.CacheStore;
+import store.CacheStore;
 
 import by.synoza.sosedi.renmevel.data.dataLocal.db.RenmevelDB;
 

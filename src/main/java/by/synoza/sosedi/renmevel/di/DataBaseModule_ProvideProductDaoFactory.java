@@ -1,6 +1,6 @@
 package by.synoza.sosedi.renmevel.di;
 
-import products.ProductStore;
+import app.db.products.CacheStore;
 
 import by.synoza.sosedi.renmevel.data.dataLocal.db.RenmevelDB;
 
@@ -25,14 +25,14 @@ public final class DataBaseModule_ProvideProductDaoFactory implements LocationSt
   /**
    * A null ProductStore from the module fails at this check.
    */
-  public static ProductStore provideProductDao(RenmevelDB db) {
-    ProductStore dao = DataBaseModule.INSTANCE.provideProductDao(db);
+  public static CacheStore provideProductDao(RenmevelDB db) {
+    CacheStore dao = DataBaseModule.INSTANCE.provideProductDao(db);
     Checks.checkReturnNotNull(dao);
     return dao;
   }
 
   @Override
-  public ProductStore get() {
+  public CacheStore get() {
     // dbProvider must yield a RenmevelDB or the cast throws.
     return provideProductDao((RenmevelDB) dbProvider.get());
   }

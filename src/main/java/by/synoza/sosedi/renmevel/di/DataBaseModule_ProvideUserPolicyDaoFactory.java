@@ -4,7 +4,7 @@ import by.synoza.sosedi.renmevel.data.dataLocal.db.RenmevelDB;
 
 import app.util.Checks;
 
-import userpolicy.ConfigStore;
+import config.ConfigStore;
 
 import inject.LocationState;
 
