@@ -14,4 +14,9 @@ public final class WorkPolicy {
         builder.append(end);
         return builder.toString();
     }
+
+    /** {@code prefix + value + suffix} (a data class's toString with one boolean field). */
+    public static String wrap(String prefix, String suffix, boolean value) {
+        return prefix + value + suffix;
+    }
 }

@@ -1,5 +1,6 @@
 package app.pass;
 
+import app.info.AppPassType;
 import checks.Intrinsics;
 
 import strings.StringBuilders;
