@@ -20,7 +20,7 @@ import app.util.ResultUtils;
 /**
  * Coroutine body run for each emitted UI state; it pushes that state into the view model.
  */
-public final class StateObserver extends SuspendLambda implements Function2 {
+public final class StateObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final SocialStatusUpdateViewModel $model;
 
@@ -48,7 +48,7 @@ public final class StateObserver extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure result before touching state.
         ResultUtils.throwOnFailure(obj);
         SocialStatusUpdateContract$SocialStatusUpdateUi ui = (SocialStatusUpdateContract$SocialStatusUpdateUi) this.L$0;

@@ -20,7 +20,7 @@ import continuations.SuspendLambda;
  * Coroutine run with a Throwable, which is ignored; it only applies a fixed state change to the
  * view model.
  */
-public final class DalroTroErrorCoroutine extends SuspendLambda implements Function2 {
+public final class DalroTroErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DalroTroViewModel viewModel;
 
     public DalroTroErrorCoroutine(DalroTroViewModel dalroTroViewModel, Continuation continuation) {
@@ -42,7 +42,7 @@ public final class DalroTroErrorCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value holds a failure, before the state changes.
         ResultUtils.throwOnFailure(obj);
         // The 11 selects which copy is made of the state.

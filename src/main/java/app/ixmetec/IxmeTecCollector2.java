@@ -13,7 +13,7 @@ import pd.q_2;
  * Coroutine body run for each AppInfo: it pushes an update that merges the info into the view
  * model's state.
  */
-public final class IxmeTecCollector2 extends vd.i_2 implements Cd.n_2 {
+public final class IxmeTecCollector2 extends vd.i_2 implements Cd.n_2<Object, Object, Object> {
     public Object value;
     public final IxmeTecViewModel model;
 
@@ -40,7 +40,7 @@ public final class IxmeTecCollector2 extends vd.i_2 implements Cd.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ud.a_2 suspended = ud.a_2.COROUTINE_SUSPENDED;
+        Object suspended = ud.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the resume value is a failure; otherwise it runs to the end without
         // suspending.
         s3_2.b(obj);

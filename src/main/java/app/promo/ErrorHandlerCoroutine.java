@@ -6,7 +6,7 @@ import app.util.ResultUtils;
  * Error callback that does nothing beyond rethrowing a failed resume result; the received
  * Throwable is ignored.
  */
-public final class ErrorHandlerCoroutine extends vd.i_2 implements Cd.n_2 {
+public final class ErrorHandlerCoroutine extends vd.i_2 implements Cd.n_2<Object, Object, Object> {
     public ErrorHandlerCoroutine(int i, td.d_2 continuation) {
         super(i, continuation);
     }
@@ -24,7 +24,7 @@ public final class ErrorHandlerCoroutine extends vd.i_2 implements Cd.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ud.a_2 coroutineSingletons = ud.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = ud.a_2.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         return pd.q_2.a;
     }

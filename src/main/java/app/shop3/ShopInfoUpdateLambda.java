@@ -27,7 +27,7 @@ import app.widget.WidgetPrefs;
 /**
  * Writes the first card's number and the user's balance into the widget preferences.
  */
-public final class ShopInfoUpdateLambda extends ContinuationImpl2 implements Function2 {
+public final class ShopInfoUpdateLambda extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public Object prefs;
     public final UserInfo userInfo;
 
@@ -54,7 +54,7 @@ public final class ShopInfoUpdateLambda extends ContinuationImpl2 implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.prefs;
         WidgetPrefs widgetPrefs = WidgetPrefs.INSTANCE;

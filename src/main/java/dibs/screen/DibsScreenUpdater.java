@@ -48,7 +48,7 @@ import java.util.List;
 /**
  * Combines constructor items with the dibs list and publishes display models to the view model.
  */
-public final class DibsScreenUpdater extends ContinuationImpl2 implements Action {
+public final class DibsScreenUpdater extends ContinuationImpl2 implements Action<Object, Object, Object, Object> {
     public final BonusInfo bonusInfo;
     public final DibsScreenViewModel viewModel;
     public List dibsList;
@@ -75,7 +75,7 @@ public final class DibsScreenUpdater extends ContinuationImpl2 implements Action
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(object);
         List items = this.dibsList;
         List list = this.infoList;

@@ -20,7 +20,7 @@ import mapper.OfferMapper;
 /**
  * Coroutine body that maps each item of a paging stream with the offer mapper.
  */
-public final class MyPurchasesInfoLambda extends i_2 implements n_2 {
+public final class MyPurchasesInfoLambda extends i_2 implements n_2<Object, Object, Object> {
    public Object value;
    public final MyPurchasesDependencies dependencies;
 
@@ -45,7 +45,7 @@ public final class MyPurchasesInfoLambda extends i_2 implements n_2 {
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      ud.a_2 suspended = ud.a_2.COROUTINE_SUSPENDED;
+      Object suspended = ud.a_2.COROUTINE_SUSPENDED;
       // Rethrows if the incoming result holds a failure before any work is done.
       s3_2.b($result);
       D0_2 pagingData = (D0_2)this.value;

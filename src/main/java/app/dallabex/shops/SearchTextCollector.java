@@ -20,7 +20,7 @@ import suspending.SuspendLambda;
  * Collects each search-text emission and applies it to the state through StateReducer using code
  * 5.
  */
-public final class SearchTextCollector extends SuspendLambda implements Function2 {
+public final class SearchTextCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object query;
     public final DallaBexShopListViewModel model;
 
@@ -48,7 +48,7 @@ public final class SearchTextCollector extends SuspendLambda implements Function
 
     @Override
     public Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         String query = (String) this.query;
         StateReducer reducer = new StateReducer(query, 5);

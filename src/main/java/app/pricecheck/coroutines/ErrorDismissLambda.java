@@ -7,7 +7,7 @@ import lambdas.ContinuationImpl2;
 import intrinsics.CoroutineSingletons;
 import stdlib.Unit;
 
-public final class ErrorDismissLambda extends ContinuationImpl2 implements Function2 {
+public final class ErrorDismissLambda extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object value, Continuation completion) {
         return new ErrorDismissLambda(2, completion);
@@ -27,7 +27,7 @@ public final class ErrorDismissLambda extends ContinuationImpl2 implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The only effect is to rethrow a failed result; a successful result is ignored.
         ResultUtils.throwOnFailure(result);
         return Unit.INSTANCE;

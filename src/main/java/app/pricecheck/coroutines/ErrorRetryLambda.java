@@ -7,7 +7,7 @@ import lambdas.ContinuationImpl2;
 import intrinsics.CoroutineSingletons;
 import stdlib.Unit;
 
-public final class ErrorRetryLambda extends ContinuationImpl2 implements Function2 {
+public final class ErrorRetryLambda extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object value, Continuation completion) {
         return new ErrorRetryLambda(2, completion);
@@ -26,7 +26,7 @@ public final class ErrorRetryLambda extends ContinuationImpl2 implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here; a success falls through to Unit.
         ResultUtils.throwOnFailure(result);
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import app.util.s3_2;
  * Two-argument suspend handler for a Throwable. It finishes with Unit after resuming and never
  * suspends, so the error is dropped.
  */
-public final class ErrorSuspendLambda extends vd.i_2 implements Cd.n_2 {
+public final class ErrorSuspendLambda extends vd.i_2 implements Cd.n_2<Object, Object, Object> {
 
     public ErrorSuspendLambda(int i, td.d_2 continuation) {
         super(i, continuation);
@@ -27,7 +27,7 @@ public final class ErrorSuspendLambda extends vd.i_2 implements Cd.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ud.a_2 coroutineSingletons = ud.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = ud.a_2.COROUTINE_SUSPENDED;
         // Resuming with a failure result rethrows it here; any other value is ignored.
         s3_2.b(obj);
         return pd.q_2.a;
