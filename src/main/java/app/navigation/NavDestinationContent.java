@@ -13,16 +13,16 @@ import S0.ComposerMarker;
 
 import android.os.BaseBundle;
 
-import app.account.AccountScreens;
+import authorization.StartScreens;
 import app.compat.CompatScreens;
 import app.coupon.ui.CouponDetailsScreens;
 import app.coupon.ui.NavigateUpScreen;
 import app.coupon.ui.PersonalPolicyScreens;
-import app.coupon.ui.ProfileScreens;
+import ui.PinSetupScreens;
 import app.coupon.ui.PurchaseScreensKt;
 import app.coupon.ui.RootScreens;
 import app.coupon.ui.ScreenComposables;
-import app.coupon.ui.SectionRendererKt;
+import app.coupon.ui.EnterUserInfoScreenKt;
 import app.coupon.ui.SocialPolicyScreenKt;
 import app.coupons.ui.CouponScreensKt;
 import app.nav.more.MenuNavigateInvoker;
@@ -35,7 +35,7 @@ import app.util.ErrorScreens;
 import app.util.FavoriteGoodsSheetKt;
 import app.util.LoginScreens;
 import app.util.MoreScreenKt;
-import app.util.ProfileSettingsScreens;
+import app.util.OnboardingScreenUtil;
 import app.util.StatusScreens;
 import app.util.VerificationCodeContent;
 
@@ -83,7 +83,7 @@ public final class NavDestinationContent implements Function4 {
                 // This destination remembers no callbacks and opens no replaceable group; it
                 // passes the host itself, so a new host simply recomposes the screen with the new
                 // value.
-                RootScreens.RootScreen(this.navigationHost, null, null, null, composer, 0);
+                RootScreens.rootScreen((G3.F_2) this.navigationHost, null, null, null, composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 AnimatedContentScope animatedContentScope2 = (AnimatedContentScope) obj;
@@ -144,7 +144,7 @@ public final class NavDestinationContent implements Function4 {
                 // The five handlers are passed in the order they were built, indices 0 through 4;
                 // the screen gives each argument its meaning by position, so swapping two changes
                 // which action a control triggers.
-                SectionRendererKt.renderSection(function0, function02, function03, function04, (Function0) rememberedValue5, composer2, 0);
+                EnterUserInfoScreenKt.EnterUserInfoScreen(null, false, false, function02, function03, function04, (Function0) rememberedValue5, function0, composer2, 0, 1);
                 return Unit.INSTANCE;
             case 2:
                 AnimatedContentScope animatedContentScope3 = (AnimatedContentScope) obj;
@@ -192,7 +192,7 @@ public final class NavDestinationContent implements Function4 {
                 // The leading true and the two trailing integers are passed as they stand; case 25
                 // calls the same function with false and different integers, and both must keep
                 // matching that function's parameter list.
-                ScreenComposables.showPassSettings(true, null, function06, (Function0) rememberedValue8, null, composer4, 24582, 2);
+                ScreenComposables.passSettingsScreen(true, null, (functions.Function0) function06, (functions.Function0) rememberedValue8, null, composer4, 24582, 2);
                 return Unit.INSTANCE;
             case 4:
                 AnimatedContentScope animatedContentScope5 = (AnimatedContentScope) obj;
@@ -218,7 +218,7 @@ public final class NavDestinationContent implements Function4 {
                     composer5.updateRememberedValue(rememberedValue10);
                 }
                 composer5.endReplaceableGroup(false);
-                ProfileScreens.ProfileScreen(null, function07, (Function0) rememberedValue10, composer5, 0);
+                PinSetupScreens.PinSetupScreen(null, function07, (Function0) rememberedValue10, composer5, 0);
                 return Unit.INSTANCE;
             case 5:
                 AnimatedContentScope animatedContentScope6 = (AnimatedContentScope) obj;
@@ -343,7 +343,7 @@ public final class NavDestinationContent implements Function4 {
                     composer10.updateRememberedValue(rememberedValue17);
                 }
                 composer10.endReplaceableGroup(false);
-                AccountScreens.AccountScreen(null, function012, (Function0) rememberedValue17, composer10, 0);
+                StartScreens.StartScreen(null, function012, (Function0) rememberedValue17, composer10, 0);
                 return Unit.INSTANCE;
             case 10:
                 AnimatedContentScope animatedContentScope11 = (AnimatedContentScope) obj;
@@ -360,7 +360,7 @@ public final class NavDestinationContent implements Function4 {
                 }
                 Function0 function013 = (Function0) rememberedValue18;
                 composer11.endReplaceableGroup(false);
-                LoginScreens.LoginRoute(null, function013, composer11, 0);
+                LoginScreens.loginScreen(null, (Cd.a_2) function013, composer11, 0);
                 return Unit.INSTANCE;
             case 11:
                 AnimatedContentScope animatedContentScope12 = (AnimatedContentScope) obj;
@@ -410,7 +410,7 @@ public final class NavDestinationContent implements Function4 {
                 }
                 Function0 function016 = (Function0) rememberedValue22;
                 composer13.endReplaceableGroup(false);
-                ProfileSettingsScreens.ProfileSettingsScreen(function016, null, composer13, 0);
+                OnboardingScreenUtil.OnboardingScreen((Cd.a_2) function016, null, composer13, 0);
                 return Unit.INSTANCE;
             case 13:
                 AnimatedContentScope animatedContentScope14 = (AnimatedContentScope) obj;
@@ -474,7 +474,7 @@ public final class NavDestinationContent implements Function4 {
                     composer15.updateRememberedValue(rememberedValue28);
                 }
                 composer15.endReplaceableGroup(false);
-                SectionRendererKt.renderSection(function018, function019, function020, function021, (Function0) rememberedValue28, composer15, 0);
+                EnterUserInfoScreenKt.EnterUserInfoScreen(null, false, false, function019, function020, function021, (Function0) rememberedValue28, function018, composer15, 0, 1);
                 return Unit.INSTANCE;
             case 15:
                 AnimatedContentScope animatedContentScope16 = (AnimatedContentScope) obj;
@@ -764,7 +764,7 @@ public final class NavDestinationContent implements Function4 {
                 // Compared with case 3, the flag is false and the provider sits between the two
                 // navigation callbacks. The integers differ too and must match this argument
                 // layout.
-                ScreenComposables.showPassSettings(false, null, function034, function035, (Function0) rememberedValue46, composer26, 3072, 3);
+                ScreenComposables.passSettingsScreen(false, null, (functions.Function0) function034, (functions.Function0) function035, (functions.Function0) rememberedValue46, composer26, 3072, 3);
                 return Unit.INSTANCE;
             case 26:
                 AnimatedContentScope animatedContentScope27 = (AnimatedContentScope) obj;
@@ -790,7 +790,7 @@ public final class NavDestinationContent implements Function4 {
                     composer27.updateRememberedValue(rememberedValue48);
                 }
                 composer27.endReplaceableGroup(false);
-                ProfileScreens.ProfileScreen(null, function036, (Function0) rememberedValue48, composer27, 0);
+                PinSetupScreens.PinSetupScreen(null, function036, (Function0) rememberedValue48, composer27, 0);
                 return Unit.INSTANCE;
             case 27:
                 AnimatedContentScope animatedContentScope28 = (AnimatedContentScope) obj;

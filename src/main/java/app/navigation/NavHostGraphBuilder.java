@@ -15,7 +15,7 @@ import routing.BaseRoute;
 import app.navigation.routes.AttachCardRoute;
 import app.navigation.routes.CheckCodeRoute;
 import app.navigation.routes.OnBoardingRoute;
-import app.navigation.routes.RouteContents;
+import app.navigation.routes.NavAnimations;
 import app.navigation.routes.SignInRoute;
 import app.navigation.routes.SignUpPolicyAfterOnboardingRoute;
 import app.navigation.routes.SignUpRoute;
@@ -80,8 +80,8 @@ public final class NavHostGraphBuilder implements k {
                O4_2.a(authGraph, attachCardScreen, null, new a1.b_2(attachCardContent, true, 553284854), 254);
                // These two destinations use shared prebuilt content instead of a new content
                // object.
-               O4_2.a(authGraph, (String) SuccessfulCardCreateRoute.ROUTE.route, null, RouteContents.successfulCardCreateContent, 254);
-               O4_2.a(authGraph, (String) SuccessfulDalroTroRoute.ROUTE.route, null, RouteContents.successfulDalroTroContent, 254);
+               O4_2.a(authGraph, (String) SuccessfulCardCreateRoute.ROUTE.route, null, NavAnimations.enterTransition, 254);
+               O4_2.a(authGraph, (String) SuccessfulDalroTroRoute.ROUTE.route, null, NavAnimations.exitTransition, 254);
                // The auth graph must be fully filled before it is built and added to the parent.
                graphBuilder.h.add(((A_2) authGraph).a());
                String homeScreen = (String) HomeRootGraph.instance.route;

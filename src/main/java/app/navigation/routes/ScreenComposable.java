@@ -3,8 +3,7 @@ package app.navigation.routes;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 
-import app.common.PrimaryRouteScreen;
-import app.common.SecondaryRouteScreen;
+import app.util.CardSuccessScreen;
 import app.compose.ComposerCache;
 
 import kotlin.Unit;
@@ -32,7 +31,7 @@ public final class ScreenComposable implements Function4 {
                 S0.p_2 composer = (S0.p_2) obj3;
                 // Checks that the scope and entry are non-null before drawing the screen.
                 ComposerCache.checkParameters((Number) obj4, composable, "$this$composable", it, "it");
-                PrimaryRouteScreen.show(null, composer, 0);
+                CardSuccessScreen.showCardSuccess(null, (S0.Composer) composer, 0);
                 return Unit.INSTANCE;
             // Every variant other than 0 lands here.
             default:
@@ -40,7 +39,7 @@ public final class ScreenComposable implements Function4 {
                 NavBackStackEntry it2 = (NavBackStackEntry) obj2;
                 S0.p_2 composer2 = (S0.p_2) obj3;
                 ComposerCache.checkParameters((Number) obj4, composable2, "$this$composable", it2, "it");
-                SecondaryRouteScreen.show(null, composer2, 0);
+                CardSuccessScreen.showCardSuccess(null, (S0.Composer) composer2, 0);
                 return Unit.INSTANCE;
         }
     }
