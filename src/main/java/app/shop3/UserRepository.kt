@@ -1,8 +1,21 @@
 package app.shop3
 
-import analytics.Analytics
+import app.actions.ActionContext as Analytics
 
 import android.content.Context
+import app.user.model.UserLocal
+import by.synoza.sosedi.renmevel.api.ErrorModel
+import by.synoza.sosedi.renmevel.data.dataLocal.user.model.CardLocal
+import by.synoza.sosedi.renmevel.data.dataRemote.auth.AuthByPhoneReqRemote
+import by.synoza.sosedi.renmevel.data.dataRemote.auth.CheckByPhoneReqRemote
+import by.synoza.sosedi.renmevel.data.dataRemote.auth.CheckCodeRespRemote
+import by.synoza.sosedi.renmevel.data.dataRemote.auth.UserRespRemote
+import by.synoza.sosedi.renmevel.data.dataRemote.renmevelCard.CardReqRemote
+import by.synoza.sosedi.renmevel.data.dataRemote.user.UserInfoReqRemote
+import com.jalmetor.arch.network.retrofit.NetworkResponse
+import com.jalmetor.arch.network.retrofit.getOrThrow
+import com.jalmetor.arch.network.retrofit.map
+import kotlinx.coroutines.flow.Flow
 
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.state.updateAppWidgetState
@@ -13,10 +26,10 @@ import flow.r
 import by.synoza.sosedi.renmevel.api.DefaultNotAuthorizedApi
 import by.synoza.sosedi.renmevel.api.RenmevelApi
 
-import dao.UserDao
+import userdao.SessionStore as UserDao
 
-import app.user.Gender
-import entity.UserState
+import usermodel.Gender
+import usermodel.Status as UserState
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.flowOn
@@ -31,7 +44,7 @@ import model.UserStatus
 
 import onboarding.OnboardingRepositoryImpl
 
-import receipt.DigitalReceiptDao
+import database.RenmevelDao as DigitalReceiptDao
 
 import session.SessionScope
 
@@ -110,4 +123,143 @@ class UserRepository(
         .mapNotNull { it?.toExternalModel(scope) }
         .flowOn(dispatcherIo)
 
+    /** The full number (375 and nine digits) the last sign-in code was asked for, until it is used. */
+    @Volatile
+    private var pendingPhone: String? = null
+
+    /**
+     * Asks the backend to send a sign-in code by SMS to +375 [phone] (the nine digits the user
+     * typed) and keeps the number for the code check. A failure is thrown as a NetworkException.
+     */
+    suspend fun login(phone: String) {
+        val fullPhone = PHONE_PREFIX + phone.filter(Char::isDigit)
+        withContext(dispatcherIo) { defaultApi.getAuthCode(CheckByPhoneReqRemote(phone = fullPhone)) }.getOrThrow()
+        pendingPhone = fullPhone
+    }
+
+    /** Asks for a new sign-in code for the number of the last [login] (the "send again" link). */
+    suspend fun getUserAuthTempCode(): NetworkResponse<CheckCodeRespRemote, ErrorModel> {
+        val phone = pendingPhone ?: userDao.loadCurrent()?.phone
+            ?: throw IllegalStateException("No phone number to send a code to")
+        return withContext(dispatcherIo) { defaultApi.getAuthCode(CheckByPhoneReqRemote(phone = phone)) }
+    }
+
+    /**
+     * Signs in with the SMS [code] for the number of the last [login]. On success the user and the
+     * session tokens are stored (the user is signed in from then on) and the profile is loaded;
+     * the answer is the signed-in user, whose loyaId is 0 while no card is attached.
+     */
+    suspend fun verifyCode(code: String): NetworkResponse<UserRespRemote, ErrorModel> {
+        val phone = pendingPhone ?: throw IllegalStateException("No sign-in code was requested")
+        val response = withContext(dispatcherIo) { defaultApi.auth(AuthByPhoneReqRemote(phone = phone, code = code)) }
+        if (response is NetworkResponse.Success) {
+            val remote = response.body
+            userDao.insertUser(
+                UserLocal(
+                    id = remote.user.id,
+                    refreshToken = remote.tokens.refreshToken,
+                    accessToken = remote.tokens.accessToken,
+                    loyaId = remote.user.loyaId ?: 0,
+                    phone = remote.user.phone ?: phone,
+                    balance = 0.0,
+                    birthday = "",
+                    cards = emptyList(),
+                    email = "",
+                    name = "",
+                    patronymic = "",
+                    socialStatusStatus = UserState.INACTIVE,
+                    socialStatuses = emptyList(),
+                    surname = "",
+                    gender = Gender.NONE,
+                    getCheck = false,
+                )
+            )
+            pendingPhone = null
+            // The profile is a bonus here: the sign-in stands even when it can't be loaded yet.
+            runCatching { refreshUser() }
+        }
+        return response.map { it.user.copy(loyaId = it.user.loyaId ?: 0) }
+    }
+
+    /** The signed-in user, again on every change; null while nobody is signed in. */
+    fun observeUser(): Flow<UserInfo?> = userDao.observeUsers()
+        .map { it?.toExternalModel(scope) }
+        .flowOn(dispatcherIo)
+
+    /** The signed-in user, again on every change; nothing while nobody is signed in. */
+    fun getUsers(): Flow<UserInfo> = userFlow()
+
+    /**
+     * Loads the profile (GET /user/info) into the stored user, keeping the session tokens, and
+     * updates the home-screen widgets. Does nothing while nobody is signed in; a failure is
+     * thrown as a NetworkException.
+     */
+    suspend fun refreshUser() {
+        val remote = withContext(dispatcherIo) { renmevelApi.getUseInfo() }.getOrThrow()
+        val current = userDao.loadCurrent() ?: return
+        val info = remote.info
+        val updated = current.copy(
+            loyaId = remote.loyaId ?: current.loyaId,
+            phone = remote.phone ?: current.phone,
+            balance = info?.balance ?: 0.0,
+            birthday = info?.birthday.orEmpty(),
+            cards = info?.cards.orEmpty().map { CardLocal(it.clientId, it.createDate, it.id, it.number, it.state) },
+            email = info?.email.orEmpty(),
+            name = info?.name.orEmpty(),
+            patronymic = info?.patronymic.orEmpty(),
+            socialStatusStatus = UserState.fromValue(info?.socialStatusStatus),
+            socialStatuses = info?.socialStatuses.orEmpty(),
+            surname = info?.surname.orEmpty(),
+            gender = Gender.fromValue(info?.gender),
+            getCheck = info?.getCheck ?: false,
+        )
+        if (updated.id == remote.id) {
+            userDao.updateUser(updated)
+        } else {
+            userDao.insertUser(updated.copy(id = remote.id))
+        }
+        updateWidgets(updated.toExternalModel(scope))
+    }
+
+    /**
+     * Sends the profile the user entered (PUT /user/info; empty fields go as null) and loads it
+     * back. A failure is thrown as a NetworkException.
+     */
+    suspend fun updateUser(userInfo: UserInfo) {
+        withContext(dispatcherIo) {
+            renmevelApi.updateInfoUser(
+                UserInfoReqRemote(
+                    birthday = userInfo.birthday.takeIf(String::isNotBlank),
+                    email = userInfo.email.takeIf(String::isNotBlank),
+                    name = userInfo.name.takeIf(String::isNotBlank),
+                    patronymic = userInfo.patronymic.takeIf(String::isNotBlank),
+                    surname = userInfo.surname.takeIf(String::isNotBlank),
+                    gender = userInfo.gender.value.takeIf(String::isNotBlank),
+                    getCheck = userInfo.getCheck,
+                )
+            )
+        }.getOrThrow()
+        refreshUser()
+    }
+
+    /**
+     * Moves the bonuses to the card with this [barcode] (PUT /card/exchange) and loads the
+     * profile with the new card. A failure is thrown as a NetworkException.
+     */
+    suspend fun exchangeCard(barcode: String) {
+        withContext(dispatcherIo) { renmevelApi.cytaTia(CardReqRemote(number = barcode)) }.getOrThrow()
+        refreshUser()
+    }
+
+    /** Signs out: the stored user and its tokens are removed and the widgets show no card. */
+    suspend fun logOut() {
+        pendingPhone = null
+        withContext(dispatcherIo) { userDao.deleteAll() }
+        runCatching { UserInfoWidget.clear(context) }
+    }
+
+    private companion object {
+        /** Belarus's country code, put before the nine digits the user types. */
+        const val PHONE_PREFIX = "375"
+    }
 }

@@ -177,7 +177,7 @@ public abstract class LoginScreens {
         // Registers a restart lambda that recomposes this field with the same arguments and masks.
         S0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new X6.f_2(modifier, text, isError, errorMessage, label, placeHolder, onValueChange, enabled,
+            scope.d = new app.login.LoginFormHandler(modifier, text, isError, errorMessage, label, placeHolder, onValueChange, enabled,
                     resolvedTextStyle, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
                     resolvedInteractionSource, resolvedShape, resolvedColors, changed, changed1);
         }
@@ -228,7 +228,7 @@ public abstract class LoginScreens {
             composer.d0(-2135985683);
             Object cachedEffect = composer.Q();
             if (cachedEffect == empty) {
-                cachedEffect = new X6.j_2(requestFocus, null);
+                cachedEffect = new app.login.LoginAction(requestFocus, null);
                 composer.o0(cachedEffect);
             }
             Cd.n_2 focusEffect = (Cd.n_2) cachedEffect;
@@ -317,7 +317,7 @@ public abstract class LoginScreens {
             }
             Cd.a_2 buttonEnabled = (Cd.a_2) cachedEnabled;
             composer.q(false);
-            Mc.h_2.a(fillWidth, X6.k.x, buttonEnabled, onSubmit, null, null, null, composer, 3078, 112);
+            Mc.h_2.a(fillWidth, app.login.LoginComposable.INSTANCE, buttonEnabled, onSubmit, null, null, null, composer, 3078, 112);
             composer.q(true);
             composer.q(true);
         }
@@ -374,13 +374,13 @@ public abstract class LoginScreens {
             Object cachedChange = composer.Q();
             S0.T_2 empty = S0.l_2.a;
             if (cachedChange == empty) {
-                cachedChange = new X6.g_2(model, 0);
+                cachedChange = new app.login.LoginCallbacks(model, 0);
                 composer.o0(cachedChange);
             }
             Cd.k onPhoneNumberChange = (Cd.k) cachedChange;
             Object cachedSubmit = R.d_2.r(composer, false, -2136009913);
             if (cachedSubmit == empty) {
-                cachedSubmit = new X6.h_2(model, 0);
+                cachedSubmit = new app.login.LoginStringProvider(model, 0);
                 composer.o0(cachedSubmit);
             }
             Cd.a_2 onSubmit = (Cd.a_2) cachedSubmit;

@@ -3,9 +3,9 @@ package by.synoza.sosedi.renmevel.ui.authorization.login
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import coroutines.launchCatching
-import app.login.Input
-import app.login.LoginAction
-import app.login.Submit
+import app.login.OnPhoneNumberChange as Input
+import app.login.LoginEvent as LoginAction
+import app.login.NoOpEvent as Submit
 import app.shop3.UserRepository
 import app.state.StateViewModel
 import app.util.LocationState
@@ -84,7 +84,7 @@ class LoginViewModel(
             viewModelScope.launchCatching(exceptionsEmitter::emit) {
                 // isLoading is set inside the launched coroutine, after reduce has returned.
                 savedStateHandle[LOGIN_UI_STATE] = state.copy(isLoading = true)
-                userRepositoryImpl.login(state.phoneNumber.text)
+                sendEffect(userRepositoryImpl.login(state.phoneNumber.text))
             }.invokeOnCompletion {
                 // Reads the current state rather than the captured one, so an edit made during the
                 // request is not lost; runs on success, failure and cancellation.
