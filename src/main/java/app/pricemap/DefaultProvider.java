@@ -79,9 +79,9 @@ public final class DefaultProvider implements Function0 {
             case 13:
                 return 2131755286;
             case 14:
-                return VerificationSuccessEvent.instance;
+                return VerificationSuccessEvent.INSTANCE;
             case 15:
-                return VerificationFailureEvent.instance;
+                return VerificationFailureEvent.INSTANCE;
             case 16:
                 return new ColorSet(new ColorPair(l1.r_2.c, l1.r_2.d));
             case 17:

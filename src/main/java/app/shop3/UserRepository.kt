@@ -189,6 +189,9 @@ class UserRepository(
     /** The signed-in user, again on every change; nothing while nobody is signed in. */
     fun getUsers(): Flow<UserInfo> = userFlow()
 
+    /** The signed-in user with the profile, again on every change; null while nobody is signed in. */
+    fun getUserPersonalizedInfo(): Flow<UserInfo?> = observeUser()
+
     /**
      * Loads the profile (GET /user/info) into the stored user, keeping the session tokens, and
      * updates the home-screen widgets. Does nothing while nobody is signed in; a failure is

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.first
  */
 internal suspend fun VerificationCodeViewModel.loadVerificationCode() {
     setState { copy(isLoading = true) }
-    val userPolicyResponse = userPolicyRepositoryImpl.getUserPolicy().first()
+    val userPolicyResponse = userPolicyRepositoryImpl.observePolicy().first()
     val userPersonalizedInfoResponse = userRepositoryImpl.getUserPersonalizedInfo().first()
-    setEffect { VerificationCodeContract.Effect.Loaded }
+    setEffect { VerificationSuccessEvent.INSTANCE }
 }

@@ -15,7 +15,7 @@ internal suspend fun VerificationCodeViewModel.verifyCode(uiState: VerificationC
     if (uiState.verificationCode.length < 4) {
         savedStateHandle.c(
             uiState.copy(
-                verificationCode = verificationCode,
+                verificationCode = uiState.verificationCode,
                 isWrongCode = true,
             ),
             "VerificationCodeViewModel.VERIFICATION_CODE_UI_STATE",
@@ -23,7 +23,7 @@ internal suspend fun VerificationCodeViewModel.verifyCode(uiState: VerificationC
         return
     }
     if (uiState.isResendCodeVisible) return
-    setState { copy(isEnteringCode = true) }
+    setState { copy(isLoading = true) }
     val userResponse = userRepositoryImpl.verifyCode(uiState.verificationCode)
     var exception: NetworkException? = null
     when (userResponse) {
@@ -32,10 +32,10 @@ internal suspend fun VerificationCodeViewModel.verifyCode(uiState: VerificationC
             // A loyaId of 0 asks the user about a card; any other value signals app info
             // completion with network.
             if (userResponse.body.loyaId == 0) savedStateHandle.c(
-                uiState.copy(askAboutCard = true),
+                uiState.copy(isAskAboutCard = true),
                 "VerificationCodeViewModel.VERIFICATION_CODE_UI_STATE",
             )
-            else appInfoCompletionEmitter.onNext(AppInfoCompletion(isWithNetwork = true))
+            else appInfoCompletionEmitter.emit(AppInfoCompletion(true))
         }
         is NetworkResponse.ApiError -> {
             // Maps API error codes to typed exceptions: update required, backend offline, or a
@@ -77,7 +77,7 @@ internal suspend fun VerificationCodeViewModel.verifyCode(uiState: VerificationC
         // ones, land here and mark the code as wrong.
         savedStateHandle.c(
             uiState.copy(
-                verificationCode = verificationCode,
+                verificationCode = uiState.verificationCode,
                 isWrongCode = true,
             ),
             "VerificationCodeViewModel.VERIFICATION_CODE_UI_STATE",

@@ -31,7 +31,7 @@ class CardSuccessfulViewModel(
     override suspend fun reduce(state: CardSuccessUi, action: CardSuccessEvent) {
         // Every event emits an unsuccessful AppInfoCompletion.
         when (action) {
-            is CardSuccessEvent -> appInfoCompletionEmitter.emit(AppInfoCompletion(isSuccess = false))
+            is CardSuccessEvent -> appInfoCompletionEmitter.emit(AppInfoCompletion(false))
         }
     }
 }

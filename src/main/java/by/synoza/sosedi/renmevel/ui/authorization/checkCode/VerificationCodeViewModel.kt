@@ -3,20 +3,20 @@ package by.synoza.sosedi.renmevel.ui.authorization.checkCode
 import app.auth.checkcode.ClearCodeClick
 import app.auth.checkcode.CodeFormatContinuation
 import app.auth.checkcode.ConfirmClick
-import app.auth.checkcode.CountdownUiUpdate
+import app.auth.checkcode.ChangeNumberClick as CountdownUiUpdate
 import app.auth.checkcode.LoadVerificationCodeCoroutine
 import app.auth.checkcode.OnVerificationCodeUpdate
 import app.auth.checkcode.ResendActionContinuation
-import app.auth.checkcode.ResendCodeAction
+import app.auth.checkcode.BackClick as ResendCodeAction
 import app.auth.checkcode.ResendCodeClick
 import app.auth.checkcode.ResendCodeCoroutine
-import app.auth.checkcode.TimerStateAction
-import app.auth.checkcode.TimerTickAction
+import app.auth.checkcode.ResendCodeAction as TimerStateAction
+import app.auth.checkcode.CountdownUiUpdate as TimerTickAction
 import app.auth.checkcode.UiStateContinuation
-import app.auth.checkcode.VerificationAction
-import app.auth.checkcode.VerificationActionProvider
+import app.auth.checkcode.VerificationCodeEvent as VerificationAction
+import app.auth.checkcode.ResendTimerContinuation as VerificationActionProvider
 import app.auth.checkcode.VerificationErrorHandler
-import app.auth.checkcode.VerificationTextLoader
+import app.auth.checkcode.VerificationActionProvider as VerificationTextLoader
 import app.auth.checkcode.VerifyCodeCoroutine
 import app.customer.CustomerRegistrationUseCase
 import app.emitters.ExceptionsEmitter
@@ -31,6 +31,7 @@ import androidx.lifecycle.viewModelScope
 import by.synoza.sosedi.renmevel.ui.authorization.checkCode.VerificationCodeContract.VerificationCodeUi
 import com.jalmetor.providers.resources.ResourceProvider
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -87,17 +88,17 @@ class VerificationCodeViewModel(
      * The texts load on first access; NONE is used because the view model only reads them from one
      * thread.
      */
-    val wrongCodeText by lazy(LazyThreadSafetyMode.NONE, VerificationTextLoader(this, 5))
-    val resendCodeText by lazy(LazyThreadSafetyMode.NONE, VerificationTextLoader(this, 6))
-    val timerTextFormat by lazy(LazyThreadSafetyMode.NONE, VerificationTextLoader(this, 7))
+    val wrongCodeText by lazy(LazyThreadSafetyMode.NONE, VerificationTextLoader(this, 5) as () -> String)
+    val resendCodeText by lazy(LazyThreadSafetyMode.NONE, VerificationTextLoader(this, 6) as () -> String)
+    val timerTextFormat by lazy(LazyThreadSafetyMode.NONE, VerificationTextLoader(this, 7) as () -> String)
 
     init {
         // Codes from the SMS provider are fed into the code formatter.
-        smsProvider.codes().onEach(CodeFormatContinuation(this, null)).launchIn(viewModelScope)
+        smsProvider.codes().onEach(CodeFormatContinuation(this, null) as suspend (String) -> Unit).launchIn(viewModelScope)
         // Writes to VERIFICATION_CODE_UI_STATE reach the UI through this flow.
-        savedStateHandle.getStateFlow(VERIFICATION_CODE_UI_STATE, uiState.value).onEach(UiStateContinuation(this, null)).launchIn(viewModelScope)
+        savedStateHandle.getStateFlow(VERIFICATION_CODE_UI_STATE, uiState.value).onEach(UiStateContinuation(this, null) as suspend (VerificationCodeUi) -> Unit).launchIn(viewModelScope)
 
-        viewModelScope.launch(block = VerificationActionProvider(this, null))
+        viewModelScope.launch(block = VerificationActionProvider(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     fun showResendCode() {
@@ -112,7 +113,7 @@ class VerificationCodeViewModel(
                 VerificationErrorHandler(
                     this,
                     1
-                )
+                ) as (Throwable?) -> Unit
             )
             is ClearCodeClick -> sendCode(state)
             is OnVerificationCodeUpdate -> {
@@ -140,7 +141,7 @@ class VerificationCodeViewModel(
      * VerificationErrorHandler.
      */
     fun sendCode(newState: VerificationCodeUi) {
-        CoroutineTask.run(viewModelScope, exceptionsEmitter::emit, VerifyCodeCoroutine(newState, this, null)).invokeOnCompletion(VerificationErrorHandler(this, 2))
+        CoroutineTask.run(viewModelScope, exceptionsEmitter::emit, VerifyCodeCoroutine(newState, this, null)).invokeOnCompletion(VerificationErrorHandler(this, 2) as (Throwable?) -> Unit)
     }
 
     fun startTimer(duration: Long) {
