@@ -3,6 +3,6 @@ package app.ixmetec;
 /**
  * Stateless marker with one shared Instance; compare it by identity.
  */
-public final class IxmeTecNoneEvent implements LocationState {
+public final class IxmeTecNoneEvent implements IxmeTecEvent {
     public static final IxmeTecNoneEvent Instance = new IxmeTecNoneEvent();
 }

@@ -5,7 +5,7 @@ import B1.C_2;
 /**
  * Event holding the new biometric choice; value equality lets equal events compare equal.
  */
-public final class OnBiometricSelected implements ArrayMapKeyIterator {
+public final class OnBiometricSelected implements IxmeTecAction {
     public final boolean selected;
 
     public OnBiometricSelected(boolean selected) {

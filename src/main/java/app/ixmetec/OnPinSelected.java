@@ -5,7 +5,7 @@ import B1.C_2;
 /**
  * Event holding the new PIN choice; two events are equal when their flags match.
  */
-public final class OnPinSelected implements ArrayMapKeyIterator {
+public final class OnPinSelected implements IxmeTecAction {
     public final boolean selected;
 
     public OnPinSelected(boolean selected) {

@@ -2,19 +2,19 @@ package by.synoza.sosedi.renmevel.ui.passSetup.passSettings
 
 import androidx.lifecycle.viewModelScope
 import app.pass.AppInfo
-import appdata.PassType
+import app.info.AppPassType as PassType
 import app.feature.AppInfoRepository
 import biometric.BiometricProvider
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
-import app.ui.StateReducer
+import app.state.StateViewModel as StateReducer
 import app.ixmetec.OnBiometricSelected
 import app.ixmetec.OnPinSelected
-import ixmetec.OnSkipSelected
-import ixmetec.IxmeTecAction
-import app.ixmetec.IxmeTecContinuation
+import app.ixmetec.OnSkipSelected
+import app.ixmetec.IxmeTecAction
+import app.ixmetec.IxmeTecDoneEvent; import app.ixmetec.IxmeTecNoneEvent; import app.ixmetec.copy; import app.pass.copy
 import app.ixmetec.IxmeTecUi
 
 class IxmeTecViewModel(
@@ -40,7 +40,7 @@ class IxmeTecViewModel(
     override suspend fun reduce(state: IxmeTecUi, action: IxmeTecAction) {
         when (action) {
             is OnSkipSelected -> updatePassMode(PassType.SKIPPED)
-            is OnPinSelected -> if (action.selected) emit { IxmeTecContinuation.OnPinSkipped } else updatePassMode(PassType.SKIPPED)
+            is OnPinSelected -> if (action.selected) sendEffect { IxmeTecDoneEvent.Instance } else updatePassMode(PassType.SKIPPED)
             is OnBiometricSelected -> {
                 val newType = if (action.selected) PassType.BIOMETRIC else PassType.SKIPPED
                 updatePassMode(newType)
@@ -61,6 +61,6 @@ class IxmeTecViewModel(
         // re-emits, so the saved password is not proven empty here.
         passState.value.copy(appPassTypeInfo = type)
             .let { appInfoRepository.saveAppInfo(it) }
-        emit { IxmeTecContinuation.OnPrimarySetupFinished }
+        sendEffect { IxmeTecNoneEvent.Instance }
     }
 }

@@ -3,7 +3,7 @@ package by.synoza.sosedi.renmevel.ui.passSetup.pinSetup
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.pass.AppInfo
-import appdata.PassType
+import app.info.AppPassType as PassType
 import app.feature.AppInfoRepository
 import by.synoza.sosedi.renmevel.R
 import com.jalmetor.providers.resources.ResourceProvider
@@ -13,11 +13,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
-import app.ui.StateReducer
-import pinsetup.PinSetupAction
+import app.state.StateViewModel as StateReducer
+import app.pinsetup.OnTextChanged as PinSetupAction
 import pinsetup.PinSetupEffect
 import pinsetup.PinSetupStep
-import app.pinsetup.PinSetupUi
+import app.pinsetup.PinSetupUi; import app.pinsetup.copy; import app.pass.copy
 
 class PinSetupViewModel(
     private val resourceProvider: ResourceProvider,
@@ -93,7 +93,7 @@ class PinSetupViewModel(
         }
         // Clearing the key lets the next setup start again at OLD_PASS.
         savedStateHandle.remove<Any>(PIN_SETUP_KEY)
-        emit { PinSetupEffect.Navigation }
+        sendEffect { PinSetupEffect.Navigation }
     }
 
     private companion object {
