@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
-import launcher.launchIn
-import app.ui.StateReducer
+import coroutines.launchCatching as launchIn
+import app.state.StateViewModel as StateReducer
 import navigation.PolicyNavigator
 import personalpolicy.PolicyAction
 import personalpolicy.PolicyUi
