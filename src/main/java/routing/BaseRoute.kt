@@ -17,7 +17,7 @@ import composebridge.Wrapper
 open class BaseRoute(
     val name: String,
     arguments: List<*>,
-) {
+) : RouteJoiner {
     private val navArgs: List<NavArgInfo> = arguments.filterIsInstance<NavArgInfo>()
 
     /** The destination's route pattern; equal to [name] for a route without arguments. */
@@ -45,7 +45,7 @@ open class BaseRoute(
      * The route to navigate to, with [values] given to the arguments in their order. A missing or
      * null value of a nullable argument leaves that parameter out.
      */
-    fun join(vararg values: String?): String {
+    override fun join(vararg values: String?): String {
         val path = StringBuilder(name)
         val query = StringBuilder()
         navArgs.forEachIndexed { index, info ->

@@ -26,10 +26,10 @@ import S0.CompositionLocalMap;
 import S0.MutableStateHolder;
 import S0.ScopeUpdateRecord;
 import S8.ViewModelResolver;
-import V6.CardSuccessCloseAction;
-import V6.CardSuccessEventAction;
-import V6.CardSuccessTextLambda;
-import V6.CardSuccessUi;
+import app.ui.cardsuccess.CardSuccessCloseAction;
+import app.ui.cardsuccess.CardSuccessEventAction;
+import app.ui.cardsuccess.CardSuccessTextLambda;
+import app.ui.cardsuccess.CardSuccessUi;
 import Z1.TextOverflow;
 import e1.Alignment;
 import e1.BoxAlignment;
@@ -220,7 +220,7 @@ public abstract class CardSuccessScreen {
             // onClose.
             ControlsKt.primaryButton(PaddingKt.n(fillWidth, ComposeRemember.spacerWithSpacing(modifierCompanion,
                     SpacingDefaults.getSpacing(composer).large, composer, composer).large, 0.0F, 2),
-                    CardSuccessTextLambda.buttonText, null, onClose, null, null, null, composer, 3072, 116);
+                    CardSuccessTextLambda.PRIMARY, null, onClose, null, null, null, composer, 3072, 116);
             SpacerWidget.spacer(composer, SizeKt.d(modifierCompanion, SpacingDefaults.getSpacing(composer).large));
             // These ends close the column and then the outer box. Each startReusableNode needs a
             // matching end(true), in reverse order.

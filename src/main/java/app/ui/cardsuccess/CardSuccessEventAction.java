@@ -7,8 +7,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import by.synoza.sosedi.renmevel.ui.authorization.cardSuccess.CardSuccessfulViewModel;
 
-import app.util.CardSuccessHelpers;
-import app.util.CardSuccessHelpers2;
 
 import kotlin.Unit;
 
@@ -33,10 +31,10 @@ public final class CardSuccessEventAction implements Function2<Composer, Integer
             case 0:
                 // updateChangedFlags(1) forces the handler to run as changed instead of reusing
                 // the caller's flags.
-                CardSuccessHelpers.handleEvent(this.model, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                app.util.CardSuccessScreen.showCardSuccess(this.model, (S0.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                CardSuccessHelpers2.handleEvent(this.model, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                app.util.CardSuccessScreen.showCardSuccess(this.model, (S0.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

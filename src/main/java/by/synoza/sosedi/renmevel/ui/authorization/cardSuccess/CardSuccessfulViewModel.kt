@@ -24,7 +24,7 @@ class CardSuccessfulViewModel(
      */
     init {
         userRepositoryImpl.userFlow()
-            .onEach(CardSuccessLoadContinuation(this, null))
+            .onEach(CardSuccessLoadContinuation(this, null) as suspend (app.user.UserInfo) -> Unit)
             .launchIn(viewModelScope)
     }
 

@@ -28,7 +28,7 @@ class LoginViewModel(
 ) : StateViewModel<LoginUi, LoginAction>(
     LoginUi(
         phoneNumber = TextInputUiInfo(
-            hint = resourceProvider.getString(R.string.phone_number)
+            label = resourceProvider.getString(R.string.phone_number)
         ),
         isLoading = false
     )

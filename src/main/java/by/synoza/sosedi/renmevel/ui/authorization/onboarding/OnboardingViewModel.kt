@@ -37,7 +37,7 @@ class OnboardingViewModel : StateViewModel<OnboardingUi, ComposeDefaults>(
         action: ComposeDefaults
     ) = when (action) {
         is ComposeDefaults -> {
-            send(EffectFactory(21))
+            sendEffect(EffectFactory(21))
             Unit
         }
     }

@@ -1,6 +1,7 @@
 package by.synoza.sosedi.renmevel.ui.authorization.startScreen
 
 import app.receipt.ReviewRepositories
+import app.receipt.refresh
 import app.startup.ActionEvent
 import app.startup.FirstEventHandler
 import app.startup.SecondEventHandler
@@ -22,11 +23,11 @@ class StartScreenViewModel(
     suspend fun handleAction(action: ActionEvent) = when(action) {
         is FirstEventHandler -> {
             dataSource.refresh()
-            send(ValueFactory(0))
+            sendEffect(ValueFactory(0))
         }
         is SecondEventHandler -> {
             dataSource.refresh()
-            send(ValueFactory(1))
+            sendEffect(ValueFactory(1))
         }
     }
 

@@ -34,8 +34,8 @@ class PersonalPolicyViewModel(
      * Collection starts eagerly so the policy text reaches the state as soon as the repository
      * emits, even before the UI subscribes.
      */
-    val policyState: StateFlow<UserPolicyInfo> = policyRepositoryImpl.observePolicy()
-        .onEach { policy -> setState { it.copy(text = policy.text) } }
+    val policyState: StateFlow<UserPolicyInfo?> = policyRepositoryImpl.observePolicy()
+        .onEach { policy -> setState { it.copy(isAccepted = policy?.isPersonalInfoPolicyApplied == true) } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, UserPolicyInfo())
 
     private val policyAccepted by lazy(mode = LazyThreadSafetyMode.NONE) {
