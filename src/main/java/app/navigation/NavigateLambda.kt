@@ -108,7 +108,7 @@ class NavigateLambda(val caseId: Int) : Function1<Any?, Any?> {
 
             // ── CytaTiaScan popUpTo ──
             20 -> (p1 as J_2).a(
-                MoreCytaTiaScanNav.route,
+                MoreCytaTiaScanNav.INSTANCE.route,
                 NavigateLambda(21)
             )
             // Inner callback for case 20; cases 25 and 27 pair with 24 and 26 the same way.
@@ -120,14 +120,14 @@ class NavigateLambda(val caseId: Int) : Function1<Any?, Any?> {
 
             // ── MoreSocialPolicy popUpTo ──
             24 -> (p1 as J_2).a(
-                MoreSocialPolicyNav.route,
+                MoreSocialPolicyNav.INSTANCE.route,
                 NavigateLambda(25)
             )
             25 -> (p1 as S_2).a = true
 
             // ── MoreSocialUpdate popUpTo ──
             26 -> (p1 as J_2).a(
-                MoreSocialUpdateNav.route,
+                MoreSocialUpdateNav.INSTANCE.route,
                 NavigateLambda(27)
             )
             27 -> (p1 as S_2).a = true

@@ -5,7 +5,7 @@ import app.receipt.refresh
 import app.startup.ActionEvent
 import app.startup.FirstEventHandler
 import app.startup.SecondEventHandler
-import app.startup.ValueFactory
+import app.startup.FirstEmptyProvider; import app.startup.SecondEmptyProvider
 import app.state.StateViewModel
 
 class StartScreenViewModel(
@@ -23,11 +23,11 @@ class StartScreenViewModel(
     suspend fun handleAction(action: ActionEvent) = when(action) {
         is FirstEventHandler -> {
             dataSource.refresh()
-            sendEffect(ValueFactory(0))
+            sendEffect(FirstEmptyProvider.INSTANCE)
         }
         is SecondEventHandler -> {
             dataSource.refresh()
-            sendEffect(ValueFactory(1))
+            sendEffect(SecondEmptyProvider.INSTANCE)
         }
     }
 
