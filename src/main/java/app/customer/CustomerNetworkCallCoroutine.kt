@@ -2,6 +2,7 @@ package app.customer
 
 import user.policy.UserPolicyInfo
 import app.user.UserInfo
+import user.policy.copy
 
 suspend fun UserInfo.customerNetworkCall(
     useCase: CustomerRegistrationUseCase,

@@ -8,6 +8,12 @@ import kotlinx.coroutines.flow.first
 import app.shop3.UserRepository
 import app.shop3.UpdateUserInfo
 import app.user.UserInfo
+import app.user.birthDate
+import app.user.check
+import app.user.city
+import app.user.firstName
+import app.user.lastName
+import user.policy.UserPolicyInfo
 import app.policy.UserPolicyRepository
 
 class CustomerRegistrationUseCase(
@@ -21,7 +27,7 @@ class CustomerRegistrationUseCase(
     suspend fun register(config: UserInfo) {
         val sourceConfig =
             userPolicyRepositoryImpl.observePolicy()
-                .first()
+                .first() ?: UserPolicyInfo()
         // The policy is uploaded as read, before the profile update; the loyalty ids are attached
         // later only for a new customer.
         userPolicyRepositoryImpl.uploadPolicy(sourceConfig)

@@ -1,6 +1,6 @@
 package app.shop3
 
-import app.actions.ActionContext as Analytics
+import analytics.Analytics
 
 import android.content.Context
 import app.user.model.UserLocal
@@ -11,7 +11,9 @@ import by.synoza.sosedi.renmevel.data.dataRemote.auth.CheckByPhoneReqRemote
 import by.synoza.sosedi.renmevel.data.dataRemote.auth.CheckCodeRespRemote
 import by.synoza.sosedi.renmevel.data.dataRemote.auth.UserRespRemote
 import by.synoza.sosedi.renmevel.data.dataRemote.renmevelCard.CardReqRemote
+import by.synoza.sosedi.renmevel.data.dataRemote.user.CardInfoReqRemote
 import by.synoza.sosedi.renmevel.data.dataRemote.user.UserInfoReqRemote
+import app.user.UserInfoUpdate
 import com.jalmetor.arch.network.retrofit.NetworkResponse
 import com.jalmetor.arch.network.retrofit.getOrThrow
 import com.jalmetor.arch.network.retrofit.map
@@ -198,9 +200,25 @@ class UserRepository(
      * thrown as a NetworkException.
      */
     suspend fun refreshUser() {
-        val remote = withContext(dispatcherIo) { renmevelApi.getUseInfo() }.getOrThrow()
-        val current = userDao.loadCurrent() ?: return
+        fetchUserInfo().getOrThrow()
+    }
+
+    /**
+     * Loads the profile (GET /user/info) into the stored user, keeping the session tokens, and
+     * updates the home-screen widgets; the answer is the stored user afterwards. A failed call is
+     * answered as it came; while nobody is signed in nothing is stored and the profile as
+     * received is the answer.
+     */
+    suspend fun fetchUserInfo(): NetworkResponse<UserInfo, ErrorModel> {
+        val response = withContext(dispatcherIo) { renmevelApi.getUseInfo() }
+        val remote = when (response) {
+            is NetworkResponse.Success -> response.body
+            is NetworkResponse.ApiError -> return response
+            is NetworkResponse.NetworkError -> return response
+        }
         val info = remote.info
+        val current = userDao.loadCurrent()
+            ?: UserLocal(remote.id, "", "", 0, "", 0.0, "", emptyList(), "", "", "", UserState.INACTIVE, emptyList(), "", Gender.NONE, false)
         val updated = current.copy(
             loyaId = remote.loyaId ?: current.loyaId,
             phone = remote.phone ?: current.phone,
@@ -216,12 +234,58 @@ class UserRepository(
             gender = Gender.fromValue(info?.gender),
             getCheck = info?.getCheck ?: false,
         )
-        if (updated.id == remote.id) {
-            userDao.updateUser(updated)
-        } else {
-            userDao.insertUser(updated.copy(id = remote.id))
+        val userInfo = updated.toExternalModel(scope)
+        if (current.accessToken.isNotEmpty()) {
+            if (updated.id == remote.id) {
+                userDao.updateUser(updated)
+            } else {
+                userDao.insertUser(updated.copy(id = remote.id))
+            }
+            updateWidgets(userInfo)
         }
-        updateWidgets(updated.toExternalModel(scope))
+        return NetworkResponse.Success(response.code, userInfo)
+    }
+
+    /** The same as [fetchUserInfo]: the profile loaded and stored, as the app's user model. */
+    suspend fun getUserInfo(): NetworkResponse<UserInfo, ErrorModel> = fetchUserInfo()
+
+    /**
+     * Sends a profile update (PUT /user/info; empty fields go as null) and, once the backend has
+     * it, loads the profile back. The answer is the update call's.
+     */
+    suspend fun updateUserInfo(request: UserInfoUpdate): NetworkResponse<Unit, ErrorModel> {
+        val response = withContext(dispatcherIo) {
+            renmevelApi.updateInfoUser(
+                UserInfoReqRemote(
+                    birthday = request.birthday.takeIf(String::isNotBlank),
+                    email = request.email.takeIf(String::isNotBlank),
+                    name = request.name.takeIf(String::isNotBlank),
+                    patronymic = request.patronymic.takeIf(String::isNotBlank),
+                    surname = request.surname.takeIf(String::isNotBlank),
+                    gender = request.gender.value.takeIf(String::isNotBlank),
+                    getCheck = request.getCheck,
+                )
+            )
+        }
+        if (response is NetworkResponse.Success) {
+            runCatching { refreshUser() }
+        }
+        return response
+    }
+
+    /**
+     * Attaches the loyalty card with this [number] to the signed-in user (PUT /card/attach) and
+     * loads the profile with it. A failure is thrown as a NetworkException.
+     */
+    suspend fun attachCard(number: String) {
+        withContext(dispatcherIo) { renmevelApi.attachCard(CardInfoReqRemote(number = number)) }.getOrThrow()
+        refreshUser()
+    }
+
+    /** Creates a virtual loyalty card for the signed-in user (POST /card/create) and loads the profile with it. */
+    suspend fun createCard() {
+        withContext(dispatcherIo) { renmevelApi.createCard() }.getOrThrow()
+        refreshUser()
     }
 
     /**
@@ -229,20 +293,19 @@ class UserRepository(
      * back. A failure is thrown as a NetworkException.
      */
     suspend fun updateUser(userInfo: UserInfo) {
-        withContext(dispatcherIo) {
-            renmevelApi.updateInfoUser(
-                UserInfoReqRemote(
-                    birthday = userInfo.birthday.takeIf(String::isNotBlank),
-                    email = userInfo.email.takeIf(String::isNotBlank),
-                    name = userInfo.name.takeIf(String::isNotBlank),
-                    patronymic = userInfo.patronymic.takeIf(String::isNotBlank),
-                    surname = userInfo.surname.takeIf(String::isNotBlank),
-                    gender = userInfo.gender.value.takeIf(String::isNotBlank),
-                    getCheck = userInfo.getCheck,
-                )
+        updateUserInfo(
+            UserInfoUpdate(
+                userInfo.id,
+                userInfo.birthday,
+                userInfo.email,
+                userInfo.name,
+                userInfo.patronymic,
+                userInfo.surname,
+                userInfo.gender,
+                userInfo.socialStatusStatus,
+                userInfo.getCheck,
             )
-        }.getOrThrow()
-        refreshUser()
+        ).getOrThrow()
     }
 
     /**

@@ -76,11 +76,11 @@ public final class UserInfo {
         UserInfoUpdate userInfoUpdate = new UserInfoUpdate(this.id, this.birthday, this.email, this.name, this.patronymic, this.surname, this.gender, this.socialStatusStatus, this.getCheck);
         // Replaces only getCheck
         UserInfoUpdate result = UserInfoUpdate.copy(userInfoUpdate, getCheck, 255);
-        boolean emailAllowed = policyInfo.emailAllowed;
-        boolean birthdayAllowed = policyInfo.birthdayAllowed;
+        boolean emailAllowed = policyInfo.isMarketingPolicyApplied;
+        boolean birthdayAllowed = policyInfo.isBonusProgramPolicyApplied;
         // Name fields are cleared only when email, birthday and name are all disallowed. If any
         // one of them is allowed, the name is kept.
-        if (!emailAllowed && !birthdayAllowed && !policyInfo.nameAllowed) {
+        if (!emailAllowed && !birthdayAllowed && !policyInfo.isPersonalInfoPolicyApplied) {
             // Clears name, patronymic and surname
             result = UserInfoUpdate.copy(result, false, 455);
         }

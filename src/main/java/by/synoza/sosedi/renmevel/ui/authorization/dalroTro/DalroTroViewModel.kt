@@ -25,6 +25,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The view model keeps a Context, so it should be given the application context to avoid leaking
@@ -42,7 +43,7 @@ class DalroTroViewModel(
      */
     override suspend fun reduce(state: CardRequest, action: DalroTroAction) {
         when (action) {
-            is ActionSendCard -> viewModelScope.launch(block = DalroTroSendCoroutine(this, action.number, null))
+            is ActionSendCard -> viewModelScope.launch(block = DalroTroSendCoroutine(this, action.number, null) as suspend CoroutineScope.() -> Unit)
             is ActionAttachCard -> updateState({ copy(isLoading = true) })
             is ActionSubmitResult -> if (action.success) {
                 // A failed submit leaves the state unchanged.

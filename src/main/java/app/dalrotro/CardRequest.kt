@@ -1,0 +1,57 @@
+package app.dalrotro
+
+/**
+ * The card-attach screen's state: the seven digits of the card number typed or scanned (the
+ * number's fixed start is added when it is sent) and the screen's flags.
+ */
+data class CardRequest(
+    @JvmField val code: String,
+    /** The attach request is running. */
+    @JvmField val isLoading: Boolean,
+    /** The camera permission was refused, so the card can't be scanned. */
+    @JvmField val isPermissionError: Boolean,
+    /** The attach request failed. */
+    @JvmField val isError: Boolean,
+    /** The card is attached. */
+    @JvmField val isFinished: Boolean,
+) {
+    /** The typed digits under the name the screen reads them by. */
+    @JvmField
+    val cardNumber: String = code
+
+    companion object {
+        /**
+         * The decompiled screens' copy: a value whose bit is set in [mask] (bit 0 the code, bit 1
+         * isLoading, ... bit 4 isFinished) is kept from [source], the others are taken from the
+         * arguments.
+         */
+        @JvmStatic
+        fun copy(
+            source: CardRequest,
+            code: String?,
+            isLoading: Boolean,
+            isPermissionError: Boolean,
+            isError: Boolean,
+            isFinished: Boolean,
+            mask: Int,
+        ): CardRequest = CardRequest(
+            if (mask and 1 != 0 || code == null) source.code else code,
+            if (mask and 2 != 0) source.isLoading else isLoading,
+            if (mask and 4 != 0) source.isPermissionError else isPermissionError,
+            if (mask and 8 != 0) source.isError else isError,
+            if (mask and 16 != 0) source.isFinished else isFinished,
+        )
+
+        /** The same as [copy], under the name the decompiled state lambdas call. */
+        @JvmStatic
+        fun `copy$default`(
+            source: CardRequest,
+            code: String?,
+            isLoading: Boolean,
+            isPermissionError: Boolean,
+            isError: Boolean,
+            isFinished: Boolean,
+            mask: Int,
+        ): CardRequest = copy(source, code, isLoading, isPermissionError, isError, isFinished, mask)
+    }
+}
