@@ -11,7 +11,7 @@ import app.util.Factory
 import by.synoza.sosedi.renmevel.api.RenmevelApi
 import by.synoza.sosedi.renmevel.data.dataRemote.userPolicy.UserPolicyRemote
 import com.jalmetor.arch.network.retrofit.NetworkResponse
-import policydb.ConfigStore
+import config.ConfigStore
 import policyentity.UserPolicyEntity
 import user.policy.UserPolicyInfo
 import java.util.concurrent.CancellationException
@@ -61,13 +61,13 @@ class UserPolicyRepository(
         }
     }
 
-    suspend fun uploadPolicy(policy: UserPolicyInfo): NetworkResponse<*> {
+    suspend fun uploadPolicy(policy: UserPolicyInfo): NetworkResponse<*, *> {
         val request = UserPolicyRemote(
             policy.userId,
             policy.loyaltyId,
             policy.isBonusProgramPolicyApplied,
-            policy.isMarketingPolicyApplied,
             policy.isPersonalInfoPolicyApplied,
+            policy.isMarketingPolicyApplied,
             policy.isAdGamesPolicyApplied,
             policy.isSocialProgramPolicyApplied,
             null,
@@ -79,7 +79,7 @@ class UserPolicyRepository(
         }
     }
 
-    suspend fun fetchUserPolicy(): NetworkResponse<UserPolicyInfo?> {
+    suspend fun fetchUserPolicy(): NetworkResponse<UserPolicyInfo?, Unit> {
         val response = renmevelApi.getUserPolicy()
         if (response is NetworkResponse.Success<*>) {
             // The cast assumes a successful body is always a UserPolicyRemote; any other body
