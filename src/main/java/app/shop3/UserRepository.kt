@@ -14,6 +14,8 @@ import by.synoza.sosedi.renmevel.data.dataRemote.renmevelCard.CardReqRemote
 import by.synoza.sosedi.renmevel.data.dataRemote.user.CardInfoReqRemote
 import by.synoza.sosedi.renmevel.data.dataRemote.user.UserInfoReqRemote
 import app.user.UserInfoUpdate
+import by.synoza.sosedi.renmevel.data.dataRemote.userPolicy.UserPolicyRemote
+import user.policy.UserPolicyInfo
 import com.jalmetor.arch.network.retrofit.NetworkResponse
 import com.jalmetor.arch.network.retrofit.getOrThrow
 import com.jalmetor.arch.network.retrofit.map
@@ -124,6 +126,9 @@ class UserRepository(
     fun userFlow() = userDao.observeUsers()
         .mapNotNull { it?.toExternalModel(scope) }
         .flowOn(dispatcherIo)
+
+    /** The profile calls the profile screen makes to the backend directly. */
+    val remoteDataSource: UserRemoteDataSource = UserRemoteDataSource(renmevelApi, dispatcherIo)
 
     /** The full number (375 and nine digits) the last sign-in code was asked for, until it is used. */
     @Volatile
@@ -315,6 +320,27 @@ class UserRepository(
     suspend fun exchangeCard(barcode: String) {
         withContext(dispatcherIo) { renmevelApi.cytaTia(CardReqRemote(number = barcode)) }.getOrThrow()
         refreshUser()
+    }
+
+    /**
+     * Sends the user's consents (PUT /user/eula). A failure is thrown as a NetworkException; the
+     * stored copy of the consents is the policy repository's and follows its next load.
+     */
+    suspend fun updatePolicy(policy: UserPolicyInfo) {
+        withContext(dispatcherIo) {
+            renmevelApi.updateUserPolicy(
+                UserPolicyRemote(
+                    userId = policy.userId,
+                    loyaId = policy.loyaltyId,
+                    isBonusProgramPolicyApplied = policy.isBonusProgramPolicyApplied,
+                    isPersonalInfoPolicyApplied = policy.isPersonalInfoPolicyApplied,
+                    isMarketingPolicyApplied = policy.isMarketingPolicyApplied,
+                    isAdGamesPolicyApplied = policy.isAdGamesPolicyApplied,
+                    isSocialProgramPolicyApplied = policy.isSocialProgramPolicyApplied,
+                    ipAddress = null,
+                )
+            )
+        }.getOrThrow()
     }
 
     /** Signs out: the stored user and its tokens are removed and the widgets show no card. */

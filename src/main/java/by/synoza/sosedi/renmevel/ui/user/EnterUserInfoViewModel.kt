@@ -1,7 +1,7 @@
 package by.synoza.sosedi.renmevel.ui.user
 
 import app.actions.ActionContext
-import analyticsevents.NavTarget
+import analytics.NavTarget
 import androidx.lifecycle.viewModelScope
 import viewmodel.StateViewModel as BaseStateViewModel
 import by.synoza.sosedi.renmevel.R
@@ -39,22 +39,30 @@ import enteruserinfo.OnSocialProgramPolicyChecked
 import enteruserinfo.OnSocialProgramPolicyClicked
 import app.event.OnSubmit
 import app.event.OnSurNameChanged
-import enteruserinfo.UserInfoAction
-import app.compat.DelegatingHolder
+import app.event.ViewEvent as UserInfoAction
+import navigation.PolicyNavigator as DelegatingHolder
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
-import launchers.launchSafe
+import coroutines.launchCatching as launchSafe
 import mappers.toUserPolicyIds
 import user.policy.UserPolicyInfo
 import app.policy.UserPolicyRepository
 import app.customer.CustomerRegistrationUseCase
-import app.typesystem.TypeSystemContextImpl
+import helper.UiHelper as TypeSystemContextImpl
 import app.user.Gender
 import app.user.UserInfo
+import app.user.check
+import app.user.copy
+import app.user.firstName
+import app.user.lastName
+import app.event.link
+import user.policy.copy
+import user.policy.documents
+import user.policy.userPolicyInfo
 import app.shop3.UserRepository
 import java.time.Instant
 import java.time.ZoneId
@@ -86,7 +94,7 @@ class EnterUserInfoViewModel(
         ),
         phoneFieldUiData = TextInputUiInfo(
             label = resourceProvider.getString(2131755582),
-            isPhoneNumber = true,
+            isEnabled = true,
         ),
         emailFieldUiData = TextInputUiInfo(
             label = resourceProvider.getString(2131755235),
@@ -478,7 +486,7 @@ class EnterUserInfoViewModel(
         doSkip: Boolean,
     ) {
         // Nothing to send when the user's policy choices produce no update.
-        val userPolicyUpdate = userInfo.buildUserPolicyIds(policy, doSkip) ?: return
+        val userPolicyUpdate = userInfo.buildUpdate(policy, doSkip) ?: return
         // Calls the remote data source directly, bypassing the repository's update methods. A
         // failure here propagates out of reduce and is not routed through exceptionsEmitter.
         userRepositoryImpl.remoteDataSource.updateUserPolicy(userPolicyUpdate.toUserPolicyIds())
