@@ -37,7 +37,7 @@ public final class ResendCodeAction extends SuspendLambda implements Function1 {
     public final Object invokeSuspend(Object obj) {
         // Propagates a failed resume value before showing loading.
         s3_2.b(obj);
-        VerificationCodeViewModel.showLoading(this.viewModel);
+        this.viewModel.showResendCode();
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class ResendTimerContinuation extends SuspendLambda implements Func
         ResultUtils.throwOnFailure(result);
         VerificationCodeViewModel verificationCodeViewModel = this.viewModel;
         // A missing saved start time reads as 0, and 0 means no timer has been started yet.
-        Long timerStart = (Long) verificationCodeViewModel.savedStateHandle.a("VerificationCodeViewModel.TimerStart");
+        Long timerStart = (Long) verificationCodeViewModel.savedStateHandle.get("VerificationCodeViewModel.TimerStart");
         long uptimeMillis = timerStart != null ? timerStart : 0L;
         // Elapsed milliseconds since the saved start. For example, a start 12 500 ms ago gives 12
         // 500 here and 12 in the seconds below.
@@ -57,7 +57,7 @@ public final class ResendTimerContinuation extends SuspendLambda implements Func
             verificationCodeViewModel.startTimer(currentTimeSeconds);
         } else {
             // At 30 s or more the countdown is over, so showLoading runs instead of a timer.
-            VerificationCodeViewModel.showLoading(verificationCodeViewModel);
+            verificationCodeViewModel.showResendCode();
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import app.auth.checkcode.BackClick as ResendCodeAction
 import app.auth.checkcode.ResendCodeClick
 import app.auth.checkcode.ResendCodeCoroutine
 import app.auth.checkcode.ResendCodeAction as TimerStateAction
-import app.auth.checkcode.CountdownUiUpdate as TimerTickAction
+import app.auth.checkcode.TimerTick as TimerTickAction
 import app.auth.checkcode.UiStateContinuation
 import app.auth.checkcode.VerificationCodeEvent as VerificationAction
 import app.auth.checkcode.ResendTimerContinuation as VerificationActionProvider
