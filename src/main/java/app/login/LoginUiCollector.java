@@ -2,7 +2,7 @@ package app.login;
 
 import app.auth.checkcode.UiStateMapper;
 
-import by.synoza.sosedi.renmevel.ui.authorization.login.LoginContract$LoginUi;
+import by.synoza.sosedi.renmevel.ui.authorization.login.LoginContract;
 import by.synoza.sosedi.renmevel.ui.authorization.login.LoginViewModel;
 
 import kotlin.ResultKt;
@@ -32,7 +32,7 @@ public final class LoginUiCollector extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoginUiCollector loginUiCollector = (LoginUiCollector) create((LoginContract$LoginUi) obj, (Continuation) obj2);
+        LoginUiCollector loginUiCollector = (LoginUiCollector) create((LoginContract.LoginUi) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         loginUiCollector.invokeSuspend(unit);
         return unit;
@@ -42,7 +42,7 @@ public final class LoginUiCollector extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        LoginContract$LoginUi loginUi = (LoginContract$LoginUi) this.L$0;
+        LoginContract.LoginUi loginUi = (LoginContract.LoginUi) this.L$0;
         // Every received LoginUi becomes a state update right away; nothing here suspends, so the
         // update is done before invoke returns.
         this.this$0.updateState(new UiStateMapper(1, loginUi));

@@ -39,7 +39,7 @@ import board.BoardEffect;
 import board.BoardHolder;
 import board.BoardState;
 
-import by.synoza.sosedi.renmevel.ui.authorization.checkCode.VerificationCodeContract$VerificationCodeUi;
+import by.synoza.sosedi.renmevel.ui.authorization.checkCode.VerificationCodeContract;
 
 import callbacks.ClickCallback;
 
@@ -355,9 +355,9 @@ public final class VerificationCodeLambda implements Function3 {
                         // The code, the error flag and the message are read from the same state
                         // value at this point, so one recomposition sees a consistent snapshot.
                         CodeInputKt.CodeInput(
-                                ((VerificationCodeContract$VerificationCodeUi) uiState.getValue()).verificationCode,
-                                ((VerificationCodeContract$VerificationCodeUi) uiState.getValue()).isWrongCode,
-                                ((VerificationCodeContract$VerificationCodeUi) uiState.getValue()).errorMessage,
+                                ((VerificationCodeContract.VerificationCodeUi) uiState.getValue()).verificationCode,
+                                ((VerificationCodeContract.VerificationCodeUi) uiState.getValue()).isWrongCode,
+                                ((VerificationCodeContract.VerificationCodeUi) uiState.getValue()).errorMessage,
                                 (Function1) this.onAction,
                                 0,
                                 new KeyboardOptions(3, 7, 115),
@@ -395,7 +395,7 @@ public final class VerificationCodeLambda implements Function3 {
                             ComposeRemember.setCompositeKeyHash(hash, composer5, hash, hashUpdater);
                         }
                         ChangedFlagsUtils.set(ComposeUiNode.SetModifier, composer5, materialized);
-                        boolean isResendCodeVisible = ((VerificationCodeContract$VerificationCodeUi) uiState.getValue()).isResendCodeVisible;
+                        boolean isResendCodeVisible = ((VerificationCodeContract.VerificationCodeUi) uiState.getValue()).isResendCodeVisible;
                         ComposerMarker composerMarker = ComposerEmpty.EMPTY;
                         // When resend is allowed, the row shows an icon and a clickable link;
                         // otherwise it shows a label and a countdown timer that takes the
@@ -443,7 +443,7 @@ public final class VerificationCodeLambda implements Function3 {
                                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
                             LayoutWeightElement timerElement = new LayoutWeightElement(1.0F, false);
-                            TextButton.text(((VerificationCodeContract$VerificationCodeUi) uiState.getValue()).timerText, timerElement, 0L, 0L,
+                            TextButton.text(((VerificationCodeContract.VerificationCodeUi) uiState.getValue()).timerText, timerElement, 0L, 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, Typography2.typography(composer5).bodyStyle, composer5, 0, 0, 65532);
                             composer5.end(false);
                         }

@@ -2,7 +2,7 @@ package app.util;
 
 import layout.FillElement;
 
-import by.synoza.sosedi.renmevel.ui.authorization.login.LoginContract$LoginUi;
+import by.synoza.sosedi.renmevel.ui.authorization.login.LoginContract;
 import by.synoza.sosedi.renmevel.ui.authorization.login.LoginViewModel;
 
 import app.coupon.ui.A5;
@@ -407,11 +407,11 @@ public abstract class LoginScreens {
         } else {
             // Each read goes through state.getValue(), so this scope recomposes when the state
             // changes.
-            String text = ((LoginContract$LoginUi) state.getValue()).phoneNumber.text;
-            boolean isError = ((LoginContract$LoginUi) state.getValue()).phoneNumber.isError;
-            String errorMessage = ((LoginContract$LoginUi) state.getValue()).phoneNumber.errorMessage;
-            String label = ((LoginContract$LoginUi) state.getValue()).phoneNumber.label;
-            String placeHolder = ((LoginContract$LoginUi) state.getValue()).phoneNumber.placeHolder;
+            String text = ((LoginContract.LoginUi) state.getValue()).phoneNumber.text;
+            boolean isError = ((LoginContract.LoginUi) state.getValue()).phoneNumber.isError;
+            String errorMessage = ((LoginContract.LoginUi) state.getValue()).phoneNumber.errorMessage;
+            String label = ((LoginContract.LoginUi) state.getValue()).phoneNumber.label;
+            String placeHolder = ((LoginContract.LoginUi) state.getValue()).phoneNumber.placeHolder;
             e1.q_2 fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.a,
                     focusRequester);
             ui.effects.T_2 keyboardOptions = new ui.effects.T_2(3, 7, 115);

@@ -5,13 +5,13 @@ import android.os.Parcelable
 import app.parcel.MultiParcelableCreator
 
 data class TextInputUiInfo(
-    val text: String,
-    val isError: Boolean,
-    val errorMessage: String,
-    val isRequired: Boolean,
-    val label: String,
-    val placeHolder: String,
-    val isEnabled: Boolean,
+    @JvmField val text: String,
+    @JvmField val isError: Boolean,
+    @JvmField val errorMessage: String,
+    @JvmField val isRequired: Boolean,
+    @JvmField val label: String,
+    @JvmField val placeHolder: String,
+    @JvmField val isEnabled: Boolean,
 ) : Parcelable {
 
     /**

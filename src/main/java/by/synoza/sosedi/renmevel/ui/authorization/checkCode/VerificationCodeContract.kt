@@ -13,13 +13,13 @@ class VerificationCodeContract {
      */
     @Parcelize
     data class VerificationCodeUi(
-        val verificationCode: String,
-        val isWrongCode: Boolean,
-        val errorMessage: String,
-        val isResendCodeVisible: Boolean,
-        val isLoading: Boolean,
-        val timerText: String,
-        val isAskAboutCard: Boolean,
-        val isNoCardLoading: Boolean,
+        @JvmField val verificationCode: String,
+        @JvmField val isWrongCode: Boolean,
+        @JvmField val errorMessage: String,
+        @JvmField val isResendCodeVisible: Boolean,
+        @JvmField val isLoading: Boolean,
+        @JvmField val timerText: String,
+        @JvmField val isAskAboutCard: Boolean,
+        @JvmField val isNoCardLoading: Boolean,
     ) : Parcelable
 }

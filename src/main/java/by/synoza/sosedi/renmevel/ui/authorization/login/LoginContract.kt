@@ -11,7 +11,7 @@ class LoginContract {
      */
     @Parcelize
     data class LoginUi(
-        val phoneNumber: TextInputUiInfo,
-        val isLoading: Boolean
+        @JvmField val phoneNumber: TextInputUiInfo,
+        @JvmField val isLoading: Boolean
     ) : Parcelable
 }
