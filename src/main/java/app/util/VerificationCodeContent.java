@@ -27,7 +27,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import B3.LocalViewModelStoreOwner;
 
-import app.auth.checkcode.CodeChangeHandler;
+import app.auth.checkcode.VerificationErrorHandler;
 import app.auth.checkcode.ComposableLambdaCache;
 import app.auth.checkcode.EffectLambda;
 import app.auth.checkcode.KeyboardActionHandler;
@@ -246,7 +246,7 @@ public abstract class VerificationCodeContent {
             composer.startReplaceGroup(1039221686);
             Object cachedCodeChange = composer.rememberedValue();
             if (cachedCodeChange == empty) {
-                cachedCodeChange = new CodeChangeHandler(viewModel, 0);
+                cachedCodeChange = new VerificationErrorHandler(viewModel, 0);
                 composer.updateRememberedValue(cachedCodeChange);
             }
             Function1 onCodeChange = (Function1) cachedCodeChange;
