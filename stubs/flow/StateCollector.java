@@ -1,14 +1,13 @@
 package flow;
 
-/**
- * Stand-in (stubs/): Compose's {@code StateFlow.collectAsState()} under the invented name flow.StateCollector;
- * hands on to the real composable (coroutinebridge.ComposeFlows).
- */
+import composebridge.StateAdapter;
+
+/** Stand-in (stubs/): lifecycle-runtime-compose's collectAsStateWithLifecycle under an invented name; hands on to lcbridge.Collect. */
 public final class StateCollector {
     private StateCollector() {
     }
 
-    public static <T> T collectAsState(Object flow, Object composer) {
-        return coroutinebridge.ComposeFlows.collectAsState(flow, composer);
+    public static StateAdapter collectAsState(Object flow, Object composer) {
+        return lcbridge.Collect.withLifecycle(flow, composer);
     }
 }

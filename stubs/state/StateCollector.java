@@ -1,26 +1,25 @@
 package state;
 
-/**
- * Stand-in (stubs/): Compose's {@code StateFlow.collectAsState()} under the invented name state.StateCollector;
- * hands on to the real composable (coroutinebridge.ComposeFlows).
- */
+import composebridge.StateAdapter;
+
+/** Stand-in (stubs/): lifecycle-runtime-compose's collectAsStateWithLifecycle under an invented name; hands on to lcbridge.Collect. */
 public final class StateCollector {
     private StateCollector() {
     }
 
-    public static <T> T collectAsState(Object flow, Object composer) {
-        return coroutinebridge.ComposeFlows.collectAsState(flow, composer);
+    public static StateAdapter collect(Object flow, Object composer) {
+        return lcbridge.Collect.withLifecycle(flow, composer);
     }
 
-    public static <T> T collect(Object flow, Object composer) {
-        return coroutinebridge.ComposeFlows.collectAsState(flow, composer);
+    public static StateAdapter collectAsState(Object flow, Object composer) {
+        return lcbridge.Collect.withLifecycle(flow, composer);
     }
 
-    public static <T> T collectState(Object flow, Object composer) {
-        return coroutinebridge.ComposeFlows.collectAsState(flow, composer);
+    public static StateAdapter collectState(Object flow, Object composer) {
+        return lcbridge.Collect.withLifecycle(flow, composer);
     }
 
-    public static composebridge.StateAdapter collectValue(Object flow, Object composer) {
-        return coroutinebridge.ComposeFlows.collectAsState(flow, composer);
+    public static StateAdapter collectValue(Object flow, Object composer) {
+        return lcbridge.Collect.withLifecycle(flow, composer);
     }
 }

@@ -3,12 +3,12 @@ package androidx.lifecycle;
 /**
  * Stand-in (stubs/): androidx.lifecycle's {@code Lifecycle} under its R8 name s_2. The real class is
  * abstract, so this is a Lifecycle that hands every member on to the real lifecycle it wraps (made by
- * {@link #of}); {@code b} is getCurrentState under its R8 name.
+ * {@link #of}, equal when those are); a = addObserver, b = getCurrentState, c = removeObserver.
  */
 public final class s_2 extends Lifecycle implements composebridge.Wrapper {
     private final Lifecycle real;
 
-    private s_2(Lifecycle real) {
+    public s_2(Lifecycle real) {
         this.real = real;
     }
 
@@ -48,5 +48,25 @@ public final class s_2 extends Lifecycle implements composebridge.Wrapper {
     /** getCurrentState(). */
     public Lifecycle.State b() {
         return real.getCurrentState();
+    }
+
+    /** addObserver. */
+    public void a(LifecycleObserver observer) {
+        real.addObserver(observer);
+    }
+
+    /** removeObserver. */
+    public void c(LifecycleObserver observer) {
+        real.removeObserver(observer);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return real.equals(composebridge.Wrapper.real(other));
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
     }
 }

@@ -1,9 +1,9 @@
 package androidx.lifecycle;
 
 /**
- * Stand-in (stubs/): androidx.lifecycle's {@code LifecycleOwner} under its R8 name x_2. It extends
- * the real interface; its lifecycle comes back under the R8 name s_2. A real owner is seen under this
- * name through lifecyclebridge.OwnerAlias.
+ * Stand-in (stubs/): lifecycle-common's LifecycleOwner under its R8 name; alias interface of the
+ * real one whose lifecycle comes back as androidx.lifecycle.s_2. Values are lcbridge.Owners
+ * wrappers of the current LifecycleOwner.
  */
 public interface x_2 extends LifecycleOwner {
     @Override

@@ -2,7 +2,7 @@ package app.functions;
 
 import Cd.Function2;
 
-import Cd.Function0;
+import kotlin.jvm.functions.Function0;
 
 import S0.Composer;
 
@@ -13,7 +13,7 @@ import app.coupon.ui.ConfirmDialogs;
 
 import app.util.FavoriteGoodsSheetKt;
 
-import pd.Unit;
+import kotlin.Unit;
 
 /**
  * Composable callback whose kind picks CounterItem, TextChipButton or showDismissDialog, passing

@@ -3,6 +3,23 @@ package app.shop3
 import analytics.Analytics
 
 import android.content.Context
+import app.user.model.UserLocal
+import by.synoza.sosedi.renmevel.api.ErrorModel
+import by.synoza.sosedi.renmevel.data.dataLocal.user.model.CardLocal
+import by.synoza.sosedi.renmevel.data.dataRemote.auth.AuthByPhoneReqRemote
+import by.synoza.sosedi.renmevel.data.dataRemote.auth.CheckByPhoneReqRemote
+import by.synoza.sosedi.renmevel.data.dataRemote.auth.CheckCodeRespRemote
+import by.synoza.sosedi.renmevel.data.dataRemote.auth.UserRespRemote
+import by.synoza.sosedi.renmevel.data.dataRemote.renmevelCard.CardReqRemote
+import by.synoza.sosedi.renmevel.data.dataRemote.user.CardInfoReqRemote
+import by.synoza.sosedi.renmevel.data.dataRemote.user.UserInfoReqRemote
+import app.user.UserInfoUpdate
+import by.synoza.sosedi.renmevel.data.dataRemote.userPolicy.UserPolicyRemote
+import user.policy.UserPolicyInfo
+import com.jalmetor.arch.network.retrofit.NetworkResponse
+import com.jalmetor.arch.network.retrofit.getOrThrow
+import com.jalmetor.arch.network.retrofit.map
+import kotlinx.coroutines.flow.Flow
 
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.state.updateAppWidgetState
@@ -13,10 +30,10 @@ import flow.r
 import by.synoza.sosedi.renmevel.api.DefaultNotAuthorizedApi
 import by.synoza.sosedi.renmevel.api.RenmevelApi
 
-import dao.UserDao
+import userdao.SessionStore as UserDao
 
-import app.user.Gender
-import entity.UserState
+import usermodel.Gender
+import usermodel.Status as UserState
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.flowOn
@@ -31,7 +48,7 @@ import model.UserStatus
 
 import onboarding.OnboardingRepositoryImpl
 
-import receipt.DigitalReceiptDao
+import database.RenmevelDao as DigitalReceiptDao
 
 import session.SessionScope
 
@@ -110,4 +127,231 @@ class UserRepository(
         .mapNotNull { it?.toExternalModel(scope) }
         .flowOn(dispatcherIo)
 
+    /** The profile calls the profile screen makes to the backend directly. */
+    val remoteDataSource: UserRemoteDataSource = UserRemoteDataSource(renmevelApi, dispatcherIo)
+
+    /** The full number (375 and nine digits) the last sign-in code was asked for, until it is used. */
+    @Volatile
+    private var pendingPhone: String? = null
+
+    /**
+     * Asks the backend to send a sign-in code by SMS to +375 [phone] (the nine digits the user
+     * typed) and keeps the number for the code check. A failure is thrown as a NetworkException.
+     */
+    suspend fun login(phone: String) {
+        val fullPhone = PHONE_PREFIX + phone.filter(Char::isDigit)
+        withContext(dispatcherIo) { defaultApi.getAuthCode(CheckByPhoneReqRemote(phone = fullPhone)) }.getOrThrow()
+        pendingPhone = fullPhone
+    }
+
+    /** Asks for a new sign-in code for the number of the last [login] (the "send again" link). */
+    suspend fun getUserAuthTempCode(): NetworkResponse<CheckCodeRespRemote, ErrorModel> {
+        val phone = pendingPhone ?: userDao.loadCurrent()?.phone
+            ?: throw IllegalStateException("No phone number to send a code to")
+        return withContext(dispatcherIo) { defaultApi.getAuthCode(CheckByPhoneReqRemote(phone = phone)) }
+    }
+
+    /**
+     * Signs in with the SMS [code] for the number of the last [login]. On success the user and the
+     * session tokens are stored (the user is signed in from then on) and the profile is loaded;
+     * the answer is the signed-in user, whose loyaId is 0 while no card is attached.
+     */
+    suspend fun verifyCode(code: String): NetworkResponse<UserRespRemote, ErrorModel> {
+        val phone = pendingPhone ?: throw IllegalStateException("No sign-in code was requested")
+        val response = withContext(dispatcherIo) { defaultApi.auth(AuthByPhoneReqRemote(phone = phone, code = code)) }
+        if (response is NetworkResponse.Success) {
+            val remote = response.body
+            userDao.insertUser(
+                UserLocal(
+                    id = remote.user.id,
+                    refreshToken = remote.tokens.refreshToken,
+                    accessToken = remote.tokens.accessToken,
+                    loyaId = remote.user.loyaId ?: 0,
+                    phone = remote.user.phone ?: phone,
+                    balance = 0.0,
+                    birthday = "",
+                    cards = emptyList(),
+                    email = "",
+                    name = "",
+                    patronymic = "",
+                    socialStatusStatus = UserState.INACTIVE,
+                    socialStatuses = emptyList(),
+                    surname = "",
+                    gender = Gender.NONE,
+                    getCheck = false,
+                )
+            )
+            pendingPhone = null
+            // The profile is a bonus here: the sign-in stands even when it can't be loaded yet.
+            runCatching { refreshUser() }
+        }
+        return response.map { it.user.copy(loyaId = it.user.loyaId ?: 0) }
+    }
+
+    /** The signed-in user, again on every change; null while nobody is signed in. */
+    fun observeUser(): Flow<UserInfo?> = userDao.observeUsers()
+        .map { it?.toExternalModel(scope) }
+        .flowOn(dispatcherIo)
+
+    /** The signed-in user, again on every change; nothing while nobody is signed in. */
+    fun getUsers(): Flow<UserInfo> = userFlow()
+
+    /** The signed-in user with the profile, again on every change; null while nobody is signed in. */
+    fun getUserPersonalizedInfo(): Flow<UserInfo?> = observeUser()
+
+    /**
+     * Loads the profile (GET /user/info) into the stored user, keeping the session tokens, and
+     * updates the home-screen widgets. Does nothing while nobody is signed in; a failure is
+     * thrown as a NetworkException.
+     */
+    suspend fun refreshUser() {
+        fetchUserInfo().getOrThrow()
+    }
+
+    /**
+     * Loads the profile (GET /user/info) into the stored user, keeping the session tokens, and
+     * updates the home-screen widgets; the answer is the stored user afterwards. A failed call is
+     * answered as it came; while nobody is signed in nothing is stored and the profile as
+     * received is the answer.
+     */
+    suspend fun fetchUserInfo(): NetworkResponse<UserInfo, ErrorModel> {
+        val response = withContext(dispatcherIo) { renmevelApi.getUseInfo() }
+        val remote = when (response) {
+            is NetworkResponse.Success -> response.body
+            is NetworkResponse.ApiError -> return response
+            is NetworkResponse.NetworkError -> return response
+        }
+        val info = remote.info
+        val current = userDao.loadCurrent()
+            ?: UserLocal(remote.id, "", "", 0, "", 0.0, "", emptyList(), "", "", "", UserState.INACTIVE, emptyList(), "", Gender.NONE, false)
+        val updated = current.copy(
+            loyaId = remote.loyaId ?: current.loyaId,
+            phone = remote.phone ?: current.phone,
+            balance = info?.balance ?: 0.0,
+            birthday = info?.birthday.orEmpty(),
+            cards = info?.cards.orEmpty().map { CardLocal(it.clientId, it.createDate, it.id, it.number, it.state) },
+            email = info?.email.orEmpty(),
+            name = info?.name.orEmpty(),
+            patronymic = info?.patronymic.orEmpty(),
+            socialStatusStatus = UserState.fromValue(info?.socialStatusStatus),
+            socialStatuses = info?.socialStatuses.orEmpty(),
+            surname = info?.surname.orEmpty(),
+            gender = Gender.fromValue(info?.gender),
+            getCheck = info?.getCheck ?: false,
+        )
+        val userInfo = updated.toExternalModel(scope)
+        if (current.accessToken.isNotEmpty()) {
+            if (updated.id == remote.id) {
+                userDao.updateUser(updated)
+            } else {
+                userDao.insertUser(updated.copy(id = remote.id))
+            }
+            updateWidgets(userInfo)
+        }
+        return NetworkResponse.Success(response.code, userInfo)
+    }
+
+    /** The same as [fetchUserInfo]: the profile loaded and stored, as the app's user model. */
+    suspend fun getUserInfo(): NetworkResponse<UserInfo, ErrorModel> = fetchUserInfo()
+
+    /**
+     * Sends a profile update (PUT /user/info; empty fields go as null) and, once the backend has
+     * it, loads the profile back. The answer is the update call's.
+     */
+    suspend fun updateUserInfo(request: UserInfoUpdate): NetworkResponse<Unit, ErrorModel> {
+        val response = withContext(dispatcherIo) {
+            renmevelApi.updateInfoUser(
+                UserInfoReqRemote(
+                    birthday = request.birthday.takeIf(String::isNotBlank),
+                    email = request.email.takeIf(String::isNotBlank),
+                    name = request.name.takeIf(String::isNotBlank),
+                    patronymic = request.patronymic.takeIf(String::isNotBlank),
+                    surname = request.surname.takeIf(String::isNotBlank),
+                    gender = request.gender.value.takeIf(String::isNotBlank),
+                    getCheck = request.getCheck,
+                )
+            )
+        }
+        if (response is NetworkResponse.Success) {
+            runCatching { refreshUser() }
+        }
+        return response
+    }
+
+    /**
+     * Attaches the loyalty card with this [number] to the signed-in user (PUT /card/attach) and
+     * loads the profile with it. A failure is thrown as a NetworkException.
+     */
+    suspend fun attachCard(number: String) {
+        withContext(dispatcherIo) { renmevelApi.attachCard(CardInfoReqRemote(number = number)) }.getOrThrow()
+        refreshUser()
+    }
+
+    /** Creates a virtual loyalty card for the signed-in user (POST /card/create) and loads the profile with it. */
+    suspend fun createCard() {
+        withContext(dispatcherIo) { renmevelApi.createCard() }.getOrThrow()
+        refreshUser()
+    }
+
+    /**
+     * Sends the profile the user entered (PUT /user/info; empty fields go as null) and loads it
+     * back. A failure is thrown as a NetworkException.
+     */
+    suspend fun updateUser(userInfo: UserInfo) {
+        updateUserInfo(
+            UserInfoUpdate(
+                userInfo.id,
+                userInfo.birthday,
+                userInfo.email,
+                userInfo.name,
+                userInfo.patronymic,
+                userInfo.surname,
+                userInfo.gender,
+                userInfo.socialStatusStatus,
+                userInfo.getCheck,
+            )
+        ).getOrThrow()
+    }
+
+    /**
+     * Moves the bonuses to the card with this [barcode] (PUT /card/exchange) and loads the
+     * profile with the new card. A failure is thrown as a NetworkException.
+     */
+    suspend fun exchangeCard(barcode: String) {
+        withContext(dispatcherIo) { renmevelApi.cytaTia(CardReqRemote(number = barcode)) }.getOrThrow()
+        refreshUser()
+    }
+
+    /**
+     * Sends the user's consents (PUT /user/eula). A failure is thrown as a NetworkException; the
+     * stored copy of the consents is the policy repository's and follows its next load.
+     */
+    suspend fun updatePolicy(policy: UserPolicyInfo) {
+        withContext(dispatcherIo) {
+            renmevelApi.updateUserPolicy(
+                UserPolicyRemote(
+                    userId = policy.userId,
+                    loyaId = policy.loyaltyId,
+                    isBonusProgramPolicyApplied = policy.isBonusProgramPolicyApplied,
+                    isPersonalInfoPolicyApplied = policy.isPersonalInfoPolicyApplied,
+                    isMarketingPolicyApplied = policy.isMarketingPolicyApplied,
+                    isAdGamesPolicyApplied = policy.isAdGamesPolicyApplied,
+                    isSocialProgramPolicyApplied = policy.isSocialProgramPolicyApplied,
+                    ipAddress = null,
+                )
+            )
+        }.getOrThrow()
+    }
+
+    /** Signs out: the stored user and its tokens are removed and the widgets show no card. */
+    suspend fun logOut() {
+        pendingPhone = null
+        withContext(dispatcherIo) { userDao.deleteAll() }
+        runCatching { UserInfoWidget.clear(context) }
+    }
+
+    private companion object {
+        /** Belarus's country code, put before the nine digits the user types. */
+        const val PHONE_PREFIX = "375"
+    }
 }

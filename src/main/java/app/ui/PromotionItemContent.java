@@ -50,7 +50,7 @@ public final class PromotionItemContent implements Cd.p_2 {
     composer.d0(-1649033503);
     boolean changedFirst = composer.f(productUi);
     Object remembered = composer.Q();
-    S0.T_2 obj = S0.l_2.a;
+    Object obj = S0.l_2.a;
     // Each getter is remembered and rebuilt only when productUi changes, so ProductCard receives
     // the same lambda instances across recompositions.
     if (changedFirst || remembered == obj) {
@@ -126,7 +126,7 @@ public final class PromotionItemContent implements Cd.p_2 {
     }
     Cd.a_2 favouriteClickAction = (Cd.a_2) objQ3;
     composer.q(false);
-    ProductCardComposablesKt.ProductCard(null, firstGetter, secondGetter, thirdGetter, fourthGetter, fifthGetter, sixthGetter, seventhGetter, productClickAction, favouriteClickAction, composer, 0, 1);
+    ProductCardComposablesKt.ProductCard(null, firstGetter, secondGetter, thirdGetter, fourthGetter, fifthGetter, sixthGetter, seventhGetter, productClickAction, favouriteClickAction, (runtime.Composer) composer, 0, 1);
     composer.q(false);
     return pd.q_2.a;
   }

@@ -16,9 +16,9 @@ import app.suspend.SuspendMarker;
 import app.util.ResultUtils;
 
 public final class SuspendInvoker extends SuspendBlock implements Func2 {
-    public final Func0 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public SuspendInvoker(Func0 action, Resumable continuation) {
+    public SuspendInvoker(kotlin.jvm.functions.Function0 action, Resumable continuation) {
         // The arity of 2 matches invoke, which takes a scope and a continuation.
         super(2, continuation);
         this.action = action;
@@ -33,7 +33,7 @@ public final class SuspendInvoker extends SuspendBlock implements Func2 {
     public final Object invoke(Object obj, Object obj2) {
         // A fresh block is created per call, so this instance's state is not reused between runs.
         SuspendInvoker invoker = (SuspendInvoker) create((TaskScope) obj, (Resumable) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         invoker.invokeSuspend(unit);
         return unit;
     }
