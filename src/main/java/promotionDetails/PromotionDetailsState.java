@@ -2,7 +2,7 @@ package promotionDetails;
 
 import cache.ComposerCache;
 
-import immutable.ReadOnlyList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import intrinsics.Intrinsics;
 
@@ -29,7 +29,7 @@ public final class PromotionDetailsState {
     }
 
     /** Copies the state; each set bit of {@code mask} keeps the matching current value (1 image, 2 label, 4 search, 8 filters). */
-    public static PromotionDetailsState copy(PromotionDetailsState state, String image, String categoryLabel, String searchValue, ReadOnlyList readOnlyList, int mask) {
+    public static PromotionDetailsState copy(PromotionDetailsState state, String image, String categoryLabel, String searchValue, ImmutableList readOnlyList, int mask) {
         // Passing null for a field whose bit is clear fails the checks below, except image, which
         // may be null.
         List list = readOnlyList;

@@ -18,7 +18,7 @@ import app.coupons.MyCouponInfo;
 
 import app.barcode.BarcodeFormat;
 import app.images.BarcodeBitmap;
-import app.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.text.TextFormatter;
 

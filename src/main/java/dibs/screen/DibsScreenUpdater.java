@@ -38,7 +38,7 @@ import suspension.CoroutineSingletons;
 
 import continuations.ContinuationImpl2;
 
-import immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import reducers.DibsGetInfoReducer;
 

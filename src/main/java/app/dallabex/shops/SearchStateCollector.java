@@ -4,7 +4,7 @@ import by.synoza.sosedi.renmevel.ui.home.dallaBexShopList.DallaBexShopListViewMo
 
 import functions.Function2;
 
-import immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.util.ResultUtils;
 

@@ -11,7 +11,7 @@ import dibs.screen.DibsScreenUi;
 
 import collections.AbstractCollection;
 
-import immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import java.util.Iterator;
 import java.util.List;
