@@ -21,7 +21,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONArray;
 
-import qd.IntIterator;
+import kotlin.collections.IntIterator;
 
 /**
  * Collects cached ANR report files, keeps the valid ones, sorts them and uploads at most five.

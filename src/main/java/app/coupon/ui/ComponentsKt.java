@@ -27,7 +27,7 @@ import app.ui.content2.StyledTextLambda;
 import app.ui.setup.ColorTokens;
 import app.ui.setup.LambdaAdapter;
 import checks.StateChecks;
-import collections.IntIterator;
+import kotlin.collections.IntIterator;
 import coroutines.ContinuationImpl;
 import functions.Function0;
 import functions.Function1;
