@@ -81,3 +81,22 @@ class ContextAlias private constructor(val real: kotlin.coroutines.CoroutineCont
         }
     }
 }
+
+/** A real Mutex under the code's name hf.c_2. */
+class MutexAlias private constructor(val real: kotlinx.coroutines.sync.Mutex) :
+    kotlinx.coroutines.sync.Mutex by real, hf.c_2 {
+    override fun toString(): String = real.toString()
+
+    companion object {
+        @JvmStatic
+        fun of(mutex: kotlinx.coroutines.sync.Mutex?): hf.c_2? = when (mutex) {
+            null -> null
+            is hf.c_2 -> mutex
+            else -> MutexAlias(mutex)
+        }
+
+        /** Mutex(locked), seen under the code's name. */
+        @JvmStatic
+        fun create(locked: Boolean): hf.c_2 = MutexAlias(kotlinx.coroutines.sync.Mutex(locked))
+    }
+}
