@@ -5,6 +5,12 @@ package com.google.android.gms.internal.measurement;
  * this name) with the members whose callers show what they do: {@code m} is a data-class hashCode
  * step for a float field, {@code t} ends a toString with an int and a char, {@code u} starts a
  * StringBuilder. Each hands on to the real JDK operations.
+ *
+ * <p>{@code w}, {@code p}, {@code z} are the outlined steps of the static descriptor chains of the
+ * ML Kit / Firebase telemetry encoders filed among the app's classes (nested to depth 7 in one
+ * statement). What they build can't be told from their callers, and no app code loads those
+ * encoders, so they are declared (a missing member there sends javac's error recovery into an
+ * exponential search over the nesting) and throw when called.
  */
 public final class k {
     private k() {
@@ -23,5 +29,20 @@ public final class k {
     /** new StringBuilder(start). */
     public static StringBuilder u(String start) {
         return new StringBuilder(start);
+    }
+
+    /** Unrecovered descriptor step (see the class comment). */
+    public static Object w(Object type, Object value) {
+        throw new UnsupportedOperationException("R8 outline k.w is not recovered");
+    }
+
+    /** Unrecovered descriptor step (see the class comment). */
+    public static Object p(Object value, int tag) {
+        throw new UnsupportedOperationException("R8 outline k.p is not recovered");
+    }
+
+    /** Unrecovered descriptor step (see the class comment). */
+    public static void z(Object value) {
+        throw new UnsupportedOperationException("R8 outline k.z is not recovered");
     }
 }
