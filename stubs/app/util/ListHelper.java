@@ -1,7 +1,7 @@
 package app.util;
 
 /**
- * Stand-in (stubs/): Kotlin's collection/range functions under the invented name app.util.ListHelper;
+ * Stand-in (stubs/): kotlinx.collections.immutable's toImmutableList under the invented name app.util.ListHelper;
  * each member hands on to the real function.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -9,9 +9,9 @@ public final class ListHelper {
     private ListHelper() {
     }
 
-    /** toList() of an iterable or an array. */
+    /** toImmutableList() of an iterable or an array (the state copies it feeds take ImmutableList). */
     public static <R> R toList(Object items) {
-        return (R) (items instanceof Object[] ? kotlin.collections.ArraysKt.toList((Object[]) items)
-                : kotlin.collections.CollectionsKt.toList((Iterable) items));
+        return (R) (items instanceof Object[] ? kotlinx.collections.immutable.ExtensionsKt.toImmutableList((Object[]) items)
+                : kotlinx.collections.immutable.ExtensionsKt.toImmutableList((Iterable) items));
     }
 }

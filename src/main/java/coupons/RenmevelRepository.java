@@ -1,6 +1,6 @@
 package coupons;
 
-import Ye.v_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.sorting.Sorter;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RenmevelRepository {
 
     public final RenmevelApi api;
-    public final v_2 ioDispatcher;
+    public final CoroutineDispatcher ioDispatcher;
     public final Sorter storage;
 
     /**
@@ -22,7 +22,7 @@ public final class RenmevelRepository {
      * @param storage The Sorter to hold; not null-checked
      */
     public RenmevelRepository(RenmevelApi renmevelApi,
-                             v_2 ioDispatcher,
+                             CoroutineDispatcher ioDispatcher,
                              Sorter storage) {
         // Only the API and the dispatcher are checked; storage may be null and is kept as given.
         Intrinsics.checkNotNullParameter(renmevelApi, "renmevelApi");

@@ -2,7 +2,7 @@ package data;
 
 import Dd.Intrinsics;
 
-import Ye.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import by.synoza.sosedi.renmevel.api.RenmevelApi;
 

@@ -5,7 +5,7 @@ import checks.Intrinsics;
 import app.db.products.CacheStore;
 
 import coroutines.CoroutineBuilders;
-import coroutines.IoDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import product.ProductDao;
 import product.ProductDatabase;
@@ -35,7 +35,7 @@ public final class FavouriteRepository {
     public final ProductDao favouriteDao;
     public final CacheStore productDao;
     public final CouponMapper defaultDispatcher;
-    public final IoDispatcher ioDispatcher;
+    public final CoroutineDispatcher ioDispatcher;
     public final ActionContext analytics;
     public final RenmevelApi api;
 
@@ -44,7 +44,7 @@ public final class FavouriteRepository {
         final ProductDao favouriteDao,
         final CacheStore productDao,
         final CouponMapper defaultDispatcher,
-        final IoDispatcher dispatcherIo,
+        final CoroutineDispatcher dispatcherIo,
         final ActionContext appAnalytics
     ) {
         // defaultDispatcher is not checked, so it may be null here; the mapping coroutine fails on

@@ -2,7 +2,7 @@ package my.purchases;
 
 import Dd.m_2;
 
-import Ye.v_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import mapper.OfferMapper;
 
@@ -13,13 +13,13 @@ import by.synoza.sosedi.renmevel.api.RenmevelApi;
  */
 public final class MyPurchasesDependencies {
    public final RenmevelApi api;
-   public final v_2 ioDispatcher;
+   public final CoroutineDispatcher ioDispatcher;
    public final OfferMapper mapper;
 
    /**
     * Only the API and dispatcher are null-checked; the mapper is stored without a check.
     */
-   public MyPurchasesDependencies(RenmevelApi renmevelApi, v_2 ioDispatcher, OfferMapper mapper) {
+   public MyPurchasesDependencies(RenmevelApi renmevelApi, CoroutineDispatcher ioDispatcher, OfferMapper mapper) {
       m_2.f(renmevelApi, "renmevelApi");
       m_2.f(ioDispatcher, "ioDispatcher");
       this.api = renmevelApi;

@@ -81,7 +81,7 @@ public final class LayoutLambda implements Function1 {
                hasPosition = false;
             }
 
-            List itemList = ListHelper.toList(items);
+            kotlinx.collections.immutable.ImmutableList itemList = ListHelper.toList(items);
             // The trailing number is a bit mask of fields left unchanged; only the item list and
             // position flag are replaced.
             return PromotionUiState.copy$default(uiState, null, itemList, null, null, hasPosition, false, false, false, false, false, null, null, null, null, null, null, false, null, 4194285);

@@ -7,9 +7,9 @@ import app.util.ResultUtils;
 
 import Cd.Function2;
 
-import td.Continuation;
+import kotlin.coroutines.Continuation;
 
-import vd.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import ud.CoroutineSingletons;
 
