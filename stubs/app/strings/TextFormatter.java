@@ -22,4 +22,9 @@ public final class TextFormatter {
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** isEmpty() of a collection (the same outline name serves both). */
+    public static boolean isBlank(java.util.Collection items) {
+        return items.isEmpty();
+    }
 }

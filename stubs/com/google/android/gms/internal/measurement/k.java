@@ -31,6 +31,11 @@ public final class k {
         return new StringBuilder(start);
     }
 
+    /** IllegalStateException(message), for the caller to throw (Kotlin's error()/check message path). */
+    public static IllegalStateException x(String message) {
+        return new IllegalStateException(message);
+    }
+
     /** Unrecovered descriptor step (see the class comment). */
     public static Object w(Object type, Object value) {
         throw new UnsupportedOperationException("R8 outline k.w is not recovered");
