@@ -36,6 +36,10 @@ object k0_2 {
     @JvmStatic
     fun <T> x(flow: MutableSharedFlow<T>): SharedFlow<T> = flow.asSharedFlow()
 
+    /** A flow that already is read-only is its own read-only view. */
+    @JvmStatic
+    fun <T> x(flow: Flow<T>): Flow<T> = flow
+
     /** onEach(action): the decompiled call passes the action first. */
     @JvmStatic
     fun <T> w(action: Any?, flow: Flow<T>): Flow<T> = Flows.real(Flows.onEach<Any?>(flow, action)) as Flow<T>

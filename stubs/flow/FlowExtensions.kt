@@ -27,5 +27,8 @@ fun <T> MutableSharedFlow<T>.x(): SharedFlow<T> = asSharedFlow()
 /** receiveAsFlow(). */
 fun <T> ReceiveChannel<T>.x(): Flow<T> = receiveAsFlow()
 
+/** A flow that already is read-only is its own read-only view. */
+fun <T> Flow<T>.x(): Flow<T> = this
+
 /** first(). */
 suspend fun <T> Flow<T>.r(): T = first()
