@@ -53,6 +53,18 @@ public class b_2 implements Wrapper, Function2, Function3, Function4, Function5,
         return library ? Wrapper.real(value) : value;
     }
 
+    /** Not a function of no argument (functions.Action and app.functions.Action have every arity). */
+    @Override
+    public Object invoke() {
+        throw new ClassCastException("a composable lambda is not a function of 0 arguments");
+    }
+
+    /** Not a function of one argument (functions.Action and app.functions.Action have every arity). */
+    @Override
+    public Object invoke(Object p1) {
+        throw new ClassCastException("a composable lambda is not a function of 1 argument");
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         return ((Function2) real).invoke(composer, changed);
