@@ -24,7 +24,7 @@ import app.util.ResultUtils;
 /**
  * Maps each product info in a paged list to a ProductUi using the view model settings mapper.
  */
-public final class MapProductsSuspend extends ContinuationImpl2 implements Function2 {
+public final class MapProductsSuspend extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public Object productInfoList;
     public final PromotionDetailsViewModel viewModel;
 
@@ -43,14 +43,14 @@ public final class MapProductsSuspend extends ContinuationImpl2 implements Funct
     @Override
     public final Object invoke(Object productInfoList, Object continuation) {
         // The argument must be a ProductInfoList, or the cast throws.
-        return ((MapProductsSuspend) create((ProductInfoList) productInfoList, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((MapProductsSuspend) create((androidx.paging.PagingData) productInfoList, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
-        ProductInfoList productInfoList = (ProductInfoList) this.productInfoList;
+        androidx.paging.PagingData productInfoList = (androidx.paging.PagingData) this.productInfoList;
         PromotionDetailsViewModel promotionDetailsViewModel = this.viewModel;
         // The descriptor string must match the mapProductUi signature exactly; a change to that
         // method's types needs this string updated too.

@@ -19,7 +19,7 @@ import app.util.ResultUtils;
 /**
  * Coroutine body that writes new search text into the view model state.
  */
-public final class SearchTextSuspend extends ContinuationImpl2 implements Function2 {
+public final class SearchTextSuspend extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public Object searchText;
     public final PromotionDetailsViewModel viewModel;
 
@@ -46,7 +46,7 @@ public final class SearchTextSuspend extends ContinuationImpl2 implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         String searchText = (String) this.searchText;
         // The reducer gets the text and the number 8 as given; the state change it makes lives in

@@ -15,7 +15,7 @@ import suspension.CoroutineSingletons;
 /**
  * Error handler that takes a Throwable and finishes with Unit; it does no recovery of its own.
  */
-public final class ErrorRecoveryCoroutine extends ContinuationImpl2 implements Function2 {
+public final class ErrorRecoveryCoroutine extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public ErrorRecoveryCoroutine(int arity, Continuation continuation) {
         super(arity, continuation);
     }
@@ -36,7 +36,7 @@ public final class ErrorRecoveryCoroutine extends ContinuationImpl2 implements F
 
     @Override // continuations.ContinuationImpl2
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure result; otherwise it completes at once
         // without suspending.
         ResultUtils.throwOnFailure(obj);

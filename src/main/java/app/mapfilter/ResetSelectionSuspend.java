@@ -13,7 +13,7 @@ import shop.filter.ShopFilterInfo;
 /**
  * Coroutine step that produces a copy of the current filters with every checked flag cleared.
  */
-public final class ResetSelectionSuspend extends vd.i_2 implements Cd.n_2 {
+public final class ResetSelectionSuspend extends vd.i_2 implements Cd.n_2<Object, Object, Object> {
 
     public final MapFiltersUi state;
 
@@ -35,7 +35,7 @@ public final class ResetSelectionSuspend extends vd.i_2 implements Cd.n_2 {
 
     @Override
     public final java.lang.Object invokeSuspend(java.lang.Object result) {
-        ud.a_2 coroutineSingletons = ud.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = ud.a_2.COROUTINE_SUSPENDED;
         s3_2.b(result);
         java.lang.Iterable list = this.state.mapFilters;
         // Builds a new list, so the original state's filters are left unchanged; an empty list

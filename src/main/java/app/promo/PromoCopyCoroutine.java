@@ -7,7 +7,7 @@ import app.util.ResultUtils;
  * Rebuilds a promo-code coupon sheet with the given coupon's text, keeping image, button label and
  * code list.
  */
-public final class PromoCopyCoroutine extends vd.i_2 implements Cd.n_2 {
+public final class PromoCopyCoroutine extends vd.i_2 implements Cd.n_2<Object, Object, Object> {
     public final PromoCodeCoupon promoState;
     public final CouponInfo couponData;
     public final int index;
@@ -33,7 +33,7 @@ public final class PromoCopyCoroutine extends vd.i_2 implements Cd.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ud.a_2 coroutineSingletons = ud.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = ud.a_2.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         CouponInfo couponInfo = this.couponData;
         String str = couponInfo.title;

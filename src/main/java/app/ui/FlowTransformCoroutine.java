@@ -16,7 +16,7 @@ import intrinsics.CoroutineSingletons;
 /**
  * Coroutine body that wraps a paging FlowConfig's flow, keeping its UI and hint receivers.
  */
-public final class FlowTransformCoroutine extends ContinuationImpl2 implements Function2 {
+public final class FlowTransformCoroutine extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public Object arg;
 
     @Override
@@ -34,7 +34,7 @@ public final class FlowTransformCoroutine extends ContinuationImpl2 implements F
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure, before any work is done.
         ErrorHandling.throwOnFailure(result);
         FlowConfig flowConfig = (FlowConfig) this.arg;

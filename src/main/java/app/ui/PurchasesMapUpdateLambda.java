@@ -9,7 +9,7 @@ import java.util.Map;
  * Suspend collector for map updates: each emitted map is turned into state through
  * DispatchingFunction with selector 12.
  */
-public final class PurchasesMapUpdateLambda extends vd.i_2 implements Cd.n_2 {
+public final class PurchasesMapUpdateLambda extends vd.i_2 implements Cd.n_2<Object, Object, Object> {
     public final MyPurchasesViewModel model;
     public Object map;
 
@@ -37,7 +37,7 @@ public final class PurchasesMapUpdateLambda extends vd.i_2 implements Cd.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ud.a_2 coroutineSingletons = ud.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = ud.a_2.COROUTINE_SUSPENDED;
         ha.s3_2.b(obj);
         this.model.updateState(new DispatchingFunction(12, (Map) this.map));
         return pd.q_2.a;

@@ -16,7 +16,7 @@ import suspending.SuspendLambda;
  * Error callback that ignores the Throwable it is given and returns Unit, so an upstream failure
  * changes no state.
  */
-public final class ShopListErrorHandler extends SuspendLambda implements Function2 {
+public final class ShopListErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public ShopListErrorHandler(int n, Continuation continuation) {
         super(n, continuation);
     }
@@ -37,7 +37,7 @@ public final class ShopListErrorHandler extends SuspendLambda implements Functio
 
     @Override
     public Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Only a failed resume value throws; the reported error itself is dropped.
         ResultUtils.throwOnFailure(obj);
         return Unit.INSTANCE;

@@ -14,7 +14,7 @@ import stdlib.Unit;
 /**
  * Coroutine body that pushes each new UI state from a flow into the view model's state.
  */
-public final class DallaBexUiCollector extends ContinuationImpl2 implements Function2 {
+public final class DallaBexUiCollector extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public Object uiState;
     public final DallaBexViewModel viewModel;
 
@@ -42,7 +42,7 @@ public final class DallaBexUiCollector extends ContinuationImpl2 implements Func
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the state is used.
         ResultUtils.throwOnFailure(object);
         DallaBexContract$DallaBexUi dallaBexUi = (DallaBexContract$DallaBexUi)this.uiState;

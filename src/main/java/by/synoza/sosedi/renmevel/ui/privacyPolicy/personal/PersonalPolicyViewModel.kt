@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
-import launcher.launchIn
-import app.ui.StateReducer
+import coroutines.launchCatching as launchIn
+import app.state.StateViewModel as StateReducer
 import navigation.PolicyNavigator
 import personalpolicy.PolicyAction
 import personalpolicy.PolicyUi
@@ -34,8 +34,8 @@ class PersonalPolicyViewModel(
      * Collection starts eagerly so the policy text reaches the state as soon as the repository
      * emits, even before the UI subscribes.
      */
-    val policyState: StateFlow<UserPolicyInfo> = policyRepositoryImpl.observePolicy()
-        .onEach { policy -> setState { it.copy(text = policy.text) } }
+    val policyState: StateFlow<UserPolicyInfo?> = policyRepositoryImpl.observePolicy()
+        .onEach { policy -> setState { it.copy(isAccepted = policy?.isPersonalInfoPolicyApplied == true) } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, UserPolicyInfo())
 
     private val policyAccepted by lazy(mode = LazyThreadSafetyMode.NONE) {
