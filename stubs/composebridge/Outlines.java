@@ -73,9 +73,12 @@ public final class Outlines {
         composer.apply(Integer.valueOf(appliedHash), (Function2<Object, Integer, Unit>) Wrapper.real(setter));
     }
 
-    /** {@code remember { MutableInteractionSource() }} once the slot was found empty: makes and remembers it. */
+    /**
+     * {@code remember { MutableInteractionSource() }} once the slot was found empty: makes and
+     * remembers it, as ui's alias of the source (uibridge.Interactions) that the code casts it to.
+     */
     public static Object rememberNewInteractionSource(Composer composer) {
-        Object source = InteractionSourceKt.MutableInteractionSource();
+        Object source = uibridge.Interactions.of(InteractionSourceKt.MutableInteractionSource());
         composer.updateRememberedValue(source);
         return source;
     }
@@ -98,6 +101,22 @@ public final class Outlines {
         changed.intValue();
         Intrinsics.checkNotNullParameter(first, firstName);
         Intrinsics.checkNotNullParameter(second, secondName);
+    }
+
+    /**
+     * {@code LazyListScope.item(content)} (no key, no content type): the item's content gets the item
+     * scope under its alias (uibridge.ItemScope) and the composer adapter.
+     */
+    @SuppressWarnings("unchecked")
+    public static void lazyItem(Object listScope, Object content) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> block =
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content;
+        kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> item =
+                (scope, composer, changed) -> {
+                    block.invoke(new uibridge.ItemScope(scope), ComposerAdapter.of(composer), changed);
+                    return Unit.INSTANCE;
+                };
+        ((androidx.compose.foundation.lazy.LazyListScope) Wrapper.real(listScope)).item(null, null, item);
     }
 
     // ---- data-class hashCode / toString steps

@@ -42,4 +42,14 @@ public final class d_2 {
     public static uibridge.Mod J(Object rowScope, Object modifier, float weight) {
         return uibridge.Mod.of(((androidx.compose.foundation.layout.RowScope) composebridge.Wrapper.real(rowScope)).weight(uibridge.Mod.unwrap(modifier), weight, true));
     }
+
+    /** {@code LazyListScope.item(content)}; the item content gets the item scope under its alias and the composer adapter. */
+    public static void o(Object listScope, Object content) {
+        Outlines.lazyItem(listScope, content);
+    }
+
+    /** {@code LazyListScope.item(content)}; the item content gets the item scope under its alias and the composer adapter. */
+    public static void H(Object listScope, Object content) {
+        Outlines.lazyItem(listScope, content);
+    }
 }
