@@ -6,4 +6,15 @@ package Cd;
  * Function0 and is handed to Kotlin and library code as it is.
  */
 public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, pd.c_2<R> {
+    /**
+     * A function under this name: the argument itself when it already is one, else a a_2 that hands
+     * every call on to it (for a function typed under another name or as the real Kotlin type).
+     */
+    @SuppressWarnings("unchecked")
+    static <R> a_2<R> of(kotlin.jvm.functions.Function0<R> fn) {
+        if (fn == null || fn instanceof a_2) {
+            return (a_2<R>) fn;
+        }
+        return () -> fn.invoke();
+    }
 }

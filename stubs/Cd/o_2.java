@@ -14,4 +14,16 @@ public interface o_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P
     default R invoke(P1 p1, P2 p2, P3 p3) {
         return d(p1, p2, p3);
     }
+
+    /**
+     * A function under this name: the argument itself when it already is one, else a o_2 that hands
+     * every call on to it (for a function typed under another name or as the real Kotlin type).
+     */
+    @SuppressWarnings("unchecked")
+    static <P1, P2, P3, R> o_2<P1, P2, P3, R> of(kotlin.jvm.functions.Function3<P1, P2, P3, R> fn) {
+        if (fn == null || fn instanceof o_2) {
+            return (o_2<P1, P2, P3, R>) fn;
+        }
+        return (P1 p1, P2 p2, P3 p3) -> fn.invoke(p1, p2, p3);
+    }
 }

@@ -14,4 +14,16 @@ public interface p_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P
     default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {
         return n(p1, p2, p3, p4);
     }
+
+    /**
+     * A function under this name: the argument itself when it already is one, else a p_2 that hands
+     * every call on to it (for a function typed under another name or as the real Kotlin type).
+     */
+    @SuppressWarnings("unchecked")
+    static <P1, P2, P3, P4, R> p_2<P1, P2, P3, P4, R> of(kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> fn) {
+        if (fn == null || fn instanceof p_2) {
+            return (p_2<P1, P2, P3, P4, R>) fn;
+        }
+        return (P1 p1, P2 p2, P3 p3, P4 p4) -> fn.invoke(p1, p2, p3, p4);
+    }
 }

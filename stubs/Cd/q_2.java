@@ -14,4 +14,16 @@ public interface q_2<P1, P2, P3, P4, P5, R> extends kotlin.jvm.functions.Functio
     default R invoke(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5) {
         return u(p1, p2, p3, p4, p5);
     }
+
+    /**
+     * A function under this name: the argument itself when it already is one, else a q_2 that hands
+     * every call on to it (for a function typed under another name or as the real Kotlin type).
+     */
+    @SuppressWarnings("unchecked")
+    static <P1, P2, P3, P4, P5, R> q_2<P1, P2, P3, P4, P5, R> of(kotlin.jvm.functions.Function5<P1, P2, P3, P4, P5, R> fn) {
+        if (fn == null || fn instanceof q_2) {
+            return (q_2<P1, P2, P3, P4, P5, R>) fn;
+        }
+        return (P1 p1, P2 p2, P3 p3, P4 p4, P5 p5) -> fn.invoke(p1, p2, p3, p4, p5);
+    }
 }

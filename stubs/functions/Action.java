@@ -35,6 +35,38 @@ public interface Action extends kotlin.jvm.functions.Function0, kotlin.jvm.funct
         return invoke(p1, p2, p3);
     }
 
+    /**
+     * A function under this name: the argument itself when it already is one, else an Action that
+     * hands every call on to it (for a function typed as the real Kotlin type or under another name).
+     */
+    @SuppressWarnings("unchecked")
+    static Action of(Object fn) {
+        if (fn == null || fn instanceof Action) {
+            return (Action) fn;
+        }
+        return new Action() {
+            @Override
+            public Object invoke() {
+                return ((kotlin.jvm.functions.Function0<Object>) fn).invoke();
+            }
+
+            @Override
+            public Object invoke(Object p1) {
+                return ((kotlin.jvm.functions.Function1<Object, Object>) fn).invoke(p1);
+            }
+
+            @Override
+            public Object invoke(Object p1, Object p2) {
+                return ((kotlin.jvm.functions.Function2<Object, Object, Object>) fn).invoke(p1, p2);
+            }
+
+            @Override
+            public Object invoke(Object p1, Object p2, Object p3) {
+                return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) fn).invoke(p1, p2, p3);
+            }
+        };
+    }
+
     private ClassCastException arity(int n) {
         return new ClassCastException(getClass().getName() + " is not a function of " + n + " arguments");
     }

@@ -6,4 +6,15 @@ package functions;
  * it is a real Function0 and is handed to Kotlin and library code as it is.
  */
 public interface NullaryFunction<R> extends kotlin.jvm.functions.Function0<R>, pd.c_2<R> {
+    /**
+     * A function under this name: the argument itself when it already is one, else a NullaryFunction that hands
+     * every call on to it (for a function typed under another name or as the real Kotlin type).
+     */
+    @SuppressWarnings("unchecked")
+    static <R> NullaryFunction<R> of(kotlin.jvm.functions.Function0<R> fn) {
+        if (fn == null || fn instanceof NullaryFunction) {
+            return (NullaryFunction<R>) fn;
+        }
+        return () -> fn.invoke();
+    }
 }

@@ -6,4 +6,15 @@ package functions;
  * it is a real Function1 and is handed to Kotlin and library code as it is.
  */
 public interface UnaryCallback<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, pd.c_2<R> {
+    /**
+     * A function under this name: the argument itself when it already is one, else a UnaryCallback that hands
+     * every call on to it (for a function typed under another name or as the real Kotlin type).
+     */
+    @SuppressWarnings("unchecked")
+    static <P1, R> UnaryCallback<P1, R> of(kotlin.jvm.functions.Function1<P1, R> fn) {
+        if (fn == null || fn instanceof UnaryCallback) {
+            return (UnaryCallback<P1, R>) fn;
+        }
+        return (P1 p1) -> fn.invoke(p1);
+    }
 }

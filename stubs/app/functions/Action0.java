@@ -6,4 +6,15 @@ package app.functions;
  * is a real Function0 and is handed to Kotlin and library code as it is.
  */
 public interface Action0<R> extends kotlin.jvm.functions.Function0<R>, pd.c_2<R> {
+    /**
+     * A function under this name: the argument itself when it already is one, else a Action0 that hands
+     * every call on to it (for a function typed under another name or as the real Kotlin type).
+     */
+    @SuppressWarnings("unchecked")
+    static <R> Action0<R> of(kotlin.jvm.functions.Function0<R> fn) {
+        if (fn == null || fn instanceof Action0) {
+            return (Action0<R>) fn;
+        }
+        return () -> fn.invoke();
+    }
 }

@@ -32,7 +32,7 @@ public final class ClickableModifierFactory implements Cd.o_2 {
                 $composer.q(false);
                 // The only difference between kinds is the SetupClickAction kind, 0 or 1; both end
                 // up calling the callback with the argument.
-                e1.q_2 result = androidx.compose.foundation.a_2.d(composed, interactionSource, null, false, null, new SetupClickAction(this.argument, 0, this.callback), 28);
+                e1.q_2 result = androidx.compose.foundation.a_2.d(composed, interactionSource, null, false, null, new SetupClickAction(this.argument, 0, Cd.k.of(this.callback)), 28);
                 $composer.q(false);
                 return result;
             default:
@@ -43,7 +43,7 @@ public final class ClickableModifierFactory implements Cd.o_2 {
                 Object rememberNew2 = R.d_2.q(1053985784, 1011948200, $composer2);
                 n0.l_2 interactionSource2 = (n0.l_2) (rememberNew2 == S0.l_2.a ? R.d_2.y($composer2) : rememberNew2);
                 $composer2.q(false);
-                e1.q_2 result2 = androidx.compose.foundation.a_2.d(composed2, interactionSource2, null, false, null, new SetupClickAction(this.argument, 1, this.callback), 28);
+                e1.q_2 result2 = androidx.compose.foundation.a_2.d(composed2, interactionSource2, null, false, null, new SetupClickAction(this.argument, 1, Cd.k.of(this.callback)), 28);
                 $composer2.q(false);
                 return result2;
         }

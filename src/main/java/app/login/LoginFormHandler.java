@@ -74,7 +74,7 @@ public final class LoginFormHandler implements Function2 {
         // exactly as captured.
         int updateChangedFlags = S0.b_2.v(this.$flags | 1);
         int updateChangedFlags2 = S0.b_2.v(this.$defaultFlags);
-        LoginScreens.inputField(this.$dataStore, this.$key, this.$enabled, this.$hint, this.$error, this.$label, this.$onPhoneChange, this.$singleLine, this.$textStyle, this.$keyboardOptions, this.$colors, this.$errorState, this.$isLoading, this.$maxLength, this.$interactionSource, this.$paymentType, this.$contentPadding, composer, updateChangedFlags, updateChangedFlags2);
+        LoginScreens.inputField(this.$dataStore, this.$key, this.$enabled, this.$hint, this.$error, this.$label, Cd.k.of(this.$onPhoneChange), this.$singleLine, this.$textStyle, this.$keyboardOptions, this.$colors, this.$errorState, this.$isLoading, this.$maxLength, this.$interactionSource, this.$paymentType, this.$contentPadding, composer, updateChangedFlags, updateChangedFlags2);
         return Unit.INSTANCE;
     }
 }

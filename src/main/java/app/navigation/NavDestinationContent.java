@@ -244,7 +244,7 @@ public final class NavDestinationContent implements Function4 {
                     composer6.updateRememberedValue(rememberedValue12);
                 }
                 composer6.endReplaceableGroup(false);
-                SocialPolicyScreenKt.SocialPolicyScreen(null, function08, (Function0) rememberedValue12, composer6, 0);
+                SocialPolicyScreenKt.SocialPolicyScreen(null, functions.Action.of(function08), functions.Action.of((Function0) rememberedValue12), composer6, 0);
                 return Unit.INSTANCE;
             case 6:
                 AnimatedContentScope animatedContentScope7 = (AnimatedContentScope) obj;

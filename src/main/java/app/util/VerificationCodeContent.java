@@ -103,7 +103,7 @@ public abstract class VerificationCodeContent {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block calls this function again with the original mask i, not dirty.
-            scope.block = new ComposableActionLambda(isVisible, onDismissRequest, onConfirm, onSecondary, confirmEnabled, i);
+            scope.block = new ComposableActionLambda(Cd.a_2.of(isVisible), onDismissRequest, onConfirm, onSecondary, confirmEnabled, i);
         }
     }
 

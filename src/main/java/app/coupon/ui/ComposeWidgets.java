@@ -266,7 +266,7 @@ public abstract class ComposeWidgets {
         if (scope != null) {
             // interactionSource2 is already the default object when bit 0x80 of defaultFlags is
             // set.
-            scope.d = new ComposableCall(pinText, isError, errorText, onPinTextChange, base, textFieldColors, interactionSource2, changed, defaultFlags);
+            scope.d = new ComposableCall(pinText, isError, errorText, app.functions.Func1.of(onPinTextChange), base, textFieldColors, interactionSource2, changed, defaultFlags);
         }
     }
 

@@ -233,7 +233,7 @@ public abstract class EnterUserInfoScreenKt {
         }
         S0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(modifier, enabled, state, dateProvider, onDateSelected, changed);
+            scope.d = new ScreenContentLambda(modifier, enabled, state, functions.NoArgAction.of(dateProvider), onDateSelected, changed);
         }
     }
 
@@ -803,7 +803,7 @@ public abstract class EnterUserInfoScreenKt {
             Object confirmSlot = composer.Q();
             if (confirmSlot == empty) {
                 // Confirming the dialog forwards to onSocialConfirmed and resets confirmVisible.
-                confirmSlot = new ResetAction(2, onSocialConfirmed, confirmVisible);
+                confirmSlot = new ResetAction(2, functions.Function1.of(onSocialConfirmed), confirmVisible);
                 composer.o0(confirmSlot);
             }
             Function0 onConfirm = (Function0) confirmSlot;
@@ -1720,7 +1720,7 @@ public abstract class EnterUserInfoScreenKt {
         }
         S0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(modifier, isEditMode, userInfoState, onNameChanged, keyboardActions,
+            scope.d = new ScreenContentLambda(modifier, isEditMode, userInfoState, functions.SingleArgAction.of(onNameChanged), keyboardActions,
                     changed, 0);
         }
     }
@@ -1765,7 +1765,7 @@ public abstract class EnterUserInfoScreenKt {
         }
         S0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(modifier, isEditMode, state, onLastNameChanged, keyboardActions, changed,
+            scope.d = new ScreenContentLambda(modifier, isEditMode, state, functions.SingleArgAction.of(onLastNameChanged), keyboardActions, changed,
                     2);
         }
     }
@@ -1824,7 +1824,7 @@ public abstract class EnterUserInfoScreenKt {
         }
         S0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(modifier, isEditMode, state, onPhoneChanged, keyboardActions, changed, 3);
+            scope.d = new ScreenContentLambda(modifier, isEditMode, state, functions.SingleArgAction.of(onPhoneChanged), keyboardActions, changed, 3);
         }
     }
 
@@ -2019,7 +2019,7 @@ public abstract class EnterUserInfoScreenKt {
         }
         S0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(modifier, isEditMode, state, onFirstNameChanged, keyboardActions, changed,
+            scope.d = new ScreenContentLambda(modifier, isEditMode, state, functions.SingleArgAction.of(onFirstNameChanged), keyboardActions, changed,
                     1);
         }
     }

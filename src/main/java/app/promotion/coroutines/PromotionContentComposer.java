@@ -70,7 +70,7 @@ public final class PromotionContentComposer implements Function2 {
                 Function1 showFunction1 = (Function1) onShow;
                 Composer currentComposer = (Composer) composerValue;
                 ((Integer) changed).intValue();
-                CouponComposablesKt.CouponEditorPanel(uiState, onClick, state, showFunction1, action1, action2, action3, action4, currentComposer, S0.b_2.v(14380081));
+                CouponComposablesKt.CouponEditorPanel(uiState, Cd.k.of(onClick), state, showFunction1, action1, action2, action3, action4, currentComposer, S0.b_2.v(14380081));
                 break;
         }
         return Unit.INSTANCE;
