@@ -2,7 +2,7 @@ package by.synoza.sosedi.renmevel.api.adapters
 
 import com.squareup.moshi.FromJson
 import com.squareup.moshi.ToJson
-import page.ConstructorType
+import model.ConstructorType
 
 class PageNameAdapter {
     @FromJson

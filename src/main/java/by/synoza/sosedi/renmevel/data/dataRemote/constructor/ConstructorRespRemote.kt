@@ -2,8 +2,8 @@ package by.synoza.sosedi.renmevel.data.dataRemote.constructor
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import page.ConstructorItemType
-import page.ConstructorType
+import model.ConstructorItemType
+import model.ConstructorType
 
 /**
  * The settings default is a non-null empty AdditionalSettings, so an absent "settings" key still

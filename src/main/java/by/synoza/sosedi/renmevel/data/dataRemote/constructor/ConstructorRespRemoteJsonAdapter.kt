@@ -6,8 +6,8 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
-import page.ConstructorItemType
-import page.ConstructorType
+import model.ConstructorItemType
+import model.ConstructorType
 
 /**
  * Moshi adapter for ConstructorRespRemote; absent keys take the constructor defaults.
