@@ -9,7 +9,7 @@ import by.synoza.sosedi.renmevel.data.dataRemote.rating.ProductRatingRemote
 import by.synoza.sosedi.renmevel.data.dataRemote.rating.PurchaseRatingRemote
 import by.synoza.sosedi.renmevel.data.dataRemote.rating.ResponseRatingCriterion
 import com.jalmetor.arch.network.retrofit.NetworkResponse
-import constructoritem.ConstructorItemType
+import model.ConstructorItemType
 import constructor.BannerStore
 import criteria.CriteriaType
 import mapper.ModelState

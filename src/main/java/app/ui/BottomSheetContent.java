@@ -5,7 +5,7 @@ import layout.FillElement;
 import app.cytatia.StateValueGetter;
 
 import app.constructor.ConstructorItem;
-import app.constructor.types.ConstructorItemType;
+import model.ConstructorItemType;
 
 import app.coupon.ui.CriteriaSection;
 import app.coupon.ui.EstimateForm;

@@ -14,7 +14,7 @@ import functions.Action;
 
 import intrinsics.Intrinsics;
 
-import itemtypes.ConstructorItemType;
+import model.ConstructorItemType;
 
 import bonus.BonusInfo;
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.constructor.ConstructorItemUi;
-import app.constructor.types.ConstructorItemType;
+import model.ConstructorItemType;
 import app.promo.ItemKeyLambda;
 import app.promo.ProductItemContent;
 import app.promo.PromoLambda;
