@@ -1,26 +1,15 @@
-// Stand-in (stubs/): material3's Shapes under its R8 name. The decompiled Java reads the shapes as
-// fields a..e (extraSmall, small, medium, large, extraLarge), so this is a mirror of one real Shapes
-// (one mirror per Shapes) with each shape as x0.d_2 (foundation's RoundedCornerShape under its R8
-// name); unwrap() gives the real shapes back.
+// Stand-in (stubs/): material3's Shapes under its R8 name: the mirror of one real Shapes (one
+// mirror per Shapes) whose shapes the decompiled Java reads as fields (see m3bridge.ShapeValues,
+// which every shapes name extends); unwrap() gives the real shapes back.
 package P0
 
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Shapes
-import composebridge.Wrapper
 import java.util.WeakHashMap
 import x0.d_2
 
-class K1_2 private constructor(@JvmField val real: Shapes) : Wrapper {
+class K1_2 private constructor(real: Shapes) : material.Shapes(real) {
     /** Shapes(extraSmall, small, medium, large, extraLarge). */
     constructor(a: d_2, b: d_2, c: d_2, d: d_2, e: d_2) : this(Shapes(a.shape, b.shape, c.shape, d.shape, e.shape))
-
-    @JvmField val a: d_2 = d_2(real.extraSmall as RoundedCornerShape)
-    @JvmField val b: d_2 = d_2(real.small as RoundedCornerShape)
-    @JvmField val c: d_2 = d_2(real.medium as RoundedCornerShape)
-    @JvmField val d: d_2 = d_2(real.large as RoundedCornerShape)
-    @JvmField val e: d_2 = d_2(real.extraLarge as RoundedCornerShape)
-
-    override fun unwrap(): Any = real
 
     companion object {
         private val mirrors = WeakHashMap<Shapes, K1_2>()

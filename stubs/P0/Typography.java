@@ -1,0 +1,8 @@
+package P0;
+
+/** Stand-in (stubs/): material3's Typography under an invented name: one link of the chain of typography names (fields in m3bridge.Type; the mirror made is P0.J2_2). */
+public class Typography extends material.Typography {
+    public Typography(androidx.compose.material3.Typography real) {
+        super(real);
+    }
+}

@@ -1,0 +1,9 @@
+package material;
+
+/** Stand-in (stubs/): material3's LocalColorScheme under an invented name (the value comes back as P0.I_2). */
+public final class MaterialLocals {
+    private MaterialLocals() {
+    }
+
+    public static final S0.V0_2 localThemeColors = P0.K_2.a;
+}
