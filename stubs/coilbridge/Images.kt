@@ -1,0 +1,26 @@
+// Stand-in plumbing (stubs/): an image from a model (URL, file, ...) drawn by coil-compose's
+// AsyncImage, for the stubs that stand for an image-loading composable under other names. A null
+// loader means coil's singleton loader for the context.
+package coilbridge
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import coil.Coil
+import coil.ImageLoader
+import coil.compose.AsyncImage
+
+@Composable
+fun asyncImage(model: Any?, loader: ImageLoader?, modifier: Modifier, alignment: Alignment, contentScale: ContentScale) {
+    val imageLoader = loader ?: Coil.imageLoader(LocalContext.current)
+    AsyncImage(
+        model = model,
+        contentDescription = null,
+        imageLoader = imageLoader,
+        modifier = modifier,
+        alignment = alignment,
+        contentScale = contentScale,
+    )
+}

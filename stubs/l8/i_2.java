@@ -1,0 +1,5 @@
+package l8;
+
+/** Stand-in (stubs/): coil's ImageLoader under its R8 name; alias interface of the real one (values are coilbridge.Loader). */
+public interface i_2 extends coil.ImageLoader {
+}
