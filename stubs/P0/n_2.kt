@@ -1,15 +1,14 @@
-// Stand-in (stubs/): material3's ButtonColors under its R8 name; a wrapper of the real colours.
+// Stand-in (stubs/): material3's ButtonColors under its R8 name; a wrapper of the real colours (the
+// bottom of the chain of ButtonColors names, see material3.ButtonColorSet).
 // b = copy$default with the two colours the app sets (R8 dropped the always-defaulted disabled
 // ones): a set mask bit keeps the colour as it is.
 package P0
 
 import androidx.compose.material3.ButtonColors
 import androidx.compose.ui.graphics.Color
-import composebridge.Wrapper
 import m3bridge.color
 
-class n_2(@JvmField val real: ButtonColors) : Wrapper {
-    override fun unwrap(): Any = real
+class n_2(real: ButtonColors) : material.ButtonColorSet(real) {
 
     companion object {
         /** ButtonColors.copy(containerColor, contentColor) under the default mask. */
