@@ -1,18 +1,28 @@
 package androidx.lifecycle;
 
-import composebridge.Wrapper;
-import kotlinx.coroutines.flow.StateFlow;
-
 /**
- * Stand-in (stubs/): lifecycle-common's Lifecycle under its R8 name. The real class is abstract,
- * so this is a Lifecycle that hands every member on to the real one (equal when those are); a =
- * addObserver, c = removeObserver.
+ * Stand-in (stubs/): androidx.lifecycle's {@code Lifecycle} under its R8 name s_2. The real class is
+ * abstract, so this is a Lifecycle that hands every member on to the real lifecycle it wraps (made by
+ * {@link #of}, equal when those are); a = addObserver, b = getCurrentState, c = removeObserver.
  */
-public class s_2 extends Lifecycle implements Wrapper {
+public final class s_2 extends Lifecycle implements composebridge.Wrapper {
     private final Lifecycle real;
 
     public s_2(Lifecycle real) {
         this.real = real;
+    }
+
+    /** The lifecycle under this name: itself when it already is one, else a wrapper. */
+    public static s_2 of(Lifecycle lifecycle) {
+        if (lifecycle == null || lifecycle instanceof s_2) {
+            return (s_2) lifecycle;
+        }
+        return new s_2(lifecycle);
+    }
+
+    @Override
+    public Lifecycle unwrap() {
+        return real;
     }
 
     @Override
@@ -26,13 +36,18 @@ public class s_2 extends Lifecycle implements Wrapper {
     }
 
     @Override
-    public State getCurrentState() {
+    public Lifecycle.State getCurrentState() {
         return real.getCurrentState();
     }
 
     @Override
-    public StateFlow<State> getCurrentStateFlow() {
+    public kotlinx.coroutines.flow.StateFlow<Lifecycle.State> getCurrentStateFlow() {
         return real.getCurrentStateFlow();
+    }
+
+    /** getCurrentState(). */
+    public Lifecycle.State b() {
+        return real.getCurrentState();
     }
 
     /** addObserver. */
@@ -46,13 +61,8 @@ public class s_2 extends Lifecycle implements Wrapper {
     }
 
     @Override
-    public Object unwrap() {
-        return real;
-    }
-
-    @Override
     public boolean equals(Object other) {
-        return real.equals(Wrapper.real(other));
+        return real.equals(composebridge.Wrapper.real(other));
     }
 
     @Override

@@ -35,7 +35,7 @@ import app.util.ResultUtils;
  * Picks the product source from the filter id: -2 loads favorites and logs analytics, -1 observes
  * all promotion products, any other id loads that filter's products.
  */
-public final class SearchProductsSuspend extends ContinuationImpl2 implements QuadFunction {
+public final class SearchProductsSuspend extends ContinuationImpl2 implements QuadFunction<Object, Object, Object, Object, Object> {
     public String promotionCategoryCode;
     public int filterId;
     public String search;
@@ -50,7 +50,7 @@ public final class SearchProductsSuspend extends ContinuationImpl2 implements Qu
     public final Object invokeSuspend(Object obj) {
         PromotionDetailsViewModel model = this.viewModel;
         PromotionRepository promotionRepository = model.productRepository;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         int filterId = this.filterId;
         String search = this.search;

@@ -21,7 +21,7 @@ import app.util.ResultUtils;
 /**
  * Coroutine body that pushes a new filter list into the view model state.
  */
-public final class SubmitFiltersSuspend extends ContinuationImpl2 implements Function2 {
+public final class SubmitFiltersSuspend extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public Object filterItems;
     public final PromotionDetailsViewModel viewModel;
 
@@ -40,7 +40,7 @@ public final class SubmitFiltersSuspend extends ContinuationImpl2 implements Fun
     @Override
     public final Object invoke(Object list, Object continuation) {
         SubmitFiltersSuspend submitFilters = (SubmitFiltersSuspend) create((List) list, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Result of the body is ignored; the caller always gets Unit.
         submitFilters.invokeSuspend(unit);
         return unit;
@@ -48,7 +48,7 @@ public final class SubmitFiltersSuspend extends ContinuationImpl2 implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         List filterItems = (List) this.filterItems;
         // The list is handed to a state mapper; the number 6 is passed as given.

@@ -13,7 +13,7 @@ import pd.q_2;
  * Coroutine body run for each AppInfo: it pushes an update that merges the info into the view
  * model's state.
  */
-public final class IxmeTecCollector2 extends vd.i_2 implements Cd.n_2 {
+public final class IxmeTecCollector2 extends vd.i_2 implements Cd.n_2<Object, Object, Object> {
     public Object value;
     public final IxmeTecViewModel model;
 
@@ -33,14 +33,14 @@ public final class IxmeTecCollector2 extends vd.i_2 implements Cd.n_2 {
     public final Object invoke(Object passInfo, Object completion) {
         // A fresh copy is made for each call so value is never shared between runs.
         IxmeTecCollector2 result = (IxmeTecCollector2) create((AppInfo) passInfo, (td.d_2) completion);
-        q_2 unit = q_2.a;
+        kotlin.Unit unit = q_2.a;
         result.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ud.a_2 suspended = ud.a_2.COROUTINE_SUSPENDED;
+        Object suspended = ud.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the resume value is a failure; otherwise it runs to the end without
         // suspending.
         s3_2.b(obj);

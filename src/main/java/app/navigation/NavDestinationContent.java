@@ -13,16 +13,16 @@ import S0.ComposerMarker;
 
 import android.os.BaseBundle;
 
-import app.account.AccountScreens;
+import authorization.StartScreens;
 import app.compat.CompatScreens;
 import app.coupon.ui.CouponDetailsScreens;
 import app.coupon.ui.NavigateUpScreen;
 import app.coupon.ui.PersonalPolicyScreens;
-import app.coupon.ui.ProfileScreens;
+import ui.PinSetupScreens;
 import app.coupon.ui.PurchaseScreensKt;
 import app.coupon.ui.RootScreens;
 import app.coupon.ui.ScreenComposables;
-import app.coupon.ui.SectionRendererKt;
+import app.coupon.ui.EnterUserInfoScreenKt;
 import app.coupon.ui.SocialPolicyScreenKt;
 import app.coupons.ui.CouponScreensKt;
 import app.nav.more.MenuNavigateInvoker;
@@ -35,7 +35,7 @@ import app.util.ErrorScreens;
 import app.util.FavoriteGoodsSheetKt;
 import app.util.LoginScreens;
 import app.util.MoreScreenKt;
-import app.util.ProfileSettingsScreens;
+import app.util.OnboardingScreenUtil;
 import app.util.StatusScreens;
 import app.util.VerificationCodeContent;
 
@@ -83,7 +83,7 @@ public final class NavDestinationContent implements Function4 {
                 // This destination remembers no callbacks and opens no replaceable group; it
                 // passes the host itself, so a new host simply recomposes the screen with the new
                 // value.
-                RootScreens.RootScreen(this.navigationHost, null, null, null, composer, 0);
+                RootScreens.rootScreen((G3.F_2) this.navigationHost, null, null, null, composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 AnimatedContentScope animatedContentScope2 = (AnimatedContentScope) obj;
@@ -100,7 +100,7 @@ public final class NavDestinationContent implements Function4 {
                 NavigationHost navigationHost2 = this.navigationHost;
                 boolean changed = composer2.changed(navigationHost2);
                 Object rememberedValue = composer2.rememberedValue();
-                ComposerMarker composerMarker = ComposerEmpty.empty;
+                Object composerMarker = ComposerEmpty.empty;
                 // A callback is rebuilt when the host instance has changed or when the slot is
                 // still empty on first composition; otherwise the stored callback is reused, so it
                 // keeps pointing at the same host it was built with.
@@ -144,7 +144,7 @@ public final class NavDestinationContent implements Function4 {
                 // The five handlers are passed in the order they were built, indices 0 through 4;
                 // the screen gives each argument its meaning by position, so swapping two changes
                 // which action a control triggers.
-                SectionRendererKt.renderSection(function0, function02, function03, function04, (Function0) rememberedValue5, composer2, 0);
+                EnterUserInfoScreenKt.EnterUserInfoScreen(null, false, false, function02, function03, function04, (Function0) rememberedValue5, function0, composer2, 0, 1);
                 return Unit.INSTANCE;
             case 2:
                 AnimatedContentScope animatedContentScope3 = (AnimatedContentScope) obj;
@@ -176,7 +176,7 @@ public final class NavDestinationContent implements Function4 {
                 NavigationHost navigationHost4 = this.navigationHost;
                 boolean changed7 = composer4.changed(navigationHost4);
                 Object rememberedValue7 = composer4.rememberedValue();
-                ComposerMarker composerMarker2 = ComposerEmpty.empty;
+                Object composerMarker2 = ComposerEmpty.empty;
                 if (changed7 || rememberedValue7 == composerMarker2) {
                     rememberedValue7 = new NavActionHandler(navigationHost4, 6);
                     composer4.updateRememberedValue(rememberedValue7);
@@ -192,7 +192,7 @@ public final class NavDestinationContent implements Function4 {
                 // The leading true and the two trailing integers are passed as they stand; case 25
                 // calls the same function with false and different integers, and both must keep
                 // matching that function's parameter list.
-                ScreenComposables.showPassSettings(true, null, function06, (Function0) rememberedValue8, null, composer4, 24582, 2);
+                ScreenComposables.passSettingsScreen(true, null, (functions.Function0) function06, (functions.Function0) rememberedValue8, null, composer4, 24582, 2);
                 return Unit.INSTANCE;
             case 4:
                 AnimatedContentScope animatedContentScope5 = (AnimatedContentScope) obj;
@@ -205,7 +205,7 @@ public final class NavDestinationContent implements Function4 {
                 NavigationHost navigationHost5 = this.navigationHost;
                 boolean changed9 = composer5.changed(navigationHost5);
                 Object rememberedValue9 = composer5.rememberedValue();
-                ComposerMarker composerMarker3 = ComposerEmpty.empty;
+                Object composerMarker3 = ComposerEmpty.empty;
                 if (changed9 || rememberedValue9 == composerMarker3) {
                     rememberedValue9 = new NavActionHandler(navigationHost5, 8);
                     composer5.updateRememberedValue(rememberedValue9);
@@ -218,7 +218,7 @@ public final class NavDestinationContent implements Function4 {
                     composer5.updateRememberedValue(rememberedValue10);
                 }
                 composer5.endReplaceableGroup(false);
-                ProfileScreens.ProfileScreen(null, function07, (Function0) rememberedValue10, composer5, 0);
+                PinSetupScreens.PinSetupScreen(null, function07, (Function0) rememberedValue10, composer5, 0);
                 return Unit.INSTANCE;
             case 5:
                 AnimatedContentScope animatedContentScope6 = (AnimatedContentScope) obj;
@@ -231,7 +231,7 @@ public final class NavDestinationContent implements Function4 {
                 NavigationHost navigationHost6 = this.navigationHost;
                 boolean changed11 = composer6.changed(navigationHost6);
                 Object rememberedValue11 = composer6.rememberedValue();
-                ComposerMarker composerMarker4 = ComposerEmpty.empty;
+                Object composerMarker4 = ComposerEmpty.empty;
                 if (changed11 || rememberedValue11 == composerMarker4) {
                     rememberedValue11 = new NavActionHandler(navigationHost6, 10);
                     composer6.updateRememberedValue(rememberedValue11);
@@ -330,7 +330,7 @@ public final class NavDestinationContent implements Function4 {
                 NavigationHost navigationHost10 = this.navigationHost;
                 boolean changed16 = composer10.changed(navigationHost10);
                 Object rememberedValue16 = composer10.rememberedValue();
-                ComposerMarker composerMarker5 = ComposerEmpty.empty;
+                Object composerMarker5 = ComposerEmpty.empty;
                 if (changed16 || rememberedValue16 == composerMarker5) {
                     rememberedValue16 = new NavActionHandler(navigationHost10, 14);
                     composer10.updateRememberedValue(rememberedValue16);
@@ -343,7 +343,7 @@ public final class NavDestinationContent implements Function4 {
                     composer10.updateRememberedValue(rememberedValue17);
                 }
                 composer10.endReplaceableGroup(false);
-                AccountScreens.AccountScreen(null, function012, (Function0) rememberedValue17, composer10, 0);
+                StartScreens.StartScreen(null, function012, (Function0) rememberedValue17, composer10, 0);
                 return Unit.INSTANCE;
             case 10:
                 AnimatedContentScope animatedContentScope11 = (AnimatedContentScope) obj;
@@ -360,7 +360,7 @@ public final class NavDestinationContent implements Function4 {
                 }
                 Function0 function013 = (Function0) rememberedValue18;
                 composer11.endReplaceableGroup(false);
-                LoginScreens.LoginRoute(null, function013, composer11, 0);
+                LoginScreens.loginScreen(null, (Cd.a_2) function013, composer11, 0);
                 return Unit.INSTANCE;
             case 11:
                 AnimatedContentScope animatedContentScope12 = (AnimatedContentScope) obj;
@@ -373,7 +373,7 @@ public final class NavDestinationContent implements Function4 {
                 NavigationHost navigationHost12 = this.navigationHost;
                 boolean changed19 = composer12.changed(navigationHost12);
                 Object rememberedValue19 = composer12.rememberedValue();
-                ComposerMarker composerMarker6 = ComposerEmpty.empty;
+                Object composerMarker6 = ComposerEmpty.empty;
                 if (changed19 || rememberedValue19 == composerMarker6) {
                     rememberedValue19 = new NavActionHandler(navigationHost12, 17);
                     composer12.updateRememberedValue(rememberedValue19);
@@ -410,7 +410,7 @@ public final class NavDestinationContent implements Function4 {
                 }
                 Function0 function016 = (Function0) rememberedValue22;
                 composer13.endReplaceableGroup(false);
-                ProfileSettingsScreens.ProfileSettingsScreen(function016, null, composer13, 0);
+                OnboardingScreenUtil.OnboardingScreen((Cd.a_2) function016, null, composer13, 0);
                 return Unit.INSTANCE;
             case 13:
                 AnimatedContentScope animatedContentScope14 = (AnimatedContentScope) obj;
@@ -440,7 +440,7 @@ public final class NavDestinationContent implements Function4 {
                 NavigationHost navigationHost15 = this.navigationHost;
                 boolean changed24 = composer15.changed(navigationHost15);
                 Object rememberedValue24 = composer15.rememberedValue();
-                ComposerMarker composerMarker7 = ComposerEmpty.empty;
+                Object composerMarker7 = ComposerEmpty.empty;
                 if (changed24 || rememberedValue24 == composerMarker7) {
                     rememberedValue24 = new NavActionHandler(navigationHost15, 22);
                     composer15.updateRememberedValue(rememberedValue24);
@@ -474,7 +474,7 @@ public final class NavDestinationContent implements Function4 {
                     composer15.updateRememberedValue(rememberedValue28);
                 }
                 composer15.endReplaceableGroup(false);
-                SectionRendererKt.renderSection(function018, function019, function020, function021, (Function0) rememberedValue28, composer15, 0);
+                EnterUserInfoScreenKt.EnterUserInfoScreen(null, false, false, function019, function020, function021, (Function0) rememberedValue28, function018, composer15, 0, 1);
                 return Unit.INSTANCE;
             case 15:
                 AnimatedContentScope animatedContentScope16 = (AnimatedContentScope) obj;
@@ -487,7 +487,7 @@ public final class NavDestinationContent implements Function4 {
                 NavigationHost navigationHost16 = this.navigationHost;
                 boolean changed29 = composer16.changed(navigationHost16);
                 Object rememberedValue29 = composer16.rememberedValue();
-                ComposerMarker composerMarker8 = ComposerEmpty.empty;
+                Object composerMarker8 = ComposerEmpty.empty;
                 if (changed29 || rememberedValue29 == composerMarker8) {
                     rememberedValue29 = new NavActionHandler(navigationHost16, 27);
                     composer16.updateRememberedValue(rememberedValue29);
@@ -630,7 +630,7 @@ public final class NavDestinationContent implements Function4 {
                 NavigationHost navigationHost22 = this.navigationHost;
                 boolean changed36 = composer22.changed(navigationHost22);
                 Object rememberedValue36 = composer22.rememberedValue();
-                ComposerMarker composerMarker9 = ComposerEmpty.empty;
+                Object composerMarker9 = ComposerEmpty.empty;
                 if (changed36 || rememberedValue36 == composerMarker9) {
                     rememberedValue36 = new MenuNavigateInvoker(navigationHost22, 10);
                     composer22.updateRememberedValue(rememberedValue36);
@@ -687,7 +687,7 @@ public final class NavDestinationContent implements Function4 {
                 NavigationHost navigationHost24 = this.navigationHost;
                 boolean changed41 = composer24.changed(navigationHost24);
                 Object rememberedValue41 = composer24.rememberedValue();
-                ComposerMarker composerMarker10 = ComposerEmpty.empty;
+                Object composerMarker10 = ComposerEmpty.empty;
                 if (changed41 || rememberedValue41 == composerMarker10) {
                     // This is the only branch that remembers a one-argument callback; it is cast
                     // to Function1 and must stay first among the three arguments passed on.
@@ -739,7 +739,7 @@ public final class NavDestinationContent implements Function4 {
                 NavigationHost navigationHost26 = this.navigationHost;
                 boolean changed45 = composer26.changed(navigationHost26);
                 Object rememberedValue45 = composer26.rememberedValue();
-                ComposerMarker composerMarker11 = ComposerEmpty.empty;
+                Object composerMarker11 = ComposerEmpty.empty;
                 if (changed45 || rememberedValue45 == composerMarker11) {
                     rememberedValue45 = new MenuNavigateInvoker(navigationHost26, 16);
                     composer26.updateRememberedValue(rememberedValue45);
@@ -764,7 +764,7 @@ public final class NavDestinationContent implements Function4 {
                 // Compared with case 3, the flag is false and the provider sits between the two
                 // navigation callbacks. The integers differ too and must match this argument
                 // layout.
-                ScreenComposables.showPassSettings(false, null, function034, function035, (Function0) rememberedValue46, composer26, 3072, 3);
+                ScreenComposables.passSettingsScreen(false, null, (functions.Function0) function034, (functions.Function0) function035, (functions.Function0) rememberedValue46, composer26, 3072, 3);
                 return Unit.INSTANCE;
             case 26:
                 AnimatedContentScope animatedContentScope27 = (AnimatedContentScope) obj;
@@ -777,7 +777,7 @@ public final class NavDestinationContent implements Function4 {
                 NavigationHost navigationHost27 = this.navigationHost;
                 boolean changed47 = composer27.changed(navigationHost27);
                 Object rememberedValue47 = composer27.rememberedValue();
-                ComposerMarker composerMarker12 = ComposerEmpty.empty;
+                Object composerMarker12 = ComposerEmpty.empty;
                 if (changed47 || rememberedValue47 == composerMarker12) {
                     rememberedValue47 = new NavControllerAction(0, navigationHost27, NavigationHost.class, "navigateUp", "navigateUp()Z", 8, 5);
                     composer27.updateRememberedValue(rememberedValue47);
@@ -790,7 +790,7 @@ public final class NavDestinationContent implements Function4 {
                     composer27.updateRememberedValue(rememberedValue48);
                 }
                 composer27.endReplaceableGroup(false);
-                ProfileScreens.ProfileScreen(null, function036, (Function0) rememberedValue48, composer27, 0);
+                PinSetupScreens.PinSetupScreen(null, function036, (Function0) rememberedValue48, composer27, 0);
                 return Unit.INSTANCE;
             case 27:
                 AnimatedContentScope animatedContentScope28 = (AnimatedContentScope) obj;
@@ -822,7 +822,7 @@ public final class NavDestinationContent implements Function4 {
                 NavigationHost navigationHost29 = this.navigationHost;
                 boolean changed50 = composer29.changed(navigationHost29);
                 Object rememberedValue50 = composer29.rememberedValue();
-                ComposerMarker composerMarker13 = ComposerEmpty.empty;
+                Object composerMarker13 = ComposerEmpty.empty;
                 if (changed50 || rememberedValue50 == composerMarker13) {
                     rememberedValue50 = new NavControllerAction(0, navigationHost29, NavigationHost.class, "navigateUp", "navigateUp()Z", 8, 1);
                     composer29.updateRememberedValue(rememberedValue50);

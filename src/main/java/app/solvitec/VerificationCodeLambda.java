@@ -39,7 +39,7 @@ import board.BoardEffect;
 import board.BoardHolder;
 import board.BoardState;
 
-import by.synoza.sosedi.renmevel.ui.authorization.checkCode.VerificationCodeContract$VerificationCodeUi;
+import by.synoza.sosedi.renmevel.ui.authorization.checkCode.VerificationCodeContract;
 
 import callbacks.ClickCallback;
 
@@ -145,7 +145,7 @@ public final class VerificationCodeLambda implements Function3 {
                         // changes.
                         CouponContent bucketedSheetContent = ((ElvoTecCouponsUiState) ((ComposeState) this.viewState).getValue()).selectedCouponSheetContent;
                         boolean isActivated = bucketedSheetContent instanceof ActivatedCoupon;
-                        ComposerMarker composerMarker = ComposerEmpty.EMPTY;
+                        Object composerMarker = ComposerEmpty.EMPTY;
                         // Activated and plain coupons get different callback sets; any other
                         // content, including null, renders an empty group so the group structure
                         // stays stable.
@@ -355,9 +355,9 @@ public final class VerificationCodeLambda implements Function3 {
                         // The code, the error flag and the message are read from the same state
                         // value at this point, so one recomposition sees a consistent snapshot.
                         CodeInputKt.CodeInput(
-                                ((VerificationCodeContract$VerificationCodeUi) uiState.getValue()).verificationCode,
-                                ((VerificationCodeContract$VerificationCodeUi) uiState.getValue()).isWrongCode,
-                                ((VerificationCodeContract$VerificationCodeUi) uiState.getValue()).errorMessage,
+                                ((VerificationCodeContract.VerificationCodeUi) uiState.getValue()).verificationCode,
+                                ((VerificationCodeContract.VerificationCodeUi) uiState.getValue()).isWrongCode,
+                                ((VerificationCodeContract.VerificationCodeUi) uiState.getValue()).errorMessage,
                                 (Function1) this.onAction,
                                 0,
                                 new KeyboardOptions(3, 7, 115),
@@ -395,8 +395,8 @@ public final class VerificationCodeLambda implements Function3 {
                             ComposeRemember.setCompositeKeyHash(hash, composer5, hash, hashUpdater);
                         }
                         ChangedFlagsUtils.set(ComposeUiNode.SetModifier, composer5, materialized);
-                        boolean isResendCodeVisible = ((VerificationCodeContract$VerificationCodeUi) uiState.getValue()).isResendCodeVisible;
-                        ComposerMarker composerMarker = ComposerEmpty.EMPTY;
+                        boolean isResendCodeVisible = ((VerificationCodeContract.VerificationCodeUi) uiState.getValue()).isResendCodeVisible;
+                        Object composerMarker = ComposerEmpty.EMPTY;
                         // When resend is allowed, the row shows an icon and a clickable link;
                         // otherwise it shows a label and a countdown timer that takes the
                         // remaining width.
@@ -443,7 +443,7 @@ public final class VerificationCodeLambda implements Function3 {
                                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
                             LayoutWeightElement timerElement = new LayoutWeightElement(1.0F, false);
-                            TextButton.text(((VerificationCodeContract$VerificationCodeUi) uiState.getValue()).timerText, timerElement, 0L, 0L,
+                            TextButton.text(((VerificationCodeContract.VerificationCodeUi) uiState.getValue()).timerText, timerElement, 0L, 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, Typography2.typography(composer5).bodyStyle, composer5, 0, 0, 65532);
                             composer5.end(false);
                         }
@@ -481,7 +481,7 @@ public final class VerificationCodeLambda implements Function3 {
                         // group.
                         InfoUi sheetContent = ((PromotionUiState) ((MutableStateHolder) this.onAction).getValue()).selectedBottomSheetContent;
                         boolean isDibs = sheetContent instanceof DibsInfoUi;
-                        ComposerMarker composerMarker2 = ComposerEmpty.EMPTY;
+                        Object composerMarker2 = ComposerEmpty.EMPTY;
                         if (isDibs) {
                             composer4.startReplaceGroup(385223729);
                             CounterSnapshot sheetState = (CounterSnapshot) this.state;
@@ -598,7 +598,7 @@ public final class VerificationCodeLambda implements Function3 {
                         composer6.startReplaceGroup(963736607);
                         Function1 tryLaterAction = (Function1) this.onAction;
                         Object feTryLater = composer6.rememberedValue();
-                        ComposerMarker composerMarker7 = ComposerEmpty.EMPTY;
+                        Object composerMarker7 = ComposerEmpty.EMPTY;
                         // These forwarding callbacks are remembered with no keys, so they keep the
                         // first action instances they were given even if later ones differ.
                         if (feTryLater == composerMarker7) {

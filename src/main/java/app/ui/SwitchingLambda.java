@@ -116,7 +116,7 @@ public final class SwitchingLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Sentinel meaning a remembered slot is still empty; each branch compares against it to
         // decide whether to build and store a new callback.
-        S0.T_2 emptyMarker = S0.l_2.a;
+        Object emptyMarker = S0.l_2.a;
         Unit unit = Unit.INSTANCE;
         Object obj3 = this.captured1;
         Object obj6 = this.captured2;
@@ -703,7 +703,7 @@ public final class SwitchingLambda implements Function2 {
                     }
                     Function0 valueSupplier = (Function0) constantSupplier;
                     composer5.q(false);
-                    ImageSelectionComposables.ImageIdButton(buttonModifier, function0, valueSupplier, composer5, 432, 0);
+                    ImageSelectionComposables.ImageIdButton(buttonModifier, function0, valueSupplier, (runtime.Composer) composer5, 432, 0);
                     // The two closes end the box and then the column.
                     composer5.q(true);
                     composer5.q(true);

@@ -23,8 +23,8 @@ import app.ui.setup.SpacingDefaults;
 import by.synoza.sosedi.renmevel.ui.home.promotions.common.model.ProductUi;
 
 import checks.Preconditions;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.Shapes;
 import groups.GroupChanges;
 import holders.BirthdayHolder;
@@ -475,7 +475,7 @@ public abstract class ProductCardComposablesKt {
             composer.startReplaceGroup(-264808255);
             boolean changedImageUrl = composer.changed(product);
             Object imageUrlValue = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (changedImageUrl || imageUrlValue == empty) {
                 // The number passed to ProductDisplayProvider selects which field of the product
                 // the lambda returns. Reusing a number for a different card property would show

@@ -48,7 +48,7 @@ import java.util.List;
 /**
  * Combines constructor items with the dibs list and publishes display models to the view model.
  */
-public final class DibsScreenUpdater extends ContinuationImpl2 implements Action {
+public final class DibsScreenUpdater extends ContinuationImpl2 implements Action<Object, Object, Object, Object> {
     public final BonusInfo bonusInfo;
     public final DibsScreenViewModel viewModel;
     public List dibsList;
@@ -68,14 +68,14 @@ public final class DibsScreenUpdater extends ContinuationImpl2 implements Action
         DibsScreenUpdater updater = new DibsScreenUpdater(bonusInfo, viewModel, continuation);
         updater.dibsList = items;
         updater.infoList = infos;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(object);
         List items = this.dibsList;
         List list = this.infoList;

@@ -37,7 +37,7 @@ import java.util.List;
  * Filters shops by the search words in the Pair and maps the survivors to ShopItem rows with
  * localized address and hours text.
  */
-public final class ShopItemsMapper extends SuspendLambda implements Function2 {
+public final class ShopItemsMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Pair searchAndShops;
     public final ResourceProvider resourceProvider;
 
@@ -60,7 +60,7 @@ public final class ShopItemsMapper extends SuspendLambda implements Function2 {
 
     @Override
     public Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         Pair holder = searchAndShops;
         String query = (String) holder.first;

@@ -7,7 +7,7 @@ import lambdas.ContinuationImpl2;
 import intrinsics.CoroutineSingletons;
 import stdlib.Unit;
 
-public final class ErrorReportingLambda extends ContinuationImpl2 implements Function2 {
+public final class ErrorReportingLambda extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object value, Continuation completion) {
         return new ErrorReportingLambda(2, completion);
@@ -18,7 +18,7 @@ public final class ErrorReportingLambda extends ContinuationImpl2 implements Fun
         // The throwable argument is only used to pick the create overload; the new lambda keeps no
         // reference to it.
         ErrorReportingLambda lambda = (ErrorReportingLambda) create((Throwable) throwable, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The return value of invokeSuspend is dropped and Unit is returned regardless, so a
         // failed result surfaces only as a thrown exception.
         lambda.invokeSuspend(unit);
@@ -28,7 +28,7 @@ public final class ErrorReportingLambda extends ContinuationImpl2 implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         // Does nothing beyond rethrowing a failed result
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here, before Unit is returned.
         ResultUtils.throwOnFailure(result);
         return Unit.INSTANCE;

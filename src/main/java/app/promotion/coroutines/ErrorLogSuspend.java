@@ -5,7 +5,7 @@ import app.util.s3_2;
 /**
  * Error callback that ignores the Throwable and completes at once with Unit.
  */
-public final class ErrorLogSuspend extends vd.i_2 implements Cd.n_2 {
+public final class ErrorLogSuspend extends vd.i_2 implements Cd.n_2<Object, Object, Object> {
 
     public ErrorLogSuspend(int i, td.d_2 continuation) {
         super(i, continuation);
@@ -19,14 +19,14 @@ public final class ErrorLogSuspend extends vd.i_2 implements Cd.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ErrorLogSuspend suspendBlock = (ErrorLogSuspend) create((Throwable) obj, (td.d_2) obj2);
-        pd.q_2 unit = pd.q_2.a;
+        kotlin.Unit unit = pd.q_2.a;
         suspendBlock.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ud.a_2 coroutineSingletons = ud.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = ud.a_2.COROUTINE_SUSPENDED;
         s3_2.b(obj);
         return pd.q_2.a;
     }

@@ -9,7 +9,7 @@ import app.util.s3_2;
 /**
  * Coroutine body that pushes each collected query string into the view model state.
  */
-public final class PromoQueryCollector extends vd.i_2 implements Cd.n_2 {
+public final class PromoQueryCollector extends vd.i_2 implements Cd.n_2<Object, Object, Object> {
     public Object query;
     public final PromotionViewModel viewModel;
 
@@ -29,14 +29,14 @@ public final class PromoQueryCollector extends vd.i_2 implements Cd.n_2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         PromoQueryCollector promoQueryCollector = (PromoQueryCollector) this.create((String) object, (td.d_2) object2);
-        pd.q_2 unit = pd.q_2.a;
+        kotlin.Unit unit = pd.q_2.a;
         promoQueryCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        ud.a_2 coroutineSingletons = ud.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = ud.a_2.COROUTINE_SUSPENDED;
         s3_2.b(object);
         String query = (String) this.query;
         // The reducer is built with this query and applied via updateState; nothing here filters

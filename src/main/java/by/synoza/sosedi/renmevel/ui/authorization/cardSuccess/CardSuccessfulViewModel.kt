@@ -24,14 +24,14 @@ class CardSuccessfulViewModel(
      */
     init {
         userRepositoryImpl.userFlow()
-            .onEach(CardSuccessLoadContinuation(this, null))
+            .onEach(CardSuccessLoadContinuation(this, null) as suspend (app.user.UserInfo) -> Unit)
             .launchIn(viewModelScope)
     }
 
     override suspend fun reduce(state: CardSuccessUi, action: CardSuccessEvent) {
         // Every event emits an unsuccessful AppInfoCompletion.
         when (action) {
-            is CardSuccessEvent -> appInfoCompletionEmitter.emit(AppInfoCompletion(isSuccess = false))
+            is CardSuccessEvent -> appInfoCompletionEmitter.emit(AppInfoCompletion(false))
         }
     }
 }

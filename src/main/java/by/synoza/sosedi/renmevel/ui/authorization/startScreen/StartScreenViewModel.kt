@@ -1,10 +1,11 @@
 package by.synoza.sosedi.renmevel.ui.authorization.startScreen
 
 import app.receipt.ReviewRepositories
+import app.receipt.refresh
 import app.startup.ActionEvent
 import app.startup.FirstEventHandler
 import app.startup.SecondEventHandler
-import app.startup.ValueFactory
+import app.startup.FirstEmptyProvider; import app.startup.SecondEmptyProvider
 import app.state.StateViewModel
 
 class StartScreenViewModel(
@@ -22,11 +23,11 @@ class StartScreenViewModel(
     suspend fun handleAction(action: ActionEvent) = when(action) {
         is FirstEventHandler -> {
             dataSource.refresh()
-            send(ValueFactory(0))
+            sendEffect(FirstEmptyProvider.INSTANCE)
         }
         is SecondEventHandler -> {
             dataSource.refresh()
-            send(ValueFactory(1))
+            sendEffect(SecondEmptyProvider.INSTANCE)
         }
     }
 
