@@ -53,4 +53,5 @@ public interface NodeNames {
     NodeCompanion INSTANCE = NodeCompanion.INSTANCE;
     NodeCompanion COMPANION = NodeCompanion.INSTANCE;
     NodeCompanion a = NodeCompanion.INSTANCE;
+    NodeCompanion companion = NodeCompanion.INSTANCE;
 }
