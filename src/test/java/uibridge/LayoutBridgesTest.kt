@@ -3,6 +3,7 @@ package uibridge
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.sp
@@ -27,7 +28,7 @@ class LayoutBridgesTest {
     fun textStyleCopyKeepsWhatTheMaskLeavesOutAndSetsTheRest() {
         val base = O1.M_2(0L, packed(14f), S1.k.Z, 262137)
         // 16646137: the mask the screens pass when they set fontSize, fontWeight and lineHeight.
-        val copy = O1.M_2.a(base, 0L, packed(20f), S1.k.c0, null, 0L, null, 0, packed(24f), null, null, 16646137).real
+        val copy = O1.M_2.a(base, 0L, packed(20f), S1.k.c0, null, 0L, null, TextAlign.Unspecified, packed(24f), null, null, 16646137).real
         assertEquals(20.sp, copy.fontSize)
         assertEquals(FontWeight.Bold, copy.fontWeight)
         assertEquals(24.sp, copy.lineHeight)

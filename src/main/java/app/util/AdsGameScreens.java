@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import layout.PaddingKt;
 import layout.SizeKt;
 import androidx.compose.material.ModalBottomSheetKt;
-import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import ui.NestedScrollModifierKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
