@@ -1,0 +1,31 @@
+package uibridge;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+/**
+ * Stand-in plumbing (stubs/): a layout scope that a real composable hands to a content lambda, under
+ * the alias type the decompiled lambda casts it to (p0.x_2 column, p0.i0_2 row, uibridge.ItemScope
+ * lazy item); other values are returned as they are.
+ */
+public final class Scopes {
+    private Scopes() {
+    }
+
+    public static Object wrap(Object scope) {
+        if (scope instanceof composebridge.Wrapper) {
+            return scope;
+        }
+        if (scope instanceof ColumnScope) {
+            return new p0.x_2((ColumnScope) scope);
+        }
+        if (scope instanceof RowScope) {
+            return new p0.i0_2((RowScope) scope);
+        }
+        if (scope instanceof LazyItemScope) {
+            return new ItemScope((LazyItemScope) scope);
+        }
+        return scope;
+    }
+}
