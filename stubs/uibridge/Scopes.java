@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Stand-in plumbing (stubs/): a layout scope that a real composable hands to a content lambda, under
- * the alias type the decompiled lambda casts it to (p0.x_2 column, p0.i0_2 row, uibridge.ItemScope
+ * the alias type the decompiled lambda casts it to (p0.x_2 column, p0.i0_2 row, uibridge.BoxScp box, uibridge.ItemScope
  * lazy item); other values are returned as they are.
  */
 public final class Scopes {
@@ -22,6 +22,9 @@ public final class Scopes {
         }
         if (scope instanceof RowScope) {
             return new p0.i0_2((RowScope) scope);
+        }
+        if (scope instanceof androidx.compose.foundation.layout.BoxScope) {
+            return new BoxScp((androidx.compose.foundation.layout.BoxScope) scope);
         }
         if (scope instanceof LazyItemScope) {
             return new ItemScope((LazyItemScope) scope);
