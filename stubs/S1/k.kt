@@ -5,7 +5,7 @@ package S1
 import androidx.compose.ui.text.font.FontWeight
 import composebridge.Wrapper
 
-class k(@JvmField val real: FontWeight) : Wrapper {
+open class k(@JvmField val real: FontWeight) : Wrapper {
     override fun unwrap(): Any = real
     override fun equals(other: Any?): Boolean = other is k && other.real == real
     override fun hashCode(): Int = real.hashCode()
