@@ -5,7 +5,7 @@ import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.ui.unit.dp
 import composebridge.Wrapper
 
-class b_2 private constructor(private val real: CornerSize) : CornerSize by real, Wrapper {
+open class b_2 private constructor(private val real: CornerSize) : CornerSize by real, Wrapper {
     constructor(size: Float) : this(CornerSize(size.dp))
 
     override fun unwrap(): Any = real

@@ -1,0 +1,8 @@
+package app.shape;
+
+/** Stand-in (stubs/): foundation's shape factories under the invented name app.shape.RoundedShapes (members from uibridge.ShapeFns, handing on to the real shapes). */
+public final class RoundedShapes extends uibridge.ShapeFns {
+
+    private RoundedShapes() {
+    }
+}

@@ -1,0 +1,9 @@
+package graphics;
+
+/** Stand-in (stubs/): ui-graphics' Shape under the invented name graphics.Shape (alias type; values are uibridge.Shp / x0.d_2, which hand on to the real shape). */
+public interface Shape extends androidx.compose.ui.graphics.Shape {
+    /** RoundedCornerShape.copy(bottomEnd, bottomStart) with the copy's defaults mask. */
+    static x0.d_2 copy(x0.d_2 base, Object topStart, Object bottomEnd, Object bottomStart, int mask) {
+        return x0.d_2.b(base, topStart, bottomEnd, bottomStart, mask);
+    }
+}

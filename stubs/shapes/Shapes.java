@@ -1,0 +1,8 @@
+package shapes;
+
+/** Stand-in (stubs/): foundation's shape factories under the invented name shapes.Shapes (members from uibridge.ShapeFns, handing on to the real shapes). */
+public final class Shapes extends uibridge.ShapeFns {
+
+    private Shapes() {
+    }
+}
