@@ -15,7 +15,7 @@ import app.util.ResultUtils;
 /**
  * Error handler for a flow; it takes the throwable but stores nothing.
  */
-public final class ErrorSuspend extends ContinuationImpl2 implements Function2 {
+public final class ErrorSuspend extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object it, Continuation continuation) {
         // The throwable passed in is not kept, so the body never sees it.
@@ -25,7 +25,7 @@ public final class ErrorSuspend extends ContinuationImpl2 implements Function2 {
     @Override
     public final Object invoke(Object th, Object continuation) {
         ErrorSuspend errorSuspend = (ErrorSuspend) create((Throwable) th, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         errorSuspend.invokeSuspend(unit);
         return unit;
     }
@@ -33,7 +33,7 @@ public final class ErrorSuspend extends ContinuationImpl2 implements Function2 {
     // The error is ignored.
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         return Unit.INSTANCE;
     }

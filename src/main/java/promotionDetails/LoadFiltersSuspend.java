@@ -17,7 +17,7 @@ import app.util.ResultUtils;
 /**
  * Coroutine body that marks the filter with the given id as selected in the view model state.
  */
-public final class LoadFiltersSuspend extends ContinuationImpl2 implements Function2 {
+public final class LoadFiltersSuspend extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public int selectedId;
     public final PromotionDetailsViewModel viewModel;
 
@@ -40,7 +40,7 @@ public final class LoadFiltersSuspend extends ContinuationImpl2 implements Funct
         Continuation cont = (Continuation) continuation;
         // A fresh instance per call keeps selectedId from leaking between invocations.
         LoadFiltersSuspend loadFilters = (LoadFiltersSuspend) create(Integer.valueOf(intValue), cont);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The body is run directly and its result dropped; Unit is returned regardless.
         loadFilters.invokeSuspend(unit);
         return unit;
@@ -48,7 +48,7 @@ public final class LoadFiltersSuspend extends ContinuationImpl2 implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure before touching state.
         ResultUtils.throwOnFailure(obj);
         int selectedId = this.selectedId;

@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Collects partner lists from a flow and pushes them into the view model state.
  */
-public final class ElvoTecInfoCollector extends i_2 implements n_2 {
+public final class ElvoTecInfoCollector extends i_2 implements n_2<Object, Object, Object> {
     public Object value;
     public final ElvoTecInfoViewModel viewModel;
 
@@ -37,7 +37,7 @@ public final class ElvoTecInfoCollector extends i_2 implements n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ElvoTecInfoCollector elvoTecInfoCollector = (ElvoTecInfoCollector) create((List) obj, (d_2) obj2);
-        q_2 unit = q_2.a;
+        kotlin.Unit unit = q_2.a;
         // Runs synchronously with unit as the resume value; it never suspends.
         elvoTecInfoCollector.invokeSuspend(unit);
         return unit;
@@ -45,7 +45,7 @@ public final class ElvoTecInfoCollector extends i_2 implements n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ud.a_2 coroutineSingletons = ud.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = ud.a_2.COROUTINE_SUSPENDED;
         s3_2.b(obj);
         List list = (List) this.value;
         // Null emissions are ignored so the previous partners stay shown.

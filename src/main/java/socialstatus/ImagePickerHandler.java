@@ -39,7 +39,7 @@ import app.util.ResultUtils;
  * Coroutine that handles the selected picker option, checking permissions before asking the UI to
  * launch anything.
  */
-public final class ImagePickerHandler extends SuspendLambda implements Function2 {
+public final class ImagePickerHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SocialStatusUpdateContract$SocialStatusUpdateUi $ui;
     public final SocialStatusUpdateViewModel $model;
 
@@ -57,7 +57,7 @@ public final class ImagePickerHandler extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ImagePickerHandler imagePickerHandler = (ImagePickerHandler) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         imagePickerHandler.invokeSuspend(unit);
         return unit;
     }
@@ -65,7 +65,7 @@ public final class ImagePickerHandler extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         Context applicationContext = this.$model.context;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         // The photo path needs CAMERA permission; any other key goes to the gallery path.
         if (Intrinsics.areEqual(this.$ui.selectedKey, "MAKE_PHOTO_KEY")) {

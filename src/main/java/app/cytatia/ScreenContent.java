@@ -9,7 +9,7 @@ import P0.T1_2;
 import P0.p0_2;
 
 import S0.ComposerImpl;
-import S0.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import nodes.ComposeRemember;
 import Dd.Intrinsics;
@@ -30,7 +30,7 @@ import app.pricecheck.coroutines.ComposableSlotLambda;
 import app.settings.screen.SettingsScreenContent;
 import screens.ScreenSlots;
 
-import Cd.Function0;
+import kotlin.jvm.functions.Function0;
 import Cd.Function2;
 import pd.Unit;
 

@@ -17,7 +17,7 @@ import suspension.Continuation;
 import intrinsics.CoroutineSingletons;
 
 // Reports the favourite product event to analytics.
-public final class FavouriteProductOpenCoroutine extends ContinuationImpl2 implements Function2 {
+public final class FavouriteProductOpenCoroutine extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     /**
      * Only analytics is used from the repository.
      */
@@ -37,14 +37,14 @@ public final class FavouriteProductOpenCoroutine extends ContinuationImpl2 imple
     public final Object invoke(final Object coroutineScope, final Object obj) {
         // Runs the body at once and returns Unit; nothing here suspends.
         final FavouriteProductOpenCoroutine favouriteProductListCoroutine = (FavouriteProductOpenCoroutine) this.create((CoroutineScope) coroutineScope, (Continuation) obj);
-        final Unit unit = Unit.INSTANCE;
+        final kotlin.Unit unit = Unit.INSTANCE;
         favouriteProductListCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        final Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure, before logging.
         ResultUtils.throwOnFailure(o);
         final FavouriteRepository repository = this.repository;

@@ -38,7 +38,7 @@ import java.util.TreeMap;
 /**
  * Starts a single observation of one product by code and keeps its Job in the view model.
  */
-public final class ObserveProductEffect extends ContinuationImpl2 implements Function2 {
+public final class ObserveProductEffect extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public final ProductDetailsViewModel viewModel;
     public final String productCode;
 
@@ -58,14 +58,14 @@ public final class ObserveProductEffect extends ContinuationImpl2 implements Fun
         // The effect runs synchronously and the result is ignored; the caller always receives
         // Unit.
         ObserveProductEffect effect = (ObserveProductEffect) create((CoroutineScope) value, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(result);
 
         ProductDetailsViewModel viewModel = this.viewModel;

@@ -19,7 +19,7 @@ import ud.CoroutineSingletons;
 /**
  * A coroutine block that completes the dismiss request held by the state with Dismissed.
  */
-public final class DismissResultSender extends vd.i_2 implements Function2 {
+public final class DismissResultSender extends vd.i_2 implements Function2<Object, Object, Object> {
     public final L0 state;
 
     public DismissResultSender(L0 l0, Continuation continuation) {
@@ -35,14 +35,14 @@ public final class DismissResultSender extends vd.i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DismissResultSender dismissResultSender = (DismissResultSender) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         dismissResultSender.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown here before any work starts.
         ResultUtils.throwOnFailure(obj);
         k kVar = this.state.d;

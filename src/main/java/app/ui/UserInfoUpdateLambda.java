@@ -8,7 +8,7 @@ import app.user.UserInfo;
  * Suspend collector for user info: each emitted value replaces the user part of state through
  * StateMapper.
  */
-public final class UserInfoUpdateLambda extends vd.i_2 implements Cd.n_2 {
+public final class UserInfoUpdateLambda extends vd.i_2 implements Cd.n_2<Object, Object, Object> {
     public final MyPurchasesViewModel model;
     public Object userInfo;
 
@@ -29,14 +29,14 @@ public final class UserInfoUpdateLambda extends vd.i_2 implements Cd.n_2 {
         // This body never suspends, so Unit is returned at once and the result of invokeSuspend is
         // ignored.
         UserInfoUpdateLambda userInfoUpdateLambda = (UserInfoUpdateLambda) create((UserInfo) obj, (td.d_2) obj2);
-        pd.q_2 unit = pd.q_2.a;
+        kotlin.Unit unit = pd.q_2.a;
         userInfoUpdateLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ud.a_2 coroutineSingletons = ud.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = ud.a_2.COROUTINE_SUSPENDED;
         ha.s3_2.b(obj);
         this.model.updateState(new StateMapper((UserInfo) this.userInfo, 1));
         return pd.q_2.a;

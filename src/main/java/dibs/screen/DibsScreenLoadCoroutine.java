@@ -21,7 +21,7 @@ import continuations.ContinuationImpl2;
 /**
  * Coroutine block that receives user info and folds it into the screen state.
  */
-public final class DibsScreenLoadCoroutine extends ContinuationImpl2 implements Function2 {
+public final class DibsScreenLoadCoroutine extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public Object element1;
     public final DibsScreenViewModel viewModel;
 
@@ -43,14 +43,14 @@ public final class DibsScreenLoadCoroutine extends ContinuationImpl2 implements 
         // Each invoke builds a fresh block so one instance's stored value is never reused by
         // another call.
         DibsScreenLoadCoroutine block = (DibsScreenLoadCoroutine) create((UserInfo) object, (Continuation) object2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         block.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, before the state is touched.
         ResultUtils.throwOnFailure(object);
         UserInfo info = (UserInfo) this.element1;

@@ -20,7 +20,7 @@ import suspending.SuspendLambda;
  * Collects each search-text emission and applies it to the state through StateReducer using code
  * 5.
  */
-public final class SearchTextCollector extends SuspendLambda implements Function2 {
+public final class SearchTextCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object query;
     public final DallaBexShopListViewModel model;
 
@@ -40,7 +40,7 @@ public final class SearchTextCollector extends SuspendLambda implements Function
     @Override
     public Object invoke(Object obj, Object obj2) {
         SearchTextCollector collector = (SearchTextCollector) create((String) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Completes without suspending, so Unit is returned directly.
         collector.invokeSuspend(unit);
         return unit;
@@ -48,7 +48,7 @@ public final class SearchTextCollector extends SuspendLambda implements Function
 
     @Override
     public Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         String query = (String) this.query;
         StateReducer reducer = new StateReducer(query, 5);

@@ -17,7 +17,7 @@ import stdlib.Unit;
 /**
  * Coroutine body that applies shop info from a flow to the current UI state.
  */
-public final class DallaBexQueryCollector extends ContinuationImpl2 implements Function2 {
+public final class DallaBexQueryCollector extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public Object info;
     public final DallaBexViewModel viewModel;
 
@@ -37,14 +37,14 @@ public final class DallaBexQueryCollector extends ContinuationImpl2 implements F
     @Override
     public final Object invoke(Object object, Object object2) {
         DallaBexQueryCollector dallaBexQueryCollector = (DallaBexQueryCollector)this.create((DallaBexInfo)object, (Continuation)object2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         dallaBexQueryCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(object);
         DallaBexInfo info = (DallaBexInfo)this.info;
         DallaBexViewModel dallaBexViewModel = this.viewModel;

@@ -7,7 +7,7 @@ import lambdas.ContinuationImpl2;
 import intrinsics.CoroutineSingletons;
 import stdlib.Unit;
 
-public final class ErrorRetryLambda extends ContinuationImpl2 implements Function2 {
+public final class ErrorRetryLambda extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object value, Continuation completion) {
         return new ErrorRetryLambda(2, completion);
@@ -17,7 +17,7 @@ public final class ErrorRetryLambda extends ContinuationImpl2 implements Functio
     public final Object invoke(Object throwable, Object completion) {
         // The throwable is passed only to satisfy create's signature and is discarded by it.
         ErrorRetryLambda lambda = (ErrorRetryLambda) create((Throwable) throwable, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The result is always Unit; invokeSuspend never suspends, so no suspension marker is
         // returned.
         lambda.invokeSuspend(unit);
@@ -26,7 +26,7 @@ public final class ErrorRetryLambda extends ContinuationImpl2 implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here; a success falls through to Unit.
         ResultUtils.throwOnFailure(result);
         return Unit.INSTANCE;
