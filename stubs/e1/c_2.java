@@ -13,6 +13,9 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** The companion object itself (callers read its fields through it). */
+    public static final c_2 COMPANION = new c_2();
+
     private static final Alignment.Companion C = Alignment.Companion;
     public static final Align x = new Align(C.getTopStart());
     public static final Align y = new Align(C.getTopCenter());

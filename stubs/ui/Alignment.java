@@ -6,6 +6,9 @@ package ui;
  * through e1.c_2, p0.j_2 and uibridge.Layouts).
  */
 public interface Alignment {
+    /** Alignment.Companion (fields under their R8 names, e1.c_2). */
+    e1.c_2 Companion = e1.c_2.COMPANION;
+
     uibridge.AlignV CenterVertically = e1.c_2.g0;
 
     uibridge.AlignH CenterHorizontally = e1.c_2.j0;

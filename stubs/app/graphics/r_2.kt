@@ -12,6 +12,9 @@ class r_2(@JvmField val a: Long) {
     companion object {
         /** Color(color).copy(alpha = alpha). */
         @JvmStatic fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+        /** Color(color).hashCode(). */
+        @JvmStatic fun i(color: Long): Int = Color(color.toULong()).hashCode()
+
         /** Color equality of two packed values. */
         @JvmStatic fun c(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
     }
