@@ -12,8 +12,8 @@ import composebridge.Wrapper;
 import uibridge.Mod;
 
 /** Stand-in (stubs/): foundation's ImageKt under the R8 name app.coupon.ui.g7; hands on to Image(...). */
-public final class g7 {
-    private g7() {
+public class g7 {
+    protected g7() {
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
