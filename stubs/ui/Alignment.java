@@ -6,6 +6,9 @@ package ui;
  * through e1.c_2, p0.j_2 and uibridge.Layouts).
  */
 public interface Alignment {
+    /** Alignment.Top (the row's default, as the call site's changed flags show). */
+    uibridge.AlignV VERTICAL = e1.c_2.f0;
+
     /** Alignment.Companion (fields under their R8 names, e1.c_2). */
     e1.c_2 Companion = e1.c_2.COMPANION;
 

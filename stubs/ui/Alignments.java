@@ -6,6 +6,11 @@ package ui;
  * through e1.c_2, p0.j_2 and uibridge.Layouts).
  */
 public interface Alignments {
+    /** Alignment.Start (the column's default, as the call site's changed flags show). */
+    uibridge.AlignH screenAlignment = e1.c_2.i0;
+    /** Alignment.Top (the row's default, as the call site's changed flags show). */
+    uibridge.AlignV barAlignment = e1.c_2.f0;
+
     uibridge.Align center = e1.c_2.Z;
 
     uibridge.AlignV CENTER_VERTICALLY = e1.c_2.g0;

@@ -6,5 +6,8 @@ package app.foundation;
  * through e1.c_2, p0.j_2 and uibridge.Layouts).
  */
 public interface Arrangements {
+    /** Arrangement.Top (the column's default, as the call site's changed flags show). */
+    uibridge.Arr COLUMN_DEFAULT = p0.j_2.c;
+
     uibridge.Arr start = p0.j_2.a;
 }

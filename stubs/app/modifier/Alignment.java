@@ -6,5 +6,8 @@ package app.modifier;
  * through e1.c_2, p0.j_2 and uibridge.Layouts).
  */
 public interface Alignment {
+    /** Alignment.Start (the column's default, as the call site's changed flags show). */
+    uibridge.AlignH COLUMN_ALIGNMENT = e1.c_2.i0;
+
 
 }

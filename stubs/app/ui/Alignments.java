@@ -6,5 +6,8 @@ package app.ui;
  * through e1.c_2, p0.j_2 and uibridge.Layouts).
  */
 public interface Alignments {
+    /** Alignment.Top (the row's default, as the call site's changed flags show). */
+    uibridge.AlignV rowVertical = e1.c_2.f0;
+
 
 }
