@@ -2,7 +2,6 @@ package P0;
 
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import composebridge.ComposerAdapter;
 import composebridge.Wrapper;
 
@@ -14,6 +13,14 @@ import composebridge.Wrapper;
 public final class K_2 {
     private K_2() {
     }
+
+    /** LocalColorScheme; the composer hands its value back as the mirror P0.I_2. */
+    public static final S0.V0_2 a = new S0.V0_2(ColorSchemeKt.getLocalColorScheme()) {
+        @Override
+        public Object wrap(Object value) {
+            return I_2.of(value);
+        }
+    };
 
     /** ColorScheme.contentColorFor(backgroundColor). */
     public static long a(Object scheme, long backgroundColor) {
@@ -28,6 +35,6 @@ public final class K_2 {
 
     /** ColorScheme.fromToken(ColorSchemeKeyTokens), the token as R8's unboxed enum value. */
     public static long c(Object scheme, int token) {
-        return ColorSchemeKt.fromToken((ColorScheme) Wrapper.real(scheme), ColorSchemeKeyTokens.values()[token - 1]);
+        return ColorSchemeKt.fromToken((ColorScheme) Wrapper.real(scheme), m3bridge.Tokens.color(token));
     }
 }

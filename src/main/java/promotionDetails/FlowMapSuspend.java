@@ -20,7 +20,7 @@ import app.util.ResultUtils;
 /**
  * Wraps a product flow so each emitted page is mapped to UI items.
  */
-public final class FlowMapSuspend extends ContinuationImpl2 implements Function2 {
+public final class FlowMapSuspend extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public Object flow;
     public final PromotionDetailsViewModel viewModel;
 
@@ -44,7 +44,7 @@ public final class FlowMapSuspend extends ContinuationImpl2 implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         DataFlow flow = (DataFlow) this.flow;
         // A new mapper is built per flow, bound to the same view model.

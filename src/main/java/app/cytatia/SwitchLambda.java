@@ -90,7 +90,7 @@ public final class SwitchLambda implements Cd.Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int caseIndex = this.caseIndex;
-        pd.q_2 unit = pd.q_2.a;
+        kotlin.Unit unit = pd.q_2.a;
         Object second = secondCaptured;
         Object first = this.firstCaptured;
         // In most cases arg1 is the composer and arg2 an Integer. Cases 8 and 16 read both
@@ -104,7 +104,7 @@ public final class SwitchLambda implements Cd.Function2 {
                     ((Integer) arg2).getClass();
                     // The number passed to S0.b_2.v differs from case to case (1, 7, 49, 55, 385).
                     // Keep each number with its own call when cases are moved or merged.
-                    SettingsScreens.CytaTiaHint(callback, state, composer, S0.b_2.v(7));
+                    SettingsScreens.CytaTiaHint(callback, state, (runtime.Composer) composer, S0.b_2.v(7));
                     return unit;
                 }
             case 1:

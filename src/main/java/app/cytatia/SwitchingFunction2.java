@@ -215,7 +215,7 @@ public final class SwitchingFunction2 implements Cd.n_2 {
         Cd.a_2 action = (Cd.a_2) this.first;
         Cd.k callback = (Cd.k) this.second;
         S0.p_2 composer = (S0.p_2) input;
-        ElvoTecShopScreens.ShopGoodsList(list, action, callback, composer, S0.b_2.v(385));
+        ElvoTecShopScreens.ShopGoodsList(list, action, callback, (runtime.Composer) composer, S0.b_2.v(385));
         return pd.q_2.a;
       }
       case 12: {
@@ -239,7 +239,7 @@ public final class SwitchingFunction2 implements Cd.n_2 {
         Cd.k callback = (Cd.k) this.first;
         Cd.k callback2 = (Cd.k) this.second;
         S0.p_2 composer = (S0.p_2) input;
-        ProductCardComposablesKt.ProductPair(pair, callback, callback2, composer, S0.b_2.v(433));
+        ProductCardComposablesKt.ProductPair(pair, callback, callback2, (runtime.Composer) composer, S0.b_2.v(433));
         return pd.q_2.a;
       }
       case 15: {

@@ -17,7 +17,7 @@ import suspension.Continuation;
 import intrinsics.CoroutineSingletons;
 
 // Reports the favourite product event to analytics.
-public final class FavouriteProductTrackingCoroutine extends ContinuationImpl2 implements Function2 {
+public final class FavouriteProductTrackingCoroutine extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     /**
      * Only analytics is used from the repository.
      */
@@ -38,7 +38,7 @@ public final class FavouriteProductTrackingCoroutine extends ContinuationImpl2 i
         // The result of invokeSuspend is discarded; since it never suspends, invoke always returns
         // Unit.
         final FavouriteProductTrackingCoroutine favouriteProductListCoroutine = (FavouriteProductTrackingCoroutine) this.create((CoroutineScope) coroutineScope, (Continuation) obj);
-        final Unit unit = Unit.INSTANCE;
+        final kotlin.Unit unit = Unit.INSTANCE;
         favouriteProductListCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -46,7 +46,7 @@ public final class FavouriteProductTrackingCoroutine extends ContinuationImpl2 i
     @Override
     public final Object invokeSuspend(final Object o) {
         // Unused; the body has no suspension point.
-        final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        final Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure, before logging.
         ResultUtils.throwOnFailure(o);
         final FavouriteRepository repository = this.repository;

@@ -42,7 +42,7 @@ public final class ComposeBlockInvoker implements Cd.n_2 {
         // without changing the matching creation site gives a ClassCastException at recomposition.
         switch (this.classId) {
             case 0:
-                CouponScreensKt.CouponItem((MyFavCouponUi) this.arg0, this.flags, (Cd.a_2) this.arg1, (S0.p_2) obj, S0.b_2.v(1));
+                CouponScreensKt.CouponItem((MyFavCouponUi) this.arg0, this.flags, (Cd.a_2) this.arg1, (runtime.Composer) obj, S0.b_2.v(1));
                 break;
             case 1:
                 CouponScreensKt.MyCouponsScreen((MyCouponsViewModel) this.arg0, (Cd.a_2) this.arg1, this.flags, (S0.p_2) obj, S0.b_2.v(1));
@@ -63,10 +63,10 @@ public final class ComposeBlockInvoker implements Cd.n_2 {
                 ((a1.b_2) this.arg0).e(this.arg1, (S0.p_2) obj, S0.b_2.v(this.flags) | 1);
                 break;
             case 7:
-                ImageSelectionComposables.FavoriteButton((Cd.a_2) this.arg1, (Cd.k) this.arg0, (S0.p_2) obj, S0.b_2.v(this.flags | 1));
+                ImageSelectionComposables.FavoriteButton((Cd.a_2) this.arg1, (Cd.k) this.arg0, (runtime.Composer) obj, S0.b_2.v(this.flags | 1));
                 break;
             case 8:
-                ShopDialogs.ShopDialog((Cd.a_2) this.arg1, (Cd.a_2) this.arg0, (S0.p_2) obj, S0.b_2.v(this.flags | 1));
+                ShopDialogs.ShopDialog((Cd.a_2) this.arg1, (Cd.a_2) this.arg0, (runtime.Composer) obj, S0.b_2.v(this.flags | 1));
                 break;
             case 9:
                 // In this branch flags is passed as the last argument, not as the changed-mask.

@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The body of ReviewRepositories.refresh as the decompiled class runs it (R8-merged suspend
- * lambda): the session ends, the user's data and the app's lock settings are cleared.
+ * The body of ReviewRepositories.refresh(): ends the session (the user's data removed, the app's
+ * lock reset). The continuation argument is the decompiled lambda's and is not used.
  */
 class RefreshBlock(
     private val repositories: ReviewRepositories,

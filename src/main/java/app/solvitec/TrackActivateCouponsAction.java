@@ -24,7 +24,7 @@ import vd.SuspendLambda;
  * Coroutine body that records analytics for a pet coupon activation. It suspends nowhere and
  * returns Unit.
  */
-public final class TrackActivateCouponsAction extends SuspendLambda implements Function2 {
+public final class TrackActivateCouponsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ElvoTecCouponsViewModel viewModel;
 
     public TrackActivateCouponsAction(ElvoTecCouponsViewModel elvoTecCouponsViewModel, Continuation continuation) {
@@ -44,7 +44,7 @@ public final class TrackActivateCouponsAction extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         s3_2.b(obj);
         ActionContext actionContext = this.viewModel.appAnalytics;
         // Each activation logs two events: first the pet-specific one, then the general one.

@@ -9,7 +9,7 @@ import java.util.Map;
  * Suspend collector for map updates: each emitted map is turned into state through
  * DispatchingFunction with selector 12.
  */
-public final class PurchasesMapUpdateLambda extends vd.i_2 implements Cd.n_2 {
+public final class PurchasesMapUpdateLambda extends vd.i_2 implements Cd.n_2<Object, Object, Object> {
     public final MyPurchasesViewModel model;
     public Object map;
 
@@ -30,14 +30,14 @@ public final class PurchasesMapUpdateLambda extends vd.i_2 implements Cd.n_2 {
         // The result of invokeSuspend is ignored; because this body never suspends, Unit is
         // returned straight away.
         PurchasesMapUpdateLambda purchasesMapUpdateLambda = (PurchasesMapUpdateLambda) create((Map) obj, (td.d_2) obj2);
-        pd.q_2 unit = pd.q_2.a;
+        kotlin.Unit unit = pd.q_2.a;
         purchasesMapUpdateLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ud.a_2 coroutineSingletons = ud.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = ud.a_2.COROUTINE_SUSPENDED;
         ha.s3_2.b(obj);
         this.model.updateState(new DispatchingFunction(12, (Map) this.map));
         return pd.q_2.a;

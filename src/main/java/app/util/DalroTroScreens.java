@@ -38,7 +38,7 @@ import app.foundation.BoxPolicies;
 import app.foundation.ColumnPolicies;
 import app.foundation.ColumnPolicy;
 import app.foundation.Spacers;
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 import app.function.Function1;
 import app.group.GroupHelpers;
 import app.hilt.SavedStateKey;
@@ -236,7 +236,7 @@ public abstract class DalroTroScreens {
             // Each lambda is created once and kept across recompositions, so children see a stable
             // instance and can skip.
             Object remember = GroupHelpers.startGroupRemembered(531580193, composer);
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (remember == empty) {
                 remember = new ModelLambda(finalViewModel, 0);
                 composer.updateRememberedValue(remember);
@@ -249,7 +249,7 @@ public abstract class DalroTroScreens {
             PermissionState collected = TypeParamUtils.rememberContextState(
                     "android.permission.CAMERA",
                     onPermissionResult,
-                    composer,
+                    (S0.p_2) composer,
                     54,
                     0
             );

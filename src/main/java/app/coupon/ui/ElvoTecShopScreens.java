@@ -170,7 +170,7 @@ public abstract class ElvoTecShopScreens {
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object remembered = composer.rememberedValue();
-            runtime.EmptySlot empty = runtime.SlotDefaults.EMPTY;
+            Object empty = runtime.SlotDefaults.EMPTY;
             // The coroutine scope is created once and reused across recompositions so launched
             // sheet animations are not cancelled by a recomposition.
             if (remembered == empty) {
@@ -252,7 +252,7 @@ public abstract class ElvoTecShopScreens {
         }
     }
 
-    public static final void ShopGoodsList(List goods, functions.Function0 onBack, functions.Function1 onItemClick, runtime.Composer composer, int changed) {
+    public static final void ShopGoodsList(List goods, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onItemClick, runtime.Composer composer, int changed) {
         checks.Intrinsics.checkNotNullParameter(goods, "goods");
         checks.Intrinsics.checkNotNullParameter(onBack, "onBack");
         checks.Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
@@ -294,7 +294,7 @@ public abstract class ElvoTecShopScreens {
             // Mask 0x70 reads onBack's bits; 32 means changed, which forces a new back callback.
             int onBackChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            runtime.EmptySlot empty = runtime.SlotDefaults.EMPTY;
+            Object empty = runtime.SlotDefaults.EMPTY;
             if (onBackChanged != 0 || remembered == empty) {
                 remembered = new restarts.OnBackCallback(18, onBack);
                 composer.updateRememberedValue(remembered);

@@ -20,7 +20,7 @@ import suspending.SuspendLambda;
  * Collects each emitted shop list and stores it in the view-model state through ShopStateUpdater
  * type 0, keeping the search text.
  */
-public final class SearchStateCollector extends SuspendLambda implements Function2 {
+public final class SearchStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final DallaBexShopListViewModel model;
 
@@ -41,7 +41,7 @@ public final class SearchStateCollector extends SuspendLambda implements Functio
     @Override
     public Object invoke(Object obj, Object obj2) {
         SearchStateCollector collector = (SearchStateCollector) create((ImmutableList) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Runs synchronously; the result is discarded and Unit is returned.
         collector.invokeSuspend(unit);
         return unit;
@@ -49,7 +49,7 @@ public final class SearchStateCollector extends SuspendLambda implements Functio
 
     @Override
     public Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         ImmutableList state = (ImmutableList) this.state;
         ShopStateUpdater updater = new ShopStateUpdater(state, 0);

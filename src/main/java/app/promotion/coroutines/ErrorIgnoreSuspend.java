@@ -6,7 +6,7 @@ import app.util.s3_2;
  * Error callback that takes a Throwable and finishes at once, returning Unit without touching the
  * error.
  */
-public final class ErrorIgnoreSuspend extends vd.i_2 implements Cd.n_2 {
+public final class ErrorIgnoreSuspend extends vd.i_2 implements Cd.n_2<Object, Object, Object> {
 
     public ErrorIgnoreSuspend(int i, td.d_2 continuation) {
         super(i, continuation);
@@ -21,14 +21,14 @@ public final class ErrorIgnoreSuspend extends vd.i_2 implements Cd.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // The call runs the body synchronously and never suspends, so it always returns Unit.
         ErrorIgnoreSuspend suspendBlock = (ErrorIgnoreSuspend) create((Throwable) obj, (td.d_2) obj2);
-        pd.q_2 unit = pd.q_2.a;
+        kotlin.Unit unit = pd.q_2.a;
         suspendBlock.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ud.a_2 coroutineSingletons = ud.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = ud.a_2.COROUTINE_SUSPENDED;
         s3_2.b(obj);
         return pd.q_2.a;
     }

@@ -15,14 +15,14 @@ public final class RetrySuspendLambda2 extends ContinuationImpl2 implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         RetrySuspendLambda2 lambda = (RetrySuspendLambda2) create((Throwable) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         return Unit.INSTANCE;
     }

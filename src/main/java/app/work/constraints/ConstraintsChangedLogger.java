@@ -21,7 +21,7 @@ import worker.Logger;
 /**
  * Coroutine body that logs a debug line whenever the tracked constraints change.
  */
-public final class ConstraintsChangedLogger extends ContinuationImpl2 implements Function2 {
+public final class ConstraintsChangedLogger extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public final BoundsSource constraints;
 
     public ConstraintsChangedLogger(BoundsSource bounds, Continuation continuation) {
@@ -38,14 +38,14 @@ public final class ConstraintsChangedLogger extends ContinuationImpl2 implements
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance runs per call so concurrent invocations do not share state.
         ConstraintsChangedLogger create = (ConstraintsChangedLogger) create((ConstraintsScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure, before anything is logged.
         ResultUtils.throwOnFailure(obj);
         String str = ConstraintsMonitor.TAG;
