@@ -205,6 +205,7 @@ class UserRepository(
      * thrown as a NetworkException.
      */
     suspend fun refreshUser() {
+        if (userDao.loadCurrent() == null) return
         fetchUserInfo().getOrThrow()
     }
 
