@@ -11,11 +11,13 @@ class IxmeTecCollector(
     private val lifecycle: Lifecycle,
     private val onLoaded: () -> Unit,
     private val onFailed: () -> Unit
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // flowWithLifecycle collects only while the lifecycle is at least STARTED and restarts
         // collection, so the current value is emitted again on each return.
-        val stateFlow = model.isCreate.asStateFlow().flowWithLifecycle(lifecycle)
-        stateFlow.collect(EventDispatchCollector(onLoaded, onFailed, 2))
+        val stateFlow = model.effect.flowWithLifecycle(lifecycle)
+        stateFlow.collect { if (it is IxmeTecDoneEvent) onLoaded() else if (it is IxmeTecNoneEvent) onFailed() }
     }
 }

@@ -234,7 +234,7 @@ public abstract class ScreenComposables {
             ixmeTecViewModel = model;
             // The effect is keyed on Unit, so it starts once and does not restart on
             // recomposition. It reports pin setup and completion through the remembered callbacks.
-            ChangedFlagsUtils.launchedEffect(new IxmeTecCollector(model, lifecycle, null, rememberedPinSetup, rememberedComplete), composer, Unit.INSTANCE);
+            ChangedFlagsUtils.launchedEffect(new IxmeTecCollector(model, lifecycle, (kotlin.jvm.functions.Function0) rememberedPinSetup, (kotlin.jvm.functions.Function0) rememberedComplete), composer, Unit.INSTANCE);
             composer.end(false);
             Modifier fillModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c,
                     SpacingDefaults.getSpacing(composer).screenPadding, 0.0F, 2);
