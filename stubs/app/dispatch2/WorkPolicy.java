@@ -15,6 +15,13 @@ public final class WorkPolicy {
         return builder.toString();
     }
 
+    /** builder.append(value).append(end).toString(): the last int field of a toString. */
+    public static String wrap(StringBuilder builder, int value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     /** {@code prefix + value + suffix} (a data class's toString with one boolean field). */
     public static String wrap(String prefix, String suffix, boolean value) {
         return prefix + value + suffix;
