@@ -3,6 +3,7 @@ package viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -30,9 +31,12 @@ abstract class StateViewModel<S, E, F>(initialState: S) : ViewModel() {
     @JvmField
     val effect: Flow<F> = effectChannel.receiveAsFlow()
 
-    /** The same effects under the name some collectors read. */
+    /**
+     * The effects' channel itself, under the name the decompiled collectors read: they receive it
+     * as a flow (receiveAsFlow) while their lifecycle is started.
+     */
     @JvmField
-    val events: Flow<F> = effect
+    val events: ReceiveChannel<F> = effectChannel
 
     // ---- state ----------------------------------------------------------------------------
 

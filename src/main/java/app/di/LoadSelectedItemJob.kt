@@ -2,7 +2,7 @@ package app.di
 
 import by.synoza.sosedi.renmevel.MainAppViewModel
 
-internal sealed interface LoadSelectedItemJob {
+internal object LoadSelectedItemJob {
 
     /**
      * Shows the loading state before the suspending load, then replaces it with the mapped
@@ -11,7 +11,7 @@ internal sealed interface LoadSelectedItemJob {
     suspend operator fun invoke(viewModel: MainAppViewModel, itemSource: ItemSource) {
         viewModel.updateState(SetLoadingTransform(9))
         val nextMsg = itemSource.load()
-        val mapped = MainAppViewModel.mapStatusToMessage(nextMsg)
+        val mapped = with(viewModel) { nextMsg.mapStatusToMessage() }
         viewModel.updateState(SetContentTransform(mapped, 13))
     }
 }

@@ -2,10 +2,10 @@ package app.di
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
-import app.ui.NavigationHost
+import navigation.NavigationHost
 import by.synoza.sosedi.renmevel.MainActivity
 
-internal sealed interface ObserveStateJob {
+internal object ObserveStateJob {
 
     /**
      * Events are collected only while the lifecycle is at least started, and collection stops when

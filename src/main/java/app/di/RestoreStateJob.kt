@@ -2,7 +2,7 @@ package app.di
 
 import by.synoza.sosedi.renmevel.MainAppViewModel
 
-internal sealed interface RestoreStateJob {
+internal object RestoreStateJob {
     suspend operator fun invoke(viewModel: MainAppViewModel, state: Savers) {
         // Throws ClassCastException unless the saved state is a Sentinel; its bundle goes to
         // notification-click handling.

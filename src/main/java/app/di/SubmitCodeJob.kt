@@ -4,13 +4,13 @@ import app.home.CardStateMapper
 import app.pass.AppInfo
 import by.synoza.sosedi.renmevel.MainAppViewModel
 
-internal sealed interface SubmitCodeJob {
+internal object SubmitCodeJob {
 
     suspend operator fun invoke(pin: String, viewModel: MainAppViewModel) {
 
         val digit = Te.h_2.Q(4, pin)
 
-        val appInfo = viewModel.appInfoStore.state.value as AppInfo
+        val appInfo = viewModel.appInfoState.value as AppInfo
         val password = appInfo.appPassword
 
         // A wrong code needs all four digits; shorter input is never flagged as wrong.
@@ -21,7 +21,7 @@ internal sealed interface SubmitCodeJob {
             // Only an exact four-digit match marks app info dirty; every other input just
             // refreshes the entered-digit state.
             digit.length == 4 && digit == password -> {
-                viewModel.appInfoRepository.markDirty()
+                viewModel.appInfoRepositoryImpl.markDirty()
             }
 
             else -> viewModel.updateState(

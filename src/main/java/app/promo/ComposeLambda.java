@@ -303,7 +303,7 @@ public final class ComposeLambda implements functions.Function2 {
                     Lifecycle lifecycle = ((LifecycleOwner) texts.ComposeText.localLifecycleOwner(673680915, composer15)).getLifecycle();
                     // The effect is keyed on Unit, so it starts once per composition entry and is
                     // not restarted on recomposition.
-                    runtime.ChangedFlagsUtils.launchEffect(new app.di.ObserveStateJob(viewModel, lifecycle, null, mainActivity, navigationHost), composer15, unit);
+                    runtime.ChangedFlagsUtils.launchEffect(new app.di.ObserveStateEffect(viewModel, lifecycle, mainActivity, navigationHost), composer15, unit);
                     composer15.end(false);
                     app.ui.setup.SetupUtils.applySystemBars(lambdas.ComposableLambdas.composableLambda(-1285086998, new app.ui.SwitchingLambda(mainActivity, stateHolder, navigationHost, function12), composer15), composer15, 6);
                     return unit;

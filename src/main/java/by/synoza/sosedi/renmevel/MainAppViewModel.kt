@@ -52,9 +52,9 @@ class MainAppViewModel(
     logOutFlow: FlowCollectWrapper<Unit>,
     retryPolicy: RetryPolicy,
     private val appInfoUseCase: ReviewRepositories,
-    private val appInfoRepositoryImpl: AppInfoRepository,
+    val appInfoRepositoryImpl: AppInfoRepository,
     private val resourceProvider: ResourceProvider,
-    private val pushesRepository: DeepLinkRouter,
+    val pushesRepository: DeepLinkRouter,
     private val biometricProvider: BiometricProvider,
 ) : StateViewModel<CalnoVioState, UiEvent, MainEffect>(
     // The app starts on the session-expired route until the app info is resolved
@@ -204,7 +204,7 @@ class MainAppViewModel(
      * Despite the name, this returns a navigation route, not a message. Adding a ReviewTriggerKind
      * value requires a new branch here.
      */
-    private fun ReviewTriggerKind.mapStatusToMessage(): String {
+    fun ReviewTriggerKind.mapStatusToMessage(): String {
         return when (this) {
             ReviewTriggerKind.Success -> {
                 EnterUserInfoScreenRoot.Onboarding.EnterProfileInfo.route
