@@ -81,7 +81,7 @@ public final class CardStateMapper implements Cd.k {
                 // the reverse.
                 String string3 = z3 ? "" : str2;
                 if (z3) {
-                    string2 = (String) ((pd.f_2) mainAppViewModel.retryMessage).getValue();
+                    string2 = mainAppViewModel.getRetryMessage();
                 } else {
                     string2 = "";
                 }

@@ -1,3 +1,5 @@
+@file:JvmName("SetupUtils")
+
 package app.ui.setup
 
 import by.synoza.sosedi.renmevel.R

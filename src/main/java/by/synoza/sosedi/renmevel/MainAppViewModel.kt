@@ -85,7 +85,7 @@ class MainAppViewModel(
         resourceProvider.getString(R.string.checkConnection)
     }
 
-    private val retryMessage by lazy(LazyThreadSafetyMode.NONE) {
+    val retryMessage by lazy(LazyThreadSafetyMode.NONE) {
         resourceProvider.getString(R.string.retryLater)
     }
 
