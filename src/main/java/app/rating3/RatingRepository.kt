@@ -18,7 +18,7 @@ import rating.Criteria
 import rating.PurchaseRating
 import rating.RatingCriterion
 
-internal class RatingRepository(
+class RatingRepository(
     private val renmevelApi: RenmevelApi,
     private val appRatingDao: PromoStore,
     private val ratingMapper: ModelState,
