@@ -1,5 +1,7 @@
 package shops2
 
+import shops.MapRepository
+
 import by.synoza.sosedi.renmevel.data.dataRemote.shops.ShopInfoRespRemote
 import com.jalmetor.arch.network.retrofit.NetworkResponse
 import shopinfo.ShopInfoLocal

@@ -40,8 +40,7 @@ import shops.MapRepository;
 import my.purchases.MyPurchasesDependencies;
 import observers.ExceptionsObserver;
 import observers.LogOutObserver;
-import promotion.PromotionRepository;
-import promotions.PromotionsRepository;
+import app.promotion2.PromotionRepository;
 import shops.ShopFilterRepository;
 import sms.SmsProvider;
 
@@ -134,7 +133,7 @@ public final class AppComponent extends BaseComponent {
     public final LocationState<CheckoutRepository> checkoutRepositoryProvider;
     public final LocationState<PromotionRepository> promotionRepositoryProvider;
     public final LocationState promotionsDao;
-    public final LocationState<PromotionsRepository> couponRepositoryProvider;
+    public final LocationState<promotion.data.PromotionRepository> couponRepositoryProvider;
     public final LocationState bannerDao;
     public final LocationState<ItemsStore> catalogRepositoryProvider;
     public final LocationState<SmsProvider> smsProvider;

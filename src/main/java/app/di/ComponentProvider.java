@@ -81,7 +81,7 @@ import onboarding.OnboardingRepositoryImpl;
 import filtering.Filter;
 import product.ProductDao;
 import helpers.Cache;
-import helpers.Factory;
+import app.util.Factory;
 
 import helpers.Mapper;
 import app.receipt2.DigitalReceiptHolder;
@@ -92,7 +92,7 @@ import logging.Logger;
 import shops.MapRepository;
 import app.mapper.ProductMapper;
 import mappers.CouponMapper;
-import offers.OfferMapper;
+import mapper.OfferMapper;
 import store.CacheStore;
 import app.elvotec.network.ElvoTecRepository;
 import app.data.cards.ElvoTecBannerProductDao;
@@ -106,8 +106,7 @@ import app.policy.UserPolicyRepository;
 import checkout.CheckoutConfig;
 
 import app.rating.PromoStore;
-import promotion.PromotionRepository;
-import promotions.PromotionsRepository;
+import app.promotion2.PromotionRepository;
 import my.purchases.MyPurchasesDependencies;
 import app.rating3.RatingRepository;
 import app.receipt.ReceiptRepository;
@@ -331,7 +330,7 @@ public final class ComponentProvider implements LocationState {
             case 66:
                 return new PromotionRepository((CoroutineDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get(), (RenmevelApi) appComponent.renmevelApiProvider.get(), new Filter(17), new ProductMapper(), (app.db.products.CacheStore) appComponent.productDao.get());
             case 67:
-                return new PromotionsRepository((CoroutineDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get(), (RenmevelApi) appComponent.renmevelApiProvider.get(), (CouponStore) appComponent.promotionsDao.get(), new Clock(19));
+                return new promotion.data.PromotionRepository((CoroutineDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get(), (RenmevelApi) appComponent.renmevelApiProvider.get(), (CouponStore) appComponent.promotionsDao.get(), new Clock(19));
             case 68:
                 return DataBaseModule_ProvidePromotionsDaoFactory.providePromotionsDao((RenmevelDB) appComponent.database.get());
             case 69:

@@ -1,6 +1,7 @@
 package app.dibs
 
 import app.util.DbTransactionRunner
+import time.Clock
 import dibs.DibsStore as DibsDao
 import by.synoza.sosedi.renmevel.api.RenmevelApi
 import com.jalmetor.arch.network.retrofit.NetworkResponse

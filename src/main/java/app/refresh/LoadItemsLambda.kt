@@ -16,7 +16,7 @@ class LoadItemsLambda(
      */
     suspend operator fun invoke() = (repositories.Y as ItemsStore).let { itemsStore ->
         withContext(itemsStore.dispatcher) {
-            FetchBannersJob(itemsStore).invoke()
+            FetchBannersJob(itemsStore)
         }
     }
 }

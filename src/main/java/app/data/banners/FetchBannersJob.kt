@@ -2,13 +2,13 @@ package app.data.banners
 
 import com.jalmetor.arch.network.retrofit.NetworkResponse
 
-internal sealed interface FetchBannersJob {
+internal object FetchBannersJob {
 
-    suspend operator fun invoke(source: ItemsStore): NetworkResponse<*> {
+    suspend operator fun invoke(source: ItemsStore): NetworkResponse<*, *> {
 
         val response = source.api.getBanners()
 
-        val transformedResponse: NetworkResponse<List<Banner>> = when (response) {
+        val transformedResponse: NetworkResponse<List<Banner>, *> = when (response) {
             is NetworkResponse.ApiError -> response
             is NetworkResponse.Success -> {
                 // Banners without a mobile picture are dropped; a missing name or url becomes an
@@ -41,7 +41,7 @@ internal sealed interface FetchBannersJob {
         // Promotions are replaced only on success, even with an empty list; API and network errors
         // leave them untouched and pass through unchanged.
         if (transformedResponse is NetworkResponse.Success) {
-            source.promotions.replacePromotions(transformedResponse.body)
+            source.promotions.insertBanners(transformedResponse.body)
         }
 
         return transformedResponse
