@@ -49,7 +49,7 @@ public final class CardStateCollector extends vd.i_2 implements Cd.n_2<Object, O
         }
         // The card counts as active only when its state is exactly ACTIVE; any other state, or no
         // card at all, shows as blocked.
-        this.rootViewModel.h(new CardStateMapper(0, cardInfo, this.resourceProvider, cardState == CardState.ACTIVE));
+        this.rootViewModel.updateState(new CardStateMapper(0, cardInfo, this.resourceProvider, cardState == CardState.ACTIVE));
         return pd.q_2.a;
     }
 }

@@ -1,12 +1,12 @@
 package app.home
 
-import app.libversion.ValueHolder
+import favorites.fetchFavorites
 
 class CollectStateCoroutine(
-    private val favoriteGoodsRepository: ValueHolder,
+    private val favoriteGoodsRepository: FavoriteGoodsRefresh,
 ) {
     suspend fun collectState() {
         // Fetches the holder's value; runs as one startup task.
-        favoriteGoodsRepository.value.fetch()
+        favoriteGoodsRepository.value.fetchFavorites()
     }
 }

@@ -8,7 +8,7 @@ class ExecuteSuspendTask(
 
     suspend fun executeTask() {
         // Runs the executor's task; one of the parallel startup jobs.
-        taskExecutor.task.execute()
+        taskExecutor.task.fetchConstructorUi()
     }
 
 }

@@ -14,7 +14,7 @@ class FeedbackCoroutine(
         // Only one prompt is set per call; a null status leaves both states untouched.
         when (val status = model.appRatingUseCase.fetchReceiptStatus()) {
             is AppReview -> {
-                model.ratingMutableState.value = ApplicationState(status.sessionNumber)
+                model.ratingMutableState.value = ApplicationState(status.sessionNumber, 64)
                 model.appAnalytics.track(AnalyticEvent.FEEDBACK_SHOWN, null)
             }
             is DigitalReceiptReminder -> {
@@ -22,7 +22,7 @@ class FeedbackCoroutine(
                 // disabled feature still records the session number.
                 val featureEnabled = model.featureFlagManager.isEnable(Feature.DIGITAL_RECEIPT)
 
-                model.reminderMutableState.value = DigitalReceiptReminderState(appSession = status.sessionNumber, isShow = featureEnabled)
+                model.reminderMutableState.value = DigitalReceiptReminderState(status.sessionNumber, featureEnabled)
             }
             null -> Unit
         }

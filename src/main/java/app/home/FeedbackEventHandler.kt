@@ -33,7 +33,7 @@ class FeedbackEventHandler(
             val state = viewModel.ratingMutableState
             if (event == SkipRating) {
                 viewModel.appAnalytics.navigate(NavTarget.FEEDBACK_SKIPPED, null)
-                state.value = EmptyState
+                state.value = EmptyState.INSTANCE
             } else if (event == SubmitRating) {
                 viewModel.viewModelScope.launch(viewModel.ioDispatcher) {
                     val self = viewModel.ratingMutableState
@@ -42,20 +42,20 @@ class FeedbackEventHandler(
                     val useCase = viewModel.appRatingUseCase
                     // The form is read again after the rating call below, so a change to the state
                     // while the request runs affects the analytics and the next state.
-                    val form = src.state.value as FormState
+                    val form = src.value as FormState
                     val grade = form.grade ?: 0
                     val suggestion = form.userSuggestionText ?: ""
                     // Chosen chips are appended to the suggestion as text; with no chips nothing
                     // is appended, and with no grade the grade sent is 0.
                     val chosenSuffix = form.chosenCriterias?.let { chips ->
-                        "\n Bыбранные критерии: " + chips.map { it.text }
+                        "\n Bыбранные критерии: " + chips.map { (it as rating.Criteria).text }
                     }
                     val combined = suggestion + (chosenSuffix ?: "")
-                    val current = src.state.value as? ApplicationState
+                    val current = src.value as? ApplicationState
                     val session = CouponUiUtils.unbox(current?.appSession)
                     val rated = useCase.fetchRating(grade, combined, session)
                     analytics.navigate(NavTarget.FEEDBACK_RATED, null)
-                    val g = (src.state.value as FormState).grade
+                    val g = (src.value as FormState).grade
                     if (g != null) {
                         // Only grades 1 to 5 send a per-grade event; any other value sends none,
                         // while the rated event is always sent first.
@@ -72,21 +72,21 @@ class FeedbackEventHandler(
                     // Only a successful rating with grade above 3 keeps an ApplicationState with
                     // the session; for example grade 4 with a result keeps it, grade 3 resets to
                     // EmptyState.
-                    if (rated != null && CouponUiUtils.unbox((src.state.value as FormState).grade) > 3) {
-                        val current2 = src.state.value as? ApplicationState
+                    if (rated != null && CouponUiUtils.unbox((src.value as FormState).grade) > 3) {
+                        val current2 = src.value as? ApplicationState
                         val session2 = CouponUiUtils.unbox(current2?.appSession)
-                        self.value = ApplicationState(appSession = session2)
+                        self.value = ApplicationState(session2, 0)
                     } else {
-                        self.value = EmptyState
+                        self.value = EmptyState.INSTANCE
                     }
                 }
             } else if (event == DismissEstimation) {
-                state.value = EmptyState
+                state.value = EmptyState.INSTANCE
                 // The state is cleared before the signal is sent, so a listener sees EmptyState.
-                viewModel.events.send(Unit)
+                viewModel.events.trySend(Unit)
             } else if (event == CloseFeedback) {
                 viewModel.viewModelScope.launch(viewModel.ioDispatcher) {
-                    viewModel.appRatingUseCase.ratingRepository.closeFeedback()
+                    viewModel.appRatingUseCase.ratingRepository.syncAppRating()
                 }
             } else if (event is SelectChip) {
                 val chip = event.chip
@@ -109,7 +109,7 @@ class FeedbackEventHandler(
                 val text = event.text
                 while (true) {
                     val current = state.value
-                    val updated = (current as? ApplicationState)?.copy(userSuggestionText = text) as ApplicationState
+                    val updated = (current as? ApplicationState)?.let { FormState.copyDefaults(it, null, text, null, null, null, null, 61) } as ApplicationState
                     if (state.compareAndSet(current, updated)) break
                 }
             } else if (event is InitEstimation) {
@@ -128,7 +128,7 @@ class FeedbackEventHandler(
                 val current = viewModel.reminderMutableState.value
                 // A null reminder state stays null; otherwise the session is kept and the reminder
                 // is hidden.
-                val updated = current?.let { DigitalReceiptReminderState(appSession = it.appSession, isShow = false) }
+                val updated = current?.let { DigitalReceiptReminderState(it.appSession, false) }
                 if (viewModel.reminderMutableState.compareAndSet(current, updated)) break
             }
             viewModel.visibilityMutableState.value = false
@@ -136,10 +136,10 @@ class FeedbackEventHandler(
             viewModel.viewModelScope.launch(viewModel.ioDispatcher) {
                 // The reminder is hidden whatever the check returns; visibility is set only when
                 // the check gives a non-null result.
-                val result = viewModel.digitalReceiptReminderUseCase.digitalReceiptRepository.checkReminder()
+                val result = viewModel.digitalReceiptReminderUseCase.digitalReceiptRepository.syncReceipts()
                 while (true) {
                     val current = viewModel.reminderMutableState.value
-                    val updated = current?.let { DigitalReceiptReminderState(appSession = it.appSession, isShow = false) }
+                    val updated = current?.let { DigitalReceiptReminderState(it.appSession, false) }
                     if (viewModel.reminderMutableState.compareAndSet(current, updated)) break
                 }
                 if (result != null) viewModel.visibilityMutableState.value = true
@@ -148,12 +148,12 @@ class FeedbackEventHandler(
             viewModel.viewModelScope.launch(viewModel.ioDispatcher) {
                 // The skip is stored before the reminder is hidden, so a failing call leaves the
                 // reminder shown.
-                viewModel.digitalReceiptReminderUseCase.digitalReceiptRepository.skipReminder(
+                viewModel.digitalReceiptReminderUseCase.digitalReceiptRepository.getReceiptPage(
                     CouponUiUtils.unbox(event.appSession)
                 )
                 while (true) {
                     val current = viewModel.reminderMutableState.value
-                    val updated = current?.let { DigitalReceiptReminderState(appSession = it.appSession, isShow = false) }
+                    val updated = current?.let { DigitalReceiptReminderState(it.appSession, false) }
                     if (viewModel.reminderMutableState.compareAndSet(current, updated)) break
                 }
             }

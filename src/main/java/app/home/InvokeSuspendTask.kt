@@ -7,6 +7,6 @@ class InvokeSuspendTask(
 ) {
     suspend fun runInvokeTask() {
         // Loads the delivery fee source; runs as one startup task.
-        deliveryCollector.source.load()
+        deliveryCollector.source.fetchDibs()
     }
 }

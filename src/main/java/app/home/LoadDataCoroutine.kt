@@ -7,6 +7,6 @@ class LoadDataCoroutine(
 ) {
     suspend fun loadData() {
         // Calls observe on the partner queries; runs as one startup task.
-        partnerRepository.observe()
+        partnerRepository.repository.fetchPetInfo()
     }
 }

@@ -36,7 +36,7 @@ public final class RequestNotificationPermissionEffect extends vd.i_2 implements
         // The check repeats on every run, so the request is sent again each time the effect starts
         // while the permission is still missing.
         if (!SupportUtils.hasPermission(this.context, "android.permission.POST_NOTIFICATIONS")) {
-            this.rootViewModel.g(new a7.j_2(9));
+            this.rootViewModel.sendEffectBlock(new a7.j_2(9));
         }
         return pd.q_2.a;
     }

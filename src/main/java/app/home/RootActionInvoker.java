@@ -18,16 +18,16 @@ public final class RootActionInvoker implements Cd.a_2 {
         // Kind 0 opens shops, 1 purchases and 2 Dibs, and any other value opens the profile.
         switch (this.kind) {
             case 0:
-                this.rootViewModel.f(NavigateToShops.INSTANCE);
+                this.rootViewModel.onEvent(NavigateToShops.INSTANCE);
                 break;
             case 1:
-                this.rootViewModel.f(NavigateToPurchases.INSTANCE);
+                this.rootViewModel.onEvent(NavigateToPurchases.INSTANCE);
                 break;
             case 2:
-                this.rootViewModel.f(NavigateToDibs.INSTANCE);
+                this.rootViewModel.onEvent(NavigateToDibs.INSTANCE);
                 break;
             default:
-                this.rootViewModel.f(NavigateToProfile.INSTANCE);
+                this.rootViewModel.onEvent(NavigateToPromotions.INSTANCE);
                 break;
         }
         return pd.q_2.a;

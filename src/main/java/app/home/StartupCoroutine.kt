@@ -1,7 +1,7 @@
 package app.home
 
 import app.delivery.DeliveryFeeCollector
-import app.libversion.ValueHolder
+import app.home.FavoriteGoodsRefresh
 import app.elvotec.ElvoTecPartnerQueries
 import app.state.RefreshTrigger
 import app.tasks.TaskExecutor
@@ -14,7 +14,7 @@ class StartupCoroutine(
     private val deliveryCollector: DeliveryFeeCollector,
     private val taskExecutor: TaskExecutor,
     private val partnerRepository: ElvoTecPartnerQueries,
-    private val favoriteGoodsRepository: ValueHolder,
+    private val favoriteGoodsRepository: FavoriteGoodsRefresh,
 ) {
     /**
      * Suspends until all six launched tasks finish; an exception in one task does not stop the

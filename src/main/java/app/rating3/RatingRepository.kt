@@ -18,9 +18,9 @@ import rating.Criteria
 import rating.PurchaseRating
 import rating.RatingCriterion
 
-internal class RatingRepository(
+class RatingRepository(
     private val renmevelApi: RenmevelApi,
-    private val appRatingDao: PromoStore,
+    val appRatingDao: PromoStore,
     private val ratingMapper: ModelState,
     private val constructorUiDao: BannerStore
 ) {

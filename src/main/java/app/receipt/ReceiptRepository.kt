@@ -11,14 +11,14 @@ import app.rating2.AppRatingLocal
 import app.receipt4.DigitalReceiptLocal
 
 class ReceiptRepository(
-    private val ratingRepository: RatingRepository,
+    internal val ratingRepository: RatingRepository,
     private val digitalReceiptRepository: DigitalReceiptSyncer,
     private val userRepository: UserRepository,
 ) {
     /**
      * Returns the response body on success; every API error or network failure collapses to null.
      */
-    suspend fun fetchRating(first: Int, cards: String?, count: Int): Any? {
+    suspend fun fetchRating(first: Int, cards: String, count: Int): Any? {
         val userRes = ratingRepository.submitMobileAppRating(first, cards, count)
         return try {
             when (userRes) {
@@ -42,9 +42,9 @@ class ReceiptRepository(
      * Returns null when neither the rating nor the digital receipt prompt is due this session.
      */
     suspend fun fetchReceiptStatus(): ReceiptStatus? {
-        val sessionCount = ratingRepository.getSessionCount()
-        val grade: AppRatingLocal? = ratingRepository.ratingDao.getRating()
-        val userRes = userRepository.fetchUser()
+        val sessionCount = ratingRepository.fetchMobileSessionCount()
+        val grade: AppRatingLocal? = ratingRepository.appRatingDao.getAllRatings()
+        val userRes = userRepository.fetchUserInfo()
         val user: UserInfo? = try {
             when (userRes) {
                 is NetworkResponse.Success -> userRes.body
@@ -65,12 +65,12 @@ class ReceiptRepository(
         val isNewQRActionShown = user?.isNewQRActionShown ?: false
         val amountNegativeGrades = grade?.amountNegativeGrades ?: 0
         val numberLastSessionOfNegativeGrades = grade?.numberLastSessionOfNegativeGrades ?: 0
-        val receipt: DigitalReceiptLocal? = digitalReceiptRepository.digitalReceiptDao.getAllReceipts()
+        val receipt: DigitalReceiptLocal? = digitalReceiptRepository.digitalReceiptDao.getDigitalReceiptLocal()
         // A session count of zero never yields a status.
         if (sessionCount != 0) {
             // Rating checks are skipped once the app was rated, and take priority over the receipt
             // prompt.
-            if (!(grade?.wasRated ?: false)) {
+            if (!(grade?.isRatedInAppReview ?: false)) {
                 // Without negative grades the rating prompt is due every 5th session, e.g.
                 // sessions 5, 10, 15.
                 if (sessionCount % 5 == 0 && amountNegativeGrades == 0) {

@@ -10,7 +10,7 @@ import database.RenmevelDao as DigitalReceiptDao
 import kotlinx.coroutines.CoroutineDispatcher
 
 class DigitalReceiptSyncer(
-    private val digitalReceiptDao: DigitalReceiptDao,
+    val digitalReceiptDao: DigitalReceiptDao,
     ioDispatcher: CoroutineDispatcher,
     private val userRepositoryImpl: UserRepository,
     analytics: ActionContext

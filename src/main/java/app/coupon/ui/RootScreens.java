@@ -376,7 +376,7 @@ public abstract class RootScreens {
          S0.Y_2 sessionState = Q8.u_2.d(session.sessionState, composer);
          S0.Y_2 profileState = Q8.u_2.d(session.profileState, composer);
          Lifecycle lifecycle = ((LifecycleOwner) lc.d_2.t(673680915, composer)).getLifecycle();
-         S0.b_2.f(new ObserveRootStateJob(usedModel, lifecycle, null, controller, notificationPermission,
+         S0.b_2.f(new app.home.ObserveRootStateEffect(usedModel, lifecycle, controller, notificationPermission,
                currentContext), composer, pd.q_2.a);
          composer.q(false);
          composer.d0(1444431621);

@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.lifecycle.viewModelScope
 import app.actions.ActionContext
 import app.analytics.NavTarget
-import app.bridge.TaggedHolder
+import app.tasks.TaskExecutor
 import app.config.ConfigSource
 import deeplink.DeepLinkRouter
 import app.dispatch.TokenSuccessListener
@@ -21,7 +21,7 @@ import app.home.OnNavigationClicked
 import app.home.PushActionCollector
 import app.home.RequestNotificationPermissionEffect
 import app.home.StartupCoroutine
-import app.libversion.ValueHolder
+import app.home.FavoriteGoodsRefresh
 import app.nav.more.HomeCouponsGraphNav
 import app.nav.more.HomeDibsGraphNav
 import app.nav.more.HomeMoreGraphNav
@@ -31,7 +31,7 @@ import app.elvotec.ElvoTecPartnerQueries
 import app.promotion.coroutines.ActionDispatcher
 import app.shop3.UserRepository as UserRepositoryImpl
 import app.startup.ValueFactory
-import app.typesystem.TypeSystemContextImpl
+import app.state.RefreshTrigger
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.s_2
 import com.jalmetor.providers.resources.ResourceProvider
@@ -48,6 +48,10 @@ import ui.nav.BottomNavAction
 import ui.nav.BottomNavActionItem
 import ui.nav.BottomNavItem
 import worker.Launcher
+import app.user.UserInfo
+import coroutinebridge.Suspend
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.filterNotNull
 
 @OptIn(ExperimentalCoroutinesApi::class)
 @SuppressLint("StaticFieldLeak") class RootViewModel(
@@ -58,11 +62,11 @@ import worker.Launcher
   pushesRepository: DeepLinkRouter,
   resourceProvider: ResourceProvider,
   messaging: s_2,
-  typeSystem: TypeSystemContextImpl,
+  typeSystem: RefreshTrigger,
   config: ConfigSource,
   partnerQueries: ElvoTecPartnerQueries,
-  tagged: TaggedHolder,
-  versionHolder: ValueHolder,
+  tagged: TaskExecutor,
+  versionHolder: FavoriteGoodsRefresh,
   defaultDispatcher: CoroutineDispatcher,
   private val appAnalytics: ActionContext,
 
@@ -75,21 +79,21 @@ import worker.Launcher
     // The token callback holds a reference to this view model and can fire after it has been
     // cleared.
     FirebaseMessaging.getInstance().token.addOnSuccessListener(TokenSuccessListener(this))
-    viewModelScope.launch(block = RequestNotificationPermissionEffect(context, this))
+    viewModelScope.launch(block = Suspend.fn2<CoroutineScope, Unit>(RequestNotificationPermissionEffect(context, this, null)) as suspend CoroutineScope.() -> Unit)
     pushesRepository.pushActions
-      .onEach(PushActionCollector(this, pushesRepository))
+      .onEach(PushActionCollector(this, pushesRepository)::handlePushActions)
       .launchIn(viewModelScope)
     // mapLatest drops the card state work for an older user as soon as a newer user value arrives.
-    userRepositoryImpl.observeUser()
-      .mapLatest(CardStateCollector(this, resourceProvider))
+    userRepositoryImpl.observeUser().filterNotNull()
+      .mapLatest(Suspend.fn2<UserInfo, Unit>(CardStateCollector(this, resourceProvider, null)) as suspend (UserInfo) -> Unit)
       .flowOn(defaultDispatcher)
       .launchIn(viewModelScope)
     // Errors from startup are passed to ErrorIgnoringEffect, so a failure there does not crash the
     // home screen.
     Launcher.launchSafely(
       viewModelScope,
-      ErrorIgnoringEffect(),
-      StartupCoroutine(messaging, typeSystem, config, tagged, partnerQueries, versionHolder),
+      ErrorIgnoringEffect(2, null),
+      StartupCoroutine(messaging, typeSystem, config, tagged, partnerQueries, versionHolder)::startup,
     )
   }
 
@@ -100,37 +104,37 @@ import worker.Launcher
         // Only the four listed routes are logged; any other route, including the More tab,
         // produces no analytics event.
         val target = when (action.route) {
-          HomePromotionsGraphNav.route -> NavTarget.STOCK
-          HomeCouponsGraphNav.route -> NavTarget.MY_COUPONS
-          HomeDibsGraphNav.route -> NavTarget.DIBS
-          HomeElvoTecGraphNav.route -> NavTarget.OPEN_PET_CLUB
+          HomePromotionsGraphNav.INSTANCE.route -> NavTarget.STOCK
+          HomeCouponsGraphNav.INSTANCE.route -> NavTarget.MY_COUPONS
+          HomeDibsGraphNav.INSTANCE.route -> NavTarget.DIBS
+          HomeElvoTecGraphNav.INSTANCE.route -> NavTarget.OPEN_PET_CLUB
           else -> null
         }
         if (target != null) appAnalytics.logEvent(target, null)
         // This extra effect is sent only while isShowRenmevelInfo is set, and it does not depend on
         // which tab was tapped.
-        if (state.isShowRenmevelInfo) sendEffect(ActionDispatcher(14))
+        if (state.isShowRenmevelInfo) updateState(ActionDispatcher(14))
       }
       is NavigateToShops -> {
         appAnalytics.logEvent(NavTarget.VIRTUAL_RENMEVEL, null)
-        sendEffect(ActionDispatcher(13))
+        updateState(ActionDispatcher(13))
       }
       is NavigateToPurchases -> {
         appAnalytics.logEvent(NavTarget.MY_PURCHASES, null)
-        sendEffect(ActionDispatcher(15))
-        updateState(ValueFactory(6))
+        updateState(ActionDispatcher(15))
+        sendEffect(ValueFactory(6).invoke())
 
       }
       is NavigateToDibs -> {
         appAnalytics.logEvent(NavTarget.PROMOTIONAL_GAMES, null)
-        sendEffect(ActionDispatcher(16))
-        updateState(ValueFactory(7))
+        updateState(ActionDispatcher(16))
+        sendEffect(ValueFactory(7).invoke())
       }
       // NavigateToPromotions is matched by equality rather than with is, so it must stay a
       // singleton object.
       NavigateToPromotions -> {
-        sendEffect(ActionDispatcher(17))
-        updateState(ValueFactory(8))
+        updateState(ActionDispatcher(17))
+        sendEffect(ValueFactory(8).invoke())
       }
 
     }
@@ -141,23 +145,23 @@ import worker.Launcher
 
       val promotionsItem = BottomNavItem(
         resourceProvider.getString(2131755324),
-        HomePromotionsGraphNav.route,
+        HomePromotionsGraphNav.INSTANCE.route,
         resourceProvider.getImageVector(2131231117),
       )
       val couponsItem = BottomNavItem(
         resourceProvider.getString(2131755321),
-        HomeCouponsGraphNav.route,
+        HomeCouponsGraphNav.INSTANCE.route,
         resourceProvider.getImageVector(2131231115),
       )
 
       val dibsItem = BottomNavItem(
         resourceProvider.getString(2131755322),
-        HomeDibsGraphNav.route,
+        HomeDibsGraphNav.INSTANCE.route,
         resourceProvider.getImageVector(2131231074),
       )
       val moreItem = BottomNavItem(
         resourceProvider.getString(2131755323),
-        HomeMoreGraphNav.route,
+        HomeMoreGraphNav.INSTANCE.route,
         resourceProvider.getImageVector(2131231116),
       )
 
