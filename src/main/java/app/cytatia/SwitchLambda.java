@@ -363,7 +363,7 @@ public final class SwitchLambda implements Cd.Function2 {
                     F_2 host1 = (F_2) second;
                     S0.p_2 composer = (S0.p_2) arg1;
                     ((Integer) arg2).getClass();
-                    GraphComposables.RootGraphContent(host, host1, composer, S0.b_2.v(1));
+                    GraphComposables.RootGraphContent(host, host1, (uiruntime.GroupComposer) composer, S0.b_2.v(1));
                     return unit;
                 }
             case 18:

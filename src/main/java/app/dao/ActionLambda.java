@@ -41,7 +41,7 @@ import app.estimate.ProductState;
 import app.favorites.FavoriteGoodsInfoLocal;
 import app.fontscale.PackedSize;
 import app.info.AppInfoLocal;
-import app.nav.more.ChainedMarker;
+import app.nav.more.ProductDetailsScreenNav;
 import app.nav.more.CouponsScreenNav;
 import app.nav.more.CreateEditPetScreenNav;
 import app.nav.more.DibsScreenNav;
@@ -317,7 +317,7 @@ public final class ActionLambda implements Function1 {
                 NavGraphDestination navGraphDestination2 = new NavGraphDestination(navGraphDestination.provider, (String) PromotionsScreenNav.INSTANCE.route, str2);
                 ComposableDestination.composable$default(navGraphDestination2, (String) PromotionsScreenNav.INSTANCE.route, (ArrayList) null, new ComposableLambda(new ItemListComposable(navigationHost2, 2, navigationHost), true, 1059663478), 254);
                 ComposableDestination.composable$default(navGraphDestination2, (String) PromotionDetailsScreenNav.INSTANCE.route, PromotionDetailsScreenNav.INSTANCE.args(), new ComposableLambda(new NavContentLambda(navigationHost2, 15), true, 1057119135), 252);
-                ComposableDestination.composable$default(navGraphDestination2, (String) ChainedMarker.INSTANCE.route, ChainedMarker.INSTANCE.args(), new ComposableLambda(new NavContentLambda(navigationHost2, 16), true, 922536446), 252);
+                ComposableDestination.composable$default(navGraphDestination2, (String) ProductDetailsScreenNav.INSTANCE.route, ProductDetailsScreenNav.INSTANCE.args(), new ComposableLambda(new NavContentLambda(navigationHost2, 16), true, 922536446), 252);
                 ArrayList arrayList = navGraphDestination.destinations;
                 arrayList.add(((StateMachine) navGraphDestination2).build());
                 String str3 = (String) HomeCouponsGraphNav.INSTANCE.route;

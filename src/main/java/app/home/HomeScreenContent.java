@@ -69,7 +69,7 @@ public final class HomeScreenContent implements Function2 {
         if ((changed & 3) == 2 && composer.F()) {
             composer.W();
         } else {
-            GraphComposables.RootGraphContent(this.$navController, this.$navHost, composer, 0);
+            GraphComposables.RootGraphContent(this.$navController, this.$navHost, (uiruntime.GroupComposer) composer, 0);
             // Each d0 key is paired with the q(false) that follows it. Keep conditional calls
             // inside their pair so remembered slots keep the same positions across recompositions.
             composer.d0(1156198956);

@@ -17,7 +17,7 @@ public abstract class GraphComposables {
      * Hosts the promotions graph starting at the home root route; recomposition is skipped when
      * neither argument changed.
      */
-    public static final void RootGraphContent(final NavigationHost rootGraph, final NavigationHost graph, GroupComposer composer, final int changed) {
+    public static final void RootGraphContent(final G3.F_2 rootGraph, final G3.F_2 graph, GroupComposer composer, final int changed) {
         final int dirty;
         Checks.paramNotNull(rootGraph, "rootGraph");
 

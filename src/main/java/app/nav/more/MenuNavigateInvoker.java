@@ -36,7 +36,7 @@ public final class MenuNavigateInvoker implements Function0 {
                 NavigationHost.navigate$default(this.navigator, MoreShopMapNav.INSTANCE.buildRoute("MapFilters"), null, 6);
                 break;
             case 2:
-                NavigationHost.navigate$default(this.navigator, (String) MoreShopListNav.INSTANCE.route, null, 6);
+                NavigationHost.navigate$default(this.navigator, (String) MoreSettingsScreenNav.INSTANCE.route, null, 6);
                 break;
             case 3:
                 NavigationHost.navigate$default(this.navigator, (String) MoreMyPurchasesNav.INSTANCE.route, null, 6);
