@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * The three local jobs run concurrently with the API call, and the function returns only after all
  * of them finish.
  */
-internal suspend fun FavouriteRepository.addFavouriteCoroutine(favoriteInfo: FavouriteProductInfo): NetworkResponse<Unit> = coroutineScope {
+internal suspend fun FavouriteRepository.addFavouriteCoroutine(favoriteInfo: FavouriteProductInfo): NetworkResponse<Unit, Unit> = coroutineScope {
     launch { saveFavouriteCoroutine(favoriteInfo) }
     launch { cacheFavouriteCoroutine(favoriteInfo) }
     launch { respectToFavoriteProductTrackingCoroutine() }

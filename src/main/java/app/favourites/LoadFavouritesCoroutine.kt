@@ -3,7 +3,7 @@ package app.favourites
 import com.jalmetor.arch.network.retrofit.NetworkResponse
 import favourite.product.FavouriteProductLocal
 
-internal suspend fun FavouriteRepository.loadFavouritesCoroutine(): NetworkResponse<List<FavouriteProductLocal>> {
+internal suspend fun FavouriteRepository.loadFavouritesCoroutine(): NetworkResponse<List<FavouriteProductLocal>, Unit> {
     val response = api.getFavouriteProducts()
     // Maps only the success body to local rows; error responses pass through unchanged.
     val remoteResponse = when (response) {

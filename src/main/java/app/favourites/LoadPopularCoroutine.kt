@@ -6,7 +6,7 @@ import favourites.FavouriteProductInfo
 /**
  * Converts popular products to FavouriteProductInfo with only code and name kept.
  */
-internal suspend fun FavouriteRepository.loadPopularCoroutine(): NetworkResponse<List<FavouriteProductInfo>> {
+internal suspend fun FavouriteRepository.loadPopularCoroutine(): NetworkResponse<List<FavouriteProductInfo>, Unit> {
 
     // ApiError and NetworkError are returned as they are, with no local caching.
     return when (val popular = api.getPopularProducts()) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 /**
  * Returns null, with no API call, when the code is not numeric, e.g. "A12".
  */
-internal suspend fun FavouriteRepository.removeFavouriteCoroutine(productCode: String): NetworkResponse<Unit>? = coroutineScope {
+internal suspend fun FavouriteRepository.removeFavouriteCoroutine(productCode: String): NetworkResponse<Unit, Unit>? = coroutineScope {
     // Local removal runs even when the code is not numeric.
     launch { saveQueryCoroutine(productCode) }
     launch { cacheQueryCoroutine(productCode) }
@@ -16,7 +16,7 @@ internal suspend fun FavouriteRepository.removeFavouriteCoroutine(productCode: S
     // Only numeric codes are sent to the server
     productCode.toLongOrNull()?.let { id ->
         api.removeFromFavourite(
-            favoriteId = id
+            productCode = id
         )
     }
 }

@@ -10,13 +10,13 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class ProductUi(
-    val productCode: String,
-    val name: String,
+    @JvmField val productCode: String,
+    @JvmField val name: String,
     override val imageUrl: String,
-    val isFavorite: Boolean,
-    val isWithRenmevel: Boolean,
-    val proposedPromotionPriceMain: String,
-    val proposedPromotionPriceCents: String,
-    val discountInfo: String,
-    val dateFancy: String,
+    @JvmField val isFavorite: Boolean,
+    @JvmField val isWithRenmevel: Boolean,
+    @JvmField val proposedPromotionPriceMain: String,
+    @JvmField val proposedPromotionPriceCents: String,
+    @JvmField val discountInfo: String,
+    @JvmField val dateFancy: String,
 ) : CategoryListItem, Parcelable
