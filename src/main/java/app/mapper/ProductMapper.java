@@ -187,4 +187,12 @@ public final class ProductMapper {
 			product.image
 		);
 	}
+
+	/**
+	 * toDomainProduct as an instance member, for the paging transforms that map through the
+	 * repository's mapper (productMapper::map).
+	 */
+	public PromotionProductInfo map(PromotionProductLocal local) {
+		return toDomainProduct(local);
+	}
 }

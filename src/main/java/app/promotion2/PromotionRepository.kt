@@ -3,7 +3,7 @@ package app.promotion2
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import app.db.products.CacheStore
-import app.flow.FlowWrapper
+import app.promotion2.mapPromotionProducts as FlowWrapper
 import by.synoza.sosedi.renmevel.api.RenmevelApi
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
@@ -15,26 +15,37 @@ class PromotionRepository(
     val dispatcherIo: CoroutineDispatcher,
     val renmevelApi: RenmevelApi,
     val storage: FilterSearchTextStorage,
-    val preferences: BuyListBadgeStorage,
-    val productDao: CacheStore,
+    @JvmField val productMapper: app.mapper.ProductMapper,
+    @JvmField val productDao: CacheStore,
 ) {
     companion object {
         fun defaultConfig(): PagingConfig {
             // Page size 80, prefetch distance 20, placeholders disabled.
             return PagingConfig(80, 20, false)
         }
+
+        /** defaultConfig under the name and type the Java paging steps read. */
+        @JvmStatic
+        fun loadConfig(): loading.LoadConfig = loading.LoadConfig(defaultConfig())
     }
+
+    /** The dispatcher of the repository's work, as the Java paging steps read it. */
+    @JvmField
+    val dispatcher: CoroutineDispatcher = dispatcherIo
+
+    /** The backend, as the loading jobs read it. */
+    val api: RenmevelApi get() = renmevelApi
 
     suspend fun fetchProducts(): Result<Any?> {
         return withContext(dispatcherIo) {
-            SafeCollectJob(this@PromotionRepository).invoke()
+            SafeCollectJob(this@PromotionRepository).run()
         }
     }
 
     fun observeFilters(): Flow<Any?> {
         // transformLatest cancels the previous BoolSaver run whenever a new filter list arrives,
         // so only the latest list finishes.
-        return productDao.queryProductFilterList()
+        return productDao.observeProductFilterList()
             .transformLatest { filters -> BoolSaver(this@PromotionRepository).invoke(this, filters) }
             .flowOn(dispatcherIo)
     }
@@ -44,7 +55,7 @@ class PromotionRepository(
             Pager(
                 defaultConfig(),
                 pagingSourceFactory = {
-                    PromotionProductQuery(this, promotionCategoryCode, search)
+                    PromotionProductQuery(0, this, promotionCategoryCode, search).invoke() as androidx.paging.PagingSource<Int, Any>
                 }
             ).flow,
             7,

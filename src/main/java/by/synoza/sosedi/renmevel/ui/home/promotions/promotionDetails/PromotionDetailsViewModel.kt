@@ -5,9 +5,9 @@ import androidx.lifecycle.viewModelScope
 import app.actions.ActionContext
 import app.analytics.NavTarget
 import app.favourites.FavouriteRepository
-import app.filter.FilterItem
-import app.promotion2.PromotionRepository
-import app.settings.Settings
+import filter.FilterItem
+import promotion.data.PromotionRepository
+import mapper.ProductMapper as Settings
 import com.jalmetor.providers.resources.ResourceProvider
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.CoroutineDispatcher
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
-import product.PromotionRepo
+import app.promotion2.PromotionRepository as PromotionRepo
 import promotionDetails.ErrorSuspend
 import promotionDetails.EventMapperLambda
 import promotionDetails.FavoriteClickSuspend
@@ -45,16 +45,16 @@ import worker.Launcher
 @OptIn(ExperimentalCoroutinesApi::class)
 class PromotionDetailsViewModel(
   private val savedStateHandle: SavedStateHandle,
-  private val favouriteRepositoryImpl: FavouriteRepository,
-  private val promotionRepositoryImpl: PromotionRepository,
-  private val productRepositoryImpl: PromotionRepo,
-  private val promotionUseCase: PromotionUseCase,
+  val favouriteRepositoryImpl: FavouriteRepository,
+  val promotionRepositoryImpl: PromotionRepository,
+  @JvmField val productRepositoryImpl: PromotionRepo,
+  @JvmField val promotionUseCase: PromotionUseCase,
   resourceProvider: ResourceProvider,
   dispatcherDefault: CoroutineDispatcher,
-  private val settings: Settings,
-  private val appAnalytics: ActionContext,
+  @JvmField val settings: Settings,
+  @JvmField val appAnalytics: ActionContext,
 ) : StateViewModel<PromotionDetailsState, PromotionDetailsAction>(
-  PromotionDetailsState(null, "", "", persistentListOf()),
+  PromotionDetailsState(null, "", "", persistentListOf<FilterItem>()),
 ) {
 
   /**
@@ -64,7 +64,7 @@ class PromotionDetailsViewModel(
   private val _search = SearchQueryHolder(savedStateHandle, "PROMOTION_SEARCH_NAV_KEY")
 
   // Filter options; the first one starts checked.
-  val filters: List<FilterItem> = listOf(
+  @JvmField val filters: List<FilterItem> = listOf(
     FilterItem(-1, 2131231086, resourceProvider.getString(2131755271), true),
     FilterItem(-2, 2131231151, resourceProvider.getString(2131755265), false),
   )
@@ -73,19 +73,19 @@ class PromotionDetailsViewModel(
    * The selected filter id also lives in saved state and defaults to -1, which matches the id of
    * the filter that starts checked, so the initial state and the filter list agree.
    */
-  private val _selectedFilter: StateFlow<Int> =
+  @JvmField val _selectedFilter: StateFlow<Int> =
     savedStateHandle.getStateFlow("PromotionDetailsViewModel.SELECTED_FILTER_KEY", -1)
   private val _promotionCode: StateFlow<String> =
     savedStateHandle.getStateFlow("PROMOTION_CODE_NAV_KEY", "")
 
-  val state: StateFlow<PromotionDetailsState?>
+  @JvmField val productPages: StateFlow<Any?>
 
   init {
     // The same search flow feeds the combined state and is also collected on its own.
     val searchResults = _search.observe(SearchTextSuspend(this))
     // Every source must emit at least once before combine produces anything, so state stays null
     // until the search, the filter, the code and the product source have each delivered a value.
-    state = combine(
+    productPages = combine(
       _selectedFilter,
       searchResults,
       _promotionCode,
@@ -124,10 +124,10 @@ class PromotionDetailsViewModel(
         // The current promotion code is logged, which may still be the empty default if the code
         // has not been set.
         appAnalytics.logEvent(NavTarget.SKU, _promotionCode.value)
-        updateState(EventMapperLambda(action, 0))
+        sendEffect(EventMapperLambda(action, 0))
       }
 
-      is OnFlyerLinkClicked -> runCatching { updateState(EventMapperLambda(action, 1)) }
+      is OnFlyerLinkClicked -> runCatching { sendEffect(EventMapperLambda(action, 1)) }
       is OnSearch -> {
         action.searchText.run {
           // Whitespace-only queries are ignored; an empty query is still applied.

@@ -1,0 +1,4 @@
+package promotionDetails
+
+/** What the promotion details screen sends to its view model (chip, product, favourite, search, flyer). */
+interface PromotionDetailsAction
