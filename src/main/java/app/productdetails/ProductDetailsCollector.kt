@@ -17,7 +17,7 @@ suspend fun ProductDetailsViewModel.productDetailsCollector(
 ) {
     // flowWithLifecycle pauses collection below STARTED, so events sent while stopped are not
     // passed on.
-    bf.k0_2.x(events)
+    (events as kotlinx.coroutines.flow.Flow<String>)
       .flowWithLifecycle(lifecycle)
       .collect {
           // Each event value is passed to onUpdate unchanged.

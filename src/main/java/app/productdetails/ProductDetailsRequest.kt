@@ -1,7 +1,7 @@
 package app.productdetails
 
 import by.synoza.sosedi.renmevel.ui.home.promotions.productDetails.ProductDetailsViewModel
-import favourites.FavouriteProductInfo
+import favourites.FavouriteProductInfo; import app.favourites.deleteFavouriteProduct; import app.favourites.saveFavouriteProduct
 
 /**
  * Deletes the product from favourites if it is marked as favourite, otherwise saves it
@@ -18,10 +18,10 @@ suspend fun ProductDetailsViewModel.async(
 ) {
     // The choice rests only on the caller's isFavourite flag, not on stored data.
     if (isFavourite) {
-        favouriteRepository.deleteFavouriteProduct(productId)
+        favouriteRepositoryImpl.deleteFavouriteProduct(productId)
     } else {
         // eanCode may be null and is stored with the product id as given.
-        favouriteRepository.saveFavouriteProduct(
+        favouriteRepositoryImpl.saveFavouriteProduct(
           FavouriteProductInfo(
             productId = productId,
             eanCode = eanCode,

@@ -3,6 +3,8 @@ package app.promotion2
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import app.db.products.CacheStore
+import by.synoza.sosedi.renmevel.ui.home.promotions.common.model.ProductUi
+import mapper.ProductMapper as ProductUiMapper
 import app.promotion2.mapPromotionProducts as FlowWrapper
 import by.synoza.sosedi.renmevel.api.RenmevelApi
 import kotlinx.coroutines.CoroutineDispatcher
@@ -35,6 +37,16 @@ class PromotionRepository(
 
     /** The backend, as the loading jobs read it. */
     val api: RenmevelApi get() = renmevelApi
+
+    /**
+     * The stored promotion product with this code as a product card; an unknown code (also the
+     * empty one a screen starts with) gives an empty card with that code.
+     */
+    suspend fun getProduct(code: String): ProductUi = withContext(dispatcherIo) {
+        productDao.getPromotionProduct(code)
+            ?.let { ProductUiMapper().mapProductUi(app.mapper.ProductMapper.toDomainProduct(it)) }
+            ?: ProductUi(code, "", "", false, false, "", "", "", "")
+    }
 
     suspend fun fetchProducts(): Result<Any?> {
         return withContext(dispatcherIo) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.jalmetor.providers.resources.ResourceProvider
 import events.NavTarget
-import app.favourites.FavouriteRepository
+import app.favourites.*
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
@@ -26,12 +26,12 @@ import coroutines.launchSafely
 
 class ProductDetailsViewModel(
     val favouriteRepositoryImpl: FavouriteRepository,
-    val productRepositoryImpl: PromotionRepository,
+    @JvmField val productRepositoryImpl: PromotionRepository,
     val navigator: Navigator,
     val savedStateHandle: SavedStateHandle,
     val resourceProvider: ResourceProvider,
-    val dispatcherDefault: CoroutineDispatcher,
-    val googlePlayServicesProvider: GooglePlayServicesProvider,
+    @JvmField val dispatcherDefault: CoroutineDispatcher,
+    @JvmField val googlePlayServicesProvider: GooglePlayServicesProvider,
     val appAnalytics: AppAnalytics,
 ) : StateFlowViewModel<ProductDetailsUi, ProductDetailsAction>(
     initialState = ProductDetailsUi(
@@ -49,7 +49,7 @@ class ProductDetailsViewModel(
     ),
 ) {
 
-    var productJob: Job? = null
+    @JvmField var productJob: Job? = null
     var favouriteJob: Job? = null
 
     init {
