@@ -28,6 +28,10 @@ object Launcher {
     @JvmStatic
     fun launchSafely(scope: CoroutineScope, onError: Any, block: Any): Job =
         scope.launchCatching(handler(onError), body(block))
+
+    /** A block with no receiver, such as a reference to a suspend function. */
+    fun launchSafely(scope: CoroutineScope, onError: Any, block: suspend () -> Unit): Job =
+        scope.launchCatching(handler(onError)) { block() }
 }
 
 /** launchCatching under the name worker.TaskLauncher.due. */

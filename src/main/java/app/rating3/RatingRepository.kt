@@ -9,7 +9,7 @@ import by.synoza.sosedi.renmevel.data.dataRemote.rating.ProductRatingRemote
 import by.synoza.sosedi.renmevel.data.dataRemote.rating.PurchaseRatingRemote
 import by.synoza.sosedi.renmevel.data.dataRemote.rating.ResponseRatingCriterion
 import com.jalmetor.arch.network.retrofit.NetworkResponse
-import constructoritem.ConstructorItemType
+import model.ConstructorItemType
 import constructor.BannerStore
 import criteria.CriteriaType
 import mapper.ModelState
@@ -18,9 +18,9 @@ import rating.Criteria
 import rating.PurchaseRating
 import rating.RatingCriterion
 
-internal class RatingRepository(
+class RatingRepository(
     private val renmevelApi: RenmevelApi,
-    private val appRatingDao: PromoStore,
+    val appRatingDao: PromoStore,
     private val ratingMapper: ModelState,
     private val constructorUiDao: BannerStore
 ) {
