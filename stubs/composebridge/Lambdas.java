@@ -68,7 +68,7 @@ public final class Lambdas {
         }
         Function3<Object, Object, Object, Object> f = (Function3<Object, Object, Object, Object>) lambda;
         Function3<S, Composer, Integer, Unit> wrapper = (scope, composer, changed) -> {
-            f.invoke(scope, ComposerAdapter.of(composer), changed);
+            f.invoke(uibridge.Scopes.wrap(scope), ComposerAdapter.of(composer), changed);
             return Unit.INSTANCE;
         };
         return keep(lambda, 1, wrapper);
@@ -86,7 +86,7 @@ public final class Lambdas {
         }
         Function4<Object, Object, Object, Object, Object> f = (Function4<Object, Object, Object, Object, Object>) lambda;
         Function4<S, T, Composer, Integer, Unit> wrapper = (scope, value, composer, changed) -> {
-            f.invoke(scope, value, ComposerAdapter.of(composer), changed);
+            f.invoke(uibridge.Scopes.wrap(scope), value, ComposerAdapter.of(composer), changed);
             return Unit.INSTANCE;
         };
         return keep(lambda, 2, wrapper);
