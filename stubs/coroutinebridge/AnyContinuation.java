@@ -7,5 +7,6 @@ package coroutinebridge;
  * implement it, so a continuation passes every cast the decompiled code makes.
  */
 public interface AnyContinuation<T> extends td.d_2<T>, td.Continuation<T>, coroutines.Continuation<T>,
-        continuations.Continuation<T>, suspension.Continuation<T>, app.contexts.Continuation<T> {
+        continuations.Continuation<T>, suspension.Continuation<T>, app.contexts.Continuation<T>,
+        async.ResumeHandle<T> {
 }

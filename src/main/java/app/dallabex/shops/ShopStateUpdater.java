@@ -9,7 +9,7 @@ import products.PromotionProductUi;
 
 import dibs.screen.DibsScreenUi;
 
-import collections.AbstractCollection;
+import java.util.Collection;
 
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -43,7 +43,7 @@ public final class ShopStateUpdater implements Function1 {
                 ImmutableList state;
                 ImmutableList stateList = state = this.state;
                 // Also sets the sixth flag to true exactly when the new list is empty.
-                return PromotionUiState.copy(promotionUiState, null, null, null, null, false, ((AbstractCollection) state).isEmpty(), false, false, false, false, stateList, null, null, null, null, null, false, null, 4177887);
+                return PromotionUiState.copy(promotionUiState, null, null, null, null, false, ((Collection) state).isEmpty(), false, false, false, false, stateList, null, null, null, null, null, false, null, 4177887);
             }
             case 3:
             {
@@ -70,7 +70,7 @@ public final class ShopStateUpdater implements Function1 {
                                 result = false;
                                 break outer;
                             }
-                        } else if (!((AbstractCollection) state).isEmpty() || promotionUiState.searchText.length() <= 0) {
+                        } else if (!((Collection) state).isEmpty() || promotionUiState.searchText.length() <= 0) {
                             result = false;
                             break outer;
                         }
