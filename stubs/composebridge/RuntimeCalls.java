@@ -57,11 +57,15 @@ public final class RuntimeCalls {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    /** {@code LaunchedEffect(keys..., block)}. */
+    /**
+     * {@code LaunchedEffect(keys..., block)}. The block gets the effect's scope under the scope names
+     * the decompiled blocks cast it to (the coroutine helper's coroutinebridge.ScopeAlias).
+     */
     @SuppressWarnings("unchecked")
     public static void launchedEffect(Composer composer, Object block, Object... keys) {
+        Function2<Object, Object, Object> effect = (Function2<Object, Object, Object>) Wrapper.real(block);
         Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> fn =
-                (Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?>) Wrapper.real(block);
+                (scope, continuation) -> effect.invoke(coroutinebridge.ScopeAlias.of(scope), continuation);
         switch (keys.length) {
             case 1:
                 EffectsKt.LaunchedEffect(keys[0], fn, composer, 0);
@@ -101,9 +105,12 @@ public final class RuntimeCalls {
         }
     }
 
-    /** The CoroutineScope that {@code rememberCoroutineScope()} remembers. */
+    /**
+     * The CoroutineScope that {@code rememberCoroutineScope()} remembers, under the scope names the
+     * decompiled code casts it to (the coroutine helper's coroutinebridge.ScopeAlias).
+     */
     public static CoroutineScope compositionCoroutineScope(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+        return coroutinebridge.ScopeAlias.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
 
     /** {@code currentCompositeKeyHash}. */
