@@ -23,7 +23,7 @@ public abstract class DialogUtils {
                 // The action is created only when nothing is remembered yet, so it keeps the first
                 // onDismiss it was given.
                 if (remembered == empty) {
-                    dismissAction = new app.pinsetup.VoidInvoker(2, onDismiss);
+                    dismissAction = functions.Func0.of(new app.pinsetup.VoidInvoker(2, onDismiss));
                     composer.updateRememberedValue(dismissAction);
                 }
                 composer.endGroup(false);

@@ -233,7 +233,7 @@ public abstract class EnterUserInfoScreenKt {
         }
         S0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(modifier, enabled, state, functions.NoArgAction.of(dateProvider), onDateSelected, changed);
+            scope.d = new ScreenContentLambda(modifier, enabled, state, functions.NoArgAction.of(dateProvider), functions.SingleArgAction.of(onDateSelected), changed);
         }
     }
 
@@ -803,7 +803,7 @@ public abstract class EnterUserInfoScreenKt {
             Object confirmSlot = composer.Q();
             if (confirmSlot == empty) {
                 // Confirming the dialog forwards to onSocialConfirmed and resets confirmVisible.
-                confirmSlot = new ResetAction(2, functions.Function1.of(onSocialConfirmed), confirmVisible);
+                confirmSlot = new ResetAction(2, functions.Function1.of(onSocialConfirmed), (runtime.MutableStateHolder) confirmVisible);
                 composer.o0(confirmSlot);
             }
             Function0 onConfirm = (Function0) confirmSlot;

@@ -373,7 +373,7 @@ public abstract class ScreenComposables {
         if (scope != null) {
             // The restart lambda passes the resolved model back in, so a recomposition reuses it
             // instead of resolving again.
-            scope.block = new PassSettingsContent(z, ixmeTecViewModel, Cd.a_2.of(onPinSetup), onComplete, onSkip, changed, defaults);
+            scope.block = new PassSettingsContent(z, ixmeTecViewModel, Cd.a_2.of(onPinSetup), Cd.a_2.of(onComplete), Cd.a_2.of(onSkip), changed, defaults);
         }
     }
 }
