@@ -11,7 +11,7 @@ import com.jalmetor.arch.network.retrofit.NetworkResponse
  * При успехе логирует согласие или несогласие, сохраняет локальную копию в sessionStore
  * и, если isEstimationPromptShown ещё не выставлен, записывает в него значение согласия.
  */
-internal suspend fun UserRepository.updateUserInfo(request: UserInfoUpdate): NetworkResponse<*> {
+internal suspend fun UserRepository.updateUserInfo(request: UserInfoUpdate): NetworkResponse<*, *> {
     // Blank or whitespace-only strings are sent as null, so the server never receives empty text;
     // getCheck is always sent.
     val respFlow = api.updateInfoUser(

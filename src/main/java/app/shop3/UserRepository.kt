@@ -14,6 +14,7 @@ import by.synoza.sosedi.renmevel.data.dataRemote.renmevelCard.CardReqRemote
 import by.synoza.sosedi.renmevel.data.dataRemote.user.CardInfoReqRemote
 import by.synoza.sosedi.renmevel.data.dataRemote.user.UserInfoReqRemote
 import app.user.UserInfoUpdate
+import app.shop3.updateUserInfo as sendUserInfoUpdate
 import by.synoza.sosedi.renmevel.data.dataRemote.userPolicy.UserPolicyRemote
 import user.policy.UserPolicyInfo
 import com.jalmetor.arch.network.retrofit.NetworkResponse
@@ -63,7 +64,7 @@ class UserRepository(
     private val renmevelApi: RenmevelApi,
     private val digitalReceiptDao: DigitalReceiptDao,
     private val onboardingRepositoryImpl: OnboardingRepositoryImpl,
-    private val analytics: Analytics,
+    internal val analytics: Analytics,
 ) {
 
     suspend fun runOnIo() = withContext(dispatcherIo) {
@@ -126,6 +127,15 @@ class UserRepository(
     fun userFlow() = userDao.observeUsers()
         .mapNotNull { it?.toExternalModel(scope) }
         .flowOn(dispatcherIo)
+
+    /** The backend calls that need a signed-in user, for the repository's update steps. */
+    internal val api: RenmevelApi get() = renmevelApi
+
+    /** The stored user as the update steps change it. */
+    internal val sessionStore: UserSessionStore = UserSessionStore(userDao)
+
+    /** Which one-time hints the user has seen, for the update steps. */
+    internal val filterUseCase: OnboardingRepositoryImpl get() = onboardingRepositoryImpl
 
     /** The profile calls the profile screen makes to the backend directly. */
     val remoteDataSource: UserRemoteDataSource = UserRemoteDataSource(renmevelApi, dispatcherIo)
@@ -256,28 +266,13 @@ class UserRepository(
     suspend fun getUserInfo(): NetworkResponse<UserInfo, ErrorModel> = fetchUserInfo()
 
     /**
-     * Sends a profile update (PUT /user/info; empty fields go as null) and, once the backend has
-     * it, loads the profile back. The answer is the update call's.
+     * Sends a profile update (PUT /user/info; empty fields go as null). Once the backend has it,
+     * the consent is logged, the stored user takes the new values and the rating prompt follows
+     * the "get check" consent (the update step in UpdateUserInfo.kt). The answer is the call's.
      */
-    suspend fun updateUserInfo(request: UserInfoUpdate): NetworkResponse<Unit, ErrorModel> {
-        val response = withContext(dispatcherIo) {
-            renmevelApi.updateInfoUser(
-                UserInfoReqRemote(
-                    birthday = request.birthday.takeIf(String::isNotBlank),
-                    email = request.email.takeIf(String::isNotBlank),
-                    name = request.name.takeIf(String::isNotBlank),
-                    patronymic = request.patronymic.takeIf(String::isNotBlank),
-                    surname = request.surname.takeIf(String::isNotBlank),
-                    gender = request.gender.value.takeIf(String::isNotBlank),
-                    getCheck = request.getCheck,
-                )
-            )
-        }
-        if (response is NetworkResponse.Success) {
-            runCatching { refreshUser() }
-        }
-        return response
-    }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun updateUserInfo(request: UserInfoUpdate): NetworkResponse<Unit, ErrorModel> =
+        withContext(dispatcherIo) { sendUserInfoUpdate(request) } as NetworkResponse<Unit, ErrorModel>
 
     /**
      * Attaches the loyalty card with this [number] to the signed-in user (PUT /card/attach) and
