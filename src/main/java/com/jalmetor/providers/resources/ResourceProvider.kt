@@ -2,8 +2,8 @@ package com.jalmetor.providers.resources
 
 import android.content.res.Resources
 import androidx.annotation.Keep
-import graphics.ImageBitmap
-import vector.ArrayMapKeyIterator
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.vector.ImageVector as ArrayMapKeyIterator
 import java.util.Locale
 
 @Keep
