@@ -2,7 +2,7 @@ package com.jalmetor.uikit.textFields
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.parcel.MultiParcelableCreator
+import com.jalmetor.uikit.textFields.TextInputUiInfoCreator
 
 data class TextInputUiInfo(
     @JvmField val text: String,
@@ -51,6 +51,6 @@ data class TextInputUiInfo(
          * JvmField exposes CREATOR as a static field, which the Parcelable lookup requires.
          */
         @JvmField
-        val CREATOR = MultiParcelableCreator<TextInputUiInfo>(25)
+        val CREATOR: Parcelable.Creator<TextInputUiInfo> = TextInputUiInfoCreator
     }
 }
