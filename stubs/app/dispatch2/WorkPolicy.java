@@ -22,6 +22,11 @@ public final class WorkPolicy {
         return builder.toString();
     }
 
+    /** The same outline as {@link #wrap(String, String, boolean)} under the name other toStrings call. */
+    public static String buildToString(String prefix, String suffix, boolean value) {
+        return wrap(prefix, suffix, value);
+    }
+
     /** {@code prefix + value + suffix} (a data class's toString with one boolean field). */
     public static String wrap(String prefix, String suffix, boolean value) {
         return prefix + value + suffix;
