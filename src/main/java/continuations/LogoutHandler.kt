@@ -12,7 +12,7 @@ import product.ProductRating
  */
 class LogoutHandler(private val ratingRepository: RatingRepository) {
 
-    suspend operator fun invoke(form: ProductState?): NetworkResponse<Unit>? {
+    suspend operator fun invoke(form: ProductState?): NetworkResponse<*, *>? {
         if (form == null) return null
         return ratingRepository.submitProductRating(
             ProductRating(

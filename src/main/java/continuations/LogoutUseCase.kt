@@ -13,7 +13,7 @@ import rating.PurchaseRating
  */
 class LogoutUseCase(private val ratingRepository: RatingRepository) {
 
-    suspend operator fun invoke(form: PurchaseState?): NetworkResponse<Unit>? {
+    suspend operator fun invoke(form: PurchaseState?): NetworkResponse<*, *>? {
         if (form == null) return null
         return ratingRepository.submitPurchaseRating(
             PurchaseRating(
