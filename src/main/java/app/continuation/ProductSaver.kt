@@ -15,7 +15,7 @@ internal class ProductSaver(
     suspend fun save(): Result<Unit> = runCatching {
         val header = ShopSelection(info.selectedShopCode, info.fullAddress)
         val local = repo.localStore
-        local.shopSelectionUpdate(header)
+        local.saveDallaBexInfo(header)
     }.onFailure { if (it is CancellationException) throw it }
 
 }

@@ -44,7 +44,7 @@ internal class PromotionProductLoader(
                     val product = response.body as DallaBexProduct?
                     if (product == null) { return@runCatching null }
                     val barcode = product.barcode
-                    val cachedProduct = repo.cache.productGet(barcode)
+                    val cachedProduct = repo.cache.getPromotionProduct(barcode)
                     // A cache hit by barcode skips loadPromotionInfo entirely.
                     if (cachedProduct != null) {
                         return@runCatching ProductMapper.toPriceCheckedProduct(product, cachedProduct)

@@ -79,7 +79,7 @@ class DallaBexShopListViewModel(
                 viewModelScope.launchSafely({ }) {
                     // The effect is sent only after selectShop succeeds; if it throws, the failure
                     // is swallowed and no navigation happens.
-                    dallaBexRepository.selectShop(shopItem.id)
+                    dallaBexRepository.selectShop(shopItem)
                     sendEffect(OnShopSelected(shopItem))
                 }
             }
