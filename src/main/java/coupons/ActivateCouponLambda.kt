@@ -1,6 +1,6 @@
 package coupons
 
-import mapper.Sorter
+import sorting.Sorter
 import by.synoza.sosedi.renmevel.data.dataRemote.myCoupons.MyCouponRespRemote
 import com.jalmetor.arch.network.retrofit.NetworkResponse
 import kotlinx.coroutines.CoroutineScope

@@ -4,7 +4,7 @@ import app.coupons.MyCouponInfo
 import by.synoza.sosedi.renmevel.data.dataRemote.myCoupons.MyCouponRespRemote
 import com.jalmetor.arch.network.retrofit.NetworkResponse
 import kotlinx.coroutines.CoroutineScope
-import mapper.Sorter
+import sorting.Sorter
 import kotlin.NoWhenBranchMatchedException
 
 suspend fun CoroutineScope.LoadCouponsLambda(owner: RenmevelRepository): NetworkResponse<*> {

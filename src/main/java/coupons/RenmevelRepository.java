@@ -2,7 +2,7 @@ package coupons;
 
 import Ye.v_2;
 
-import app.sorting.Sorter;
+import sorting.Sorter;
 
 import by.synoza.sosedi.renmevel.api.RenmevelApi;
 

@@ -67,7 +67,7 @@ import continuations.LogoutHandler;
 import continuations.LogoutUseCase;
 import converters.Converter2;
 import app.renmevel.promo.CouponStore;
-import coupons.CouponsRepository;
+import coupons.RenmevelRepository;
 import data.RenmevelRepository;
 import database.RenmevelDao;
 import deeplink.DeepLinkRouter;
@@ -283,7 +283,7 @@ public final class ComponentProvider implements LocationState {
             case 45:
                 return AppProvidesModule_ProvideGameInAppFactory.provideGameInApp();
             case 46:
-                return new CouponsRepository((RenmevelApi) appComponent.renmevelApiProvider.get(), (CoroutineDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get(), new Sorter(6));
+                return new RenmevelRepository((RenmevelApi) appComponent.renmevelApiProvider.get(), coroutinebridge.DispatcherAlias.of(appComponent.providesScheduler$app_prodReleaseProvider.get()), new Sorter(6));
             // appInfoDao, id 48, is cast to GameStore.
             case 47:
                 return new AppInfoRepository((GameStore) appComponent.appInfoDao.get(), (CoroutineDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get());
@@ -319,7 +319,7 @@ public final class ComponentProvider implements LocationState {
                 return DataBaseModule_ProvideProductDaoFactory.provideProductDao((RenmevelDB) appComponent.database.get());
             // OfferMapper is built with no argument, unlike the numbered helpers in other cases.
             case 63:
-                return new MyPurchasesDependencies((RenmevelApi) appComponent.renmevelApiProvider.get(), (CoroutineDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get(), new OfferMapper());
+                return new MyPurchasesDependencies((RenmevelApi) appComponent.renmevelApiProvider.get(), coroutinebridge.DispatcherAlias.of(appComponent.providesScheduler$app_prodReleaseProvider.get()), new OfferMapper());
             // CheckoutRepository reads dallaBexDao, productDao and favouriteDao, ids 65, 62
             // and 61. All three must be assigned in the component before this id is first
             // resolved.

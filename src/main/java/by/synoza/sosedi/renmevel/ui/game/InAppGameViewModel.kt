@@ -15,7 +15,7 @@ import app.game.events.OpenStoryGameAction
 import coroutines.launchCatching
 import app.startup.ValueFactory
 import app.shop3.UserRepository
-import coupons.CouponsRepository as MyCouponsRepository
+import coupons.RenmevelRepository as MyCouponsRepository
 import app.game.events.ViewModelCallback
 import app.logging.debug
 import androidx.lifecycle.viewModelScope

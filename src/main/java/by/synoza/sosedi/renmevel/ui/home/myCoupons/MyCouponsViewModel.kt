@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import app.resources.ResourceItemMapper
 import viewmodel.StateViewModel as FlowState
-import coupons.CouponsRepository as RenmevelRepository
+import coupons.RenmevelRepository
 import coroutines.launchCatching
 import app.tabs.TabUi
 import app.actions.ActionContext
