@@ -1,4 +1,4 @@
 package resources
 
-/** The promotions repository's category mapper: the DI graph's merged helper of kind 19 (time.Clock). */
-typealias ResourceManager = time.Clock
+/** The app's resource access (com.jalmetor's ResourceProvider) under the name the promotion repository gives it. */
+typealias ResourceManager = com.jalmetor.providers.resources.ResourceProvider

@@ -20,7 +20,7 @@ import rating.RatingCriterion
 
 class RatingRepository(
     private val renmevelApi: RenmevelApi,
-    private val appRatingDao: PromoStore,
+    val appRatingDao: PromoStore,
     private val ratingMapper: ModelState,
     private val constructorUiDao: BannerStore
 ) {
