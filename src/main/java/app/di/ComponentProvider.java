@@ -330,7 +330,7 @@ public final class ComponentProvider implements LocationState {
             case 66:
                 return new PromotionRepository((CoroutineDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get(), (RenmevelApi) appComponent.renmevelApiProvider.get(), new Filter(17), new ProductMapper(), (app.db.products.CacheStore) appComponent.productDao.get());
             case 67:
-                return new promotion.data.PromotionRepository((CoroutineDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get(), (RenmevelApi) appComponent.renmevelApiProvider.get(), (CouponStore) appComponent.promotionsDao.get(), new Clock(19));
+                return new promotion.data.PromotionRepository((CoroutineDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get(), (RenmevelApi) appComponent.renmevelApiProvider.get(), (CouponStore) appComponent.promotionsDao.get(), (com.jalmetor.providers.resources.ResourceProvider) appComponent.resourceProvider$app_prodReleaseProvider.get());
             case 68:
                 return DataBaseModule_ProvidePromotionsDaoFactory.providePromotionsDao((RenmevelDB) appComponent.database.get());
             case 69:
