@@ -281,7 +281,7 @@ public final class ActionLambda implements lambdas.Lambda2 {
                 ((Number) changedArg).intValue();
                 // Two NavigationHost values are passed, from data and from first. Swapping the
                 // fields would swap the two hosts.
-                RootScreens.RootScreen((NavigationHost) data, (NavigationHost) first, (RootViewModel) third, (AppSessionViewModel) second, composer21, ChangedFlags.update(1));
+                RootScreens.rootScreen((G3.F_2) data, (G3.F_2) first, (RootViewModel) third, (AppSessionViewModel) second, composer21, ChangedFlags.update(1));
                 return unit;
             case 21:
                 UiComposer composer22 = (UiComposer) composerArg;

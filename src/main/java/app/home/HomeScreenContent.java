@@ -76,7 +76,7 @@ public final class HomeScreenContent implements Function2 {
             Y_2 sessionState = this.$sessionState;
             if (((HomeUi) sessionState.getValue()).isShowRenmevelInfo) {
                 HomeUi sessionValue = (HomeUi) sessionState.getValue();
-                RootScreens.RootButtons(sessionValue, this.$onRetry, this.$onDismiss, this.$onConfirm, this.$onClose, composer, 28080);
+                RootScreens.homeContent(sessionValue, this.$onRetry, this.$onDismiss, this.$onConfirm, this.$onClose, composer, 28080);
             }
             composer.q(false);
             // The overlay receives the same isShowRenmevelInfo flag that gates the root buttons.
@@ -96,11 +96,11 @@ public final class HomeScreenContent implements Function2 {
             // sheet is hidden.
             N1_2 sheetState = T0_2.f(54, 0, stateCallback, composer);
             composer.d0(1156221958);
-            ViewModelFactory2 uiValue = (ViewModelFactory2) this.$uiState.getValue();
+            DigitalReceiptReminderState uiValue = (DigitalReceiptReminderState) this.$uiState.getValue();
             e1.n_2 modifierCompanion = e1.n_2.x;
             Function1 onItemClick = this.$onItemClick;
             // A null ui value or isVisible false shows no sheet.
-            if (uiValue != null && uiValue.isVisible) {
+            if (uiValue != null && uiValue.isShow) {
                 Modifier modifier = androidx.compose.foundation.layout.c_2.p(modifierCompanion);
                 long color = l1.r_2.i;
                 composer.d0(1156228008);
@@ -114,7 +114,7 @@ public final class HomeScreenContent implements Function2 {
                 Function0 onDismissRequest = (Function0) dismissAction;
                 composer.q(false);
                 T0_2.a(onDismissRequest, modifier, sheetState, 0.0F, sheetShape, color, 0L, 0.0F, 0L, null, null, null,
-                        a1.c_2.f(1308874387, new B7.SessionLambda(this.$sessionViewModel, 7, onItemClick), composer), composer, 805527606, 3528);
+                        a1.c_2.f(1308874387, new app.promo.PromoLambda(this.$sessionViewModel, 7, onItemClick), composer), composer, 805527606, 3528);
             }
             // The loading sheet uses the same remember pattern, with its own callback and its own
             // sheet state.

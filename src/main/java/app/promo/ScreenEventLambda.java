@@ -177,7 +177,7 @@ public final class ScreenEventLambda implements Function2 {
                 Function0 third = (Function0) this.thirdArg;
                 Composer composer = (Composer) obj1;
                 ((Integer) obj2).intValue();
-                RootScreens.RootScreen(content, fourth, first, second, third, composer, RecomposeScopeImplKt.updateChangedFlags(24961));
+                app.coupon.ui.ConfirmDialogs.showConfirmDialog((Cd.n_2) content, (Cd.n_2) fourth, (Cd.a_2) first, (Cd.a_2) second, (Cd.a_2) third, (S0.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(24961));
                 break;
             }
             case 9: {

@@ -58,16 +58,16 @@ public final class ActionInvoker implements Function0 {
 				action.invoke(EstimateNoArgEvent.INSTANCE);
 				break;
 			case 11:
-				action.invoke(EstimateNoArgEvent.INSTANCE);
+				action.invoke(estimate.SkipRating.INSTANCE);
 				break;
 			case 12:
-				action.invoke(EstimateNoArgEvent.INSTANCE);
+				action.invoke(estimate.DismissEstimation.INSTANCE);
 				break;
 			case 13:
-				action.invoke(ConfigNoArgEvent.INSTANCE);
+				action.invoke(config.CloseItem.INSTANCE);
 				break;
 			case 14:
-				action.invoke(ConfigNoArgEvent.INSTANCE);
+				action.invoke(config.CloseItem.INSTANCE);
 				break;
 			case 15:
 				action.invoke(ConfigNoArgEvent.INSTANCE);

@@ -124,7 +124,7 @@ public abstract class RootScreens {
                null, ComponentDefaults.cardColors(composer), null,
                a1.c_2.f(1791312091, new MyPurchasesContent(11, state), composer), composer, 196608, 26);
          p0.e_2.d(composer, androidx.compose.foundation.layout.c_2.d(base, SpacingDefaults.current(composer).large));
-         String caption = state.caption;
+         String caption = state.cardStatus;
          e1.q_2 captionModifier = androidx.compose.foundation.layout.a_2.n(base,
                SpacingDefaults.current(composer).medium, 0.0F, 2);
          O1.M_2 captionStyle = P0.p0_2.c(composer).k;
@@ -132,7 +132,7 @@ public abstract class RootScreens {
          P0.E2_2.b(caption, captionModifier, l1.r_2.b(0.6F, P0.p0_2.b(composer).b), 0L, null, 0L, null, 0L, 0,
                false, 0, 0, captionStyle, composer, 0, 0, 65528);
          p0.e_2.d(composer, androidx.compose.foundation.layout.c_2.d(base, SpacingDefaults.current(composer).small));
-         String headline = state.headline;
+         String headline = state.cardInfoLabel;
          e1.q_2 headlineModifier = androidx.compose.foundation.layout.a_2.n(base,
                SpacingDefaults.current(composer).medium, 0.0F, 2);
          O1.M_2 headlineStyle = P0.p0_2.c(composer).h;
@@ -373,8 +373,8 @@ public abstract class RootScreens {
          l9.e_2 notificationPermission = Build.VERSION.SDK_INT >= 33
                ? app.util.D2_2.b("android.permission.POST_NOTIFICATIONS", null, composer, 6, 2) : null;
          composer.q(false);
-         S0.Y_2 sessionState = Q8.u_2.d(session.sessionState, composer);
-         S0.Y_2 profileState = Q8.u_2.d(session.profileState, composer);
+         S0.Y_2 sessionState = Q8.u_2.d(session.getReminder(), composer);
+         S0.Y_2 profileState = Q8.u_2.d(session.getVisibility(), composer);
          Lifecycle lifecycle = ((LifecycleOwner) lc.d_2.t(673680915, composer)).getLifecycle();
          S0.b_2.f(new app.home.ObserveRootStateEffect(usedModel, lifecycle, controller, notificationPermission,
                currentContext), composer, pd.q_2.a);
@@ -414,7 +414,7 @@ public abstract class RootScreens {
          }
          Cd.k rootCallback = (Cd.k) rememberedCallback;
          composer.q(false);
-         Boolean keepScreenOn = ((HomeUi) uiState.getValue()).keepScreenOn;
+         Boolean keepScreenOn = ((HomeUi) uiState.getValue()).isShowRenmevelInfo;
          composer.d0(1444450141);
          // The effect is rebuilt whenever the activity or the state holder changes, so it never
          // holds a stale activity.
@@ -428,7 +428,7 @@ public abstract class RootScreens {
          composer.q(false);
          // Keyed on keepScreenOn, so the effect restarts each time that value changes.
          S0.b_2.f(screenEffect, composer, keepScreenOn);
-         S0.Y_2 reviewState = Q8.u_2.b(session.reviewRequests, composer);
+         S0.Y_2 reviewState = Q8.u_2.b(session.getEventFlow(), composer);
          Object reviewValue = reviewState.getValue();
          composer.d0(1444474311);
          boolean reviewEffectChanged = composer.h(activity) | composer.f(reviewState);
@@ -441,7 +441,7 @@ public abstract class RootScreens {
          composer.q(false);
          // Keyed on the latest review request value; each new value relaunches the review effect.
          S0.b_2.f(reviewEffect, composer, reviewValue);
-         S0.Y_2 feedbackState = Q8.u_2.d(session.feedbackState, composer);
+         S0.Y_2 feedbackState = Q8.u_2.d(session.getRating(), composer);
          composer.d0(1444482541);
          Object rememberedFeedbackHandler = composer.Q();
          if (rememberedFeedbackHandler == empty) {

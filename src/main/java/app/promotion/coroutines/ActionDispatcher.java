@@ -106,7 +106,7 @@ public final class ActionDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(homeUi, "it");
                 // Mask 125 leaves only the visible field to be replaced. Case 13 flips it, cases
                 // 14 to 17 clear it, and case 18 sets it.
-                return HomeUi.copy$default(homeUi, !homeUi.visible, false, null, null, null, 125);
+                return HomeUi.copy$default(homeUi, !homeUi.isShowRenmevelInfo, false, null, null, null, 125);
             }
             case 14: {
                 HomeUi homeUi = (HomeUi) obj;

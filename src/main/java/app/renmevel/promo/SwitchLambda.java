@@ -1,6 +1,6 @@
 package app.renmevel.promo;
 
-import account.SessionData;
+import app.home.DigitalReceiptReminderState;
 
 import app.zalsalix.AdsGameUi;
 
@@ -23,7 +23,7 @@ import com.jalmetor.providers.resources.ResourceProvider;
 import common.CacheOps;
 import common.CategoryOps;
 import common.CouponOps;
-import common.IntOps;
+import coupon.CouponUiUtils;
 import common.RatingOps;
 import common.UserOps;
 
@@ -123,16 +123,16 @@ import runtime.StateBox;
 import app.pass.AppInfo;
 import security.ProtectionType;
 
-import session.ActionBase;
-import session.IdleAction;
-import session.PendingAction;
+import config.PanelItem;
+import config.CloseItem;
+import app.ui.config.ConfirmAction;
 import app.ui.config.SkipAction;
 
 import state.EffectScope;
 import state.MutableStateHolder;
 import state.StateValue;
 
-import stateflow.ValueFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import swipe.DismissCoroutine;
 
@@ -407,21 +407,21 @@ public final class SwitchLambda implements Function1 {
             case 1:
                 Function1 onAction = (Function1) receiver;
                 AppSessionViewModel sessionModel = (AppSessionViewModel) argument;
-                ActionBase action = (ActionBase) obj;
+                PanelItem action = (PanelItem) obj;
                 // Idle and pending actions pass through unchanged; skip actions are rebuilt with
                 // the current session code.
-                if (action.equals(IdleAction.INSTANCE)) {
+                if (action.equals(CloseItem.INSTANCE)) {
                     onAction.invoke(action);
-                } else if (action instanceof PendingAction) {
+                } else if (action instanceof ConfirmAction) {
                     onAction.invoke(action);
                 } else {
                     if (!(action instanceof SkipAction)) {
                         // Any other action type is unexpected and fails loudly.
                         throw new NoWhenBranchMatchedException();
                     }
-                    SessionData sessionData = (SessionData) ((ValueFlow) sessionModel.sessionState.flow).getValue();
+                    DigitalReceiptReminderState sessionData = (DigitalReceiptReminderState) ((StateFlow) sessionModel.getReminder()).getValue();
                     // A missing session yields a null code before normalization.
-                    Integer code = IntOps.normalize(sessionData != null ? Integer.valueOf(sessionData.code) : null);
+                    Integer code = CouponUiUtils.unbox(sessionData != null ? Integer.valueOf(sessionData.appSession) : null);
                     onAction.invoke(new SkipAction(code));
                 }
                 return unit;

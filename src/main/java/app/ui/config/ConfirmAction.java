@@ -1,5 +1,7 @@
 package app.ui.config;
 
+import config.PanelItem;
+
 /**
  * Stateless item; all instances are equal and share a constant hash.
  */

@@ -1,5 +1,7 @@
 package app.ui.config;
 
+import config.PanelItem;
+
 import app.ui.setup.ColorTokens;
 
 import java.util.List;
@@ -33,7 +35,7 @@ public final class DefaultPanelConfig implements PanelConfig {
         // The session number is boxed into the skip action, so two skip actions are equal only if
         // they have the same session number.
         SkipAction skipAction = new SkipAction(Integer.valueOf(appSession));
-        BaseItem baseItem = BaseItem.INSTANCE;
+        config.CloseItem baseItem = config.CloseItem.INSTANCE;
         List itemList = Lists.listOf(new PanelItem[]{baseItem, confirmAction, skipAction});
         this.appSession = appSession;
         this.title = titleText;

@@ -1,5 +1,7 @@
 package app.ui.config;
 
+import config.PanelItem;
+
 import app.ui.setup.ColorTokens;
 
 import app.util.ListHelpers;
@@ -28,7 +30,7 @@ public final class SelectionPanelConfig implements PanelConfig {
 
     public SelectionPanelConfig(int kind) {
         this.kind = kind;
-        BaseItem baseItem = BaseItem.INSTANCE;
+        config.CloseItem baseItem = config.CloseItem.INSTANCE;
         switch (kind) {
             case 1:
                 long textColor = ColorTokens.textColor;

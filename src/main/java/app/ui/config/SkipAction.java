@@ -1,5 +1,7 @@
 package app.ui.config;
 
+import config.PanelItem;
+
 import core.Checks;
 
 /**
