@@ -2,7 +2,10 @@ package worker
 
 import coroutines.launchCatching
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /*
  * The app's catching launch (coroutines.launchCatching: the block runs in the scope, a failure other
@@ -29,9 +32,16 @@ object Launcher {
     fun launchSafely(scope: CoroutineScope, onError: Any, block: Any): Job =
         scope.launchCatching(handler(onError), body(block))
 
-    /** A block with no receiver, such as a reference to a suspend function. */
-    fun launchSafely(scope: CoroutineScope, onError: Any, block: suspend () -> Unit): Job =
-        scope.launchCatching(handler(onError)) { block() }
+    /**
+     * A block with no receiver, such as a reference to a suspend function. Children the block starts
+     * in a supervisor scope report their failures to the context's exception handler rather than to
+     * the block: they go to the error handler too (launched in the same scope).
+     */
+    fun launchSafely(scope: CoroutineScope, onError: Any, block: suspend () -> Unit): Job {
+        val onFailure = handler(onError)
+        val childFailures = CoroutineExceptionHandler { _, throwable -> scope.launch { onFailure(throwable) } }
+        return scope.launchCatching(onFailure) { withContext(childFailures) { block() } }
+    }
 }
 
 /** launchCatching under the name worker.TaskLauncher.due. */
