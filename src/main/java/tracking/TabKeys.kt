@@ -1,4 +1,4 @@
 package tracking
 
-/** analytics.NavTarget under the name its users here give it. */
+/** The analytics events (analytics.NavTarget) under the name the More menu uses. */
 typealias TabKeys = analytics.NavTarget

@@ -342,7 +342,7 @@ public final class ComposeContentLambda implements Function2 {
                if ((changed & 3) == 2 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
-                  List items = ((HomeUi) ((MutableStateHolder) this.stateA).getValue()).items;
+                  List items = ((HomeUi) ((MutableStateHolder) this.stateA).getValue()).bottomNavItems;
                   // Each remembered lambda sits in its own replace group with a fixed key, so its
                   // slot stays stable even if the other one is added or removed.
                   composer.startReplaceGroup(1821820973);

@@ -5,7 +5,7 @@ import by.synoza.sosedi.renmevel.ui.home.root.RootViewModel;
 /**
  * Sends one of the bottom navigation events to the root view model; kind picks which.
  */
-public final class RootActionInvoker implements Cd.a_2 {
+public final class RootActionInvoker implements Cd.a_2, functions.Function0 {
     public final RootViewModel rootViewModel;
 
     public RootActionInvoker(RootViewModel rootViewModel, int i) {

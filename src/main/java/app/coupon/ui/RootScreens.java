@@ -120,8 +120,8 @@ public abstract class RootScreens {
          // A negative offset of 4 shifts the shadow up and to the left of the card.
          float shadowOffset = -(float) 4;
          float step = 8;
-         P0.A1_2.d(ShadowModifiers.shadow(cardModifier, cardShape, shadowColor, 12, shadowOffset, shadowOffset, step),
-               null, ComponentDefaults.cardColors(composer), null,
+         P0.A1_2.d(ShadowModifiers.drawInnerShadow((ui.UiModifier) cardModifier, (graphics.OutlineShape) cardShape, shadowColor, 12, shadowOffset, shadowOffset, step),
+               null, HomeCardColors.cardColors(composer, 0), null,
                a1.c_2.f(1791312091, new MyPurchasesContent(11, state), composer), composer, 196608, 26);
          p0.e_2.d(composer, androidx.compose.foundation.layout.c_2.d(base, SpacingDefaults.current(composer).large));
          String caption = state.cardStatus;
@@ -495,7 +495,7 @@ public abstract class RootScreens {
          // usedNavController and usedSessionModel are assigned inside this call so that the
          // restart lambda below sees the resolved values.
          P0.H1_2.a(null, null,
-               a1.c_2.f(-562412907, new ComposeContentLambda(navState, rootAction, uiState, controller, rootCallback),
+               a1.c_2.f(-562412907, new ComposeContentLambda((runtime.MutableStateHolder) navState, (functions.Function0) rootAction, (runtime.MutableStateHolder) uiState, (navigation.NavigationHost) controller, (functions.Function1) rootCallback),
                      composer), null, null, 0, 0L, 0L, null,
                a1.c_2.f(361106015,
                      new HomeContent(rootGraph, usedNavController = controller, rootAction, thirdRootAction,

@@ -749,4 +749,16 @@ public abstract class ControlsKt {
         composer.q(false);
         return colors;
     }
+
+    /**
+     * A row of the More menu: the item's icon ({@code icon} gives its drawable resource) and label,
+     * opening the item with {@code onClick}. The modifier is not used (the menu passes none).
+     */
+    public static final void MenuRow(Object modifier, app.more.MoreMenuItem item, kotlin.jvm.functions.Function0 icon,
+            kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        app.coupon.ui.HomeComposablesKt.MoreMenuRow(item, icon, () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, composebridge.ComposerAdapter.real(composer), 0);
+    }
 }

@@ -43,6 +43,10 @@ public abstract class ColorTokens {
     public static final B_2 orangeGradient;
     public static final B_2 greenGradient;
     public static final long translucentDark;
+    /** The light background of full screens (the More menu, the virtual card over the home screen). */
+    public static final long screenBackground = n_2.d(4294506745L);
+    /** The colour of shadows (cards, sheets), drawn with its own alpha where the shadow is soft. */
+    public static final long shadow = n_2.d(4281019959L);
 
     static {
         n_2.d(4294932992L);

@@ -2,7 +2,7 @@ package by.synoza.sosedi.renmevel.ui.home.more
 
 import app.actions.ActionContext
 import androidx.lifecycle.viewModelScope
-import coroutines.launch
+import coroutines.launchCatching
 import morescreen.MoreScreenEffect
 import morescreen.MoreScreenErrorHandler
 import morescreen.MoreScreenEvent
@@ -12,12 +12,12 @@ import gps.GooglePlayServicesProvider
 import tracking.TabKeys
 
 class MoreScreenViewModel(
-    private val googlePlayServicesProvider: GooglePlayServicesProvider,
+    val googlePlayServicesProvider: GooglePlayServicesProvider,
     private val appAnalytics: ActionContext
 ) : BaseViewModel<MoreScreenState, MoreScreenEvent>(
     initialState =
         MoreScreenState(
-            isAppNeedUpdate = false
+            showShops = false
         )
 ) {
 
@@ -25,9 +25,9 @@ class MoreScreenViewModel(
         // The update check runs once when the ViewModel is created; failures go to
         // MoreScreenErrorHandler instead of reaching the UI.
         viewModelScope
-            .launch(
-                transitionContext = MoreScreenErrorHandler(2, null),
-                coroutineStart = MoreScreenEffect(this, null)
+            .launchCatching(
+                onError = MoreScreenErrorHandler(2, null),
+                block = MoreScreenEffect(this, null)
             )
     }
 

@@ -1,0 +1,21 @@
+package app.coupon.ui;
+
+import androidx.activity.compose.BackHandlerKt;
+import composebridge.ComposerAdapter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in (stubs/): activity-compose's {@code BackHandler(enabled, onBack)} under an invented name;
+ * hands on to the real BackHandler (the back press calls onBack while enabled).
+ */
+public final class ProgressOverlay {
+    private ProgressOverlay() {
+    }
+
+    /** {@code BackHandler(enabled, onBack)}; bit 1 of defaults = enabled defaults to true. */
+    @SuppressWarnings("unchecked")
+    public static void show(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        BackHandlerKt.BackHandler(enabled, (Function0<Unit>) onBack, ComposerAdapter.real(composer), 0, defaults);
+    }
+}
