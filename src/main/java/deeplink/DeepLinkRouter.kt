@@ -61,6 +61,9 @@ class DeepLinkRouter(private val dispatcherIo: CoroutineDispatcher, private val 
         stateFlow.emit(null)
     }
 
+    /** Marks the pending push's link as handled (the same as [collect]). */
+    suspend fun consumePush() = collect()
+
     suspend fun parseDeepLink(url: String): Result<PushInfo?> {
         val result = runCatching {
             val uri = Uri.parse(url)

@@ -3,7 +3,7 @@ package app.home
 import android.net.Uri
 import deeplink.DeepLinkRouter
 import app.action.OpenUrlInBrowserAction
-import by.synoza.sosedi.renmevel.domain.repository.pushes.model.PushAction
+import app.action.SelectTabAction
 import by.synoza.sosedi.renmevel.domain.repository.pushes.model.PushActionType
 import app.action.PushInfo
 import by.synoza.sosedi.renmevel.ui.home.root.RootViewModel
@@ -17,46 +17,46 @@ class PushActionCollector(
         pushInfo ?: return
         // Any failure while routing a push is swallowed
         runCatching {
-            val pushAction = pushInfo.pushAction
+            val pushAction = pushInfo.pushActionParams
             when (pushAction) {
                 // Unlike the other branches, a product push does not consume the push, so the
                 // router keeps it.
-                PushActionType.PRODUCT -> {
-                    model.sendEvent { RouteToScreen(pushAction.destination.buildRoute()) }
+                PushActionType.FILTER -> {
+                    model.sendEffect { RouteToScreen(pushAction.destination.buildRoute()) }
                 }
-                PushActionType.CATEGORY,
-                PushActionType.FLASH_SALE -> {
-                    model.sendEvent {
+                PushActionType.FREELANCE,
+                PushActionType.FREELANCE_TMP -> {
+                    model.sendEffect {
                         RouteToScreen(
                             pushAction.destination.buildRoute(
-                                (pushInfo.pushActionParams as PushAction.SelectTab).tab
+                                (pushInfo.pushAction as SelectTabAction).tabIndex
                             )
                         )
                     }
                     router.consumePush()
                 }
                 PushActionType.HOME -> {
-                    model.sendEvent { RouteToScreen(pushAction.destination.buildRoute()) }
+                    model.sendEffect { RouteToScreen(pushAction.destination.buildRoute()) }
                     router.consumePush()
                 }
                 PushActionType.WALLET -> {
-                    model.sendEvent { RouteToScreen(pushAction.destination.buildRoute()) }
+                    model.sendEffect { RouteToScreen(pushAction.destination.buildRoute()) }
                     router.consumePush()
                 }
                 PushActionType.CART -> {
-                    model.sendEvent { RouteToScreen(pushAction.destination.buildRoute()) }
+                    model.sendEffect { RouteToScreen(pushAction.destination.buildRoute()) }
                     router.consumePush()
                 }
                 PushActionType.ACCOUNT -> {
-                    model.sendEvent { RouteToScreen(pushAction.destination.buildRoute()) }
+                    model.sendEffect { RouteToScreen(pushAction.destination.buildRoute()) }
                     router.consumePush()
                 }
                 PushActionType.BROWSER -> {
-                    model.sendEvent { RouteToScreen(pushAction.destination.buildRoute()) }
+                    model.sendEffect { RouteToScreen(pushAction.destination.buildRoute()) }
                     router.consumePush()
                 }
                 PushActionType.STORE -> {
-                    model.sendEvent { RouteToScreen(pushAction.destination.buildRoute()) }
+                    model.sendEffect { RouteToScreen(pushAction.destination.buildRoute()) }
                     router.consumePush()
                 }
                 PushActionType.CHAT -> {
@@ -66,15 +66,15 @@ class PushActionCollector(
                     router.consumePush()
                 }
                 PushActionType.PET_CLUB -> {
-                    model.sendEvent { RouteToScreen(pushAction.destination.buildRoute()) }
+                    model.sendEffect { RouteToScreen(pushAction.destination.buildRoute()) }
                     router.consumePush()
                 }
-                PushActionType.ORDER -> {
-                    model.sendEvent {
+                PushActionType.PROMO -> {
+                    model.sendEffect {
                         RouteToScreen(
                             pushAction.destination.buildRoute(
                                 "",
-                                (pushInfo.pushActionParams as PushAction.PromotionCode).code
+                                (pushInfo.pushAction as app.action.PromotionCodeAction).code
                             )
                         )
                     }
@@ -83,13 +83,13 @@ class PushActionCollector(
                 // A push without an action type is handled only if it carries a browser URL;
                 // otherwise nothing happens and the push stays unconsumed.
                 null -> {
-                    val params = pushInfo.pushActionParams
+                    val params = pushInfo.pushAction
                     if (params is OpenUrlInBrowserAction) {
                         // A failure while parsing or sending the URI is caught here, so
                         // consumePush still runs.
                         runCatching {
                             val uri = Uri.parse(params.url)
-                            model.sendEvent { OpenUri(uri) }
+                            model.sendEffect { OpenUri(uri) }
                         }
                         router.consumePush()
                     }
