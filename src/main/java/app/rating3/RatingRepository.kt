@@ -1,6 +1,6 @@
 package app.rating3
 
-import app.coupon.ui.orZero
+import app.ext.orZero
 import app.rating.PromoStore
 import app.rating2.AppRatingLocal
 import by.synoza.sosedi.renmevel.api.RenmevelApi
@@ -9,6 +9,7 @@ import by.synoza.sosedi.renmevel.data.dataRemote.rating.ProductRatingRemote
 import by.synoza.sosedi.renmevel.data.dataRemote.rating.PurchaseRatingRemote
 import by.synoza.sosedi.renmevel.data.dataRemote.rating.ResponseRatingCriterion
 import com.jalmetor.arch.network.retrofit.NetworkResponse
+import by.synoza.sosedi.renmevel.api.ErrorModel
 import model.ConstructorItemType
 import constructor.BannerStore
 import criteria.CriteriaType
@@ -38,21 +39,21 @@ class RatingRepository(
         return renmevelApi.getRatingCriterion(criteriaType).toDataResult { elems: List<ResponseRatingCriterion> ->
             elems.map {
                 RatingCriterion(
-                    criteria = it.criteria.map {
+                    ArrayList(it.criteria.map {
                         Criteria(
-                            id = it.id.orZero(),
-                            text = it.text ?: "",
-                            type = it.type ?: ""
+                            it.id.orZero(),
+                            it.text ?: "",
+                            it.type ?: ""
                         )
-                    },
-                    id = it.id.orZero(),
-                    rating = it.rating.orZero()
+                    }),
+                    it.id.orZero(),
+                    it.rating.orZero()
                 )
             }
 
         }.getOrDefault(listOf())
     }
-    suspend fun submitProductRating(productRating: ProductRating): NetworkResponse<Unit> {
+    suspend fun submitProductRating(productRating: ProductRating): NetworkResponse<Unit, ErrorModel> {
         return renmevelApi.sendProductRating(
             ProductRatingRemote(
                 checkId = productRating.checkId,
@@ -64,7 +65,7 @@ class RatingRepository(
         ).onSuccess { constructorUiDao.checkProductRating(ConstructorItemType.PROGRESS_PRODUCTS) }
     }
 
-    suspend fun submitPurchaseRating(purchaseRating: PurchaseRating): NetworkResponse<Unit> {
+    suspend fun submitPurchaseRating(purchaseRating: PurchaseRating): NetworkResponse<Unit, ErrorModel> {
         return renmevelApi.sendPurchaseRating(
             PurchaseRatingRemote(
                 rating = purchaseRating.rating,
@@ -74,7 +75,7 @@ class RatingRepository(
                 storeId = purchaseRating.storeId,
                 source = purchaseRating.source,
                 text = purchaseRating.text ?: "",
-                criterionIds = purchaseRating.criterionIds
+                criterionIds = purchaseRating.criterionIds as List<Int>
             )
         ).onSuccess { constructorUiDao.checkPurchaseRating(ConstructorItemType.PROGRESS_PURCHASES) }
     }
@@ -83,7 +84,7 @@ class RatingRepository(
         rating: Int,
         text: String,
         numberLastSessionOfNegativeGrades: Int
-    ): NetworkResponse<Unit> {
+    ): NetworkResponse<Unit, ErrorModel> {
         return renmevelApi.sendMobileAppRating(
             MobileAppRatingRemote(
                 rating = rating,
@@ -103,11 +104,11 @@ class RatingRepository(
             // state is kept.
             appRatingDao.updateState(
                 AppRatingLocal(
-                    idSign = 0,
-                    ratingApp = rating,
-                    amountNegativeGrades = amountNegativeGrades,
-                    numberLastSessionOfNegativeGrades = numberLastSessionOfNegativeGrades,
-                    isSync = rating > 3
+                    0,
+                    rating,
+                    amountNegativeGrades,
+                    numberLastSessionOfNegativeGrades,
+                    rating > 3
                 )
             )
         }
@@ -119,11 +120,11 @@ class RatingRepository(
         appRatingDao.getAllRatings()?.let {
             appRatingDao.updateState(
                 AppRatingLocal(
-                    idSign = it.idSign,
-                    ratingApp = it.ratingApp,
-                    amountNegativeGrades = it.amountNegativeGrades,
-                    numberLastSessionOfNegativeGrades = it.numberLastSessionOfNegativeGrades,
-                    isSync = true
+                    it.idSign,
+                    it.ratingApp,
+                    it.amountNegativeGrades,
+                    it.numberLastSessionOfNegativeGrades,
+                    true
                 )
             )
         }

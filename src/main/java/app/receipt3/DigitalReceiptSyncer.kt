@@ -8,6 +8,7 @@ import com.jalmetor.arch.network.retrofit.NetworkException
 import com.jalmetor.arch.network.retrofit.NetworkResponse
 import database.RenmevelDao as DigitalReceiptDao
 import kotlinx.coroutines.CoroutineDispatcher
+import app.user.copy
 
 class DigitalReceiptSyncer(
     val digitalReceiptDao: DigitalReceiptDao,
@@ -19,19 +20,19 @@ class DigitalReceiptSyncer(
     suspend fun getReceiptPage(page: kotlin.Int) {
         // Falls back to a fresh record when none is stored yet.
         val local = digitalReceiptDao.getDigitalReceiptLocal()
-            ?: DigitalReceiptLocal(id = 0, needFullData = true, lastSkippedNumber = page)
-        val id = local.id
+            ?: DigitalReceiptLocal(0, true, page)
+        val id = local.receiptId
         val nextPageNumer = local.lastSkippedNumber
         // A stored skip number greater than the requested page advances by 10 (stored 30, page 20
         // gives 40); otherwise the requested page is stored. A null stored number counts as 0.
         val newPage = if ((nextPageNumer ?: 0) > page) {
             DigitalReceiptLocal(
-                id = id,
-                needFullData = true,
-                lastSkippedNumber = nextPageNumer?.plus(10)
+                id,
+                true,
+                nextPageNumer?.plus(10)
             )
         } else {
-            DigitalReceiptLocal(id = id, needFullData = true, lastSkippedNumber = page)
+            DigitalReceiptLocal(id, true, page)
         }
         // The stored id is reused, so a record that already exists keeps its id. A new record uses
         // id 0.
@@ -41,9 +42,9 @@ class DigitalReceiptSyncer(
     suspend fun syncReceipts(): Unit? {
         // Without stored user info nothing is sent and the result is null, the same as a failed
         // request.
-        val userInfo = userRepositoryImpl.getUserInfo() ?: return null
+        val userInfo = (userRepositoryImpl.getUserInfo() as? NetworkResponse.Success<app.user.UserInfo>)?.body ?: return null
         // The update is sent with check set to true.
-        val response = userRepositoryImpl.updateUserInfo(userInfo.copy(check = true))
+        val response = userRepositoryImpl.updateUserInfo(userInfo.copy(check = true).toUpdate())
         // Failed responses are turned into exceptions, which end up as a null result.
         return runCatching {
             when (response) {
