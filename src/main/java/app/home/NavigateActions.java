@@ -50,7 +50,7 @@ public final class NavigateActions implements Function1 {
                 Intrinsics.f(navOptionsBuilder3, "$this$navigate");
                 // Case 3 pops up to the promotions route. POP_UP_ACTION, defined above, clears
                 // flag a on the pop-up builder.
-                navOptionsBuilder3.a((String) PromotionsScreenNav.SCREEN.route, POP_UP_ACTION);
+                navOptionsBuilder3.a((String) PromotionsScreenNav.INSTANCE.route, POP_UP_ACTION);
                 return Unit.a;
             default:
                 NavOptionsBuilder navOptionsBuilder4 = (NavOptionsBuilder) obj;
