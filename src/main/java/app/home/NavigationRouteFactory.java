@@ -1,14 +1,14 @@
 package app.home;
 
-import app.action.HomeDestination;
+import app.action.PushActionParams;
 
 /**
  * Supplies a navigation event for a destination; index picks how the route is read.
  */
 public final class NavigationRouteFactory implements Cd.a_2 {
-    public final HomeDestination destination;
+    public final PushActionParams destination;
 
-    public NavigationRouteFactory(HomeDestination destination, int i) {
+    public NavigationRouteFactory(PushActionParams destination, int i) {
         this.index = i;
         this.destination = destination;
     }
@@ -19,21 +19,21 @@ public final class NavigationRouteFactory implements Cd.a_2 {
         // "MapFilters" key; unknown indexes act like the stored route.
         switch (this.index) {
             case 0:
-                return new OnApplyNavigation((String) this.destination.x.Y);
+                return new OnApplyNavigation(PushDestinationKt.getDestination(this.destination).route);
             case 1:
-                return new OnApplyNavigation((String) this.destination.x.Y);
+                return new OnApplyNavigation(PushDestinationKt.getDestination(this.destination).route);
             case 2:
-                return new OnApplyNavigation((String) this.destination.x.Y);
+                return new OnApplyNavigation(PushDestinationKt.getDestination(this.destination).route);
             case 3:
-                return new OnApplyNavigation((String) this.destination.x.Y);
+                return new OnApplyNavigation(PushDestinationKt.getDestination(this.destination).route);
             case 4:
-                return new OnApplyNavigation((String) this.destination.x.Y);
+                return new OnApplyNavigation(PushDestinationKt.getDestination(this.destination).route);
             case 5:
-                return new OnApplyNavigation(this.destination.x.v("MapFilters"));
+                return new OnApplyNavigation(PushDestinationKt.getDestination(this.destination).buildRoute("MapFilters"));
             case 6:
-                return new OnApplyNavigation((String) this.destination.x.Y);
+                return new OnApplyNavigation(PushDestinationKt.getDestination(this.destination).route);
             default:
-                return new OnApplyNavigation((String) this.destination.x.Y);
+                return new OnApplyNavigation(PushDestinationKt.getDestination(this.destination).route);
         }
     }
 
