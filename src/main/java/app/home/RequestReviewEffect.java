@@ -51,7 +51,7 @@ public final class RequestReviewEffect extends vd.i_2 implements Cd.n_2<Object, 
                         objCreate = s3_2.a(th);
                     }
                     // Without the Huawei build extensions the in-app review of Google Play is used
-                    if (objCreate instanceof pd.k) {
+                    if (objCreate instanceof kotlin.Result.Failure) {
                         ReviewManager reviewManagerCreate = ReviewManagerFactory.create(activity);
                         Dd.m_2.e(reviewManagerCreate, "create(...)");
                         reviewManagerCreate.requestReviewFlow().addOnCompleteListener(new D.f_2(reviewManagerCreate, 9, activity));
