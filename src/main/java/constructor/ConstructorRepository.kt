@@ -19,7 +19,7 @@ import util.debugLog
  * Fetches UI constructor entries from the API, caches successful results in the DAO and exposes
  * the cached entries as a flow.
  */
-internal class ConstructorRepository(
+class ConstructorRepository(
     private val ioDispatcher: CoroutineDispatcher,
     private val renmevelApi: RenmevelApi,
     private val constructorUiDao: ConstructorUiDao,

@@ -21,7 +21,7 @@ public final class ItemClickLambda implements Cd.o_2<Object, Object, Object, Obj
 
     /** The sheet's column scope, the composer and the change flags. */
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object d(Object scope, Object composer, Object changed) {
         if (kind != 1) {
             throw new IllegalStateException("No sheet content of kind " + kind);
         }

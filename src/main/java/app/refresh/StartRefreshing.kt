@@ -12,8 +12,8 @@ import shops.fetchShopFilters
  */
 suspend fun RefreshTrigger.startRefreshing() {
     coroutineScope {
-        val filters = async { runCatching { shopFilterRepository.fetchShopFilters() } }
-        val shops = async { runCatching { mapRepository.refreshShops() } }
+        val filters = async { runCatching<Unit> { shopFilterRepository.fetchShopFilters() } }
+        val shops = async { runCatching<Unit> { mapRepository.refreshShops() } }
         val filtersResult = filters.await()
         val shopsResult = shops.await()
         filtersResult.getOrThrow()

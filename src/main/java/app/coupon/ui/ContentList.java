@@ -11,14 +11,14 @@ public final class ContentList {
     }
 
     /**
-     * Draws the bar for {@code items} (see {@link HomeComposablesKt#HomeBottomBar}): {@code onAction}
+     * Draws the bar for {@code items} (see {@link HomeBottomBarKt#HomeBottomBar}): {@code onAction}
      * is the virtual card's button, {@code isSelected} tells the current tab by its route and
      * {@code onNavigate} opens a tab's route. The first value is the caller's change flags, which
      * the bar does not need.
      */
     public static void content(int changed, Object onAction, Object isSelected, Object onNavigate, Object composer,
             List items) {
-        HomeComposablesKt.HomeBottomBar(items, (Function0) onAction, (Function1) isSelected, (Function1) onNavigate,
+        HomeBottomBarKt.HomeBottomBar(items, (Function0) onAction, (Function1) isSelected, (Function1) onNavigate,
                 composebridge.ComposerAdapter.real(composer), 0);
     }
 }
