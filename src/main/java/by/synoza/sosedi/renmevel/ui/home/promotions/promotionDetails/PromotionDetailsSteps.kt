@@ -42,6 +42,10 @@ internal fun MergeFiltersSuspend(viewModel: PromotionDetailsViewModel): suspend 
 internal fun SubmitFiltersSuspend(viewModel: PromotionDetailsViewModel): suspend (Any?) -> Unit =
     step1(promotionDetails.SubmitFiltersSuspend(viewModel, null))
 
-/** The error handler of the favourite tap: the failure is dropped (the mark stays as it was). */
-internal fun ErrorSuspend(): suspend (Throwable) -> Unit =
-    step1(promotionDetails.ErrorSuspend(2, null))
+/**
+ * The error handler of the favourite tap: the failure is dropped (the mark stays as it was). It is
+ * handed on as the Java suspend lambda it is (worker.Launcher wraps it).
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun ErrorSuspend(): Function2<Throwable, kotlin.coroutines.Continuation<Unit>, Any?> =
+    promotionDetails.ErrorSuspend(2, null) as Function2<Throwable, kotlin.coroutines.Continuation<Unit>, Any?>
