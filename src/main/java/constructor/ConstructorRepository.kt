@@ -12,21 +12,21 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import model.ConstructorItemType
 import model.ConstructorType
-import time.Clock
+import app.time.Clock
 import util.debugLog
 
 /**
  * Fetches UI constructor entries from the API, caches successful results in the DAO and exposes
  * the cached entries as a flow.
  */
-internal class ConstructorRepository(
+class ConstructorRepository(
     private val ioDispatcher: CoroutineDispatcher,
     private val renmevelApi: RenmevelApi,
     private val constructorUiDao: ConstructorUiDao,
     clock: Clock
 ) {
 
-    suspend fun fetchConstructorUi(): NetworkResponse<List<ConstructorUi>?> {
+    suspend fun fetchConstructorUi(): NetworkResponse<List<ConstructorUi>?, *> {
         return withContext(ioDispatcher) {
             // Error responses are returned unchanged; only success bodies are mapped and cached.
             when (val response = renmevelApi.getUiConstructor()) {

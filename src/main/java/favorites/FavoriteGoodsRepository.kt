@@ -9,6 +9,9 @@ import com.jalmetor.arch.network.retrofit.NetworkException
 import com.jalmetor.arch.network.retrofit.NetworkResponse
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOn
+import app.favorites.FavoriteGoodsInfoLocal
 import mapper.ProductMapper
 
 class FavoriteGoodsRepository(
@@ -22,13 +25,13 @@ class FavoriteGoodsRepository(
      * Sends one request per id, in order, and returns every response in the same order. An empty
      * list makes no request and writes nothing to the cache.
      */
-    suspend fun addFavoriteProducts(list: ArrayList<Long>): List<NetworkResponse<ResponseFavoriteProducts>> =
+    suspend fun addFavoriteProducts(list: ArrayList<Long>): List<NetworkResponse<ResponseFavoriteProducts, *>> =
             withContext(ioDispatcher) {
-                arrayListOf<NetworkResponse<ResponseFavoriteProducts>>().apply {
+                arrayListOf<NetworkResponse<ResponseFavoriteProducts, *>>().apply {
                     var lastResponse: ResponseFavoriteProducts? = null
                     list.forEachIndexed { index, item ->
                         val favoriteGoodRemote =
-                                FavoriteGoodRemote(productId = item)
+                                FavoriteGoodRemote(code = item)
 
                         val responce = renmevelApi.addFavoriteProduct(favoriteGoodRemote)
 
@@ -85,4 +88,8 @@ class FavoriteGoodsRepository(
                     }
                 }
             }.toList()
+
+    /** The stored favourite goods with the recommendations, again on every change; null while none are stored. */
+    fun observeFavoriteGoods(): Flow<FavoriteGoodsInfoLocal?> =
+            favoriteGoodsDao.observeFavoriteGoodsInfo().flowOn(ioDispatcher)
 }

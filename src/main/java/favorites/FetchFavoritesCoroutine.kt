@@ -4,7 +4,7 @@ import by.synoza.sosedi.renmevel.data.dataRemote.favoriteproductes.ResponseFavor
 import com.jalmetor.arch.network.retrofit.NetworkResponse
 import kotlinx.coroutines.withContext
 
-suspend fun FavoriteGoodsRepository.fetchFavorites(): NetworkResponse<ResponseFavoriteProducts> =
+suspend fun FavoriteGoodsRepository.fetchFavorites(): NetworkResponse<ResponseFavoriteProducts, *> =
         withContext(ioDispatcher) {
             // Only a success replaces cached favorites. An error is returned as is and the cache
             // stays unchanged.

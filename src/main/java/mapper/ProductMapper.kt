@@ -1,12 +1,17 @@
 package mapper
 
+import app.favorites.FavoriteGoodsInfoLocal
 import app.model.PromotionProductInfo
+import by.synoza.sosedi.renmevel.data.dataLocal.favouritegoods.model.FavoriteGoodLocal
+import by.synoza.sosedi.renmevel.data.dataRemote.favoriteproductes.FavoriteGoodRemote
+import by.synoza.sosedi.renmevel.data.dataRemote.favoriteproductes.ResponseFavoriteProducts
 import by.synoza.sosedi.renmevel.ui.home.promotions.common.model.ProductUi
 import kotlin.math.roundToInt
 import kotlin.math.roundToLong
 
 /**
- * Turns catalogue products into the cards the promotion screens show: the promotion price split
+ * Turns catalogue products into the cards the promotion screens show (and the backend's favourite
+ * goods into their stored entry): the promotion price split
  * into roubles and kopecks, the discount as "-N%" (or the card's quantity offer, e.g. "2+1", when
  * there is no percentage), and the Renmevel mark for offers that need the card.
  */
@@ -30,4 +35,17 @@ class ProductMapper {
             dateFancy = product.dateFancy,
         )
     }
+
+    /** The favourite goods the backend returned, as the one stored entry of favourite_goods. */
+    fun toEntity(response: ResponseFavoriteProducts): FavoriteGoodsInfoLocal =
+        FavoriteGoodsInfoLocal(
+            0,
+            response.periodFrom,
+            response.periodTo,
+            response.favoriteGoodRemote.map { it.toLocal() },
+            response.recommendations.map { it.toLocal() },
+        )
+
+    private fun FavoriteGoodRemote.toLocal(): FavoriteGoodLocal =
+        FavoriteGoodLocal(code ?: 0L, image.orEmpty(), name.orEmpty(), discount.orEmpty())
 }

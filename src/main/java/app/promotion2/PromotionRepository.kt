@@ -3,6 +3,12 @@ package app.promotion2
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import app.db.products.CacheStore
+import app.local.ProductFilterLocal
+import app.local.ProductLocal
+import app.local.PromotionProductLocal
+import app.model.ProductFilterInfo
+import app.promotion.PromotionCategoryLocal
+import com.jalmetor.arch.network.retrofit.getOrThrow
 import by.synoza.sosedi.renmevel.ui.home.promotions.common.model.ProductUi
 import mapper.ProductMapper as ProductUiMapper
 import app.promotion2.mapPromotionProducts as FlowWrapper
@@ -47,6 +53,51 @@ class PromotionRepository(
             ?.let { ProductUiMapper().mapProductUi(app.mapper.ProductMapper.toDomainProduct(it)) }
             ?: ProductUi(code, "", "", false, false, "", "", "", "")
     }
+
+    /**
+     * The catalogue's product groups (GET /promotion/all/categories stored in product_filter): the
+     * chips of the promotion screen, in the server's order, again on every change.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun observeProducts(): Flow<List<ProductFilterInfo>> = observeFilters() as Flow<List<ProductFilterInfo>>
+
+    /**
+     * Loads the catalogue for the promotion [categories] from the backend (GET /promotion/all and
+     * GET /promotion/all/categories) and replaces the stored products and product groups. Products
+     * without product data are left out; the ones in [favouriteCodes] are marked favourite, and each
+     * takes the period text of its promotion category. A failed request is thrown and the stored
+     * catalogue stays.
+     */
+    suspend fun refreshCatalogue(categories: List<PromotionCategoryLocal>, favouriteCodes: Collection<String>) =
+        withContext(dispatcherIo) {
+            val products = renmevelApi.getAllProducts().getOrThrow().mapIndexedNotNull { index, remote ->
+                val product = remote.product ?: return@mapIndexedNotNull null
+                PromotionProductLocal(
+                    remote.code, remote.seriesNumber, remote.category, remote.subcategory, remote.leaflet.orEmpty(),
+                    remote.retailPrice ?: 0.0, remote.proposedPromotionPrice ?: 0.0, remote.discount ?: 0.0,
+                    remote.quantityDiscountCard.orEmpty(),
+                    categories.firstOrNull { it.code == remote.category }?.dateFancy.orEmpty(),
+                    ProductLocal(
+                        product.code, product.brand.orEmpty(), product.name.orEmpty(),
+                        app.mapper.ProductMapper.toCategory(product.categoryPrimary),
+                        app.mapper.ProductMapper.toCategory(product.categorySecondary),
+                        app.mapper.ProductMapper.toCategory(product.categoryTertiary),
+                        product.packing.orEmpty(), product.unit.orEmpty(), imageUrl(product.image),
+                    ),
+                    remote.code in favouriteCodes,
+                    index,
+                )
+            }
+            val groups = renmevelApi.getProductFilters().getOrThrow().mapIndexedNotNull { index, remote ->
+                remote.name?.let { name -> ProductFilterLocal(remote.id, index, name, imageUrl(remote.imageUrl)) }
+            }
+            productDao.insertPromotionProducts(products)
+            productDao.insertProductFilters(groups)
+        }
+
+    /** The address of a catalogue picture the backend gives by path; none for an empty path. */
+    private fun imageUrl(path: String?): String =
+        path?.takeIf { it.isNotEmpty() }?.let { "https://admin.store.example$it" }.orEmpty()
 
     suspend fun fetchProducts(): Result<Any?> {
         return withContext(dispatcherIo) {

@@ -4,11 +4,11 @@ import com.jalmetor.arch.network.retrofit.NetworkResponse
 
 internal sealed interface FetchBannersJob {
 
-    suspend operator fun invoke(source: ItemsStore): NetworkResponse<*> {
+    suspend operator fun invoke(source: ItemsStore): NetworkResponse<*, *> {
 
         val response = source.api.getBanners()
 
-        val transformedResponse: NetworkResponse<List<Banner>> = when (response) {
+        val transformedResponse: NetworkResponse<List<Banner>, Unit> = when (response) {
             is NetworkResponse.ApiError -> response
             is NetworkResponse.Success -> {
                 // Banners without a mobile picture are dropped; a missing name or url becomes an

@@ -7,32 +7,32 @@ import androidx.lifecycle.viewModelScope
 import app.data.banners.ItemsStore
 import base.StateViewModel
 import by.synoza.sosedi.renmevel.R
-import app.typesystem.TypeSystemContextImpl
+import promotion.FavoriteGoodsUseCase as TypeSystemContextImpl
 import category.CategoryUseCase
 import constructor.ConstructorRepository
 import coroutineutils.launchSuspend
 import app.dibs.DibsRepository
 import errors.ExceptionsEmitter
-import app.bridge.TaggedHolder
-import app.favourites.FavouriteRepository
+import promotion.FavoriteGoodsUseCase as TaggedHolder
+import app.favourites.*
 import filter.Filter
 import inapp.GameInAppProvider as GameProvider
-import logging.debugLog
+import util.debugLog
 import onboarding.OnboardingRepositoryImpl as FilterUseCase
-import products.ProductRepository
+import app.promotion2.PromotionRepository as ProductRepository
 import promotion.ExtendedInfoUi
 import app.promotion.coroutines.InfoUi
 import promotion.PromotionAction
-import app.promotion.coroutines.PromotionEvent
+import promotion.PromotionEvent
 import app.promotion.coroutines.PromotionUiState
 import promotionfilter.MutableFilter
-import promotions.PromotionRepository
+import promotion.data.PromotionRepository
 import deeplink.DeepLinkRouter
 import app.receipt2.DigitalReceiptHolder
 import savedstate.SavedStateVar
-import app.libversion.ValueHolder
+import promotion.FavoriteGoodsUseCase as ValueHolder
 import app.shop3.UserRepository
-import widget.WidgetRepository
+import promotion.FavoriteGoodsUseCase as WidgetRepository
 
 import com.google.firebase.messaging.s_2
 import com.jalmetor.providers.resources.ResourceProvider
@@ -194,7 +194,7 @@ class PromotionViewModel(
 		// The selected filter is applied again on every products emission as well as on every
 		// filter change, so the marks in filters stay in step with freshly loaded products.
 		combine(selectedFilterKey, productsFlow) { selectedFilter, _ ->
-			setState { withSelectedFilter(filters = filters, selectedFilterId = selectedFilter) }
+			setState { withSelectedFilter(filters = this@PromotionViewModel.filters, selectedFilterId = selectedFilter) }
 		}.flowOn(dispatcherDefault).launchIn(viewModelScope)
 
 		// Favourite products are synced once when the view model is created, on IO.

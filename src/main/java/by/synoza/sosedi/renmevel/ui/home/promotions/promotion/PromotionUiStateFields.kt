@@ -1,0 +1,125 @@
+package by.synoza.sosedi.renmevel.ui.home.promotions.promotion
+
+import app.constructor.ConstructorUiLocal
+import app.model.ProductFilterInfo
+import app.favorite.FavoriteGoodsInfo
+import app.promotion.coroutines.InfoUi
+import app.promotion.coroutines.PromotionUiState
+import app.user.UserInfo
+import banner.BannerInfo
+import by.synoza.sosedi.renmevel.ui.home.promotions.common.model.ProductUi
+import model.ConstructorItemType
+import model.ConstructorType
+import promotion.PromotionCategoryInfo
+import promotion.PromotionEvent
+import promotionfilter.MutableFilter
+
+/*
+ * PromotionUiState (a decompiled Java class) as PromotionViewModel builds and changes it, by field
+ * name. What goes where:
+ *  - banners: the home banners; filters: the built-in chips and the catalogue's product groups,
+ *    the selected one marked; filteredProducts: the products of the selected chip and search;
+ *  - promotionProductUis: the promotion categories (campaign cards) whose caption matches the search;
+ *  - constructorItems: the home page's blocks (MAIN page) in their order;
+ *  - bonusesCount: the user's bonus balance; favoriteGoods: the user's favourite goods.
+ */
+
+/** The state before anything is loaded: empty lists, no search, nothing shown. */
+internal fun PromotionUiState(): PromotionUiState = app.promotion.coroutines.PromotionUiState(
+    emptyList<BannerInfo>(), emptyList<MutableFilter>(), "", "", false, false, false, false,
+    false, false, false, false, false, false,
+    emptyList<PromotionCategoryInfo>(), emptyList<ProductUi>(), emptyList<ConstructorUiLocal>(), null, null,
+    emptyList<Any>(), false, null,
+)
+
+/** Every field of the state, each replaceable by name. */
+private fun PromotionUiState.with(
+    banners: List<*> = this.banners,
+    filters: List<*> = this.filters,
+    bonusesCount: String? = this.bonusesCount,
+    searchText: String? = this.searchText,
+    isFilteredItems: Boolean = this.isFilteredItems,
+    isEmptyPromotions: Boolean = this.isEmptyPromotions,
+    isRefreshing: Boolean = this.isRefreshing,
+    isEmptySearch: Boolean = this.isEmptySearch,
+    isShowInitQrOnboarding: Boolean = this.isShowInitQrOnboarding,
+    promotionProductUis: List<*> = this.promotionProductUis,
+    filteredProducts: List<*> = this.filteredProducts,
+    constructorItems: List<*>? = this.constructorItems,
+    favoriteGoods: FavoriteGoodsInfo? = this.favoriteGoods,
+    selectedBottomSheetContent: InfoUi? = this.selectedBottomSheetContent,
+): PromotionUiState = app.promotion.coroutines.PromotionUiState(
+    banners, filters, bonusesCount, searchText, isFilteredItems, isEmptyPromotions, isRefreshing, isEmptySearch,
+    isShowInitQrOnboarding, isShowElvoTecOnboarding, isShowFavoriteGoodsOnboarding,
+    isShowAdditionalFavoriteGoodsOnboarding, isShowDigitalReceiptOnboarding, isShowEstimationPromptOnboarding,
+    promotionProductUis, filteredProducts, constructorItems, dib, favoriteGoods, myCoupons,
+    isShowResultAddedMyCoupon, selectedBottomSheetContent,
+)
+
+/**
+ * The state with the given parts replaced: the search text, the products of the selected chip
+ * ([promotions]), the catalogue's product groups ([products], marked later by withSelectedFilter),
+ * the bottom sheet's content.
+ */
+internal fun PromotionUiState.copy(
+    searchText: String = this.searchText ?: "",
+    promotions: List<ProductUi>? = null,
+    products: List<ProductFilterInfo>? = null,
+    selectedBottomSheetContent: InfoUi? = this.selectedBottomSheetContent,
+): PromotionUiState = with(
+    searchText = searchText,
+    filteredProducts = promotions ?: filteredProducts,
+    isEmptySearch = if (promotions != null) searchText.isNotBlank() && promotions.isEmpty() else isEmptySearch,
+    filters = if (products != null) {
+        filters.filterIsInstance<MutableFilter>().filter { it.id < 0 } +
+            products.map { MutableFilter(id = it.id, imageUrl = it.imageUrl, name = it.name, isSelected = false) }
+    } else {
+        filters
+    },
+    selectedBottomSheetContent = selectedBottomSheetContent,
+)
+
+/** The user's bonus balance and whether the QR onboarding is still to be shown. */
+internal fun PromotionUiState.withUserState(user: UserInfo?): PromotionUiState =
+    if (user == null) this
+    else with(
+        bonusesCount = String.format(java.util.Locale.ROOT, "%.2f", user.balance),
+        isShowInitQrOnboarding = !user.isQrOnboardingShown,
+    )
+
+internal fun PromotionUiState.withMyFavoriteGoodsState(myFavoriteGoods: FavoriteGoodsInfo?): PromotionUiState =
+    with(favoriteGoods = myFavoriteGoods)
+
+/** The blocks of the home page (MAIN) in their order; none while nothing is stored. */
+internal fun PromotionUiState.withConstructorUiState(constructorUi: List<ConstructorUiLocal>?): PromotionUiState =
+    with(constructorItems = constructorUi.orEmpty().filter { it.page == ConstructorType.MAIN }.sortedBy { it.order })
+
+/** The promotion categories whose caption contains the search text (all of them for an empty search). */
+internal fun PromotionUiState.withCategories(categories: List<PromotionCategoryInfo>, searchText: String): PromotionUiState {
+    val matching = if (searchText.isBlank()) categories
+    else categories.filter { it.caption.contains(searchText.trim(), ignoreCase = true) }
+    return with(promotionProductUis = matching, isEmptyPromotions = categories.isEmpty())
+}
+
+internal fun PromotionUiState.withBanners(banners: List<BannerInfo>): PromotionUiState = with(banners = banners)
+
+/**
+ * The built-in chips ([filters]) followed by the catalogue's product groups, the chip with
+ * [selectedFilterId] marked; any chip but "all" means the list shows a chip's products.
+ */
+internal fun PromotionUiState.withSelectedFilter(filters: List<MutableFilter>, selectedFilterId: Int?): PromotionUiState {
+    val groups = this.filters.filterIsInstance<MutableFilter>().filter { it.id >= 0 }
+    val marked = (filters + groups).map { it.copy(isSelected = it.id == selectedFilterId) }
+    return with(filters = marked, isFilteredItems = selectedFilterId != null && selectedFilterId != -1)
+}
+
+/** Whether the screen shows no promotion cards now. */
+internal fun PromotionUiState.withPromotionItemCount(event: PromotionEvent.OnPromotionItemCountChanged): PromotionUiState =
+    with(isEmptyPromotions = event.count == 0)
+
+/** A progress block of the home page has reached its target, so its bonus can be taken. */
+internal val PromotionUiState.isBonusAvailable: Boolean
+    get() = constructorItems.orEmpty().filterIsInstance<ConstructorUiLocal>().any { item ->
+        val target = item.settings?.target?.toIntOrNull()
+        item.name == ConstructorItemType.PROGRESS_BAR && target != null && item.result >= target
+    }
