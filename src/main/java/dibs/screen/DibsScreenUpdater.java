@@ -14,7 +14,7 @@ import functions.Action;
 
 import intrinsics.Intrinsics;
 
-import itemtypes.ConstructorItemType;
+import model.ConstructorItemType;
 
 import bonus.BonusInfo;
 
@@ -38,7 +38,7 @@ import suspension.CoroutineSingletons;
 
 import continuations.ContinuationImpl2;
 
-import immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import reducers.DibsGetInfoReducer;
 

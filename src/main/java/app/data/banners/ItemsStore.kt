@@ -1,41 +1,32 @@
 package app.data.banners
 
-import banner.BannerInfo
+import app.util.Factory
 import by.synoza.sosedi.renmevel.api.RenmevelApi
 import com.jalmetor.arch.network.retrofit.NetworkResponse
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import promotions.PromotionsStore
 
+/** A banner of the home page as it is stored (`banner` table). */
+typealias Banner = banner.BannerLocal
+
 /**
- * The home page's promotion banners: loaded from GET /banners/banner into the banner table, and
- * shown from there.
+ * The promotion banners of the home page (`/banners/banner`), kept in the `banner` table
+ * ([promotions]). [factory] is the DI graph's mapping object (kind 9) the fetch runs with.
  */
 class ItemsStore(
     val api: RenmevelApi,
     val promotions: PromotionsStore,
-    /** What the DI graph hands over as the banners' factory; the banners are stored as they come. */
-    val factory: Any?,
+    val factory: Factory,
     val dispatcher: CoroutineDispatcher,
 ) {
-    /** Loads the banners and replaces the stored ones; a failed request keeps them. */
-    suspend fun refreshBanners(): NetworkResponse<*, *> = withContext(dispatcher) { FetchBanners(this@ItemsStore) }
-
     /** The stored banners, again on every change. */
-    fun observeBanners(): Flow<List<BannerInfo>> =
-        promotions.observeBanners()
-            .map { banners -> banners.map { BannerInfo(it.pictureMobile, it.name, it.url) } }
-            .flowOn(dispatcher)
+    fun observeBanners(): Flow<List<Banner>> = promotions.observeBanners().flowOn(dispatcher)
+
+    /** Fetches the banners and replaces the stored ones (FetchBannersJob); errors come back as they are. */
+    suspend fun refreshBanners(): NetworkResponse<*, *> = withContext(dispatcher) {
+        FetchBannersJob(this@ItemsStore)
+    }
 }
-
-/** The banner row FetchBannersJob builds. */
-typealias Banner = banner.BannerLocal
-
-/** FetchBannersJob's loading step. */
-private object FetchBanners : FetchBannersJob
-
-/** Replaces the stored banners, under the name FetchBannersJob uses. */
-internal suspend fun PromotionsStore.replacePromotions(banners: List<Banner>) = insertBanners(banners)
