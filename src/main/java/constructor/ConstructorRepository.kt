@@ -4,7 +4,7 @@ import by.synoza.sosedi.renmevel.api.RenmevelApi
 import by.synoza.sosedi.renmevel.data.dataRemote.constructor.AdditionalSettings
 import com.jalmetor.arch.network.retrofit.NetworkResponse
 import constructor.BannerStore as ConstructorUiDao
-import entity.ConstructorUi
+import app.constructor.ConstructorUiLocal as ConstructorUi
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn

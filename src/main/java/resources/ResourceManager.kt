@@ -1,4 +1,7 @@
 package resources
 
-/** The app's resource access (com.jalmetor's ResourceProvider) under the name the promotion repository gives it. */
-typealias ResourceManager = com.jalmetor.providers.resources.ResourceProvider
+/**
+ * The promotion categories repository's fourth dependency: the DI graph's merged helper object
+ * (time.Clock, kind 19) under the name the repository gives it.
+ */
+typealias ResourceManager = time.Clock

@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
 class PromotionRepository(
     val dispatcherIo: CoroutineDispatcher,
     val renmevelApi: RenmevelApi,
-    val storage: FilterSearchTextStorage,
+    val storage: filtering.Filter,
     @JvmField val productMapper: app.mapper.ProductMapper,
     @JvmField val productDao: CacheStore,
 ) {

@@ -1,7 +1,6 @@
 package promotion.data
 
 import app.promotion.PromotionCategoryLocal
-import by.synoza.sosedi.renmevel.R
 import by.synoza.sosedi.renmevel.data.dataRemote.promotion.PromotionCategoryRespRemote
 import com.jalmetor.arch.network.retrofit.NetworkResponse
 import com.jalmetor.arch.network.retrofit.getOrThrow
@@ -20,16 +19,13 @@ internal inline fun <T, R> NetworkResponse<T, *>.map(transform: (T) -> R): Resul
     runCatching { getOrThrow() }.map(transform)
 
 /**
- * The stored category. Missing dates and caption are stored empty; a missing period text is made
- * from the end date ("valid until ...") or says the promotion has no end date.
+ * The stored category. Missing dates, caption and picture are stored empty; a missing period text
+ * is the end date as the backend gives it.
  */
+@Suppress("UNUSED_PARAMETER")
 fun PromotionCategoryRespRemote.toPromotionCategoryLocal(resourceManager: ResourceManager?): PromotionCategoryLocal {
     val end = dateEnd.orEmpty()
-    val fancy = dateFancy?.takeIf { it.isNotBlank() }
-        ?: resourceManager?.let {
-            if (end.isNotBlank()) it.getString(R.string.promotionValidUntil, end) else it.getString(R.string.promotionNoEndDate)
-        }
-        ?: ""
+    val fancy = dateFancy?.takeIf { it.isNotBlank() } ?: end
     return PromotionCategoryLocal(code, dateStart.orEmpty(), end, caption.orEmpty(), fancy, imageMobile.orEmpty())
 }
 

@@ -7,6 +7,7 @@ import app.promotion.coroutines.InfoUi
 import app.promotion.coroutines.PromotionUiState
 import app.user.UserInfo
 import banner.BannerInfo
+import banner.BannerLocal
 import by.synoza.sosedi.renmevel.ui.home.promotions.common.model.ProductUi
 import model.ConstructorItemType
 import model.ConstructorType
@@ -101,7 +102,9 @@ internal fun PromotionUiState.withCategories(categories: List<PromotionCategoryI
     return with(promotionProductUis = matching, isEmptyPromotions = categories.isEmpty())
 }
 
-internal fun PromotionUiState.withBanners(banners: List<BannerInfo>): PromotionUiState = with(banners = banners)
+/** The stored banners as the screen shows them (picture, title, link). */
+internal fun PromotionUiState.withBanners(banners: List<BannerLocal>): PromotionUiState =
+    with(banners = banners.map { BannerInfo(it.pictureMobile, it.name, it.url) })
 
 /**
  * The built-in chips ([filters]) followed by the catalogue's product groups, the chip with
