@@ -2,6 +2,7 @@ package by.synoza.sosedi.renmevel.ui.home.promotions.promotion
 
 import app.action.PushInfo
 import app.favorite.FavoriteGoodsInfo
+import app.dibs.DibsRepository
 import app.receipt2.DigitalReceiptHolder
 import app.receipt3.DigitalReceiptSyncer
 import common.RepositoryHolder
@@ -64,4 +65,22 @@ internal suspend fun DigitalReceiptSyncer.postponeReminder() {
 /** Stores [count] as the reminder's skip mark; 0 is what the promotions screen writes for "never". */
 internal suspend fun DigitalReceiptSyncer.setReminderCount(count: Int) {
     getReceiptPage(count)
+}
+
+/** Reloads the user's dibs (GET /dibs/my) into the store. */
+internal suspend fun DibsRepository.refresh() {
+    fetchDibs()
+}
+
+/**
+ * Opening the dibs: the backend has no call of its own for it (a dib advances with purchases), so
+ * the user's dibs are reloaded to show their current state.
+ */
+internal suspend fun DibsRepository.activate() {
+    fetchDibs()
+}
+
+/** Opening one dib ([id]): the user's dibs are reloaded, as for the whole list. */
+internal suspend fun DibsRepository.activate(@Suppress("UNUSED_PARAMETER") id: Int) {
+    fetchDibs()
 }
