@@ -15,4 +15,13 @@ public final class ReflectUtil {
         builder.append(end);
         return builder.toString();
     }
+
+    /** builder.append(a).append(b).append(c).append(d).toString(): the last two fields of a toString. */
+    public static String appendAndBuild(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        return builder.toString();
+    }
 }

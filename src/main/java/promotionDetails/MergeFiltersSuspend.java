@@ -63,7 +63,7 @@ public final class MergeFiltersSuspend extends ContinuationImpl2 implements Func
         Iterable filterInfos = (List) this.filterInfos;
         PromotionDetailsViewModel promotionDetailsViewModel = this.viewModel;
         // The selection is read once, so both lists agree on one selected id.
-        int selectedId = ((Number) ((ValueFlow) promotionDetailsViewModel.selectedFilter.flow).getValue()).intValue();
+        int selectedId = ((Number) promotionDetailsViewModel._selectedFilter.getValue()).intValue();
         Iterable currentFilters = promotionDetailsViewModel.filters;
         ArrayList updatedFilters = new ArrayList(CollectionsUtil.collectionSizeOrDefault(currentFilters, 10));
         Iterator iterator = currentFilters.iterator();
@@ -82,7 +82,7 @@ public final class MergeFiltersSuspend extends ContinuationImpl2 implements Func
             Intrinsics.checkNotNullParameter(filterInfo, "filter");
             int id = filterInfo.id;
             String name = filterInfo.name;
-            String code = filterInfo.code;
+            String code = filterInfo.imageUrl;
             boolean isSelected = id == selected.intValue();
             // Argument order is id, code, name, matching the FilterItem constructor, not the field
             // read order.

@@ -49,7 +49,7 @@ public final class SearchProductsSuspend extends ContinuationImpl2 implements Qu
     @Override
     public final Object invokeSuspend(Object obj) {
         PromotionDetailsViewModel model = this.viewModel;
-        PromotionRepository promotionRepository = model.productRepository;
+        PromotionRepository promotionRepository = model.productRepositoryImpl;
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         int filterId = this.filterId;

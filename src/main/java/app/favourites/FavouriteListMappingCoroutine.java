@@ -4,7 +4,7 @@ import functions.Function2;
 
 import checks.Intrinsics;
 
-import mapping.CouponMapper;
+import mappers.CouponMapper;
 
 import app.util.ResultUtils;
 

@@ -24,7 +24,7 @@ import flow.Flow;
 import flow.FlowWriter;
 import flow.ObservableFlow;
 
-import mapping.CouponMapper;
+import mappers.CouponMapper;
 
 import by.synoza.sosedi.renmevel.api.RenmevelApi;
 

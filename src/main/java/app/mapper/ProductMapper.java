@@ -122,11 +122,11 @@ public final class ProductMapper {
 	 * holds null for these.
 	 */
 	public static CategoryLocal toCategory(CategoryRemote remote) {
-		int id = NumberUtils.orZero(remote != null ? Integer.valueOf(remote.id) : null);
+		int id = NumberUtils.orZero(remote != null ? Integer.valueOf(remote.getId()) : null);
 		String name;
 		String value;
 		if (remote != null) {
-			value = remote.name;
+			value = remote.getName();
 			name = value != null ? value : "";
 		}  else {
 			name = "";
@@ -134,7 +134,7 @@ public final class ProductMapper {
 
 		String image;
 		if (remote != null) {
-			value = remote.image;
+			value = remote.getImage();
 			image = value != null ? value : "";
 		}  else {
 			image = "";
@@ -189,10 +189,9 @@ public final class ProductMapper {
 	}
 
 	/**
-	 * toDomainProduct as an instance member, for the paging transforms that map through the
-	 * repository's mapper (productMapper::map).
+	 * toDomainProduct under the name the paging transforms map through (ProductMapper::map).
 	 */
-	public PromotionProductInfo map(PromotionProductLocal local) {
+	public static PromotionProductInfo map(PromotionProductLocal local) {
 		return toDomainProduct(local);
 	}
 }

@@ -13,7 +13,7 @@ public final class PromotionProductInfo {
 
   public final String category;
 
-  public final SubcategoryInfo subcategory;
+  public final ProductGroup subcategory;
 
   public final String leaflet;
 
@@ -35,7 +35,7 @@ public final class PromotionProductInfo {
       final String code,
       final String seriesNumber,
       final String category,
-      final SubcategoryInfo subcategory,
+      final ProductGroup subcategory,
       final String leaflet,
       final double retailPrice,
       final double proposedPromotionPrice,

@@ -7,7 +7,7 @@ import checks.Intrinsics;
 
 import functions.Function1;
 
-import googleservices.GooglePlayServicesProvider;
+import gps.GooglePlayServicesProvider;
 
 import kotlinbase.Unit;
 

@@ -18,7 +18,7 @@ class ProductMappingFlow(
             0 -> {
                 val products = PagedItemsOps.mapItems(
                     value as PagedItems<PromotionProductLocal>,
-                    repository.productMapper::map,
+                    app.mapper.ProductMapper::map,
                 )
                 upstream.emit(products)
             }

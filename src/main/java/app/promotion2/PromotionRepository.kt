@@ -118,7 +118,7 @@ class PromotionRepository(
             Pager(
                 defaultConfig(),
                 pagingSourceFactory = {
-                    PromotionProductQuery(0, this, promotionCategoryCode, search).invoke() as androidx.paging.PagingSource<Int, Any>
+                    promotionProductsSource(this, promotionCategoryCode, search)
                 }
             ).flow,
             7,

@@ -2,6 +2,8 @@ package by.synoza.sosedi.renmevel.ui.home.promotions.promotionDetails
 
 import coroutinebridge.FlowAlias
 import coroutinebridge.Suspend
+import filter.FilterItem
+import promotionDetails.PromotionDetailsState
 
 /*
  * The steps of PromotionDetailsViewModel's flows are decompiled Java suspend lambdas
@@ -30,9 +32,16 @@ internal fun FlowMapSuspend(viewModel: PromotionDetailsViewModel): suspend (Any?
     return { pages -> map(FlowAlias.of<Any?>(pages)) }
 }
 
-/** Marks the chip with the selected id in the state. */
-internal fun LoadFiltersSuspend(viewModel: PromotionDetailsViewModel): suspend (Int) -> Unit =
-    step1(promotionDetails.LoadFiltersSuspend(viewModel, null))
+/**
+ * Marks the chip with the selected id in the state (what promotionDetails.LoadFiltersSuspend does
+ * through its state lambda, done here directly).
+ */
+internal fun LoadFiltersSuspend(viewModel: PromotionDetailsViewModel): suspend (Int) -> Unit = { selectedId ->
+    viewModel.updateState { state ->
+        val chips = state.filters.orEmpty().filterIsInstance<FilterItem>().map { FilterItem.copy(it, it.id == selectedId) }
+        PromotionDetailsState(state.image, state.categoryLabel, state.searchValue, chips)
+    }
+}
 
 /** The built-in chips followed by the catalogue's filters, the selected one marked. */
 internal fun MergeFiltersSuspend(viewModel: PromotionDetailsViewModel): suspend (Any?) -> Any? =
