@@ -277,9 +277,9 @@ public abstract class PromotionDetailsScreen implements LayoutPolicy {
             float spacing = Dimens.current(composer).spacing;
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE, spacing));
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            TextButton.text(((PromotionDetailsState) uiState.getValue()).subtitle, fillWidth, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 48, 0,
+            TextButton.text(((PromotionDetailsState) uiState.getValue()).categoryLabel, fillWidth, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 48, 0,
                     130556);
-            String title = ((PromotionDetailsState) uiState.getValue()).title;
+            String title = ((PromotionDetailsState) uiState.getValue()).searchValue;
             composer.startReplaceGroup(-2022269575);
             boolean itemsChanged = composer.changed(items);
             Object refreshValue = composer.rememberedValue();
@@ -298,7 +298,7 @@ public abstract class PromotionDetailsScreen implements LayoutPolicy {
             // This group is always opened and closed, so the slot layout matches whether or not
             // the image is shown.
             composer.startReplaceGroup(-2022257475);
-            String imageUrl = ((PromotionDetailsState) stateRef.getValue()).imageUrl;
+            String imageUrl = ((PromotionDetailsState) stateRef.getValue()).image;
             // The image is emitted only for a non-null, non-empty URL.
             if (imageUrl != null && imageUrl.length() != 0) {
                 UiModifier imageModifier = PaddedBoxModifiers.clip(androidx.compose.foundation.layout.c_2.d(fillWidth,

@@ -1,0 +1,28 @@
+package app.productdetails;
+
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+
+/**
+ * Values the promotion screens derive from their state, chosen by kind. Kind 9: how far the
+ * promotion details picture is shown, from 1 (the product grid at its top) to 0 (scrolled past
+ * about 600 px of the first row, or any further row).
+ */
+public final class DispatchingCallback implements functions.Action0<Object> {
+    private final int kind;
+    private final Object source;
+
+    public DispatchingCallback(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public Object invoke() {
+        // 9 is the only kind the promotion screens use.
+        LazyGridState grid = (LazyGridState) composebridge.Wrapper.real(source);
+        if (grid.getFirstVisibleItemIndex() > 0) {
+            return 0f;
+        }
+        return Math.max(0f, 1f - grid.getFirstVisibleItemScrollOffset() / 600f);
+    }
+}
