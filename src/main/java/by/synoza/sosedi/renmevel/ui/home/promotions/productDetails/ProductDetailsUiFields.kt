@@ -1,12 +1,13 @@
 package by.synoza.sosedi.renmevel.ui.home.promotions.productDetails
 
 import app.productdetails.ProductDetailsUi
+import by.synoza.sosedi.renmevel.ui.home.promotions.common.model.ProductUi
 
 /*
  * ProductDetailsUi (a decompiled Java class) as the view model builds and changes it, by field
- * name. The view model's picture URL and its shop/loading fields have no place in the screen's
- * state (the screen shows the pictures of the products it pages through), so they are accepted
- * and not kept.
+ * name. The screen shows the pictures of the products it pages through, so the selected product's
+ * picture goes there; the view model's shop and loading fields have no place in the state and are
+ * accepted and not kept.
  */
 
 /** The first state: the product's fields, no products to page through yet. */
@@ -27,15 +28,35 @@ internal fun ProductDetailsUi(
     "", "", selectedProductDiscountInfo, selectedProductValidToPretty, otherProductCodes, distantShops,
 )
 
-/** The state with the selected product's fields replaced. */
+/**
+ * The state with the selected product's fields replaced. The products to swipe through keep the
+ * selected product: when it is not among them, it becomes the only one (with the picture it came
+ * with); when it is, its favourite mark follows the selection's.
+ */
 internal fun ProductDetailsUi.copy(
     selectedProductCode: String = this.selectedProductCode,
     selectedProductName: String = this.selectedProductName,
-    @Suppress("UNUSED_PARAMETER") selectedProductImageUrl: String = "",
+    selectedProductImageUrl: String? = null,
     selectedProductIsWithRenmevel: Boolean = this.selectedProductIsWithRenmevel,
     selectedProductIsFavorite: Boolean = this.selectedProductIsFavorite,
-): ProductDetailsUi = app.productdetails.ProductDetailsUi(
-    selectedProductCode, selectedProductName, selectedProductIsFavorite, isGoogleServicesAvailable,
-    selectedProductIsWithRenmevel, selectedProductProposedPromotionPriceMain, selectedProductProposedPromotionPriceCents,
-    selectedProductDiscountInfo, selectedProductFancyLabel, products, productsFromSamePrimaryCategory,
-)
+): ProductDetailsUi {
+    val shown = products.filterIsInstance<ProductUi>()
+    val pages = when {
+        shown.any { it.productCode == selectedProductCode } ->
+            shown.map { if (it.productCode == selectedProductCode) it.copy(isFavorite = selectedProductIsFavorite) else it }
+        selectedProductImageUrl != null && selectedProductCode.isNotEmpty() -> listOf(
+            ProductUi(
+                selectedProductCode, selectedProductName, selectedProductImageUrl, selectedProductIsFavorite,
+                selectedProductIsWithRenmevel, selectedProductProposedPromotionPriceMain.orEmpty(),
+                selectedProductProposedPromotionPriceCents.orEmpty(), selectedProductDiscountInfo.orEmpty(),
+                selectedProductFancyLabel.orEmpty(),
+            ),
+        )
+        else -> products
+    }
+    return app.productdetails.ProductDetailsUi(
+        selectedProductCode, selectedProductName, selectedProductIsFavorite, isGoogleServicesAvailable,
+        selectedProductIsWithRenmevel, selectedProductProposedPromotionPriceMain, selectedProductProposedPromotionPriceCents,
+        selectedProductDiscountInfo, selectedProductFancyLabel, pages, productsFromSamePrimaryCategory,
+    )
+}
