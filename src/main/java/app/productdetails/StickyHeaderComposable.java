@@ -17,7 +17,7 @@ import kotlinbase.Unit;
 
 import lazylist.HeaderItemScope;
 
-import materialtheme.Typography2;
+import material.Typography2;
 
 import textlayout.TextAlignment;
 

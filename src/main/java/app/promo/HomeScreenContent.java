@@ -32,7 +32,7 @@ import app.placeholders.PlaceholderComposables;
 import app.ui.MyPurchasesUi;
 import app.tabs.TabItem;
 import app.theme.AppColors;
-import app.theme.Dimens;
+import theme.Dimens;
 
 import app.util.AdsGameScreens;
 import app.util.CouponComposablesKt;

@@ -1,7 +1,7 @@
 package app.promo;
 
 import app.material.ButtonKt;
-import app.material.TextButton;
+import material.TextButton;
 
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;

@@ -3,7 +3,7 @@ package app.promo;
 import app.ui.theme.Colors;
 import app.ui.theme.ColorsLocal;
 import app.ui.theme.ControlsItem;
-import app.ui.theme.TextButton;
+import material.TextButton;
 import app.ui.theme.Divider;
 import app.ui.theme.TextStyleLocal;
 import app.ui.theme.Typography;

@@ -6,7 +6,7 @@ import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import layout.PaddingKt;
 import layout.SizeKt;
-import androidx.compose.material.ModalBottomSheetKt;
+import K0.ModalBottomSheetKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;

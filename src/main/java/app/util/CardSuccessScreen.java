@@ -12,7 +12,7 @@ import D1.NodeSetter;
 import Dd.Intrinsics;
 import G.ComposerCache;
 import Gc.ColorTokens;
-import Gc.SpacingDefaults;
+import app.ui.setup.SpacingDefaults;
 import Mc.ControlsKt;
 import O1.TextStyle;
 import P0.TextLabel;

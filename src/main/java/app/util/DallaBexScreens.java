@@ -16,7 +16,7 @@ import D1.NodeSetter;
 import Dd.Intrinsics;
 import E7.StateValueCallback;
 import Gc.ComponentDefaults;
-import Gc.SpacingDefaults;
+import app.ui.setup.SpacingDefaults;
 import P0.ClickableCardKt;
 import Q8.StateCollector;
 import R.ComposeRemember;

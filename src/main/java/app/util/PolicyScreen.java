@@ -9,7 +9,7 @@ import app.coupon.ui.StringResources;
 
 import Dd.Intrinsics;
 
-import Gc.SpacingDefaults;
+import app.ui.setup.SpacingDefaults;
 
 public abstract class PolicyScreen {
     public static final int FLAG_NONE = 0;

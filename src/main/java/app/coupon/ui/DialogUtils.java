@@ -55,4 +55,37 @@ public abstract class DialogUtils {
         composer.endGroup(false);
         return packed;
     }
+
+    /** toPackedSize under the other names its callers use (any composer alias). */
+    public static final long c(int value, Object composer) {
+        return toPackedSize(value, (runtime.ComposeContext) composer);
+    }
+
+    public static final long textUnit(int value, Object composer) {
+        return toPackedSize(value, (runtime.ComposeContext) composer);
+    }
+
+    public static final long scaledSp(int value, Object composer) {
+        return toPackedSize(value, (runtime.ComposeContext) composer);
+    }
+
+    public static final long scaledSize(int value, Object composer) {
+        return toPackedSize(value, (runtime.ComposeContext) composer);
+    }
+
+    public static final long textSize(int value, Object composer) {
+        return toPackedSize(value, (runtime.ComposeContext) composer);
+    }
+
+    public static final long fontSize(int value, Object composer) {
+        return toPackedSize(value, (runtime.ComposeContext) composer);
+    }
+
+    public static final long toPackedSize(int value, Object composer) {
+        return toPackedSize(value, (runtime.ComposeContext) composer);
+    }
+
+    public static final float dpToPx(float dp, Object composer) {
+        return dpToPx(dp, (runtime.ComposeContext) composer);
+    }
 }

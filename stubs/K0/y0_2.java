@@ -1,0 +1,50 @@
+package K0;
+
+import androidx.compose.material.ModalBottomSheetState;
+import composebridge.Wrapper;
+
+/**
+ * Stand-in (stubs/): Material 2's ModalBottomSheetState under its R8 name K0.y0_2: a wrapper over
+ * the real state; c() = isVisible, hide/show hand on to the real suspending members.
+ */
+public final class y0_2 implements Wrapper {
+    public final ModalBottomSheetState real;
+
+    private y0_2(ModalBottomSheetState real) {
+        this.real = real;
+    }
+
+    public static y0_2 of(ModalBottomSheetState real) {
+        return new y0_2(real);
+    }
+
+    /** isVisible: the sheet is not Hidden. */
+    public boolean c() {
+        return real.isVisible();
+    }
+
+    /** hide(): animates the sheet to Hidden (suspends). */
+    public Object hide(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return real.hide(continuation);
+    }
+
+    /** show(): animates the sheet open (suspends). */
+    public Object show(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return real.show(continuation);
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof y0_2 && ((y0_2) other).real == real;
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}
