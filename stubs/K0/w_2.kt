@@ -9,7 +9,7 @@ import androidx.compose.runtime.derivedStateOf
 import composebridge.StateAdapter
 import composebridge.Wrapper
 
-class w_2(@JvmField val real: Colors) : Wrapper {
+open class w_2(@JvmField val real: Colors) : Wrapper {
     fun a(): Long = real.onPrimary.value.toLong()
     fun c(): Long = real.primary.value.toLong()
     fun d(): Long = real.surface.value.toLong()

@@ -1,14 +1,28 @@
 package material3;
 
-/** Stand-in (stubs/): material3's TextFieldColors under an invented name; b hands on to P0.p2_2.b. */
-public final class TextFieldColors {
-    private TextFieldColors() {
+import composebridge.Wrapper;
+
+/**
+ * Stand-in (stubs/): material3's TextFieldColors under an invented name: a value of the type (a
+ * wrapper of the real colours); b is the copy the app makes (text and indicator colours), handing
+ * on to P0.p2_2.b.
+ */
+public final class TextFieldColors implements Wrapper {
+    public final androidx.compose.material3.TextFieldColors real;
+
+    public TextFieldColors(androidx.compose.material3.TextFieldColors real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
     }
 
     /** TextFieldColors.copy(text colours, indicator colours). */
-    public static P0.p2_2 b(Object colors, long focusedText, long unfocusedText, long disabledText, long errorText,
+    public static TextFieldColors b(Object colors, long focusedText, long unfocusedText, long disabledText, long errorText,
             long focusedIndicator, long unfocusedIndicator, long disabledIndicator, long errorIndicator) {
-        return P0.p2_2.b(colors, focusedText, unfocusedText, disabledText, errorText, focusedIndicator, unfocusedIndicator,
-                disabledIndicator, errorIndicator);
+        return new TextFieldColors(P0.p2_2.b(colors, focusedText, unfocusedText, disabledText, errorText, focusedIndicator,
+                unfocusedIndicator, disabledIndicator, errorIndicator).real);
     }
 }

@@ -1407,7 +1407,7 @@ public final class ComposeActionLambda implements app.functions.Function1 {
                                     }
                                 }
                             }
-                            controller.navigate(route, new ActionDispatcher(9));
+                            controller.n(route, new ActionDispatcher(9));
                         }
                     }
                     onNavigate.invoke(route);

@@ -5,7 +5,7 @@ import K0.L0;
 import P0.E2_2;
 
 import app.coupon.ui.StringResources;
-import app.coupon.ui.SnackbarDataKt;
+import app.coupon.ui.SnackbarComposables;
 
 import app.ui.setup.SpacingDefaults;
 
@@ -27,7 +27,7 @@ public final class SnackbarContent implements Cd.o_2 {
         Dd.m_2.f(snackbarDataVar, "snackbarData");
         // Shifts the caller's flags into the second parameter's slot. For example, (2 << 3) & 112
         // = 16.
-        SnackbarDataKt.AppSnackbar(snackbarDataVar, composer2, (i << 3) & 112);
+        SnackbarComposables.SnackbarContent(snackbarDataVar, (runtime.Composer) composer2, (i << 3) & 112);
         return pd.q_2.a;
       }
       default: {

@@ -219,8 +219,8 @@ public abstract class ComponentsKt {
                 ChainedMarker.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(ComposeUiNode.Companion.d, composer, materialized);
-            TextStyle style = TextStyle.a(((Typography) composer.j(TypographyKt.b)).f,
-                    ((Color) ((SnapshotMutableStateImpl) ((Colors) composer.j(ColorsKt.a)).j).getValue()).a, TextUnits.sp(26, composer), null, null, 0L,
+            TextStyle style = TextStyle.a(((K0.w1_2) composer.j(TypographyKt.b)).f,
+                    ((l1.r_2) ((SnapshotMutableStateImpl) ((Colors) composer.j(ColorsKt.a)).j).getValue()).a, TextUnits.sp(26, composer), null, null, 0L,
                     null, 3, TextUnits.sp(28, composer), null, null, 16613372);
             // The weight is the constant 1.0, so this never throws. Any other weight must still be
             // greater than zero.

@@ -28,7 +28,7 @@ public final class MenuNavigateInvoker implements Function0 {
             case 0:
                 // The NavigateLambda number selects options for this navigation; ids 0, 8, 9, 19
                 // and 24 reach the same profile route with different numbers.
-                this.navigator.navigate((String) MyProfileScreenNav.INSTANCE.route, new NavigateLambda(17));
+                this.navigator.n((String) MyProfileScreenNav.INSTANCE.route, new NavigateLambda(17));
                 break;
             case 1:
                 // Only this case builds a route with an argument; "MapFilters" is filled into the
@@ -54,10 +54,10 @@ public final class MenuNavigateInvoker implements Function0 {
                 NavigationHost.navigate$default(this.navigator, (String) MoreElvoTecScreenNav.INSTANCE.route, null, 6);
                 break;
             case 8:
-                this.navigator.navigate((String) MyProfileScreenNav.INSTANCE.route, new NavigateLambda(18));
+                this.navigator.n((String) MyProfileScreenNav.INSTANCE.route, new NavigateLambda(18));
                 break;
             case 9:
-                this.navigator.navigate((String) MyProfileScreenNav.INSTANCE.route, new NavigateLambda(19));
+                this.navigator.n((String) MyProfileScreenNav.INSTANCE.route, new NavigateLambda(19));
                 break;
             case 10:
                 NavigationHost.navigate$default(this.navigator, (String) MoreCalnoVioNav.INSTANCE.route, null, 6);
@@ -92,7 +92,7 @@ public final class MenuNavigateInvoker implements Function0 {
                 this.navigator.popBack();
                 break;
             case 19:
-                this.navigator.navigate((String) MyProfileScreenNav.INSTANCE.route, new NavigateLambda(22));
+                this.navigator.n((String) MyProfileScreenNav.INSTANCE.route, new NavigateLambda(22));
                 break;
             case 20:
                 this.navigator.popBack();
@@ -107,7 +107,7 @@ public final class MenuNavigateInvoker implements Function0 {
                 this.navigator.popBack();
                 break;
             case 24:
-                this.navigator.navigate((String) MyProfileScreenNav.INSTANCE.route, new NavigateLambda(23));
+                this.navigator.n((String) MyProfileScreenNav.INSTANCE.route, new NavigateLambda(23));
                 break;
             case 25:
                 NavigationHost.navigate$default(this.navigator, (String) MorePolicyNav.INSTANCE.route, null, 6);

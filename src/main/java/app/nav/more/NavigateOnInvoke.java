@@ -52,13 +52,13 @@ public final class NavigateOnInvoke implements Function0 {
             case 7:
                 // Unlike the plain cases, this passes a NavigateLambda whose number selects extra
                 // navigation options; the same route with no options is case 6.
-                this.navigator.navigate((String) MoreSocialUpdateNav.INSTANCE.route, new NavigateLambda(24));
+                this.navigator.n((String) MoreSocialUpdateNav.INSTANCE.route, new NavigateLambda(24));
                 break;
             case 8:
                 this.navigator.popBack();
                 break;
             case 9:
-                this.navigator.navigate((String) MoreSocialUpdateCompleteNav.INSTANCE.route, new NavigateLambda(26));
+                this.navigator.n((String) MoreSocialUpdateCompleteNav.INSTANCE.route, new NavigateLambda(26));
                 break;
             case 10:
                 NavigationHost.navigate$default(this.navigator, (String) MoreShopFilterNav.INSTANCE.route, null, 6);
@@ -70,7 +70,7 @@ public final class NavigateOnInvoke implements Function0 {
                 NavigationHost.navigate$default(this.navigator, (String) ElvoTecCouponsScreenNav.INSTANCE.route, null, 6);
                 break;
             case 13:
-                this.navigator.navigate((String) MyProfileScreenNav.INSTANCE.route, new NavigateLambda(28));
+                this.navigator.n((String) MyProfileScreenNav.INSTANCE.route, new NavigateLambda(28));
                 break;
             case 14:
                 NavigationHost.navigate$default(this.navigator, (String) CreateEditPetScreenNav.INSTANCE.route, null, 6);
@@ -98,7 +98,7 @@ public final class NavigateOnInvoke implements Function0 {
                 this.navigator.popBack();
                 break;
             case 21:
-                this.navigator.navigate((String) MyProfileScreenNav.INSTANCE.route, new NavigateLambda(29));
+                this.navigator.n((String) MyProfileScreenNav.INSTANCE.route, new NavigateLambda(29));
                 break;
             case 22:
                 NavigationHost.navigate$default(this.navigator, (String) DallaBexNav.INSTANCE.route, null, 6);

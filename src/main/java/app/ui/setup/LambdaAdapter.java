@@ -9,7 +9,7 @@ import S0.p_2;
 
 import app.coupon.ui.b5_2;
 import app.coupon.ui.k7_2;
-import app.coupon.ui.x6_2;
+import app.coupon.ui.SnackbarComposables;
 
 import pd.q_2;
 
@@ -58,7 +58,7 @@ public final class LambdaAdapter implements n_2 {
                 L0 value = (L0) this.target;
                 p_2 composer4 = (p_2) obj;
                 ((Integer) obj2).getClass();
-                x6_2.a(value, composer4, S0.b_2.v(this.changedFlags | 1));
+                SnackbarComposables.SnackbarContent(value, (runtime.Composer) composer4, S0.b_2.v(this.changedFlags | 1));
                 break;
         }
         return q_2.a;
