@@ -188,8 +188,9 @@ def kotlinc(included, cp):
     shutil.rmtree(out, ignore_errors=True)
     kts = [os.path.join(src, f) for f in included if f.endswith(".kt")] + files_under(STUBS, ".kt")
     plugin = os.path.join(M2, f"kotlin/kotlin-compose-compiler-plugin-embeddable/{KV}/kotlin-compose-compiler-plugin-embeddable-{KV}.jar")
+    parcelize = os.path.join(M2, f"kotlin/kotlin-parcelize-compiler/{KV}/kotlin-parcelize-compiler-{KV}.jar")
     args = ["java", "-Xmx4g", "-Xss8m", "-cp", ":".join(compiler_cp()), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
-            "-jvm-target", "17", "-no-stdlib", "-no-reflect", "-nowarn", "-Xplugin=" + plugin,
+            "-jvm-target", "17", "-no-stdlib", "-no-reflect", "-nowarn", "-Xplugin=" + plugin, "-Xplugin=" + parcelize,
             "-cp", ":".join(cp), "-d", out] + kts + [src, RGEN] + ([STUBS] if os.path.isdir(STUBS) else [])
     if not kts:
         os.makedirs(out, exist_ok=True)
