@@ -76,14 +76,14 @@ fun StartScreen(
                 onClick = { model.onAction(FirstEventHandler.INSTANCE) },
                 modifier = Modifier.fillMaxWidth(),
             ) {
-                Text(text = stringResource(R.string.startupTitle))
+                Text(text = stringResource(R.string.startSignIn))
             }
             Spacer(modifier = Modifier.height(12.dp))
             OutlinedButton(
                 onClick = { model.onAction(SecondEventHandler.INSTANCE) },
                 modifier = Modifier.fillMaxWidth(),
             ) {
-                Text(text = stringResource(R.string.startupSubtitle))
+                Text(text = stringResource(R.string.startRegister))
             }
             Spacer(modifier = Modifier.height(32.dp))
         }
