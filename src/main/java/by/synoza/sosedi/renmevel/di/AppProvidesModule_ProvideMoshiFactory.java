@@ -13,7 +13,7 @@ public final class AppProvidesModule_ProvideMoshiFactory implements Provider {
   }
 
   public static Moshi provideMoshi() {
-    Moshi moshi = new Moshi(AppProvidesModule.INSTANCE.provideMoshi());
+    Moshi moshi = AppProvidesModule.INSTANCE.provideMoshi();
     // Rejects a null Moshi from the module.
     Checks.checkReturnNotNull(moshi);
     return moshi;
