@@ -138,7 +138,7 @@ public abstract class PurchaseScreensKt {
         // 0x493 covers the force bit and four argument slots. 1170 means all are unchanged.
         if ((dirty & 0x493) == 1170 && composer.F()) {
             composer.W();
-            Cd.n_2.of(label)Slot = label;
+            labelSlot = Cd.n_2.of(label);
         } else {
             composer.Y();
             int resolvedDirty;
@@ -149,7 +149,7 @@ public abstract class PurchaseScreensKt {
                 // The label's slot bits (0x380) are cleared in both branches because the label
                 // value is never compared.
                 resolvedDirty = dirty & ~0x380;
-                Cd.n_2.of(label)Slot = label;
+                labelSlot = Cd.n_2.of(label);
             } else {
                 // Default caption supplier used when the caller relies on the default label.
                 labelSlot = E7.F_2.d0;
@@ -234,12 +234,12 @@ public abstract class PurchaseScreensKt {
         if (((changed | (composer.f(value) ? 4 : 2) | (composer.h(isAvailableEstimation) ? 32 : 16)
                 | (composer.h(isEstimatedByUser) ? 256 : 128) | 0x400) & 0x493) == 1170 && composer.F()) {
             composer.W();
-            Cd.n_2.of(title)Slot = title;
+            titleSlot = Cd.n_2.of(title);
         } else {
             composer.Y();
             if ((changed & 1) != 0 && !composer.C()) {
                 composer.W();
-                Cd.n_2.of(title)Slot = title;
+                titleSlot = Cd.n_2.of(title);
             } else {
                 // Default title supplier, used when defaults are being resolved.
                 titleSlot = E7.F_2.y;
@@ -1147,14 +1147,14 @@ public abstract class PurchaseScreensKt {
         Cd.n_2 labelSlot;
         if ((dirty & 0x2493) == 9362 && composer.F()) {
             composer.W();
-            Cd.n_2.of(label)Slot = label;
+            labelSlot = Cd.n_2.of(label);
         } else {
             composer.Y();
             int resolvedDirty;
             if ((changed & 1) != 0 && !composer.C()) {
                 composer.W();
                 resolvedDirty = dirty & ~0x1c00;
-                Cd.n_2.of(label)Slot = label;
+                labelSlot = Cd.n_2.of(label);
             } else {
                 // Default label used when defaults are resolved.
                 labelSlot = E7.F_2.g0;
@@ -1241,7 +1241,7 @@ public abstract class PurchaseScreensKt {
         // skipping.
         int dirty = changed | (composer.f(estimation) ? 32 : 16) | (composer.g(isAvailable) ? 256 : 128) | 0x400
                 | (composer.h(onClick) ? 16384 : 8192);
-        Cd.n_2 Cd.n_2.of(label)Slot = label;
+        Cd.n_2 labelSlot = Cd.n_2.of(label);
         if ((dirty & 0x2493) == 9362 && composer.F()) {
             composer.W();
         } else {
@@ -1250,7 +1250,7 @@ public abstract class PurchaseScreensKt {
             if ((changed & 1) != 0 && !composer.C()) {
                 composer.W();
                 resolvedDirty = dirty & ~0x1c00;
-                Cd.n_2.of(label)Slot = label;
+                labelSlot = Cd.n_2.of(label);
             } else {
                 labelSlot = E7.F_2.j0;
                 resolvedDirty = dirty & ~0x1c00;
