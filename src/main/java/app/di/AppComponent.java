@@ -26,7 +26,6 @@ import com.jalmetor.providers.resources.ResourceProvider;
 import constructor.ConstructorRepository;
 import continuations.LogoutHandler;
 import continuations.LogoutUseCase;
-import coupons.RenmevelRepository;
 import data.RenmevelRepository;
 import deeplink.DeepLinkRouter;
 import favorites.FavoriteGoodsRepository;
@@ -111,7 +110,7 @@ public final class AppComponent extends BaseComponent {
     public final LocationState<LogoutUseCase> logoutUseCaseProvider;
     public final LocationState<LogoutHandler> logoutHandlerProvider;
     public final LocationState<GameInAppProvider> gameInAppProviderProvider;
-    public final LocationState<RenmevelRepository> appRenmevelRepositoryProvider;
+    public final LocationState<coupons.RenmevelRepository> appRenmevelRepositoryProvider;
     public final LocationState appInfoDao;
     public final LocationState<AppInfoRepository> cityRxRepositoryProvider;
     public final LocationState<DeepLinkRouter> providesPushRepositoryProvider;

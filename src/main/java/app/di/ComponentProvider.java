@@ -67,7 +67,6 @@ import continuations.LogoutHandler;
 import continuations.LogoutUseCase;
 import converters.Converter2;
 import app.renmevel.promo.CouponStore;
-import coupons.RenmevelRepository;
 import data.RenmevelRepository;
 import database.RenmevelDao;
 import deeplink.DeepLinkRouter;
@@ -283,7 +282,7 @@ public final class ComponentProvider implements LocationState {
             case 45:
                 return AppProvidesModule_ProvideGameInAppFactory.provideGameInApp();
             case 46:
-                return new RenmevelRepository((RenmevelApi) appComponent.renmevelApiProvider.get(), coroutinebridge.DispatcherAlias.of(appComponent.providesScheduler$app_prodReleaseProvider.get()), new Sorter(6));
+                return new coupons.RenmevelRepository((RenmevelApi) appComponent.renmevelApiProvider.get(), coroutinebridge.DispatcherAlias.of(appComponent.providesScheduler$app_prodReleaseProvider.get()), new Sorter(6));
             // appInfoDao, id 48, is cast to GameStore.
             case 47:
                 return new AppInfoRepository((GameStore) appComponent.appInfoDao.get(), (CoroutineDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get());
