@@ -54,7 +54,7 @@ public final class RequestReviewEffect extends vd.i_2 implements Cd.n_2<Object, 
                     if (objCreate instanceof kotlin.Result.Failure) {
                         ReviewManager reviewManagerCreate = ReviewManagerFactory.create(activity);
                         Dd.m_2.e(reviewManagerCreate, "create(...)");
-                        reviewManagerCreate.requestReviewFlow().addOnCompleteListener(new D.f_2(reviewManagerCreate, 9, activity));
+                        reviewManagerCreate.requestReviewFlow().addOnCompleteListener((com.google.android.gms.tasks.OnCompleteListener) new D.f_2(reviewManagerCreate, 9, activity));
                         return pd.q_2.a;
                     }
                 }

@@ -67,7 +67,7 @@ class NavigateLambda(val caseId: Int) : Function1<Any?, Any?> {
             9  -> {
                 // Expects the view's tag to have been set to MapTagData earlier; a null or
                 // different tag makes the cast throw.
-                val view = p1 as la.b_2
+                val view = p1 as com.google.android.gms.maps.MapView
                 val tagData = view.tag as MapTagData
                 val callbacks = tagData.a
                 val lifecycleObserver = tagData.b
