@@ -153,7 +153,7 @@ public abstract class ScreenContent {
          }
 
          $composer.q(false);
-         SlotText secondary = ((PanelConfig)content.invoke()).getSecondaryAction();
+         SlotText secondary = ((PanelConfig)content.invoke()).getSubtitle();
          $composer.d0(164965739);
          if (secondary != null) {
             Modifier secondaryModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, (float)12, 1), SpacingDefaults.getSpacing($composer).sectionSpacing, 0.0F, 2);
@@ -163,9 +163,9 @@ public abstract class ScreenContent {
          }
 
          $composer.q(false);
-         Painter painter = IconFactory.painter(((PanelConfig)content.invoke()).getIconRes(), 0, $composer);
+         Painter painter = IconFactory.painter(((PanelConfig)content.invoke()).getBorderRes(), 0, $composer);
          ButtonContent.image(painter, null, null, null, null, 0.0F, null, $composer, 48, 124);
-         SlotText primary = ((PanelConfig)content.invoke()).getPrimaryAction();
+         SlotText primary = ((PanelConfig)content.invoke()).getActionText();
          $composer.d0(164984350);
          if (primary != null) {
             Modifier primaryModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, (float)-12, 1), SpacingDefaults.getSpacing($composer).sectionSpacing, 0.0F, 2);
