@@ -23,7 +23,7 @@ public abstract class DialogUtils {
                 // The action is created only when nothing is remembered yet, so it keeps the first
                 // onDismiss it was given.
                 if (remembered == empty) {
-                    dismissAction = new app.pinsetup.VoidInvoker(2, onDismiss);
+                    dismissAction = functions.Func0.of(new app.pinsetup.VoidInvoker(2, onDismiss));
                     composer.updateRememberedValue(dismissAction);
                 }
                 composer.endGroup(false);
@@ -54,5 +54,38 @@ public abstract class DialogUtils {
         long packed = textunits.Units.pack(value / ((units.ScreenDensity) composer.consume(locals.LocalsHolder.DENSITY)).getFontScale(), 4294967296L);
         composer.endGroup(false);
         return packed;
+    }
+
+    /** toPackedSize under the other names its callers use (any composer alias). */
+    public static final long c(int value, Object composer) {
+        return toPackedSize(value, (runtime.ComposeContext) composer);
+    }
+
+    public static final long textUnit(int value, Object composer) {
+        return toPackedSize(value, (runtime.ComposeContext) composer);
+    }
+
+    public static final long scaledSp(int value, Object composer) {
+        return toPackedSize(value, (runtime.ComposeContext) composer);
+    }
+
+    public static final long scaledSize(int value, Object composer) {
+        return toPackedSize(value, (runtime.ComposeContext) composer);
+    }
+
+    public static final long textSize(int value, Object composer) {
+        return toPackedSize(value, (runtime.ComposeContext) composer);
+    }
+
+    public static final long fontSize(int value, Object composer) {
+        return toPackedSize(value, (runtime.ComposeContext) composer);
+    }
+
+    public static final long toPackedSize(int value, Object composer) {
+        return toPackedSize(value, (runtime.ComposeContext) composer);
+    }
+
+    public static final float dpToPx(float dp, Object composer) {
+        return dpToPx(dp, (runtime.ComposeContext) composer);
     }
 }
