@@ -2,15 +2,15 @@ package ui.nav;
 
 import Dd.m_2;
 
-import r1.g_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class BottomNavItem implements BottomNavAction {
 
     public final String name;
     public final String navRoute;
-    public final g_2 icon;
+    public final ImageVector icon;
 
-    public BottomNavItem(String name, String navRoute, g_2 icon) {
+    public BottomNavItem(String name, String navRoute, ImageVector icon) {
         // Rejects null for each argument before any field is set.
         m_2.f(name, "name");
         m_2.f(navRoute, "navRoute");
