@@ -10,11 +10,11 @@ import runtime.Composer;
 
 import app.ui.settings.SettingsScreens;
 
-import coupon.CouponScreens;
+import app.coupon.ui.ComposeWidgets;
 
 import app.util.DalroTroScreens;
 
-import screens.MoreScreens;
+import app.util.DallaBexScreens;
 
 import app.util.ProfileScreens;
 
@@ -54,11 +54,11 @@ public final class FeatureActionHandler implements Function2 {
                 break;
             case 1:
                 int bits2 = ChangedFlagsUtils.changedBits(1);
-                CouponScreens.couponDialog(primary, secondary, tertiary, composer, bits2);
+                ComposeWidgets.BorderedLabel((Cd.a_2) primary, (Cd.a_2) secondary, (Cd.a_2) tertiary, composer, bits2);
                 break;
             case 2:
                 int bits3 = ChangedFlagsUtils.changedBits(1);
-                MoreScreens.moreDialog(primary, secondary, tertiary, composer, bits3);
+                DallaBexScreens.showAddressItem((Cd.Function0) primary, (Cd.Function0) secondary, (Cd.Function0) tertiary, (S0.Composer) composer, bits3);
                 break;
             case 3:
                 int bits4 = ChangedFlagsUtils.changedBits(3457);

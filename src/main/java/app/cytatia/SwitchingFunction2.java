@@ -18,7 +18,7 @@ import by.synoza.sosedi.renmevel.ui.privacyPolicy.social.SocialPolicyViewModel;
 
 import app.coupon.ui.FavoriteScreens;
 import app.coupon.ui.DialogUtils;
-import ui.PriceScreens;
+import app.coupon.ui.ComponentsKt;
 import ui.CouponCardScreens;
 import ui.TextScreens;
 import app.coupon.ui.PurchaseScreensKt;
@@ -271,7 +271,7 @@ public final class SwitchingFunction2 implements Cd.n_2 {
         Cd.n_2 content = (Cd.n_2) this.first;
         Cd.k callback = (Cd.k) this.second;
         S0.p_2 composer = (S0.p_2) input;
-        PriceScreens.PriceLabel(text, content, callback, composer, S0.b_2.v(385));
+        ComponentsKt.SearchField(text, (functions.Function2) content, (functions.Function1) callback, (runtime.ComposerImpl) composer, S0.b_2.v(385));
         return pd.q_2.a;
       }
       case 19: {

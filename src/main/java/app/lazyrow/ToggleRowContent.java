@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import widgets.ToggleRow;
+import app.coupon.ui.PetBreedUi;
 
 /**
  * Restart lambda for ToggleRow.Content; the constructor's flags argument is discarded.
@@ -28,7 +28,7 @@ public final class ToggleRowContent implements Function2 {
         ((Integer) o2).getClass();
         // A fixed 7 is passed instead of stored flags, so the restart always uses the same flags.
         int v = S0.b_2.v(7);
-        ToggleRow.Content(checked, this.spacing, item, action, composer, v);
+        PetBreedUi.PetSelectionItem(checked, this.spacing, (app.pet.PetBreed) (Object) item, (functions.Function0) action, (runtime.Composer) composer, v);
         return Unit.INSTANCE;
     }
 }

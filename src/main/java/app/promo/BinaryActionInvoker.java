@@ -2,7 +2,7 @@ package app.promo;
 
 import app.cytatia.MultiActionFunction;
 import coupon.CouponCodeKt;
-import coupon.PetBreedCardKt;
+import app.coupon.ui.PetBreedUi;
 import app.coupons.ui.CouponScreensKt;
 import app.favorite.FavoriteGoodsInfo;
 import java.util.List;
@@ -45,7 +45,7 @@ public final class BinaryActionInvoker implements Function2 {
             case 2:
                 S0.p_2 composer3 = (S0.p_2) obj;
                 ((Integer) obj2).intValue();
-                PetBreedCardKt.PetBreedCard((PetBreed) this.target, this.flag, this.callback, composer3, S0.b_2.v(1));
+                PetBreedUi.PetCard((PetBreed) this.target, this.flag, (functions.Function0) this.callback, (runtime.Composer) composer3, S0.b_2.v(1));
                 return unit;
             // Any kind above 2 renders CouponCode, with target treated as a String.
             default:

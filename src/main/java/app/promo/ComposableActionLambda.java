@@ -1,6 +1,6 @@
 package app.promo;
 
-import app.coupon.ui.ScreenScaffoldKt;
+import app.coupon.ui.WeightedRowLayout;
 import app.coupons.ui.CouponScreensKt;
 import app.favorite.FavoriteGoodsInfo;
 import app.ui.content.ControlsKt;
@@ -125,7 +125,7 @@ public final class ComposableActionLambda implements Cd.n_2 {
                 S0.p_2 composer3 = (S0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags4 = S0.b_2.v(this.$$changed | 1);
-                ScreenScaffoldKt.ScreenScaffold(modifier3, navButtonContent, content, onNavButtonClick, showSearchScreen, composer3, flags4);
+                WeightedRowLayout.WeightedRow((ui.UiModifier) modifier3, (lambdas.Lambda2) navButtonContent, (lambdas.Lambda2) content, (lambdas.Lambda0) onNavButtonClick, (lambdas.Lambda0) showSearchScreen, (runtime.UiComposer) composer3, flags4);
                 return pd.q_2.a;
             case 5:
                 // Variant 5 passes two fields on without casting because the callee takes them as

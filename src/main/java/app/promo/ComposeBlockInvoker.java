@@ -7,7 +7,7 @@ import by.synoza.sosedi.renmevel.ui.privacyPolicy.personal.PersonalPolicyViewMod
 import app.coupon.ui.CallbackComposables;
 import app.coupon.ui.GameComposables;
 import app.coupon.ui.ImageSelectionComposables;
-import app.coupon.ui.ItemListComposables;
+import app.coupon.ui.GoodsListWidgets;
 import app.coupon.ui.PersonalPolicyScreens;
 import app.coupon.ui.ShopDialogs;
 import app.coupons.ui.CouponScreensKt;
@@ -48,7 +48,7 @@ public final class ComposeBlockInvoker implements Cd.n_2 {
                 CouponScreensKt.MyCouponsScreen((MyCouponsViewModel) this.arg0, (Cd.a_2) this.arg1, this.flags, (S0.p_2) obj, S0.b_2.v(1));
                 break;
             case 2:
-                ItemListComposables.ItemList((List) this.arg0, (Cd.k) this.arg1, (S0.p_2) obj, S0.b_2.v(this.flags | 1));
+                GoodsListWidgets.GoodsList((List) this.arg0, (Cd.k) this.arg1, (S0.p_2) obj, S0.b_2.v(this.flags | 1));
                 break;
             case 3:
                 S0.b_2.a((S0.i0_2) this.arg0, (Cd.n_2) this.arg1, (S0.p_2) obj, S0.b_2.v(this.flags | 1));

@@ -5,7 +5,7 @@ import app.compose.runtime.ComposerHandle;
 
 import app.core.UnitValue;
 
-import app.coupon.ui.CouponFieldKt;
+import app.coupon.ui.ComposeWidgets;
 
 import app.functions.Func1;
 import app.functions.Func2;
@@ -43,7 +43,7 @@ public final class ComposableCall implements Func2 {
         int flags = ChangedFlagsUtils.updateChangedFlags(this.changedFlags | 1);
         // The second invoke argument is ignored. The composer comes in as the first argument and
         // must be a ComposerHandle.
-        CouponFieldKt.CouponField(this.text, this.enabled, this.label, this.onValueChange, this.option, this.colors, this.holder, (ComposerHandle) obj, flags, this.defaultFlags);
+        ComposeWidgets.PinTextField(this.text, this.enabled, this.label, (Cd.k) this.onValueChange, this.option, (ui.effects.T_2) this.colors, (ui.effects.S_2) this.holder, (S0.p_2) obj, flags, this.defaultFlags);
         return UnitValue.INSTANCE;
     }
 }

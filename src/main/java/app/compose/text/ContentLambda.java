@@ -7,7 +7,7 @@ import app.compose.runtime.ComposerHandle;
 
 import app.core.UnitValue;
 
-import app.coupon.ui.FormFieldsKt;
+import app.coupon.ui.TextFieldKt;
 
 import app.functions.Func0;
 import app.functions.Func2;
@@ -45,7 +45,7 @@ public final class ContentLambda implements Func2 {
             case 0:
                 // Error text is drawn with the forced-change bit as its only flag.
                 int flags = ChangedFlagsUtils.updateChangedFlags(1);
-                FormFieldsKt.ErrorText(this.flag, (String) this.value, (ComposerHandle) obj, flags);
+                TextFieldKt.ErrorText(this.flag, (String) this.value, (S0.p_2) obj, flags);
                 return UnitValue.INSTANCE;
             case 1:
                 // The button uses fixed flags 49 rather than captured ones.

@@ -4,7 +4,7 @@ import app.compose.runtime.ComposerHandle;
 
 import app.core.UnitValue;
 
-import app.coupon.ui.FormFieldsKt;
+import app.coupon.ui.TextFieldKt;
 
 import app.functions.Func2;
 
@@ -40,7 +40,7 @@ public final class SimpleLambda implements Func2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FormFieldsKt.ErrorText(this.flag, this.text, composer, 0);
+                    TextFieldKt.ErrorText(this.flag, this.text, (S0.p_2) composer, 0);
                 }
                 return UnitValue.INSTANCE;
             case 1:
@@ -50,7 +50,7 @@ public final class SimpleLambda implements Func2 {
                 } else {
                     // The label is given null for its optional argument, and default mask 4 marks
                     // it as defaulted.
-                    FormFieldsKt.Label(this.text, this.flag, null, composer, 0, 4);
+                    TextFieldKt.Label(this.text, this.flag, null, (S0.p_2) composer, 0, 4);
                 }
                 return UnitValue.INSTANCE;
             // Any kind other than 0 and 1 behaves like kind 0 and shows error text.
@@ -59,7 +59,7 @@ public final class SimpleLambda implements Func2 {
                 if ((changed3 & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FormFieldsKt.ErrorText(this.flag, this.text, composer, 0);
+                    TextFieldKt.ErrorText(this.flag, this.text, (S0.p_2) composer, 0);
                 }
                 return UnitValue.INSTANCE;
         }

@@ -7,7 +7,7 @@ import app.compose.selection.SelectionColors;
 
 import app.core.UnitValue;
 
-import app.coupon.ui.FormFieldsKt;
+import app.coupon.ui.TextFieldKt;
 
 import app.functions.Func1;
 import app.functions.Func2;
@@ -89,7 +89,7 @@ public final class TextFieldLambda implements Func2 {
         int flags = ChangedFlagsUtils.updateChangedFlags(this.changedFlags | 1);
         int flags2 = ChangedFlagsUtils.updateChangedFlags(this.defaultFlags);
         // The first invoke argument must be the ComposerHandle; the second is ignored.
-        FormFieldsKt.TextField(this.state, this.text, this.singleLine, this.labelText, this.readOnly, this.supportingText, this.suffixText, this.onValueChange, this.enabled, this.isError, this.keyboardOptions, this.visualTransformation, this.colors, this.shape, this.focusable, this.minLines, this.keyboardActions, this.cursorBrush, this.selectionColors, (ComposerHandle) obj, flags, flags2, this.ownFlags);
+        TextFieldKt.TextField((e1.q_2) (Object) this.state, this.text, this.singleLine, this.labelText, this.readOnly, this.supportingText, this.suffixText, (Cd.k) this.onValueChange, this.enabled, this.isError, (O1.M_2) (Object) this.keyboardOptions, (T1.F_2) (Object) this.visualTransformation, (ui.effects.T_2) (Object) this.colors, (ui.effects.S_2) (Object) this.shape, this.focusable, this.minLines, (n0.l_2) (Object) this.keyboardActions, (app.graphics.M_2) (Object) this.cursorBrush, (P0.p2_2) (Object) this.selectionColors, (S0.p_2) obj, flags, flags2, this.ownFlags);
         return UnitValue.INSTANCE;
     }
 }
