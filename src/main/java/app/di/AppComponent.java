@@ -26,7 +26,7 @@ import com.jalmetor.providers.resources.ResourceProvider;
 import constructor.ConstructorRepository;
 import continuations.LogoutHandler;
 import continuations.LogoutUseCase;
-import coupons.CouponsRepository;
+import coupons.RenmevelRepository;
 import data.RenmevelRepository;
 import deeplink.DeepLinkRouter;
 import favorites.FavoriteGoodsRepository;
@@ -40,8 +40,7 @@ import shops.MapRepository;
 import my.purchases.MyPurchasesDependencies;
 import observers.ExceptionsObserver;
 import observers.LogOutObserver;
-import promotion.PromotionRepository;
-import promotions.PromotionsRepository;
+import app.promotion2.PromotionRepository;
 import shops.ShopFilterRepository;
 import sms.SmsProvider;
 
@@ -112,7 +111,7 @@ public final class AppComponent extends BaseComponent {
     public final LocationState<LogoutUseCase> logoutUseCaseProvider;
     public final LocationState<LogoutHandler> logoutHandlerProvider;
     public final LocationState<GameInAppProvider> gameInAppProviderProvider;
-    public final LocationState<CouponsRepository> appRenmevelRepositoryProvider;
+    public final LocationState<RenmevelRepository> appRenmevelRepositoryProvider;
     public final LocationState appInfoDao;
     public final LocationState<AppInfoRepository> cityRxRepositoryProvider;
     public final LocationState<DeepLinkRouter> providesPushRepositoryProvider;
@@ -134,7 +133,7 @@ public final class AppComponent extends BaseComponent {
     public final LocationState<CheckoutRepository> checkoutRepositoryProvider;
     public final LocationState<PromotionRepository> promotionRepositoryProvider;
     public final LocationState promotionsDao;
-    public final LocationState<PromotionsRepository> couponRepositoryProvider;
+    public final LocationState<promotion.data.PromotionRepository> couponRepositoryProvider;
     public final LocationState bannerDao;
     public final LocationState<ItemsStore> catalogRepositoryProvider;
     public final LocationState<SmsProvider> smsProvider;

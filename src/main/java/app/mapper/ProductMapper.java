@@ -122,11 +122,11 @@ public final class ProductMapper {
 	 * holds null for these.
 	 */
 	public static CategoryLocal toCategory(CategoryRemote remote) {
-		int id = NumberUtils.orZero(remote != null ? Integer.valueOf(remote.id) : null);
+		int id = NumberUtils.orZero(remote != null ? Integer.valueOf(remote.getId()) : null);
 		String name;
 		String value;
 		if (remote != null) {
-			value = remote.name;
+			value = remote.getName();
 			name = value != null ? value : "";
 		}  else {
 			name = "";
@@ -134,7 +134,7 @@ public final class ProductMapper {
 
 		String image;
 		if (remote != null) {
-			value = remote.image;
+			value = remote.getImage();
 			image = value != null ? value : "";
 		}  else {
 			image = "";
@@ -186,5 +186,12 @@ public final class ProductMapper {
 			product.unit,
 			product.image
 		);
+	}
+
+	/**
+	 * toDomainProduct under the name the paging transforms map through (ProductMapper::map).
+	 */
+	public static PromotionProductInfo map(PromotionProductLocal local) {
+		return toDomainProduct(local);
 	}
 }
