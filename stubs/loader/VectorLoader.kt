@@ -1,6 +1,8 @@
 // Stand-in (stubs/): Compose's vector-resource loading (loadVectorResourceInner of
 // androidx.compose.ui.res) under the invented name loader.VectorLoader; hands on to the real
 // function and gives back its ImageVector as `vector`.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package loader
 
 import android.content.res.Resources

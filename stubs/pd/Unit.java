@@ -6,7 +6,6 @@ package pd;
  */
 public final class Unit {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 
     /** The same Unit under the R8 field name a. */
     public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
