@@ -1,0 +1,7 @@
+package app.screens;
+
+/** Stand-in (stubs/): ui's string resources under the name app.screens.ResourceStrings; see app.coupon.ui.StringResources. */
+public class ResourceStrings extends app.coupon.ui.StringResources {
+    protected ResourceStrings() {
+    }
+}

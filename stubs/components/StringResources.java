@@ -1,0 +1,7 @@
+package components;
+
+/** Stand-in (stubs/): ui's string resources under the name components.StringResources; see app.coupon.ui.StringResources. */
+public class StringResources extends app.coupon.ui.StringResources {
+    protected StringResources() {
+    }
+}
