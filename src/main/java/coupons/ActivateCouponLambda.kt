@@ -1,12 +1,12 @@
 package coupons
 
-import sorting.Sorter
+import coupons.MyCouponMapper as Sorter
 import by.synoza.sosedi.renmevel.data.dataRemote.myCoupons.MyCouponRespRemote
 import com.jalmetor.arch.network.retrofit.NetworkResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlin.NoWhenBranchMatchedException
 
-suspend fun CoroutineScope.ActivateCouponLambda(owner: RenmevelRepository, couponId: Long): NetworkResponse<*> {
+suspend fun CoroutineScope.ActivateCouponLambda(owner: RenmevelRepository, couponId: Long): NetworkResponse<*, *> {
     val response = owner.api.activateMyCoupon(couponId)
     // Only a Success body is mapped, and its HTTP code is kept on the new Success.
     if (response is NetworkResponse.Success<*>) {

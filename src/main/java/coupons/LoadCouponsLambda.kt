@@ -4,10 +4,10 @@ import app.coupons.MyCouponInfo
 import by.synoza.sosedi.renmevel.data.dataRemote.myCoupons.MyCouponRespRemote
 import com.jalmetor.arch.network.retrofit.NetworkResponse
 import kotlinx.coroutines.CoroutineScope
-import sorting.Sorter
+import coupons.MyCouponMapper as Sorter
 import kotlin.NoWhenBranchMatchedException
 
-suspend fun CoroutineScope.LoadCouponsLambda(owner: RenmevelRepository): NetworkResponse<*> {
+suspend fun CoroutineScope.LoadCouponsLambda(owner: RenmevelRepository): NetworkResponse<*, *> {
     val response = owner.getMyCouponsApi()
     if (response is NetworkResponse.Success<*>) {
         val success = response as NetworkResponse.Success<*>

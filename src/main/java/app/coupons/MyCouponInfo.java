@@ -13,7 +13,7 @@ public final class MyCouponInfo {
    public final int loyaltyId;
    public final String name;
    public final String description;
-   public final ArrayElement campaignType;
+   public final CampaignType campaignType;
    public final CouponType couponType;
    public final String displayStartDate;
    public final String displayStopDate;
@@ -23,10 +23,10 @@ public final class MyCouponInfo {
    public final Object coupons;
    public final LinkInfo linkInfo;
    public final String buttonText;
-   public final ArrayMapKeyIterator state;
+   public final CouponState state;
    public final Integer restUseCount;
 
-   public MyCouponInfo(int id, int loyaltyId, String name, String description, ArrayElement campaignType, CouponType couponType, String displayStartDate, String displayStopDate, String image, boolean isActivated, CodeType codeType, List coupons, LinkInfo linkInfo, String buttonText, ArrayMapKeyIterator state, Integer restUseCount) {
+   public MyCouponInfo(int id, int loyaltyId, String name, String description, CampaignType campaignType, CouponType couponType, String displayStartDate, String displayStopDate, String image, boolean isActivated, CodeType codeType, List coupons, LinkInfo linkInfo, String buttonText, CouponState state, Integer restUseCount) {
       this.id = id;
       this.loyaltyId = loyaltyId;
       this.name = name;

@@ -1,6 +1,6 @@
 package app.promo;
 
-import app.coupons.BarCodeType;
+import app.coupons.CodeType;
 
 import java.util.List;
 
@@ -13,25 +13,25 @@ public final class BarcodeCoupon implements CouponContent {
     /**
      * May be null; equals and hashCode handle null here, with a hash of 0.
      */
-    public final l1.y_2 currentCodeImageBitmap;
+    public final androidx.compose.ui.graphics.ImageBitmap currentCodeImageBitmap;
     public final String title;
     public final String couponTimeLabel;
     public final String description;
     public final String buttonLabel;
     public final int selectedIndex;
     public final String selectedBarCode;
-    public final BarCodeType barCodeType;
+    public final CodeType barCodeType;
     public final List barcodes;
 
     public BarcodeCoupon(
-            final l1.y_2 currentCodeImageBitmap,
+            final androidx.compose.ui.graphics.ImageBitmap currentCodeImageBitmap,
             final String title,
             final String couponTimeLabel,
             final String description,
             final String buttonLabel,
             final int selectedIndex,
             final String selectedBarCode,
-            final BarCodeType barCodeType,
+            final CodeType barCodeType,
             final List barcodes
     ) {
         Dd.m_2.f(title, "title");
@@ -87,7 +87,7 @@ public final class BarcodeCoupon implements CouponContent {
 
     @Override
     public final int hashCode() {
-        final l1.y_2 bitmap = this.currentCodeImageBitmap;
+        final androidx.compose.ui.graphics.ImageBitmap bitmap = this.currentCodeImageBitmap;
         // Fields are folded in declaration order with multiplier 31; selectedIndex is added as a
         // raw int.
         int hash = G.T_2.u((G.T_2.u(G.T_2.u(G.T_2.u(G.T_2.u((bitmap == null ? 0 : bitmap.hashCode()) * 31, 31, title),

@@ -17,7 +17,7 @@ import app.coupons.LinkInfo;
 import app.coupons.MyCouponInfo;
 
 import app.barcode.BarcodeFormat;
-import app.images.BarcodeBitmap;
+
 import kotlinx.collections.immutable.ImmutableList;
 
 import app.text.TextFormatter;
@@ -62,12 +62,12 @@ public final class ResourceItemMapper {
         NullChecks.checkParameter(myCouponInfo, "info");
         CodeType codeType = myCouponInfo.codeType;
         String description = myCouponInfo.description;
-        String title = myCouponInfo.title;
-        String imageUrl = myCouponInfo.imageUrl;
+        String title = myCouponInfo.name;
+        String imageUrl = myCouponInfo.image;
         Object coupons = myCouponInfo.coupons;
-        String stopDate = myCouponInfo.stopDate;
-        String startDate = myCouponInfo.startDate;
-        int activeId = myCouponInfo.activeId;
+        String stopDate = myCouponInfo.displayStopDate;
+        String startDate = myCouponInfo.displayStartDate;
+        int activeId = myCouponInfo.id;
         CampaignType campaignType = myCouponInfo.campaignType;
         CouponState state = myCouponInfo.state;
         // Branches on ordinal, so reordering CouponState changes which label is shown; unknown
@@ -122,8 +122,8 @@ public final class ResourceItemMapper {
                 case 1:
                     {
                         CouponInfo couponInfo = (CouponInfo) CollectionOps.firstOrNull((List) coupons);
-                        String couponCode = couponInfo != null ? couponInfo.code : null;
-                        String couponTitle = couponInfo != null ? couponInfo.title : title;
+                        String couponCode = couponInfo != null ? couponInfo.barcode : null;
+                        String couponTitle = couponInfo != null ? couponInfo.name : title;
                         String couponDescription = couponInfo != null ? couponInfo.description : description;
                         String string3 = provider.getString(2131755196);
                         // Null codes become empty strings so the UI never receives null.
@@ -136,9 +136,9 @@ public final class ResourceItemMapper {
                 default:
                     {
                         CouponInfo couponInfo2 = (CouponInfo) CollectionOps.firstOrNull((List) coupons);
-                        BarcodeBitmap barcode;
+                        androidx.compose.ui.graphics.ImageBitmap barcode;
                         if (couponInfo2 != null) {
-                            String barCode = couponInfo2.code;
+                            String barCode = couponInfo2.barcode;
                             // EAN codes use EAN-13; all other types use Code 128.
                             BarcodeFormat format = codeType == CodeType.EAN ? BarcodeFormat.EAN_13 : BarcodeFormat.CODE_128;
                             DisplayMetrics displayMetrics = provider.getResources().getDisplayMetrics();
@@ -148,10 +148,10 @@ public final class ResourceItemMapper {
                             // No barcode is drawn when the list has no first coupon.
                             barcode = null;
                         }
-                        String couponTitle = couponInfo2 != null ? couponInfo2.title : title;
+                        String couponTitle = couponInfo2 != null ? couponInfo2.name : title;
                         String couponDescription = couponInfo2 != null ? couponInfo2.description : description;
                         String string3 = provider.getString(2131755140);
-                        String couponCode = couponInfo2 != null ? couponInfo2.code : null;
+                        String couponCode = couponInfo2 != null ? couponInfo2.barcode : null;
                         if (couponCode == null) {
                             couponCode = "";
                         }
@@ -167,13 +167,13 @@ public final class ResourceItemMapper {
         } else {
             String buttonText;
             // Default button text is used when there is no link or it has no text.
-            if (linkInfo == null || (buttonText = linkInfo.text) == null) {
+            if (linkInfo == null || (buttonText = linkInfo.name) == null) {
                 buttonText = provider.getString(2131755307);
             }
-            String url = linkInfo != null ? linkInfo.url : null;
+            String url = linkInfo != null ? linkInfo.link : null;
             // The button is hidden unless the link has a non-blank URL.
             String shownButtonText = url != null && !TextFormatter.isBlank(url) ? buttonText : null;
-            content = new PlainCoupon(imageUrl, title, string2, description, shownButtonText, linkInfo != null ? linkInfo.url : null);
+            content = new PlainCoupon(imageUrl, title, string2, description, shownButtonText, linkInfo != null ? linkInfo.link : null);
         }
         return new CouponUi(activeId2, imageUrl, title, string, num, isActivated, false, stateLabel, content, state, myCouponInfo.restUseCount);
     }

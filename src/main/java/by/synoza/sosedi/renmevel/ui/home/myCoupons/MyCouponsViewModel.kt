@@ -30,7 +30,7 @@ import app.promo.PromoCodeCoupon
 import app.promo.TabChangedEvent
 import effects.NavigationEffect
 import errors.ExceptionsEmitter
-import app.bridge.TaggedHolder
+import couponevents.CouponEventMapper as TaggedHolder
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.launchIn
@@ -99,7 +99,7 @@ class MyCouponsViewModel(
         // The initial load clears isLoading in invokeOnCompletion, so the loader is hidden whether
         // the load succeeds, fails or is cancelled.
         launchCatching(viewModelScope, exceptionsEmitter::emit) {
-            val coupons = myCouponsRepositoryImpl.getCoupons()
+            val coupons = myCouponsRepositoryImpl.getCoupons().map(resourceItemMapper::buildItem)
             updateState { it.copy(coupons = coupons) }
         }.invokeOnCompletion {
             updateState { it.copy(isLoading = false) }
@@ -188,7 +188,7 @@ class MyCouponsViewModel(
             // Refresh failures are swallowed here rather than emitted, and the search uses the
             // query from the state passed in, not a fresh read.
             OnRefreshClick -> launchCatching(viewModelScope, {}) {
-                val coupons = myCouponsRepositoryImpl.searchCoupons(state.searchQuery)
+                val coupons = myCouponsRepositoryImpl.searchCoupons(state.searchQuery).map(resourceItemMapper::buildItem)
                 updateState { it.copy(coupons = coupons) }
             }
             OnDismissClick -> updateState { it.copy(selectedCoupon = null) }
