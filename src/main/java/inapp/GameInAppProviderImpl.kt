@@ -4,8 +4,11 @@ import app.game.events.GameUiState
 import app.game.events.InitStateEvent
 import com.galvevo.sdk.GalveVoManager
 
-/** GameInAppProvider on the GalveVo SDK manager. */
-class GameInAppProviderImpl : GameInAppProvider {
+/** GameInAppProvider on the GalveVo SDK manager (which it also holds for the game screen). */
+class GameInAppProviderImpl : GameInAppProvider, app.game.events.StoryManagerHolder {
+    override val storyManager: GalveVoManager?
+        get() = GalveVoManager.getInstance()
+
     private fun manager(): GalveVoManager =
         checkNotNull(GalveVoManager.getInstance()) { "GalveVo SDK is not initialized" }
 

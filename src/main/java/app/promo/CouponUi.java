@@ -1,6 +1,6 @@
 package app.promo;
 
-import coupons.CouponState;
+import app.coupons.CouponState;
 
 import Dd.Intrinsics;
 

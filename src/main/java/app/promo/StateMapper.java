@@ -32,21 +32,21 @@ public final class StateMapper implements Cd.k {
                 MyCouponsUi it = (MyCouponsUi) obj;
                 // The balance is passed as its decimal string; every other field keeps its current
                 // value because the mask 191 marks them as defaults.
-                return MyCouponsUi.copy$default(it, null, null, false, null, false, String.valueOf(this.source.balance), null, 191);
+                return MyCouponsUi.copy(it, null, null, false, null, false, String.valueOf(this.source.balance), null, 191);
             case 1:
                 MyPurchasesUi it2 = (MyPurchasesUi) obj;
-                return MyPurchasesUi.copy$default(it2, this.source, false, null, null, null, null, 252);
+                return MyPurchasesUi.copy(it2, this.source, false, null, null, null, null, 252);
             case 2:
                 PetUiState it3 = (PetUiState) obj;
                 // Only the phone is replaced; mask 509 leaves the other eight fields of the copy
                 // unchanged.
-                return PetUiState.copy$default(it3, this.source.phone, null, null, false, null, false, false, 509);
+                return PetUiState.copy(it3, this.source.phone, null, null, false, null, false, false, 509);
             case 3:
                 ElvoTecUiState it4 = (ElvoTecUiState) obj;
-                return ElvoTecUiState.copy$default(it4, false, this.source.balance, null, false, null, null, null, null, null, null, 2043);
+                return ElvoTecUiState.copy(it4, false, this.source.balance, null, false, null, null, null, null, null, null, 2043);
             case 4:
                 ComposeWebViewState it5 = (ComposeWebViewState) obj;
-                return ComposeWebViewState.copy$default(it5, String.valueOf(this.source.balance), false, false, 6);
+                return ComposeWebViewState.copy(it5, String.valueOf(this.source.balance), false, false, 6);
             case 5:
                 CardSuccessUi it6 = (CardSuccessUi) obj;
                 // Takes the first card; with no card, or a card with a null number, the success
@@ -66,10 +66,10 @@ public final class StateMapper implements Cd.k {
                 return PromotionUiState.copy$default(it7, null, null, String.valueOf(this.source.balance), null, false, false, false, false, false, false, null, null, null, null, null, null, false, null, 4194299);
             case 7:
                 AdsGameUi it8 = (AdsGameUi) obj;
-                return AdsGameUi.copy$default(it8, String.valueOf(this.source.balance), null, false, false, null, 61);
+                return AdsGameUi.copy(it8, String.valueOf(this.source.balance), null, false, false, null, 61);
             case 8:
                 DibsScreenUi it9 = (DibsScreenUi) obj;
-                return DibsScreenUi.copy$default(it9, String.valueOf(this.source.balance), false, null, null, 14);
+                return DibsScreenUi.copy(it9, String.valueOf(this.source.balance), false, null, null, 14);
             default:
                 InfoLineUiState it10 = (InfoLineUiState) obj;
                 String bonusesCount = String.valueOf(this.source.balance);

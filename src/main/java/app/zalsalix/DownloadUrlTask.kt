@@ -37,7 +37,7 @@ internal suspend fun downloadUrl(event: DownloadUrl, viewModel: AdsGameViewModel
                 }
                 else -> {
                     // remembered so the download can be retried once the permission is granted
-                    viewModel.pendingEvent = event
+                    viewModel.pendingAction = event
                     viewModel.sendEvent(REQUEST_READ_EXTERNAL_STORAGE_PERMISSIONS_FOR_DOWNLOAD_FILE)
                 }
             }

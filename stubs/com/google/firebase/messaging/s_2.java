@@ -12,7 +12,9 @@ import kotlin.reflect.KClass;
  * The code uses it (1) as androidx.lifecycle's {@code ViewModelProvider}, built from (store, factory,
  * extras), whose {@code m(modelClass, key)} hands on to the real provider's get(key, modelClass); and
  * (2) as a holder of four repositories, built from four values and read through the fields
- * {@code y, X, Y, Z} (kept in argument order under those names).
+ * {@code y, X, Y, Z} (kept in argument order under those names); (3) the ads game's coupon texts
+ * (PushMessages to the ads game view model), built from the resource provider alone: y is the
+ * provider, X the backend's date format, Y the shown date format, Z the moment it was made.
  */
 public final class s_2 {
     private final ViewModelProvider provider;
@@ -33,6 +35,12 @@ public final class s_2 {
         this.X = second;
         this.Y = third;
         this.Z = fourth;
+    }
+
+    /** The ads game's coupon texts: (resources, "yyyy-MM-dd HH:mm:ss", "dd.MM.yyyy", now). */
+    public s_2(Object resourceProvider) {
+        this(resourceProvider, new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.getDefault()),
+                new java.text.SimpleDateFormat("dd.MM.yyyy", java.util.Locale.getDefault()), new java.util.Date());
     }
 
     /** get(key, modelClass) of the real ViewModelProvider. */

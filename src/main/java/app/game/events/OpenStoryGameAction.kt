@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 class OpenStoryGameAction(
     private val viewModel: InAppGameViewModel,
     private val openArgs: InitStateEvent
-) {
+) : GameEvent {
     suspend fun execute() {
         // The open effect is posted first, and the 300 ms pause gives the screen time to react
         // before the story manager opens the game.

@@ -25,7 +25,7 @@ import app.util.LocationState
 
 class InAppGameViewModel(
     private val userRepositoryImpl: UserRepository,
-    private val gameProvider: GameProvider,
+    val gameProvider: GameProvider,
     private val exceptionsEmitter: LocationState,
     private val myCouponsRepositoryImpl: MyCouponsRepository,
 ) : StateViewModel<GameUiState, InAppGameEvents>(GameUiState(null, null, false, false)) {
@@ -46,7 +46,7 @@ class InAppGameViewModel(
         // Logs every event before it is dispatched, including those with no other handling.
         debug(event, "EVENT GAME ${event::class}")
         return when (event) {
-            CloseGameEvent -> {
+            is CloseGameEvent -> {
                 // Closing runs in its own coroutine with the state captured at dispatch time, so
                 // reduce returns without waiting for it.
                 viewModelScope.launchCatching(exceptionsEmitter::emit) {
@@ -54,7 +54,7 @@ class InAppGameViewModel(
                 }
                 Unit
             }
-            IdleEvent -> send(ViewModelCallback(20, this))
+            is IdleEvent -> send(ViewModelCallback(20, this))
             is InitStateEvent -> {
                 // Plain launch, unlike the other calls: an exception from onInitState is not sent
                 // to exceptionsEmitter.
@@ -84,6 +84,7 @@ class InAppGameViewModel(
             is GameLoadErrorEvent -> debug("InAppGameContract.Event.GameLoadError", "")
             is GameOpenErrorEvent -> debug("GameOpenError", "")
             is StartGameEvent -> debug("StartGame", "")
+            else -> Unit
         }
     }
 }

@@ -66,10 +66,10 @@ class MyCouponsViewModel(
             TabUi("COUPONS_FOR_ME_TAB_KEY", resourceProvider.getString(R.string.coupons_for_me_tab_title)),
             TabUi("COUPONS_FOR_ALL_TAB_KEY", resourceProvider.getString(R.string.coupons_for_all_tab_title))
         ),
-        persistentListOf(),
+        persistentListOf<Any>(),
         null,
         false,
-        persistentListOf(),
+        persistentListOf<Any>(),
         false,
         "",
         PlainCoupon("", "", "", "", null, null)

@@ -23,7 +23,7 @@ import android.os.Environment
 import android.util.DisplayMetrics
 import android.util.Log
 import androidx.lifecycle.viewModelScope
-import com.google.firebase.messaging.PushMessages
+import com.google.firebase.messaging.s_2 as PushMessages
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.common.BitMatrix
 import com.jalmetor.providers.resources.ResourceProvider
@@ -38,8 +38,8 @@ import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import mvi.BaseViewModel
-import reducers.StateReducer
-import storage.Store
+import app.zalsalix.AdsGameStateReducer as StateReducer
+import games.GamesRepository as Store
 import app.tabs.TabUi
 import tracking.TabKeys
 import app.shop3.UserRepository as UserConstructorRepository
@@ -50,13 +50,13 @@ import app.shop3.UserRepository as UserConstructorRepository
  */
 @SuppressLint("StaticFieldLeak")
 class AdsGameViewModel(
-    private val context: Context,
+    val context: Context,
     userRepositoryImpl: UserConstructorRepository,
-    private val store: Store,
+    val store: Store,
     private val exceptionsEmitter: ExceptionsEmitter,
-    private val resourceProvider: ResourceProvider,
-    private val defaultDispatcher: DefaultDispatcher,
-    private val pushMessages: PushMessages,
+    @JvmField val resourceProvider: ResourceProvider,
+    val defaultDispatcher: DefaultDispatcher,
+    @JvmField val pushMessages: PushMessages,
     private val appAnalytics: ActionContext
 ) : BaseViewModel<AdsGameUi, AdsGameAction>(initialState(resourceProvider)) {
 
@@ -209,28 +209,28 @@ class AdsGameViewModel(
          */
         fun initialState(resources: ResourceProvider): AdsGameUi =
             AdsGameUi(
-                tabs =
+                
                     persistentListOf(
                         TabUi(
-                            key = "ADS_GAMES_WEB_VIEW_KEY",
-                            title =
+                            "ADS_GAMES_WEB_VIEW_KEY",
+                            
                                 resources.getString(
                                     2131755044
                                 )
                         ),
                         TabUi(
-                            key = "ADS_GAMES_LIST",
-                            title =
+                            "ADS_GAMES_LIST",
+                            
                                 resources.getString(
                                     2131755041
                                 )
                         )
                     ),
-                content = "",
-                couponList = persistentListOf(),
-                didShowDialogAfterWebGame = false,
-                isDeletePrizeSuccess = false,
-                superPrize = AdsGameUi.SuperPrize("")
+                "",
+                persistentListOf<GameCoupon>(),
+                false,
+                false,
+                app.zalsalix.SuperPrize("")
             )
     }
 }
