@@ -15,6 +15,13 @@ public final class WorkPolicy {
         return builder.toString();
     }
 
+    /** The same outline as {@link #appendToString} under the name other toStrings call (a String last field). */
+    public static String finishString(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     /** builder.append(value).append(end).toString(): the last int field of a toString. */
     public static String wrap(StringBuilder builder, int value, String end) {
         builder.append(value);

@@ -59,6 +59,15 @@ abstract class StateViewModel<S, E, F>(initialState: S) : ViewModel() {
         uiState.update { next(it) }
     }
 
+    /**
+     * The form the decompiled Java code calls reduce in: a new state value, or a function object
+     * (Function1 of the state, Function2 of receiver and state, Function0) that makes one.
+     */
+    fun reduce(transform: Any?) {
+        val next = transformOf(transform)
+        uiState.update { next(it) }
+    }
+
     @JvmName("setStateBlock")
     fun setState(block: S.(S) -> S) {
         uiState.update { it.block(it) }

@@ -8,10 +8,10 @@ import com.jalmetor.arch.network.retrofit.NetworkResponse
 internal class DibsFetcher(
     private val repository: DibsRepository,
 ) {
-    suspend operator fun invoke(): NetworkResponse<List<DibsInfoLocal>> {
+    suspend operator fun invoke(): NetworkResponse<List<DibsInfoLocal>, Unit> {
         val response = repository.renmevelApi.getDibs()
         // Errors are passed through untouched, so only a successful body gets mapped.
-        if (response !is NetworkResponse.Success) return response
+        if (response !is NetworkResponse.Success) return response as NetworkResponse<Nothing, Unit>
 
         // Missing text and dates become empty strings, numbers become zero and flags false, so
         // every local field is non-null.

@@ -14,7 +14,7 @@ class DibsRepository(
     val dibsDao: DibsDao,
     val mapper: Clock,
 ) {
-    suspend fun fetchDibs(): NetworkResponse<*> {
+    suspend fun fetchDibs(): NetworkResponse<*, *> {
         // Fetching and mapping run on the IO dispatcher.
         val response = withContext(ioDispatcher) { DibsFetcher(this@DibsRepository).invoke() }
         if (response is NetworkResponse.Success) {

@@ -2,7 +2,7 @@ package dibs.screen;
 
 import app.dibs2.DibsInfo;
 
-import app.util.ListUtils;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 import app.util.ResultUtils;
 
@@ -48,7 +48,7 @@ import java.util.List;
 /**
  * Combines constructor items with the dibs list and publishes display models to the view model.
  */
-public final class DibsScreenUpdater extends ContinuationImpl2 implements Action<Object, Object, Object, Object> {
+public final class DibsScreenUpdater extends ContinuationImpl2 implements Action {
     public final BonusInfo bonusInfo;
     public final DibsScreenViewModel viewModel;
     public List dibsList;
@@ -162,12 +162,12 @@ public final class DibsScreenUpdater extends ContinuationImpl2 implements Action
                     String.valueOf(dibsInfo.rewardsCount),
                     dibsInfo.rewardsCount > 0,
                     dibsInfo.image,
-                    ListUtils.toImmutable(icons),
+                    ExtensionsKt.toImmutableList(icons),
                     size
             );
             uiItems.add(result);
         }
-        ImmutableList immutableList = ListUtils.toImmutable(uiItems);
+        ImmutableList immutableList = ExtensionsKt.toImmutableList(uiItems);
         DibsGetInfoReducer reducer = new DibsGetInfoReducer(immutableList, 5);
         viewModel.reduce(reducer);
         return Unit.INSTANCE;

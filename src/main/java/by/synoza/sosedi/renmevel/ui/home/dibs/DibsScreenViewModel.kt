@@ -18,7 +18,7 @@ import dibs.screen.DibsScreenUi
 import dibsscreen.DibsUserCollector
 import effects.ScreenEffect
 import errors.ExceptionsEmitter
-import holders.DibsScreenEventsHolder
+import bonus.BonusInfo as DibsScreenEventsHolder
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
@@ -32,7 +32,7 @@ class DibsScreenViewModel(
     userRepositoryImpl: UserConstructorRepository,
     dibsScreenEventsHolder: DibsScreenEventsHolder,
     constructorUiRepository: ConstructorUiRepository,
-    private val dibsRepository: DibsRepository,
+    val dibsRepository: DibsRepository,
     private val analytics: ActionContext,
     private val exceptionsEmitter: ExceptionsEmitter
 ) : BaseViewModel<DibsScreenUi, DibsScreenEvent>(initialState = initialState()) {
@@ -74,7 +74,7 @@ class DibsScreenViewModel(
         sideEffect: DibsScreenEvent
     ) {
         when (sideEffect) {
-            is DibsScreenEvent.OnItemClick -> {
+            is dibs.screen.OnItemClick -> {
                 // The details event is logged with the item name before the click is forwarded and
                 // the screen effect is raised.
                 analytics.log(key = TabKeys.DIBS_VIEW_DETAILS, data = sideEffect.dibs.name)
@@ -82,7 +82,7 @@ class DibsScreenViewModel(
                 dismiss(data = ScreenEffect(11))
             }
 
-            is DibsScreenEvent.OnDismiss -> {
+            is dibs.screen.OnDismiss -> {
                 // Dismissing reloads the screen data, and any failure goes through the same error
                 // coroutine as the initial load.
                 viewModelScope
@@ -105,7 +105,7 @@ class DibsScreenViewModel(
                 userCoins = "",
                 isLoaded = false,
                 dibsList = persistentListOf(),
-                dibsInfo = DibsInfoUi(0, "", "", "", "", false, "", persistentListOf(), 32)
+                dibsInfo = DibsInfoUi(0, "", "", "", "", false, "", persistentListOf<Any>(), 32f)
             )
     }
 }
