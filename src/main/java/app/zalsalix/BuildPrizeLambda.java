@@ -63,7 +63,7 @@ public final class BuildPrizeLambda extends SuspendLambda implements Function2<O
             BarcodeFormat format = BarcodeFormat.CODE_128;
             // The barcode is rendered against the device's display metrics.
             DisplayMetrics displayMetrics = viewModel.resourceProvider.getResources().getDisplayMetrics();
-            image = format.render(displayMetrics, code);
+            image = BarcodeImage.of(format.render(displayMetrics, code));
         }
 
         return new Prize(image, reward == null ? "" : reward);
