@@ -8,8 +8,8 @@ interface AdsGameEvent : AdsGameAction
 /** What the ads game screen sends (tab changes, the prize taken, the storage permission answer). */
 interface UiEvent : AdsGameEvent
 
-/** The prize shown on the ads game screen: a won prize (a barcode or a super prize) or a marker. */
-interface ItemRef
+/** What the ads game screen's prize area shows: a won prize, or a marker (no prize, the super prize). */
+interface PrizeMarker
 
-/** A prize shown without a won coupon: none, or the super prize. */
-interface PrizeMarker : ItemRef
+/** A won prize: a barcode Prize or a SuperPrize (the state's prizeMarker). */
+interface ItemRef : PrizeMarker

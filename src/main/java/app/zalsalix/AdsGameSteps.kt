@@ -12,20 +12,20 @@ import kotlinx.coroutines.coroutineScope
  */
 
 /** What the ads game's view model tells its screen once. */
-sealed interface AdsGameEffect {
+sealed interface AdsGameSideEffect {
     /** The storage permission is needed for a download: the screen asks the user for it. */
-    data object RequestWritePermission : AdsGameEffect
+    data object RequestWritePermission : AdsGameSideEffect
 
     /** A prize was taken: the screen opens the dialog showing the won coupon's prize. */
-    data object OpenWinCouponDialog : AdsGameEffect
+    data object OpenWinCouponDialog : AdsGameSideEffect
 }
 
-val REQUEST_READ_EXTERNAL_STORAGE_PERMISSIONS_FOR_DOWNLOAD_FILE: AdsGameEffect = AdsGameEffect.RequestWritePermission
+val REQUEST_READ_EXTERNAL_STORAGE_PERMISSIONS_FOR_DOWNLOAD_FILE: AdsGameSideEffect = AdsGameSideEffect.RequestWritePermission
 
-val OPEN_WIN_COUPON_TEMPLATE_DIALOG: AdsGameEffect = AdsGameEffect.OpenWinCouponDialog
+val OPEN_WIN_COUPON_TEMPLATE_DIALOG: AdsGameSideEffect = AdsGameSideEffect.OpenWinCouponDialog
 
 /** Hands [effect] to the ads game screen (once). */
-fun AdsGameViewModel.sendEvent(effect: AdsGameEffect) {
+fun AdsGameViewModel.sendEvent(effect: AdsGameSideEffect) {
     sendEffect(effect)
 }
 

@@ -3,7 +3,7 @@ package app.game.events;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.fragment.app.FragmentManager;
@@ -39,15 +39,15 @@ public final class GameReaderOpener extends IOpenGameReaderAdapter {
                 if (supportFragmentManager.isStateSaved()) {
                     return;
                 }
-                BackStackRecord backStackRecord = new BackStackRecord(supportFragmentManager);
+                FragmentTransaction backStackRecord = supportFragmentManager.beginTransaction();
                 int id = viewFindViewById.getId();
                 GameMainFragment gameMainFragment = new GameMainFragment();
                 gameMainFragment.setArguments(bundle);
                 // The same tag is used for the fragment and the back-stack entry, so back
                 // navigation pops the game.
-                backStackRecord.f(id, gameMainFragment, "GAME_MAIN_FRAGMENT");
-                backStackRecord.c("GAME_MAIN_FRAGMENT");
-                backStackRecord.i(true);
+                backStackRecord.replace(id, gameMainFragment, "GAME_MAIN_FRAGMENT");
+                backStackRecord.addToBackStack("GAME_MAIN_FRAGMENT");
+                backStackRecord.commitAllowingStateLoss();
             }
         }
     }
