@@ -40,7 +40,13 @@ interface StoryManagerHolder {
  * The game view model's callbacks by number, as the view model builds them: each one makes the
  * effect it stands for when the view model sends it. 20: the reader went idle.
  */
-fun ViewModelCallback(caseIndex: Int, viewModel: InAppGameViewModel): () -> Any? = when (caseIndex) {
+fun GameViewModelCallback(caseIndex: Int, viewModel: InAppGameViewModel): () -> Any? = when (caseIndex) {
     20 -> { -> Effect.Idle }
-    else -> { -> viewModel.uiState.value }
+    else -> throw IllegalArgumentException("no game callback $caseIndex")
+}
+
+/** The game's effects by number (app.startup.ValueFactory's cases the game uses): 26, the game is over. */
+fun GameValueFactory(kind: Int): () -> Any? = when (kind) {
+    26 -> { -> game.GameStartEvent }
+    else -> throw IllegalArgumentException("no game effect $kind")
 }

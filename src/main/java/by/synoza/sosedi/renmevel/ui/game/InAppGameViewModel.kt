@@ -13,10 +13,10 @@ import app.game.events.InitStateEvent
 import app.game.events.StartGameEvent
 import app.game.events.OpenStoryGameAction
 import coroutines.launchCatching
-import app.startup.ValueFactory
+import app.game.events.GameValueFactory as ValueFactory
 import app.shop3.UserRepository
 import coupons.RenmevelRepository as MyCouponsRepository
-import app.game.events.ViewModelCallback
+import app.game.events.GameViewModelCallback as ViewModelCallback
 import app.logging.debug
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
