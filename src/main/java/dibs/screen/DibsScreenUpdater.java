@@ -48,7 +48,7 @@ import java.util.List;
 /**
  * Combines constructor items with the dibs list and publishes display models to the view model.
  */
-public final class DibsScreenUpdater extends ContinuationImpl2 implements Action {
+public final class DibsScreenUpdater extends ContinuationImpl2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final BonusInfo bonusInfo;
     public final DibsScreenViewModel viewModel;
     public List dibsList;
