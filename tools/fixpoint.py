@@ -253,7 +253,12 @@ def readme_list():
     return text, reasons
 
 
+AUTO = ("needs what is missing", "uses files that are out", "does not compile")
+
+
 def write_readme(excluded, why, old):
+    """a reason written by hand stays; the computed ones are recomputed"""
+    old = {k: v for k, v in old.items() if v and not v.startswith(AUTO)}
     text, _ = readme_list()
     head = text.split(HEAD, 1)[0] if HEAD in text else text + "\n"
     below = collections.defaultdict(set)   # folder -> every file below it

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow;
 import storage.ProfileDao;
 import storage.SessionDao;
 
-import usermodel.Gender;
+import app.user.Gender;
 import usermodel.Status;
 
 import java.util.TreeMap;

@@ -10,7 +10,7 @@ import app.user.model.UserLocal;
 
 import java.util.concurrent.Callable;
 
-import usermodel.Gender;
+import app.user.Gender;
 import usermodel.Status;
 
 /**

@@ -2,7 +2,7 @@ package app.mappers
 
 import app.user.UserInfoUpdate
 import app.user.model.UserLocal
-import usermodel.Gender
+import app.user.Gender
 import usermodel.Status
 
 /**

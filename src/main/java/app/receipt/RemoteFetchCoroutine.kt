@@ -14,7 +14,7 @@ class RemoteFetchCoroutine(private val owner: ReviewRepositories, private val fr
             return owner.userRepository.observeUser().first()
         }
         val userRepository: UserRepository = owner.userRepository
-        val result = userRepository.fetchUser()
+        val result = userRepository.fetchUserInfo()
         val res = try {
             Result.success(when (result) {
                 is NetworkResponse.Success -> result.body

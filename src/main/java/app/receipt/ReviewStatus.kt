@@ -1,20 +1,22 @@
 package app.receipt
 
+import app.info.AppPassType
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.firstOrNull
 
 /**
- * Decides where the app starts. Without a signed-in user: the sign-in choice. With one whose
- * consents (the personal data one at least) are not given yet: the profile and consents screen.
- * Otherwise home. Works from what is stored, so it also decides when the start-up had no network.
+ * Decides where the app starts, in the order of FetchAllCoroutine: without a signed-in user the
+ * sign-in (RequireLogin); with one, the user is reloaded (from the backend when [isWithNetwork],
+ * else as stored); consents not given yet (the personal data one at least) lead to the profile
+ * screen, an app lock not set up yet to the choice of the lock (Initial), otherwise home.
  */
 suspend fun ReviewRepositories.fetchStatus(isWithNetwork: Boolean): ReviewTriggerKind {
-    userRepository.observeUser().firstOrNull() ?: return ReviewTriggerKind.Initial
+    userRepository.observeUser().first() ?: return ReviewTriggerKind.RequireLogin
+    RemoteFetchCoroutine(this, isWithNetwork).fetch() ?: return ReviewTriggerKind.RequireLogin
     val policy = userPolicyRepository.observePolicy().first()
-    return if (policy == null || !policy.isPersonalInfoPolicyApplied) {
-        ReviewTriggerKind.Success
-    } else {
-        ReviewTriggerKind.Home
+    return when {
+        policy == null || !policy.isPersonalInfoPolicyApplied -> ReviewTriggerKind.Success
+        appInfoRepository.loadAppInfo().appPassTypeInfo == AppPassType.NOT_INSTALLED -> ReviewTriggerKind.Initial
+        else -> ReviewTriggerKind.Home
     }
 }
 

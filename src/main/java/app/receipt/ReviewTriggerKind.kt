@@ -8,9 +8,9 @@ enum class ReviewTriggerKind {
     /** Signed in and registered: the home screen. */
     Home,
 
-    /** Nobody is signed in: the choice of how to sign in. */
+    /** Signed in, but no app lock is set up yet: the choice of the lock. */
     Initial,
 
-    /** The session can't be used any more: sign in again. */
+    /** Nobody is signed in, or the session can't be used any more: sign in. */
     RequireLogin,
 }

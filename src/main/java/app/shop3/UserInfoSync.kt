@@ -1,6 +1,6 @@
 package app.shop3
 
-import app.db.user.Gender
+import app.user.Gender
 import app.db.user.SocialStatus
 import app.db.user.UserInfoEntity
 import app.ext.orFalse

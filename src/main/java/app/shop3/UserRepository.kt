@@ -33,7 +33,7 @@ import by.synoza.sosedi.renmevel.api.RenmevelApi
 
 import userdao.SessionStore as UserDao
 
-import usermodel.Gender
+import app.user.Gender
 import usermodel.Status as UserState
 
 import kotlinx.coroutines.CoroutineDispatcher

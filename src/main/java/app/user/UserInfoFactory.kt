@@ -1,7 +1,5 @@
 package app.user
 
-import usermodel.Gender as StoredGender
-
 /** No user yet: empty fields, no cards, no consents (the profile screens' starting value). */
 fun UserInfo(): UserInfo = UserInfo(
     0, 0, "", 0.0, emptyList<CardInfo>(), SocialStatus.INACTIVE, emptyList<String>(),
@@ -23,5 +21,3 @@ fun UserInfo.copy(
     isQrOnboardingShown, isNewQRActionShown, check,
 )
 
-/** The stored gender as the app's. */
-fun StoredGender.toGender(): Gender = Gender.fromValue(name)

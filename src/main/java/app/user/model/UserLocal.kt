@@ -1,7 +1,7 @@
 package app.user.model
 
 import by.synoza.sosedi.renmevel.data.dataLocal.user.model.CardLocal
-import usermodel.Gender
+import app.user.Gender
 import usermodel.Status
 
 /**

@@ -24,7 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import usermodel.Gender
+import app.user.Gender
 import usermodel.Status
 
 /**
