@@ -31,4 +31,24 @@ public final class WorkPolicy {
     public static String wrap(String prefix, String suffix, boolean value) {
         return prefix + value + suffix;
     }
+
+    /** The same outline as {@link #appendToString} under the name other toStrings call (rating.Criteria, DibsInfoUi). */
+    public static String finishString(StringBuilder builder, Object value, String end) {
+        return appendToString(builder, value, end);
+    }
+
+    /** The same outline as {@link #appendToString} under the name PlainProduct.toString calls. */
+    public static String closeWith(StringBuilder builder, Object value, String end) {
+        return appendToString(builder, value, end);
+    }
+
+    /** The same outline as {@link #wrap(String, String, boolean)} under the name OnSwitchBreedEvent calls. */
+    public static String concatBoolean(String prefix, String suffix, boolean value) {
+        return wrap(prefix, suffix, value);
+    }
+
+    /** The same outline as {@link #wrap(String, String, boolean)} under the name the permission results call. */
+    public static String concatFlag(String prefix, String suffix, boolean value) {
+        return wrap(prefix, suffix, value);
+    }
 }

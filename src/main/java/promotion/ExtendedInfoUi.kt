@@ -1,6 +1,6 @@
 package promotion
 
-import app.promotion.coroutines.InfoUi
+import app.promotion.coroutines.InfoCardUi
 
 /**
  * An information card with a task: its progress ([current] of [target], out of [total]), a button
@@ -19,7 +19,7 @@ class ExtendedInfoUi(
     @JvmField val total: Int,
     @JvmField val footnote: String,
     @JvmField val isCompleted: Boolean,
-) : InfoUi(id, title, description, imageUrl) {
+) : InfoCardUi(id, title, description, imageUrl) {
     override fun equals(other: Any?): Boolean =
         super.equals(other) && other is ExtendedInfoUi && other.subtitle == subtitle && other.buttonText == buttonText &&
             other.link == link && other.current == current && other.target == target && other.total == total &&

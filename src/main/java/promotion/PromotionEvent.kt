@@ -1,6 +1,7 @@
 package promotion
 
 import app.promotion.coroutines.InfoUi
+import app.promotion.coroutines.InfoCardUi
 import banner.BannerInfo
 import by.synoza.sosedi.renmevel.ui.home.promotions.common.model.ProductUi
 import promotionfilter.MutableFilter
@@ -27,7 +28,7 @@ sealed interface PromotionEvent : app.promotion.coroutines.PromotionEvent {
     data object OnFavoriteAllItemsClick : PromotionEvent
     data object OnQrClick : PromotionEvent
     data object OnCouponsClick : PromotionEvent
-    data class OnInfoClick(val info: InfoUi) : PromotionEvent
+    data class OnInfoClick(val info: InfoCardUi) : PromotionEvent
     data class OnExtendedInfoClick(val info: ExtendedInfoUi) : PromotionEvent
     data object OnReminderClose : PromotionEvent
     data object OnReminderLaterClick : PromotionEvent

@@ -6,8 +6,8 @@ import com.jalmetor.arch.network.retrofit.NetworkResponse
 
 suspend fun ElvoTecRepository.activateCoupon(
     code: String
-): NetworkResponse<*> {
-    val resp = api.activateCoupon(code)
+): NetworkResponse<*, *> {
+    val resp = renmevelApi.activateCoupon(code)
     // Only a success is remapped to a local coupon; any other response is returned unchanged to
     // the caller.
     if (resp is NetworkResponse.Success<*>) {

@@ -8,8 +8,8 @@ import com.jalmetor.arch.network.retrofit.NetworkResponse
 
 suspend fun ElvoTecRepository.createPet(
     request: PetInfo
-): NetworkResponse<*> {
-    val response = api.createPet(request.toRemote())
+): NetworkResponse<*, *> {
+    val response = renmevelApi.createPet(request.toRemote())
 
     // The pet is cached only on success; a failed response leaves the local store as it was.
     if (response is NetworkResponse.Success) {
@@ -19,7 +19,7 @@ suspend fun ElvoTecRepository.createPet(
         val localPet = petRemote.toLocal()
 
         // 리모트 -> 로컬 변환 후 캐시 저장
-        petDao.setOrUpdate(localPet)
+        petDao.savePet(localPet)
     }
 
     // The caller gets the remote response, not the converted local pet.

@@ -37,27 +37,27 @@ class ElvoTecRepository(
     /**
      * Pet info calls run on the caller's dispatcher because they do not switch to dispatcherIo.
      */
-    suspend fun fetchPetInfo(): NetworkResponse<*> =
+    suspend fun fetchPetInfo(): NetworkResponse<*, *> =
         PetInfoFetcher(this).fetch()
 
-    suspend fun updatePetInfo(pet: PetInfo): NetworkResponse<*> =
+    suspend fun updatePetInfo(pet: PetInfo): NetworkResponse<*, *> =
         PetInfoUpdater(this, pet).update()
 
-    suspend fun fetchBanners(): NetworkResponse<*> = withContext(dispatcherIo) {
-        FetchPetBannersTask(this@ElvoTecRepository).invoke()
+    suspend fun fetchBanners(): NetworkResponse<*, *> = withContext(dispatcherIo) {
+        this@ElvoTecRepository.getPetBanners()
     }.apply {
         // Saving runs after withContext returns, so it happens on the caller's dispatcher, not
         // dispatcherIo; only the network task is moved off.
-        if (this is NetworkResponse.Success) {
-            elvoTecBannersDao.save(body)
+        if (this is NetworkResponse.Success<*>) {
+            elvoTecBannersDao.save(body as List<app.elvotec.model.ElvoTecBannersLocal>)
         }
     }
 
-    suspend fun fetchCoupons(): NetworkResponse<*> = withContext(dispatcherIo) {
-        FetchPetCouponsTask(this@ElvoTecRepository).invoke()
+    suspend fun fetchCoupons(): NetworkResponse<*, *> = withContext(dispatcherIo) {
+        this@ElvoTecRepository.getPetCoupons()
     }.apply {
-        if (this is NetworkResponse.Success) {
-            elvoTecCouponsDao.save(body)
+        if (this is NetworkResponse.Success<*>) {
+            elvoTecCouponsDao.save(body as List<app.elvotec.model.ElvoTecCouponLocal>)
         }
     }
 
@@ -65,11 +65,11 @@ class ElvoTecRepository(
      * Activating a coupon saves its successful result through the same coupon store as the full
      * coupon list.
      */
-    suspend fun fetchCoupon(couponCode: String): NetworkResponse<*> = withContext(dispatcherIo) {
-        ActivateCouponTask(this@ElvoTecRepository, couponCode).invoke()
+    suspend fun fetchCoupon(couponCode: String): NetworkResponse<*, *> = withContext(dispatcherIo) {
+        this@ElvoTecRepository.activateCoupon(couponCode)
     }.apply {
-        if (this is NetworkResponse.Success) {
-            elvoTecCouponsDao.save(body)
+        if (this is NetworkResponse.Success<*>) {
+            elvoTecCouponsDao.update(body as app.elvotec.model.ElvoTecCouponLocal)
         }
     }
 }

@@ -4,8 +4,8 @@ import app.elvotec.model.ElvoTecBannersLocal
 import by.synoza.sosedi.renmevel.data.dataRemote.elvotec.PetBannersRespRemote
 import com.jalmetor.arch.network.retrofit.NetworkResponse
 
-suspend fun ElvoTecRepository.getPetBanners(): NetworkResponse<*> {
-    val resp = api.getElvoTecBanners()
+suspend fun ElvoTecRepository.getPetBanners(): NetworkResponse<*, *> {
+    val resp = renmevelApi.getElvoTecBanners()
     if (resp is NetworkResponse.Success<*>) {
         @Suppress("UNCHECKED_CAST")
         val ok = resp as NetworkResponse.Success<PetBannersRespRemote>
@@ -13,9 +13,9 @@ suspend fun ElvoTecRepository.getPetBanners(): NetworkResponse<*> {
         // banner is dropped.
         val list = ok.body.banners.map {
             ElvoTecBannersLocal(
-                id = 0,
-                image = it.image.orEmpty(),
-                link = it.link.orEmpty()
+                0,
+                it.image.orEmpty(),
+                it.link.orEmpty()
             )
         }
         // The original status code is kept while the body becomes the local list.

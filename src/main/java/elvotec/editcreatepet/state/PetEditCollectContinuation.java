@@ -49,7 +49,7 @@ public final class PetEditCollectContinuation extends SuspendLambda implements F
         // Unit.
         if (petInfo != null) {
             // Kind 0 builds form fields from the pet and keeps phone and loading flag.
-            this.viewModel.dispatch(new PetUiStateMapper(petInfo, 0));
+            this.viewModel.setState(new PetUiStateMapper(petInfo, 0));
             return Unit.INSTANCE;
         }
         return null;

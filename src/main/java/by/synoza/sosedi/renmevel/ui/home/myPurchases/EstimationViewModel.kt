@@ -2,19 +2,19 @@ package by.synoza.sosedi.renmevel.ui.home.myPurchases
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import estimation.CloseEstimation
-import estimation.DismissEstimation
+import estimate.CloseEstimation
+import estimate.DismissEstimation
 import app.estimate.EmptyState
-import estimation.EstimationEvent
-import estimation.EvaluationForm
+import estimate.EstimationEvent
+import app.estimate.FormState as EvaluationForm
 import app.estimate.InitEstimation
 import app.estimate.ProductState
 import app.estimate.PurchaseState
-import estimation.ResetEstimation
+import estimate.ResetEstimation
 import app.estimate.SelectChip
 import app.estimate.SetGrade
 import app.estimate.SetUserSuggestion
-import app.ui.SubmitEstimation
+import estimate.SubmitEstimation
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -37,14 +37,14 @@ class EstimationViewModel(
     private val appAnalytics: ActionContext
 ) : ViewModel() {
 
-    private val mutableState = MutableStateFlow<EvaluationForm>(EmptyState)
+    private val mutableState = MutableStateFlow<EvaluationForm>(EmptyState.INSTANCE)
     val state = mutableState.asStateFlow()
 
     fun onEvent(event: EstimationEvent) {
         when (event) {
             // Resetting drops the whole form, so a later SubmitEstimation does nothing until a new
             // InitEstimation arrives.
-            ResetEstimation -> mutableState.update { EmptyState }
+            ResetEstimation -> mutableState.update { EmptyState.INSTANCE }
             // Submit reads the form as it is at this moment; an InitEstimation still being applied
             // on the IO dispatcher is not seen.
             SubmitEstimation -> when (val value = state.value) {
@@ -62,7 +62,7 @@ class EstimationViewModel(
                 // returns, and a reset sent just after can be overwritten by it.
                 viewModelScope.launch(ioDispatcher) { mutableState.value = form }
             }
-            is SelectChip -> mutableState.update { it.addChip(event.criteria) }
+            is SelectChip -> mutableState.update { it.addChip(event.chip) }
             is SetGrade -> mutableState.update { it.withGrade(event.grade) }
             is SetUserSuggestion -> mutableState.update { it.copyDefaults(recommendation = event.text) }
             // Dismiss and close do not touch the form; it is kept until the next reset or init.

@@ -1,16 +1,16 @@
 package by.synoza.sosedi.renmevel.ui.home.elvotec.editcreatepet
 
 import androidx.lifecycle.viewModelScope
-import editpet.EditedPetCollector
+import elvotec.editcreatepet.state.PetEditCollectContinuation as EditedPetCollector
 import editpet.InitPetEditTask
 import elvotec.editcreatepet.state.OnChoosePetEvent
 import elvotec.editcreatepet.state.OnInputNameEvent
 import elvotec.editcreatepet.state.OnSwitchBreedEvent
 import editpet.PetEditCompletion
-import editpet.PetEditEvent
-import editpet.PetStateUpdate
+import elvotec.editcreatepet.state.PetEditEvent
+import elvotec.editcreatepet.state.PetUiStateReducer as PetStateUpdate
 import elvotec.editcreatepet.state.PetUiState
-import editpet.SaveEvent
+import elvotec.editcreatepet.state.SaveEvent
 import editpet.SavePetTask
 import errors.ExceptionsEmitter
 import flowhandling.ViewModelFlowCatcher
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import coroutines.launchCatching
 import state.flow.UpdateStateCoroutine
-import petclubdata.ElvoTecRepository
+import app.elvotec.ElvoTecQueries as ElvoTecRepository
 import app.pet.CatBreed
 import app.pet.Corky
 import app.pet.DogBreed
@@ -46,7 +46,7 @@ class CreateEditPetViewModel(
         // The initial load and the pets stream start together; neither waits for the other.
         viewModelScope.launchCatching(exceptionsEmitter::emit, InitPetEditTask(this, null))
         elvoTecRepository.fetchPets()
-            .onEach(EditedPetCollector(this, null))
+            .onEach(EditedPetCollector(this, null) as suspend (Any?) -> Unit)
             .catch(ViewModelFlowCatcher(this, null, 1))
             .launchIn(viewModelScope)
     }

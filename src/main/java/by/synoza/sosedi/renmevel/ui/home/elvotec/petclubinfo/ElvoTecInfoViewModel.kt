@@ -24,7 +24,7 @@ class ElvoTecInfoViewModel(
         // Partner list updates flow straight into state; an upstream error is handled by
         // ViewModelFlowCatcher and ends this collection, so later updates are not received.
         elvoTecPartnerQueries.fetchPartners()
-            .onEach(ElvoTecInfoCollector(this, null))
+            .onEach(ElvoTecInfoCollector(this, null) as suspend (Any?) -> Unit)
             .catch(ViewModelFlowCatcher(this, null, 2))
             .launchIn(viewModelScope)
     }
