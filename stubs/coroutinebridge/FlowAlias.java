@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * {@link #of} picks {@link StateFlowAlias} / {@link MutableStateFlowAlias} for state flows.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class FlowAlias implements flow.Flow, flow.FlowSource, flow.ObservableFlow, flows.DataFlow, bf.f0_2, bf.l_2,
+public class FlowAlias implements flow.Flow, flow.FlowSource, flow.ObservableFlow, flows.DataFlow, flow.DataFlow, bf.f0_2, bf.l_2,
         flow.LocationState {
     final Flow real;
 

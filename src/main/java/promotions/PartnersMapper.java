@@ -4,13 +4,13 @@ import Cd.k;
 
 import Dd.m_2;
 
-import app.items.ItemsUiState;
+
 import app.map.MapUi;
 import app.mapfilter.MapFiltersUi;
 import app.elvotec.ui.ElvoTecUiState;
 import app.promotion.coroutines.PromotionUiState;
 
-import blocks.ConstructorItem;
+import app.constructorui.ConstructorItem;
 
 import by.synoza.sosedi.renmevel.ui.home.promotions.common.model.ProductUi;
 
@@ -60,7 +60,7 @@ public final class PartnersMapper implements k {
                     immutableList = w_2.x;
                 }
                 // The trailing mask tells copy which fields to keep from the old state.
-                return ElvoTecUiState.copy$default(elvoTecUiState, false, 0.0d, null, false, null, null, immutableList, null, null, null, 1919);
+                return ElvoTecUiState.copy(elvoTecUiState, false, 0.0d, null, false, null, null, immutableList, null, null, null, 1919);
             case 2:
                 return MapUi.copy$default((MapUi) obj, P3_2.b(this.items), null, null, 6);
             case 3:
@@ -87,7 +87,7 @@ public final class PartnersMapper implements k {
                 Iterator it2 = list3.iterator();
                 while (it2.hasNext()) {
                     Object next = it2.next();
-                    if (((ConstructorItem) next).type == ConstructorType.MAIN) {
+                    if (((ConstructorItem) next).page == ConstructorType.MAIN) {
                         arrayList.add(next);
                     }
                 }
@@ -97,7 +97,7 @@ public final class PartnersMapper implements k {
                 // Mask leaves every field but the first from the previous state.
                 return PromotionUiState.copy$default((PromotionUiState) obj, P3_2.b(this.items), null, null, null, false, false, false, false, false, false, null, null, null, null, null, null, false, null, 4194302);
             case 6:
-                return PromotionDetailsState.copy$default((PromotionDetailsState) obj, null, null, null, P3_2.b(this.items), 7);
+                return PromotionDetailsState.copy((PromotionDetailsState) obj, null, null, null, P3_2.b(this.items), 7);
             case 7:
                 MapFiltersUi mapFiltersUi = (MapFiltersUi) obj;
                 kotlinx.collections.immutable.ImmutableList mapFilters = P3_2.b(this.items);
@@ -105,7 +105,7 @@ public final class PartnersMapper implements k {
                 m_2.f(mapFilters, "mapFilters");
                 return new MapFiltersUi(mapFilters);
             default:
-                return ItemsUiState.copy$default((ItemsUiState) obj, P3_2.b(this.items), null, null, 6);
+                return MapUi.copy$default((MapUi) obj, P3_2.b(this.items), null, null, 6);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.elvotec;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.data.cards.CardDaoImpl4;
+import app.data.cards.ElvoTecBannersStoreImpl;
 import app.db.transaction.RoomSqlQuery;
 import app.dao.DaoQueryTask;
 import app.flow.PartnerFlow;
@@ -36,7 +36,7 @@ public final class ElvoTecPartnerQueries {
 
     public PartnerFlow fetchPartners() {
         // The cast throws unless elvoTecPartnersDao is a CardDaoImpl4.
-        CardDaoImpl4 impl4 = (CardDaoImpl4) repository.elvoTecPartnersDao;
+        ElvoTecBannersStoreImpl impl4 = (ElvoTecBannersStoreImpl) repository.elvoTecPartnersDao;
         impl4.getClass();
         // Touches the shared query pool before a query is obtained.
         TreeMap queryPool = RoomSqlQuery.queryPool;

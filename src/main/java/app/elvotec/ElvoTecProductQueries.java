@@ -2,7 +2,7 @@ package app.elvotec;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.data.cards.CardDaoImpl5;
+import app.data.cards.ElvoTecPartnersStoreImpl;
 import app.db.transaction.RoomSqlQuery;
 import app.dao.DaoQueryTask;
 import app.elvotec.network.ElvoTecFlow;
@@ -34,7 +34,7 @@ public final class ElvoTecProductQueries {
     public ElvoTecFlow fetchProducts() {
         ElvoTecRepository repository = this.repository;
         // The cast requires elvoTecProductsDao to be a CardDaoImpl5.
-        CardDaoImpl5 impl5 = (CardDaoImpl5) repository.elvoTecProductsDao;
+        ElvoTecPartnersStoreImpl impl5 = (ElvoTecPartnersStoreImpl) repository.elvoTecProductsDao;
         impl5.getClass();
         // Touches the shared query pool before a query is obtained.
         TreeMap queryPool = RoomSqlQuery.queryPool;

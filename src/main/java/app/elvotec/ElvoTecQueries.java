@@ -2,7 +2,7 @@ package app.elvotec;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.data.cards.CardDaoImpl3;
+import app.data.cards.ElvoTecCouponsDaoImpl;
 import app.data.cards.CardTypeDaoImpl;
 import app.dao.DaoQueryTask;
 import app.db.transaction.RoomSqlQuery;
@@ -47,7 +47,7 @@ public final class ElvoTecQueries {
     public ElvoTecFlow fetchCoupons() {
         ElvoTecRepository repository = this.repository;
         // The cast fails at runtime unless the repository's coupon DAO is a CardDaoImpl3.
-        CardDaoImpl3 impl3 = (CardDaoImpl3) repository.elvoTecCouponsDao;
+        ElvoTecCouponsDaoImpl impl3 = (ElvoTecCouponsDaoImpl) repository.elvoTecCouponsDao;
         impl3.getClass();
         // Touches the shared query pool before a query is obtained.
         TreeMap queryPool = RoomSqlQuery.queryPool;
@@ -65,6 +65,6 @@ public final class ElvoTecQueries {
         TreeMap queryPool = RoomSqlQuery.queryPool;
         // The pet table rows are mapped through petInfoMapper and shared on the IO dispatcher, so
         // collectors reuse one upstream query.
-        return FlowWriter.share(new FlowWrapper(FlowCollector.createFlow(impl.database, new String[]{"pet"}, new DaoQueryTask(impl, 27, RoomQueries.obtainFromPool(0, "SELECT * FROM pet"))), 3, repository.petInfoMapper), repository.ioDispatcher);
+        return FlowWriter.share(new FlowWrapper(FlowCollector.createFlow(impl.database, new String[]{"pet"}, new DaoQueryTask(impl, 27, RoomQueries.obtainFromPool(0, "SELECT * FROM pet"))), 3, repository.petInfoMapper), repository.dispatcherIo);
     }
 }

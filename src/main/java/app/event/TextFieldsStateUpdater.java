@@ -1,6 +1,6 @@
 package app.event;
 
-import by.synoza.sosedi.renmevel.ui.user.EnterUserInfoUiContract$EnterUserInfoUiState;
+import by.synoza.sosedi.renmevel.ui.user.EnterUserInfoUiContract;
 
 import com.jalmetor.uikit.textFields.TextInputUiInfo;
 
@@ -33,11 +33,11 @@ public final class TextFieldsStateUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        final EnterUserInfoUiContract$EnterUserInfoUiState it = (EnterUserInfoUiContract$EnterUserInfoUiState) arg;
+        final EnterUserInfoUiContract.EnterUserInfoUiState it = (EnterUserInfoUiContract.EnterUserInfoUiState) arg;
         // Mask -356519976 picks which of the placeholder arguments are ignored; only the unmasked
         // ones, such as the four text inputs, are applied. The last mask, 243, covers the trailing
         // arguments.
-        return EnterUserInfoUiContract$EnterUserInfoUiState.copy$default(
+        return EnterUserInfoUiContract.EnterUserInfoUiState.copy$default(
                 it,
                 TextInputUiInfo.copy$default(
                         it.firstTextInput,

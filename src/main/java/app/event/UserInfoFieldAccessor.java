@@ -2,7 +2,7 @@ package app.event;
 
 import S0.U0_2;
 
-import by.synoza.sosedi.renmevel.ui.user.EnterUserInfoUiContract$EnterUserInfoUiState;
+import by.synoza.sosedi.renmevel.ui.user.EnterUserInfoUiContract;
 
 import app.zalsalix.AdsGameUi;
 
@@ -37,40 +37,40 @@ public final class UserInfoFieldAccessor implements Function0 {
     public final Object invoke() {
         switch (caseId) {
             case 0:
-                return ((EnterUserInfoUiContract$EnterUserInfoUiState) stateFlow.getValue()).firstValue;
+                return ((EnterUserInfoUiContract.EnterUserInfoUiState) stateFlow.getValue()).firstValue;
             case 1:
-                return ((EnterUserInfoUiContract$EnterUserInfoUiState) stateFlow.getValue()).secondValue;
+                return ((EnterUserInfoUiContract.EnterUserInfoUiState) stateFlow.getValue()).secondValue;
             case 2:
-                return ((EnterUserInfoUiContract$EnterUserInfoUiState) stateFlow.getValue()).thirdValue;
+                return ((EnterUserInfoUiContract.EnterUserInfoUiState) stateFlow.getValue()).thirdValue;
             case 3:
-                return ((EnterUserInfoUiContract$EnterUserInfoUiState) stateFlow.getValue()).fourthValue;
+                return ((EnterUserInfoUiContract.EnterUserInfoUiState) stateFlow.getValue()).fourthValue;
             case 4:
-                return ((EnterUserInfoUiContract$EnterUserInfoUiState) stateFlow.getValue()).fifthValue;
+                return ((EnterUserInfoUiContract.EnterUserInfoUiState) stateFlow.getValue()).fifthValue;
             case 5:
-                return ((EnterUserInfoUiContract$EnterUserInfoUiState) stateFlow.getValue()).sixthValue;
+                return ((EnterUserInfoUiContract.EnterUserInfoUiState) stateFlow.getValue()).sixthValue;
             case 6:
-                return ((EnterUserInfoUiContract$EnterUserInfoUiState) stateFlow.getValue()).seventhValue;
+                return ((EnterUserInfoUiContract.EnterUserInfoUiState) stateFlow.getValue()).seventhValue;
             case 7:
-                return ((EnterUserInfoUiContract$EnterUserInfoUiState) stateFlow.getValue()).eighthValue;
+                return ((EnterUserInfoUiContract.EnterUserInfoUiState) stateFlow.getValue()).eighthValue;
             case 8:
-                return ((EnterUserInfoUiContract$EnterUserInfoUiState) stateFlow.getValue()).ninthValue;
+                return ((EnterUserInfoUiContract.EnterUserInfoUiState) stateFlow.getValue()).ninthValue;
             case 9:
-                return ((EnterUserInfoUiContract$EnterUserInfoUiState) stateFlow.getValue()).tenthValue;
+                return ((EnterUserInfoUiContract.EnterUserInfoUiState) stateFlow.getValue()).tenthValue;
             case 10:
-                return ((EnterUserInfoUiContract$EnterUserInfoUiState) stateFlow.getValue()).eleventhValue;
+                return ((EnterUserInfoUiContract.EnterUserInfoUiState) stateFlow.getValue()).eleventhValue;
             case 11:
-                return ((EnterUserInfoUiContract$EnterUserInfoUiState) stateFlow.getValue()).errorText;
+                return ((EnterUserInfoUiContract.EnterUserInfoUiState) stateFlow.getValue()).errorText;
             case 12:
                 // True when errorText passes the Te.h_2.y check negated; the value itself comes
                 // from case 11.
-                return !Te.h_2.y(((EnterUserInfoUiContract$EnterUserInfoUiState) stateFlow.getValue()).errorText);
+                return !Te.h_2.y(((EnterUserInfoUiContract.EnterUserInfoUiState) stateFlow.getValue()).errorText);
             case 13:
-                return ((EnterUserInfoUiContract$EnterUserInfoUiState) stateFlow.getValue()).secondErrorText;
+                return ((EnterUserInfoUiContract.EnterUserInfoUiState) stateFlow.getValue()).secondErrorText;
             case 14:
-                return !Te.h_2.y(((EnterUserInfoUiContract$EnterUserInfoUiState) stateFlow.getValue()).secondErrorText);
+                return !Te.h_2.y(((EnterUserInfoUiContract.EnterUserInfoUiState) stateFlow.getValue()).secondErrorText);
             case 15: {
                 // The value is nullable, so a null is possible and is handled below.
-                Number epochMillis = ((EnterUserInfoUiContract$EnterUserInfoUiState) stateFlow.getValue()).birthDateMillis;
+                Number epochMillis = ((EnterUserInfoUiContract.EnterUserInfoUiState) stateFlow.getValue()).birthDateMillis;
                 LocalDate date;
                 if (epochMillis != null) {
                     // Converts with the device's current time zone, so the same millis can give a

@@ -2,7 +2,7 @@ package app.event;
 
 import S0.U0_2;
 
-import by.synoza.sosedi.renmevel.ui.user.EnterUserInfoUiContract$EnterUserInfoUiState;
+import by.synoza.sosedi.renmevel.ui.user.EnterUserInfoUiContract;
 
 import kotlin.jvm.functions.Function0;
 
@@ -25,9 +25,9 @@ public final class UserInfoFlagProvider implements Function0 {
         switch (caseId) {
             case 0:
                 // Both cases compute the same value; caseId does not change the result.
-                return ((EnterUserInfoUiContract$EnterUserInfoUiState) stateFlow.getValue()).isActive && !invert;
+                return ((EnterUserInfoUiContract.EnterUserInfoUiState) stateFlow.getValue()).isActive && !invert;
             default:
-                return ((EnterUserInfoUiContract$EnterUserInfoUiState) stateFlow.getValue()).isActive && !invert;
+                return ((EnterUserInfoUiContract.EnterUserInfoUiState) stateFlow.getValue()).isActive && !invert;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.event;
 
-import by.synoza.sosedi.renmevel.ui.user.EnterUserInfoUiContract$EnterUserInfoUiState;
+import by.synoza.sosedi.renmevel.ui.user.EnterUserInfoUiContract;
 import by.synoza.sosedi.renmevel.ui.user.EnterUserInfoViewModel;
 
 import effect.EffectFactory;
@@ -106,13 +106,13 @@ public final class UserInfoInputHandler implements Function1 {
             // Cases 13 to 17 return a new state rather than sending an event, so they serve as
             // state-update functions, not UI listeners.
             case 13: {
-                EnterUserInfoUiContract$EnterUserInfoUiState p0 = (EnterUserInfoUiContract$EnterUserInfoUiState) arg;
+                EnterUserInfoUiContract.EnterUserInfoUiState p0 = (EnterUserInfoUiContract.EnterUserInfoUiState) arg;
                 Dd.m_2.f(p0, "it");
                 // In copy$default the second-to-last int is a mask of which arguments to ignore
                 // and keep from p0. -536870913 is every bit except bit 29, so only the argument
                 // after the 28 leading fields is replaced, here by derivedStateFirst; the
                 // placeholder nulls and falses elsewhere are not applied.
-                return EnterUserInfoUiContract$EnterUserInfoUiState.copy$default(
+                return EnterUserInfoUiContract.EnterUserInfoUiState.copy$default(
                         p0,
                         null,
                         null,
@@ -155,11 +155,11 @@ public final class UserInfoInputHandler implements Function1 {
                 );
             }
             case 14: {
-                EnterUserInfoUiContract$EnterUserInfoUiState p0 = (EnterUserInfoUiContract$EnterUserInfoUiState) arg;
+                EnterUserInfoUiContract.EnterUserInfoUiState p0 = (EnterUserInfoUiContract.EnterUserInfoUiState) arg;
                 Dd.m_2.f(p0, "it");
                 // Same mask as case 13, so derivedStateSecond lands in the same slot and
                 // overwrites the value set there by case 13.
-                return EnterUserInfoUiContract$EnterUserInfoUiState.copy$default(
+                return EnterUserInfoUiContract.EnterUserInfoUiState.copy$default(
                         p0,
                         null,
                         null,
@@ -202,11 +202,11 @@ public final class UserInfoInputHandler implements Function1 {
                 );
             }
             case 15: {
-                EnterUserInfoUiContract$EnterUserInfoUiState p0 = (EnterUserInfoUiContract$EnterUserInfoUiState) arg;
+                EnterUserInfoUiContract.EnterUserInfoUiState p0 = (EnterUserInfoUiContract.EnterUserInfoUiState) arg;
                 Dd.m_2.f(p0, "it");
                 // Same slot again, so cases 13 to 16 each decide the whole value of that one field
                 // and the last applied wins.
-                return EnterUserInfoUiContract$EnterUserInfoUiState.copy$default(
+                return EnterUserInfoUiContract.EnterUserInfoUiState.copy$default(
                         p0,
                         null,
                         null,
@@ -249,10 +249,10 @@ public final class UserInfoInputHandler implements Function1 {
                 );
             }
             case 16: {
-                EnterUserInfoUiContract$EnterUserInfoUiState p0 = (EnterUserInfoUiContract$EnterUserInfoUiState) arg;
+                EnterUserInfoUiContract.EnterUserInfoUiState p0 = (EnterUserInfoUiContract.EnterUserInfoUiState) arg;
                 Dd.m_2.f(p0, "it");
                 // Same slot as cases 13 to 15.
-                return EnterUserInfoUiContract$EnterUserInfoUiState.copy$default(
+                return EnterUserInfoUiContract.EnterUserInfoUiState.copy$default(
                         p0,
                         null,
                         null,
@@ -295,11 +295,11 @@ public final class UserInfoInputHandler implements Function1 {
                 );
             }
             case 17: {
-                EnterUserInfoUiContract$EnterUserInfoUiState p0 = (EnterUserInfoUiContract$EnterUserInfoUiState) arg;
+                EnterUserInfoUiContract.EnterUserInfoUiState p0 = (EnterUserInfoUiContract.EnterUserInfoUiState) arg;
                 Dd.m_2.f(p0, "it");
                 // Mask -1073741825 clears only bit 30, so derivedStateFifth goes into the next
                 // slot instead and leaves the slot used by cases 13 to 16 unchanged.
-                return EnterUserInfoUiContract$EnterUserInfoUiState.copy$default(
+                return EnterUserInfoUiContract.EnterUserInfoUiState.copy$default(
                         p0,
                         null,
                         null,

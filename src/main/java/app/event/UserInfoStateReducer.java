@@ -1,6 +1,6 @@
 package app.event;
 
-import by.synoza.sosedi.renmevel.ui.user.EnterUserInfoUiContract$EnterUserInfoUiState;
+import by.synoza.sosedi.renmevel.ui.user.EnterUserInfoUiContract;
 
 import kotlin.jvm.functions.Function1;
 
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class UserInfoStateReducer implements Function1 {
     public final int caseId;
-    public final EnterUserInfoUiContract$EnterUserInfoUiState state;
+    public final EnterUserInfoUiContract.EnterUserInfoUiState state;
 
-    public UserInfoStateReducer(EnterUserInfoUiContract$EnterUserInfoUiState state, int id) {
+    public UserInfoStateReducer(EnterUserInfoUiContract.EnterUserInfoUiState state, int id) {
         this.caseId = id;
         this.state = state;
     }
@@ -20,7 +20,7 @@ public final class UserInfoStateReducer implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         int caseId = this.caseId;
-        EnterUserInfoUiContract$EnterUserInfoUiState it = (EnterUserInfoUiContract$EnterUserInfoUiState) arg;
+        EnterUserInfoUiContract.EnterUserInfoUiState it = (EnterUserInfoUiContract.EnterUserInfoUiState) arg;
         // Every branch does the same check, so caseId has no effect on the result.
         switch (caseId) {
             case 0:

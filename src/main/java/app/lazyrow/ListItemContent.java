@@ -298,8 +298,8 @@ public final class ListItemContent implements Cd.p_2 {
 					// 0x93 and comparing to 146 (128 | 16 | 2) lets recomposition be skipped only
 					// when both scope and index report same; otherwise W() skips.
 					if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-						app.banner.BannerInfo bannerInfo;
-						bannerInfo = (app.banner.BannerInfo) items.get(index);
+						banner.BannerInfo bannerInfo;
+						bannerInfo = (banner.BannerInfo) items.get(index);
 						// These start/end group pairs must stay balanced: each d0 has a matching
 						// q(false), the inner one closing the remember group and the outer one
 						// closing after the item composable.

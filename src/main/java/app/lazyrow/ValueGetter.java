@@ -6,9 +6,9 @@ package app.lazyrow;
  */
 public final class ValueGetter implements Cd.a_2 {
 	public final int kind;
-	public final app.banner.BannerInfo bannerInfo;
+	public final banner.BannerInfo bannerInfo;
 
-	public ValueGetter(app.banner.BannerInfo bannerInfo, int i) {
+	public ValueGetter(banner.BannerInfo bannerInfo, int i) {
 		this.kind = i;
 		this.bannerInfo = bannerInfo;
 	}
@@ -19,14 +19,14 @@ public final class ValueGetter implements Cd.a_2 {
 			case 0:
 				// Throws NullPointerException if bannerInfo is null; the default branch below is
 				// the null-tolerant path.
-				return bannerInfo.value;
+				return bannerInfo.imageUrl;
 			default:
 				break;
 		}
-		app.banner.BannerInfo bannerInfo;
+		banner.BannerInfo bannerInfo;
 		bannerInfo = this.bannerInfo;
 		if (bannerInfo != null) {
-			return bannerInfo.value;
+			return bannerInfo.imageUrl;
 		}
 		return null;
 	}

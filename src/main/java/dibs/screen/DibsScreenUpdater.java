@@ -18,7 +18,7 @@ import model.ConstructorItemType;
 
 import bonus.BonusInfo;
 
-import items.ConstructorItem;
+import app.constructorui.ConstructorItem;
 
 import base.MutableStateValue;
 

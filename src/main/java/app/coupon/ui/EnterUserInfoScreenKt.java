@@ -47,7 +47,7 @@ import app.ui.StateSelector;
 import app.ui.setup.ColorTokens;
 import app.ui.setup.SpacingDefaults;
 
-import by.synoza.sosedi.renmevel.ui.user.EnterUserInfoUiContract$EnterUserInfoUiState;
+import by.synoza.sosedi.renmevel.ui.user.EnterUserInfoUiContract;
 import by.synoza.sosedi.renmevel.ui.user.EnterUserInfoViewModel;
 
 import j$.time.LocalDate;
@@ -192,12 +192,12 @@ public abstract class EnterUserInfoScreenKt {
                 composer.o0(collectSlot);
             }
             S0.b_2.f((Function2) collectSlot, composer, interactionSource);
-            String value = ((EnterUserInfoUiContract$EnterUserInfoUiState) state.getValue()).birthDate.value;
-            boolean hasError = ((EnterUserInfoUiContract$EnterUserInfoUiState) state.getValue()).birthDate.hasError;
-            String errorText = ((EnterUserInfoUiContract$EnterUserInfoUiState) state.getValue()).birthDate.errorText;
-            boolean isRequired = ((EnterUserInfoUiContract$EnterUserInfoUiState) state.getValue()).birthDate.isRequired;
-            String label = ((EnterUserInfoUiContract$EnterUserInfoUiState) state.getValue()).birthDate.label;
-            String hint = ((EnterUserInfoUiContract$EnterUserInfoUiState) state.getValue()).birthDate.hint;
+            String value = ((EnterUserInfoUiContract.EnterUserInfoUiState) state.getValue()).birthDate.value;
+            boolean hasError = ((EnterUserInfoUiContract.EnterUserInfoUiState) state.getValue()).birthDate.hasError;
+            String errorText = ((EnterUserInfoUiContract.EnterUserInfoUiState) state.getValue()).birthDate.errorText;
+            boolean isRequired = ((EnterUserInfoUiContract.EnterUserInfoUiState) state.getValue()).birthDate.isRequired;
+            String label = ((EnterUserInfoUiContract.EnterUserInfoUiState) state.getValue()).birthDate.label;
+            String hint = ((EnterUserInfoUiContract.EnterUserInfoUiState) state.getValue()).birthDate.hint;
             composer.d0(-1822947193);
             Object changeSlot = composer.Q();
             if (changeSlot == empty) {
@@ -325,11 +325,11 @@ public abstract class EnterUserInfoScreenKt {
             composer.W();
         } else {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            String value = ((EnterUserInfoUiContract$EnterUserInfoUiState) state.getValue()).email.value;
-            boolean isRequired = ((EnterUserInfoUiContract$EnterUserInfoUiState) state.getValue()).email.isRequired;
-            String label = ((EnterUserInfoUiContract$EnterUserInfoUiState) state.getValue()).email.label;
-            String errorText = ((EnterUserInfoUiContract$EnterUserInfoUiState) state.getValue()).email.errorText;
-            boolean hasError = ((EnterUserInfoUiContract$EnterUserInfoUiState) state.getValue()).email.hasError;
+            String value = ((EnterUserInfoUiContract.EnterUserInfoUiState) state.getValue()).email.value;
+            boolean isRequired = ((EnterUserInfoUiContract.EnterUserInfoUiState) state.getValue()).email.isRequired;
+            String label = ((EnterUserInfoUiContract.EnterUserInfoUiState) state.getValue()).email.label;
+            String errorText = ((EnterUserInfoUiContract.EnterUserInfoUiState) state.getValue()).email.errorText;
+            boolean hasError = ((EnterUserInfoUiContract.EnterUserInfoUiState) state.getValue()).email.hasError;
             boolean enabledValue = true;
             boolean showError;
             // Errors are shown only outside edit mode.
@@ -339,8 +339,8 @@ public abstract class EnterUserInfoScreenKt {
                 showError = false;
             }
             FormFields.inputField(fillMaxWidth, value, isRequired, label, showError, errorText,
-                    ((EnterUserInfoUiContract$EnterUserInfoUiState) state.getValue()).email.hint, onEmailChanged,
-                    !((EnterUserInfoUiContract$EnterUserInfoUiState) state.getValue()).email.isEnabled || isEditMode
+                    ((EnterUserInfoUiContract.EnterUserInfoUiState) state.getValue()).email.hint, onEmailChanged,
+                    !((EnterUserInfoUiContract.EnterUserInfoUiState) state.getValue()).email.isEnabled || isEditMode
                     ? false : enabledValue, isEditMode, null,
                     null, new ui.effects.T_2(0, 6, 119), keyboardActions, false, 0, null, null, null, composer,
                     dirty << 15 & 0x1c00000 | 6 | dirty << 24 & 0x70000000, 0x70000 & dirty << 6 | 0x6000, 2046976);
@@ -818,7 +818,7 @@ public abstract class EnterUserInfoScreenKt {
             composer.t();
             ConfirmDialogs.confirmDialog(confirmTitle, confirmMessage, isConfirmVisible, onConfirm, onConfirmDismiss,
                     composer, 24960);
-            Boolean scrollTrigger = ((EnterUserInfoUiContract$EnterUserInfoUiState) state.getValue()).getScrollTrigger();
+            Boolean scrollTrigger = ((EnterUserInfoUiContract.EnterUserInfoUiState) state.getValue()).getScrollTrigger();
             composer.d0(1993198218);
             int stateDirty = dirty & 0xe;
             // The scroll effect is keyed on scrollTrigger. It is rebuilt when the state object or
@@ -842,7 +842,7 @@ public abstract class EnterUserInfoScreenKt {
             Function0 birthDateProvider = (Function0) birthDateSlot;
             composer.t();
             MaskFormatter cardMask = CardNumberMasks.create();
-            String cardNumber = ((EnterUserInfoUiContract$EnterUserInfoUiState) state.getValue()).cardNumber;
+            String cardNumber = ((EnterUserInfoUiContract.EnterUserInfoUiState) state.getValue()).cardNumber;
             composer.d0(1993254980);
             // The masked card number is cached per card number and mask. The mask object is
             // recreated on each composition, so the equality check on it decides whether the cache
@@ -851,7 +851,7 @@ public abstract class EnterUserInfoScreenKt {
             Object maskedSlot = composer.Q();
             if (maskChanged || maskedSlot == empty) {
                 maskedSlot = cardMask.filter(new O1.g_2(
-                        ((EnterUserInfoUiContract$EnterUserInfoUiState) state.getValue()).cardNumber));
+                        ((EnterUserInfoUiContract.EnterUserInfoUiState) state.getValue()).cardNumber));
                 composer.o0(maskedSlot);
             }
             T1.D_2 transformed = (T1.D_2) maskedSlot;
@@ -939,7 +939,7 @@ public abstract class EnterUserInfoScreenKt {
                         consentsTitleStyle, composer, 48, 0, 65020);
                 p0.e_2.d(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier,
                         SpacingDefaults.getSpacing(composer).getExtraSmall()));
-                ToggleSection(((EnterUserInfoUiContract$EnterUserInfoUiState) state.getValue()).isSwitchChecked(),
+                ToggleSection(((EnterUserInfoUiContract.EnterUserInfoUiState) state.getValue()).isSwitchChecked(),
                         onSwitchChanged, composer, 48);
                 p0.e_2.d(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier,
                         SpacingDefaults.getSpacing(composer).getExtraSmall()));
@@ -1069,7 +1069,7 @@ public abstract class EnterUserInfoScreenKt {
             composer.d0(-829168989);
             // This block shows independently of hideSocialSection; that flag controls only the
             // social row further down.
-            if (((EnterUserInfoUiContract$EnterUserInfoUiState) state.getValue()).isSocialAvailable()) {
+            if (((EnterUserInfoUiContract.EnterUserInfoUiState) state.getValue()).isSocialAvailable()) {
                 p0.e_2.d(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 40));
                 e1.q_2 socialTitleModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier);
                 String socialTitle = StringResources.get(2131755224, composer);
@@ -1212,9 +1212,9 @@ public abstract class EnterUserInfoScreenKt {
             // The gender title is flagged only when gender is required, neither option is chosen,
             // and the screen is not in edit mode.
             FormFields.sectionTitle(StringResources.get(2131755294, composer),
-                    ((EnterUserInfoUiContract$EnterUserInfoUiState) state.getValue()).isGenderRequired() && !isEditMode
-                    && !((EnterUserInfoUiContract$EnterUserInfoUiState) state.getValue()).isMaleSelected()
-                    && !((EnterUserInfoUiContract$EnterUserInfoUiState) state.getValue()).isFemaleSelected(),
+                    ((EnterUserInfoUiContract.EnterUserInfoUiState) state.getValue()).isGenderRequired() && !isEditMode
+                    && !((EnterUserInfoUiContract.EnterUserInfoUiState) state.getValue()).isMaleSelected()
+                    && !((EnterUserInfoUiContract.EnterUserInfoUiState) state.getValue()).isFemaleSelected(),
                     P0.p0_2.c(composer).b(), composer, 0, 0);
             p0.e_2.d(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier,
                     SpacingDefaults.getSpacing(composer).getExtraSmall()));
@@ -1337,13 +1337,13 @@ public abstract class EnterUserInfoScreenKt {
                     null, composer, 196608, 64);
             composer.s();
             composer.d0(1596144065);
-            if (((EnterUserInfoUiContract$EnterUserInfoUiState) state.getValue()).hasGenderError()) {
+            if (((EnterUserInfoUiContract.EnterUserInfoUiState) state.getValue()).hasGenderError()) {
                 p0.e_2.d(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier,
                         SpacingDefaults.getSpacing(composer).getMedium()));
                 e1.q_2 errorModifier = androidx.compose.foundation.layout.a_2.p(
                         androidx.compose.foundation.layout.c_2.c(emptyModifier),
                         SpacingDefaults.getSpacing(composer).getSmall(), 0.0F, 0.0F, 0.0F, 14);
-                String genderError = ((EnterUserInfoUiContract$EnterUserInfoUiState) state.getValue()).getGenderError();
+                String genderError = ((EnterUserInfoUiContract.EnterUserInfoUiState) state.getValue()).getGenderError();
                 long errorColor = P0.p0_2.b(composer).a();
                 O1.M_2 errorStyle = P0.p0_2.c(composer).a();
                 P0.E2_2.b(genderError, errorModifier, errorColor, 0L, null, 0L, Z1.k.a(5), 0L, 0, false, 0, 0,
@@ -1370,15 +1370,15 @@ public abstract class EnterUserInfoScreenKt {
             Function1 onBirthDatePositioned = (Function1) birthDatePositionSlot;
             composer.t();
             DatePickerSection(androidx.compose.ui.layout.a_2.d(birthDateModifier, onBirthDatePositioned),
-                    !isEditMode && ((EnterUserInfoUiContract$EnterUserInfoUiState) state.getValue()).birthDate.isEnabled,
+                    !isEditMode && ((EnterUserInfoUiContract.EnterUserInfoUiState) state.getValue()).birthDate.isEnabled,
                     state, birthDateProvider, onBirthDateSelected, composer, stateFlags | 0x6c06);
             composer.d0(1596192942);
             // The hint shows whenever the date picker is not editable in edit mode. Its icon
             // changes with birthDate.isEnabled.
-            if (!isEditMode || !((EnterUserInfoUiContract$EnterUserInfoUiState) state.getValue()).birthDate.isEnabled) {
+            if (!isEditMode || !((EnterUserInfoUiContract.EnterUserInfoUiState) state.getValue()).birthDate.isEnabled) {
                 p0.e_2.d(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, fieldGap));
                 StateLabel hintText = new StateLabel(state, 4);
-                int hintIcon = !((EnterUserInfoUiContract$EnterUserInfoUiState) state.getValue()).birthDate.isEnabled
+                int hintIcon = !((EnterUserInfoUiContract.EnterUserInfoUiState) state.getValue()).birthDate.isEnabled
                         ? 2131231156 : 2131231145;
                 composer.d0(1596216811);
                 Object hintHideSlot = composer.Q();
@@ -1494,7 +1494,7 @@ public abstract class EnterUserInfoScreenKt {
             composer.d0(1993826575);
             // The bottom sheet is emitted only while the state says it is visible. Dismissal goes
             // through onSheetDismiss and never through local state.
-            if (((EnterUserInfoUiContract$EnterUserInfoUiState) state.getValue()).isSheetVisible()) {
+            if (((EnterUserInfoUiContract.EnterUserInfoUiState) state.getValue()).isSheetVisible()) {
                 e1.q_2 sheetModifier = androidx.compose.foundation.layout.c_2.p(emptyModifier);
                 app.graphics.I_2 sheetShape = l1.n_2.a;
                 int colorIndex = l1.r_2.k;
@@ -1699,20 +1699,20 @@ public abstract class EnterUserInfoScreenKt {
         if ((dirty & 0x2493) == 9362 && composer.F()) {
             composer.W();
         } else {
-            String value = ((EnterUserInfoUiContract$EnterUserInfoUiState) userInfoState.getValue()).secondName.value;
+            String value = ((EnterUserInfoUiContract.EnterUserInfoUiState) userInfoState.getValue()).secondName.value;
             boolean isRequired =
-                    ((EnterUserInfoUiContract$EnterUserInfoUiState) userInfoState.getValue()).secondName.isRequired;
-            String label = ((EnterUserInfoUiContract$EnterUserInfoUiState) userInfoState.getValue()).secondName.label;
+                    ((EnterUserInfoUiContract.EnterUserInfoUiState) userInfoState.getValue()).secondName.isRequired;
+            String label = ((EnterUserInfoUiContract.EnterUserInfoUiState) userInfoState.getValue()).secondName.label;
             String errorText =
-                    ((EnterUserInfoUiContract$EnterUserInfoUiState) userInfoState.getValue()).secondName.errorText;
+                    ((EnterUserInfoUiContract.EnterUserInfoUiState) userInfoState.getValue()).secondName.errorText;
             // An error is hidden in edit mode even when hasError is set, so edit mode never shows
             // validation errors here.
             FormFields.inputField(modifier, value, isRequired, label,
-                    ((EnterUserInfoUiContract$EnterUserInfoUiState) userInfoState.getValue()).secondName.hasError
+                    ((EnterUserInfoUiContract.EnterUserInfoUiState) userInfoState.getValue()).secondName.hasError
                     && !isEditMode, errorText,
-                    ((EnterUserInfoUiContract$EnterUserInfoUiState) userInfoState.getValue()).secondName.hint,
+                    ((EnterUserInfoUiContract.EnterUserInfoUiState) userInfoState.getValue()).secondName.hint,
                     onNameChanged,
-                    ((EnterUserInfoUiContract$EnterUserInfoUiState) userInfoState.getValue()).secondName.isEnabled
+                    ((EnterUserInfoUiContract.EnterUserInfoUiState) userInfoState.getValue()).secondName.isEnabled
                     && !isEditMode, isEditMode, null, null,
                     new ui.effects.T_2(0, 6, 119), keyboardActions, false, 0, null, null, null, composer,
                     dirty & 0xe | dirty << 12 & 0x1c00000 | dirty << 24 & 0x70000000, dirty << 3 & 0x70000 | 0x6000,
@@ -1751,13 +1751,13 @@ public abstract class EnterUserInfoScreenKt {
         } else {
             // Same pattern as the other name fields: the error shows and input is enabled only
             // outside edit mode, and the field's own flags gate both.
-            FormFields.inputField(modifier, ((EnterUserInfoUiContract$EnterUserInfoUiState) state.getValue()).lastName.value,
-                    ((EnterUserInfoUiContract$EnterUserInfoUiState) state.getValue()).lastName.isRequired,
-                    ((EnterUserInfoUiContract$EnterUserInfoUiState) state.getValue()).lastName.label,
-                    ((EnterUserInfoUiContract$EnterUserInfoUiState) state.getValue()).lastName.hasError && !isEditMode,
-                    ((EnterUserInfoUiContract$EnterUserInfoUiState) state.getValue()).lastName.errorText,
-                    ((EnterUserInfoUiContract$EnterUserInfoUiState) state.getValue()).lastName.hint, onLastNameChanged,
-                    ((EnterUserInfoUiContract$EnterUserInfoUiState) state.getValue()).lastName.isEnabled && !isEditMode,
+            FormFields.inputField(modifier, ((EnterUserInfoUiContract.EnterUserInfoUiState) state.getValue()).lastName.value,
+                    ((EnterUserInfoUiContract.EnterUserInfoUiState) state.getValue()).lastName.isRequired,
+                    ((EnterUserInfoUiContract.EnterUserInfoUiState) state.getValue()).lastName.label,
+                    ((EnterUserInfoUiContract.EnterUserInfoUiState) state.getValue()).lastName.hasError && !isEditMode,
+                    ((EnterUserInfoUiContract.EnterUserInfoUiState) state.getValue()).lastName.errorText,
+                    ((EnterUserInfoUiContract.EnterUserInfoUiState) state.getValue()).lastName.hint, onLastNameChanged,
+                    ((EnterUserInfoUiContract.EnterUserInfoUiState) state.getValue()).lastName.isEnabled && !isEditMode,
                     isEditMode, null, null,
                     new ui.effects.T_2(0, 6, 119), keyboardActions, false, 0, null, null, null, composer,
                     dirty & 0xe | dirty << 12 & 0x1c00000 | dirty << 24 & 0x70000000, dirty << 3 & 0x70000 | 0x6000,
@@ -1798,20 +1798,20 @@ public abstract class EnterUserInfoScreenKt {
         if ((dirty & 0x2493) == 9362 && composer.F()) {
             composer.W();
         } else {
-            String value = ((EnterUserInfoUiContract$EnterUserInfoUiState) state.getValue()).phone.value;
-            boolean isRequired = ((EnterUserInfoUiContract$EnterUserInfoUiState) state.getValue()).phone.isRequired;
-            String label = ((EnterUserInfoUiContract$EnterUserInfoUiState) state.getValue()).phone.label;
-            String errorText = ((EnterUserInfoUiContract$EnterUserInfoUiState) state.getValue()).phone.errorText;
+            String value = ((EnterUserInfoUiContract.EnterUserInfoUiState) state.getValue()).phone.value;
+            boolean isRequired = ((EnterUserInfoUiContract.EnterUserInfoUiState) state.getValue()).phone.isRequired;
+            String label = ((EnterUserInfoUiContract.EnterUserInfoUiState) state.getValue()).phone.label;
+            String errorText = ((EnterUserInfoUiContract.EnterUserInfoUiState) state.getValue()).phone.errorText;
             boolean enabledAndEditable;
             // Computed once and passed both as the error flag and, recomputed, as the enabled flag
             // below.
-            if (((EnterUserInfoUiContract$EnterUserInfoUiState) state.getValue()).phone.isEnabled && !isEditMode) {
+            if (((EnterUserInfoUiContract.EnterUserInfoUiState) state.getValue()).phone.isEnabled && !isEditMode) {
                 enabledAndEditable = true;
             } else {
                 enabledAndEditable = false;
             }
-            String hint = ((EnterUserInfoUiContract$EnterUserInfoUiState) state.getValue()).phone.hint;
-            boolean enabled = ((EnterUserInfoUiContract$EnterUserInfoUiState) state.getValue()).phone.isEnabled
+            String hint = ((EnterUserInfoUiContract.EnterUserInfoUiState) state.getValue()).phone.hint;
+            boolean enabled = ((EnterUserInfoUiContract.EnterUserInfoUiState) state.getValue()).phone.isEnabled
                     && !isEditMode;
             ui.effects.T_2 keyboardOptions = new ui.effects.T_2(4, 6, 115);
             // The error flag passed here is isEnabled && !isEditMode, not phone.hasError. Any
@@ -2003,15 +2003,15 @@ public abstract class EnterUserInfoScreenKt {
         if ((dirty & 0x2493) == 9362 && composer.F()) {
             composer.W();
         } else {
-            String value = ((EnterUserInfoUiContract$EnterUserInfoUiState) state.getValue()).firstName.value;
-            boolean isRequired = ((EnterUserInfoUiContract$EnterUserInfoUiState) state.getValue()).firstName.isRequired;
-            String label = ((EnterUserInfoUiContract$EnterUserInfoUiState) state.getValue()).firstName.label;
-            String errorText = ((EnterUserInfoUiContract$EnterUserInfoUiState) state.getValue()).firstName.errorText;
+            String value = ((EnterUserInfoUiContract.EnterUserInfoUiState) state.getValue()).firstName.value;
+            boolean isRequired = ((EnterUserInfoUiContract.EnterUserInfoUiState) state.getValue()).firstName.isRequired;
+            String label = ((EnterUserInfoUiContract.EnterUserInfoUiState) state.getValue()).firstName.label;
+            String errorText = ((EnterUserInfoUiContract.EnterUserInfoUiState) state.getValue()).firstName.errorText;
             FormFields.inputField(modifier, value, isRequired, label,
-                    ((EnterUserInfoUiContract$EnterUserInfoUiState) state.getValue()).firstName.hasError && !isEditMode,
-                    errorText, ((EnterUserInfoUiContract$EnterUserInfoUiState) state.getValue()).firstName.hint,
+                    ((EnterUserInfoUiContract.EnterUserInfoUiState) state.getValue()).firstName.hasError && !isEditMode,
+                    errorText, ((EnterUserInfoUiContract.EnterUserInfoUiState) state.getValue()).firstName.hint,
                     onFirstNameChanged,
-                    ((EnterUserInfoUiContract$EnterUserInfoUiState) state.getValue()).firstName.isEnabled && !isEditMode,
+                    ((EnterUserInfoUiContract.EnterUserInfoUiState) state.getValue()).firstName.isEnabled && !isEditMode,
                     isEditMode, null, null,
                     new ui.effects.T_2(0, 6, 119), keyboardActions, false, 0, null, null, null, composer,
                     dirty & 0xe | dirty << 12 & 0x1c00000 | dirty << 24 & 0x70000000, dirty << 3 & 0x70000 | 0x6000,

@@ -5,7 +5,7 @@ import layout.FillElement;
 import java.util.List;
 
 import app.actionmode.GoodsScreenUpdate;
-import app.banner.BannerInfo;
+import banner.BannerInfo;
 import app.cytatia.DelegatingAction;
 import app.compose.ComposeRemember;
 import app.lazyrow.GoodItemUpdate;

@@ -3,7 +3,7 @@ package app.elvotec.ui;
 import runtime.Composer;
 import runtime.ComposeState;
 
-import by.synoza.sosedi.renmevel.ui.user.EnterUserInfoUiContract$EnterUserInfoUiState;
+import by.synoza.sosedi.renmevel.ui.user.EnterUserInfoUiContract;
 
 import app.coupon.ui.StringResources;
 
@@ -66,7 +66,7 @@ public final class ComposeTextSelector implements functions.Function2 {
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 composer4.startReplaceGroup(2067431210);
-                String fName = ((EnterUserInfoUiContract$EnterUserInfoUiState) this.state.getValue()).firstName;
+                String fName = ((EnterUserInfoUiContract.EnterUserInfoUiState) this.state.getValue()).firstName;
                 composer4.endGroup(false);
                 return fName;
             case 4:
@@ -75,7 +75,7 @@ public final class ComposeTextSelector implements functions.Function2 {
                 composer5.startReplaceGroup(2131465679);
                 // The label is chosen by formState.isFilled, and each choice sits in its own keyed
                 // group so switching labels replaces that group.
-                String w = !((EnterUserInfoUiContract$EnterUserInfoUiState) this.state.getValue()).formState.isFilled
+                String w = !((EnterUserInfoUiContract.EnterUserInfoUiState) this.state.getValue()).formState.isFilled
                         ? ComposeText.groupedString(composer5, 460169368, 2131755647, composer5, false)
                         : ComposeText.groupedString(composer5, 460272660, 2131755343, composer5, false);
                 composer5.endGroup(false);

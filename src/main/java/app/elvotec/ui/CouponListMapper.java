@@ -1,6 +1,6 @@
 package app.elvotec.ui;
 
-import app.banner.BannerInfo;
+import banner.BannerInfo;
 import app.mapping.Converter2;
 import app.pet.ElvoTecCouponInfo;
 import app.elvotec.model.ElvoTecBannersLocal;

@@ -1,6 +1,6 @@
 package app.elvotec.ui;
 
-import app.banner.BannerInfo;
+import banner.BannerInfo;
 import app.pet.PetInfo;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.promotion.coroutines;
 
-import app.banner.BannerInfo;
+import banner.BannerInfo;
 
 /**
  * Click event wrapping a banner; the banner must not be null.
