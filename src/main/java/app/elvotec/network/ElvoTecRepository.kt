@@ -21,18 +21,18 @@ import kotlinx.coroutines.withContext
  * properties.
  */
 class ElvoTecRepository(
-    val petDao: ElvoTecCouponsStore,
-    val elvoTecCouponsDao: ElvoTecCouponsDao,
-    val elvoTecProductsDao: ElvoTecPartnersStore,
-    val elvoTecPartnersDao: ElvoTecBannersStore,
-    val elvoTecBannersDao: ElvoTecBannerProductStore,
-    val elvoTecBannerProductDao: ElvoTecBannerProductDao,
-    val petInfoMapper: PetInfoMapper,
-    val couponMapper: CouponMapper,
+    @JvmField val petDao: ElvoTecCouponsStore,
+    @JvmField val elvoTecCouponsDao: ElvoTecCouponsDao,
+    @JvmField val elvoTecProductsDao: ElvoTecPartnersStore,
+    @JvmField val elvoTecPartnersDao: ElvoTecBannersStore,
+    @JvmField val elvoTecBannersDao: ElvoTecBannerProductStore,
+    @JvmField val elvoTecBannerProductDao: ElvoTecBannerProductDao,
+    @JvmField val petInfoMapper: PetInfoMapper,
+    @JvmField val couponMapper: CouponMapper,
     validator: Validator,
-    val productMapper: Converter2,
-    val dispatcherIo: CoroutineDispatcher,
-    val renmevelApi: RenmevelApi,
+    @JvmField val productMapper: Converter2,
+    @JvmField val dispatcherIo: CoroutineDispatcher,
+    @JvmField val renmevelApi: RenmevelApi,
 ) {
     /**
      * Pet info calls run on the caller's dispatcher because they do not switch to dispatcherIo.

@@ -59,7 +59,7 @@ public final class ComposeTextSelector implements functions.Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 composer3.startReplaceGroup(525665673);
-                String fTypeLabel = ((PinSetupUi) this.state.getValue()).fTypeLabel;
+                String fTypeLabel = ((PinSetupUi) this.state.getValue()).label;
                 composer3.endGroup(false);
                 return fTypeLabel;
             case 3:

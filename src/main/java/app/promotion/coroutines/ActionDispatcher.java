@@ -35,13 +35,13 @@ public final class ActionDispatcher implements Function1 {
             case 0:
                 // Cases 0 to 2 copy the filter with a bit mask. Only the fields whose bits are
                 // clear take the arguments given; the rest keep their current values.
-                return PromotionFilter.copy$default((PromotionFilter) obj, null, null, null, null, false, false, true,
+                return PromotionUiState.copy$default((PromotionUiState) obj, null, null, null, null, false, false, true,
                         false, false, false, null, null, null, null, null, null, false, null, 4194239);
             case 1:
-                return PromotionFilter.copy$default((PromotionFilter) obj, null, null, null, null, false, false, false,
+                return PromotionUiState.copy$default((PromotionUiState) obj, null, null, null, null, false, false, false,
                         false, false, false, null, null, null, null, null, null, false, null, 4190207);
             case 2:
-                return PromotionFilter.copy$default((PromotionFilter) obj, null, null, null, null, false, false, false,
+                return PromotionUiState.copy$default((PromotionUiState) obj, null, null, null, null, false, false, false,
                         false, false, false, null, null, null, null, null, null, false, null, 4186111);
             case 3: {
                 td.g_2 element = (td.g_2) obj;

@@ -18,7 +18,7 @@ class ElvoTecInfoViewModel(
     val exceptionsEmitter: ExceptionsEmitter,
     elvoTecPartnerQueries: ElvoTecPartnerQueries,
 ) : UpdateStateCoroutine<PartnersState, Nothing>(
-    initialState = PartnersState(emptyList())
+    initialState = PartnersState(emptyList<Any>())
 ) {
     init {
         // Partner list updates flow straight into state; an upstream error is handled by
