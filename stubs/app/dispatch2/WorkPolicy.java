@@ -15,6 +15,11 @@ public final class WorkPolicy {
         return builder.toString();
     }
 
+    /** builder.append(value).append(end).toString(): the last field of a toString (ShopItem). */
+    public static String concat(StringBuilder builder, Object value, String end) {
+        return appendToString(builder, value, end);
+    }
+
     /** builder.append(value).append(end).toString(): the last int field of a toString. */
     public static String wrap(StringBuilder builder, int value, String end) {
         builder.append(value);

@@ -8,7 +8,7 @@ import java.util.Map;
  * Event carrying the permission results map from the request; equality compares the whole map.
  */
 public final class OnPermissionGranted implements ItemIndex {
-    public final Map permissionGranted;
+    public final Map<String, Boolean> permissionGranted;
 
     public OnPermissionGranted(Map map) {
         m_2.f(map, "permissionGranted");

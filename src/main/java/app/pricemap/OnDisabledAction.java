@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Event that carries the intent request to run when a required setting is off.
  */
-public final class OnDisabledAction implements OnMarkerSelected {
+public final class OnDisabledAction implements PriceMapEffect {
 
     public final IntentSenderRequest intent;
 

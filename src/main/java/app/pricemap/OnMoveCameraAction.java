@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Event that asks the map to move its camera with the given update.
  */
-public final class OnMoveCameraAction implements OnMarkerSelected {
+public final class OnMoveCameraAction implements PriceMapEffect {
 
     public final bc.b_2 cameraUpdate;
 

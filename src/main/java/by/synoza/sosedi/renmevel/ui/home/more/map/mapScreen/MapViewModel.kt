@@ -128,7 +128,7 @@ class MapViewModel(
                 appAnalytics.track(NavTarget.SEE_ADDRESS, null)
                 val marker = event.marker
                 val position = marker.position
-                sendEffect { camera -> camera.moveTo(position) }
+                sendEffect(moveCameraTo(position))
                 viewModelScope.launch {
                     // State is copied from the event's snapshot, not the latest state, so
                     // concurrent changes made meanwhile are overwritten.
@@ -169,7 +169,7 @@ class MapViewModel(
                 // Pinned to the Google Maps package; if it is not installed, starting the activity
                 // fails.
                 mapIntent.setPackage("com.google.android.apps.maps")
-                sendEffect { activity -> activity.startActivity(mapIntent) }
+                sendEffect(app.map.OnGetDirection(mapIntent))
             }
         }
     }
