@@ -11,7 +11,7 @@ internal class ScanningProductFetcher(
     private val productCode: String,
     private val shopCode: String
 ) {
-    suspend fun fetch(): NetworkResponse<*> {
+    suspend fun fetch(): NetworkResponse<*, *> {
         val response = repo.api.getScanningProduct(productCode, shopCode)
         // Errors are returned untouched so the caller maps them into exceptions.
         return when(response) {

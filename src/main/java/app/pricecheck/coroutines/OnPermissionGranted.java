@@ -8,7 +8,7 @@ import java.util.Map;
  * Value event carrying the permission results map; equality compares the whole map.
  */
 public final class OnPermissionGranted implements DallaBexUiEvent {
-    public final Map permissions;
+    public final Map<String, Boolean> permissions;
 
     public OnPermissionGranted(Map map) {
         // A null map is rejected here, so hashCode never meets null.

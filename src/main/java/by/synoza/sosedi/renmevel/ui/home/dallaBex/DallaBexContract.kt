@@ -62,7 +62,7 @@ interface DallaBexContract {
         companion object {
 
             @JvmField
-            val CREATOR: Parcelable.Creator<DallaBexUi> = DallaBexUiCreator()
+            val CREATOR: Parcelable.Creator<DallaBexUi> = DallaBexUiCreator() as Parcelable.Creator<DallaBexUi>
         }
     }
 }

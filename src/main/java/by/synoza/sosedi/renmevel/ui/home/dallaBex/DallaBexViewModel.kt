@@ -50,18 +50,18 @@ import tracking.AnalyticsEvent
 
 @SuppressLint("StaticFieldLeak")
 class DallaBexViewModel(
-    private val context: Context,
-    private val savedStateHandle: SavedStateHandle,
-    private val exceptionsEmitter: ExceptionsEmitter,
-    private val locationProvider: LocationProvider,
-    private val resourcesProvider: ResourceProvider,
-    private val dataSource: DataSource,
-    private val dallaBexRepository: PriceCheckerRepository,
-    private val favouriteRepositoryImpl: FavouriteRepositoryImpl,
-    private val shopsRepository: ShopsRepository,
-    private val appAnalytics: ActionContext,
-    private val googlePlayServicesProvider: GooglePlayServicesProvider,
-    private val defaultDispatcher: CoroutineDispatcher
+    @JvmField val context: Context,
+    @JvmField val savedStateHandle: SavedStateHandle,
+    @JvmField val exceptionsEmitter: ExceptionsEmitter,
+    val locationProvider: LocationProvider,
+    @JvmField val resourcesProvider: ResourceProvider,
+    val dataSource: DataSource,
+    val dallaBexRepository: PriceCheckerRepository,
+    val favouriteRepositoryImpl: FavouriteRepositoryImpl,
+    val shopsRepository: ShopsRepository,
+    val appAnalytics: ActionContext,
+    @JvmField val googlePlayServicesProvider: GooglePlayServicesProvider,
+    val defaultDispatcher: CoroutineDispatcher
 ) : StateViewModel<DallaBexContract.DallaBexUi, DallaBexUiEvent>(
     DallaBexContract.DallaBexUi(
         "",
@@ -81,7 +81,7 @@ class DallaBexViewModel(
      * Held while a scan result is being processed; handleScanResult checks it to drop scans that
      * arrive in the meantime.
      */
-    private val cancelState = Mutex()
+    val cancelState = Mutex()
 
     /**
      * Each branch stores a copy of the current state with one field reset, either flash off or

@@ -1,0 +1,24 @@
+package dallabex
+
+import app.pricecheck.coroutines.DallaBexUiEvent
+import com.jalmetor.uikit.barcodeWithUi.model.ScanningResult
+
+/*
+ * Events of the price checker screen (DallaBex) that carry no value or only the scan result;
+ * DallaBexViewModel handles them.
+ */
+
+/** The scan error dialog was dismissed: scanning starts again, the shown product stays. */
+object OnErrorDismissed : DallaBexUiEvent
+
+/** "Try again" on the scan error: scanning starts again and the shown product is dropped. */
+object OnErrorRetry : DallaBexUiEvent
+
+/** The flashlight button: the torch is turned on or off. */
+object OnFlashClicked : DallaBexUiEvent
+
+/** "Find the nearest shop": the location is asked for and the nearest shop chosen. */
+object OnRequestLocation : DallaBexUiEvent
+
+/** The scanner recognised something (or failed to). */
+data class OnScanResult(val result: ScanningResult) : DallaBexUiEvent
