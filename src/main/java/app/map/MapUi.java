@@ -15,7 +15,7 @@ public final class MapUi {
     public final N properties;
     public final MarkerUi selectedMarker;
 
-    public MapUi(List list, N n, MarkerUi markerUi) {
+    public MapUi(List<MarkerUi> list, N n, MarkerUi markerUi) {
         m_2.f(list, "markers");
         this.markers = list;
         this.properties = n;

@@ -11,7 +11,7 @@ import java.util.List;
 public final class MapFiltersUi {
     public final List mapFilters;
 
-    public MapFiltersUi(List mapFilters) {
+    public MapFiltersUi(List<shop.filter.ShopFilterInfo> mapFilters) {
         m_2.f(mapFilters, "mapFilters");
         this.mapFilters = mapFilters;
     }

@@ -14,7 +14,7 @@ public final class DallaBexShopListUi {
     /**
      * Only shops is null-checked here; a null searchValue would make hashCode throw.
      */
-    public DallaBexShopListUi(String searchValue, List shops) {
+    public DallaBexShopListUi(String searchValue, List<ShopItem> shops) {
         Intrinsics.checkNotNullParameter(shops, "shops");
         this.searchValue = searchValue;
         this.shops = shops;

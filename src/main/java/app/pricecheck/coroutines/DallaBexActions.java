@@ -3,7 +3,7 @@ package app.pricecheck.coroutines;
 import by.synoza.sosedi.renmevel.ui.home.dallaBex.DallaBexViewModel;
 
 import functions.Function0;
-import services.DefaultGooglePlayServicesProvider;
+import gps.GooglePlayServicesProvider;
 import stdlib.Unit;
 
 /**
@@ -24,19 +24,19 @@ public final class DallaBexActions implements Function0 {
         switch (this.kind) {
             // Any kind not listed, including negatives or values above 5, runs handleAction.
             default: {
-                DallaBexViewModel.handleAction(this.viewModel);
+                this.viewModel.setEvent(dallabex.OnErrorRetry.INSTANCE);
                 break;
             }
             case 5: {
                 // The cast assumes the provider is DefaultGooglePlayServicesProvider and throws
                 // otherwise.
-                DefaultGooglePlayServicesProvider provider = (DefaultGooglePlayServicesProvider)this.viewModel.googlePlayServicesProvider;
+                GooglePlayServicesProvider provider = this.viewModel.googlePlayServicesProvider;
                 // Kind 5 returns a permission result and posts nothing.
                 return provider.isAvailable() ? ScanPermissionGranted.INSTANCE : ScanPermissionDenied.INSTANCE;
             }
             case 4: {
                 dallaBexViewModel = this.viewModel;
-                OnCloseDetails onCloseDetails = OnCloseDetails.INSTANCE;
+                DallaBexUiEvent onCloseDetails = dallabex.OnErrorRetry.INSTANCE;
                 dallaBexViewModel.setEvent(onCloseDetails);
                 break;
             }
@@ -48,7 +48,7 @@ public final class DallaBexActions implements Function0 {
             }
             case 2: {
                 dallaBexViewModel = this.viewModel;
-                OnToggleFlash onToggleFlash = OnToggleFlash.INSTANCE;
+                DallaBexUiEvent onToggleFlash = dallabex.OnFlashClicked.INSTANCE;
                 dallaBexViewModel.setEvent(onToggleFlash);
                 break;
             }
@@ -61,7 +61,7 @@ public final class DallaBexActions implements Function0 {
             // Kind 0 is last and has no break, which is harmless since the switch ends here.
             case 0: {
                 dallaBexViewModel = this.viewModel;
-                OnStartScan onStartScan = OnStartScan.INSTANCE;
+                DallaBexUiEvent onStartScan = dallabex.OnErrorDismissed.INSTANCE;
                 dallaBexViewModel.setEvent(onStartScan);
             }
         }

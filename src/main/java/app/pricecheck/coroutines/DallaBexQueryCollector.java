@@ -67,12 +67,12 @@ public final class DallaBexQueryCollector extends ContinuationImpl2 implements F
         }
         // The copy replaces the shop code, the address and the caption; mask 2040 keeps the other
         // fields from the current value.
-        DallaBexContract$DallaBexUi dallaBexUi = DallaBexContract$DallaBexUi.copy$default(value, shopCode,
+        DallaBexContract$DallaBexUi dallaBexUi = DallaBexUiCopies.copy(value, shopCode,
                 fullAddress == null ? resourcesProvider.getString(2131755299) : fullAddress, resourcesProvider.getString(2131755597),
                 null, false, false, false, false, null, null, 2040);
         ScanningResult scanningResult = dallaBexUi.scanningResult;
         // The merged state is written to the saved state so it outlives process death.
-        dallaBexViewModel.savedStateHandle.set(dallaBexUi, "DallaBexViewModel.PRICE_CHECKER_UI_STATE_KEY");
+        dallaBexViewModel.savedStateHandle.set("DallaBexViewModel.PRICE_CHECKER_UI_STATE_KEY", dallaBexUi);
         // A pending perfect match is handled once a shop is set and nothing else is shown
         if (scanningResult instanceof ScanningResult.PerfectMatch && !TextFormatter.isBlank(info.selectedShopCode)
                 && TextFormatter.isBlank(dallaBexUi.errorScanMessage) && dallaBexUi.productUi == null) {
