@@ -21,7 +21,7 @@ import app.user.UserInfoField;
 import user.policy.UserPolicyInfo;
 import app.purchase.ui.PurchaseMessage;
 import app.purchase.ui.PurchaseUi;
-import base.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 import errors.ServerError;
 import errors.NetworkError;
 import events.ErrorEvent;
@@ -48,7 +48,7 @@ public final class PurchaseCoroutine extends SuspendLambda implements Function3<
 		this.caseIndex = caseIndex;
 	}
 	
-	public PurchaseCoroutine(BaseViewModel viewModel, Continuation _completion, int caseIndex) {
+	public PurchaseCoroutine(ViewModel viewModel, Continuation _completion, int caseIndex) {
 		super(3, _completion);
 		this.caseIndex = caseIndex;
 		// errorState holds the view model for the error-handling cases.
