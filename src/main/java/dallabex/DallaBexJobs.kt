@@ -38,7 +38,7 @@ class FavouriteCoroutine(
     private val productName: String,
     private val state: DallaBexUi,
     continuation: Continuation<*>?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.fetchProduct(isFavourite, productCode, productName, state)
     }

@@ -26,8 +26,8 @@ public final class ScreenStateReducer implements Function1 {
                 return MapUi.copy(uiState, null, null, cardState, 3);
             default:
                 // Any variant other than 0 works on the store-map state type instead.
-                app.storemap.MapUi uiState2 = (app.storemap.MapUi) obj;
-                return app.storemap.MapUi.copy(uiState2, null, null, cardState, 3);
+                app.map.MapUi uiState2 = (app.map.MapUi) obj;
+                return app.map.MapUi.copy$default(uiState2, null, null, cardState, 3);
         }
     }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 class LocationCoroutine(
     private val viewModel: DallaBexViewModel,
     continuation: Continuation<*>?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.detectLocationAndLookUp()
     }
@@ -21,7 +21,7 @@ class ScanMutexCoroutine(
     private val viewModel: DallaBexViewModel,
     private val result: ScanningResult,
     continuation: Continuation<*>?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.handleScanResultLocked(result)
     }

@@ -42,7 +42,7 @@ public final class ProductDisplayProvider implements Function0 {
                 return this.product.isWithRenmevel;
             }
             case 19: {
-                return this.product.imageUrl;
+                return this.product.getImageUrl();
             }
             case 18: {
                 return this.product.proposedPromotionPriceCents;
@@ -81,10 +81,10 @@ public final class ProductDisplayProvider implements Function0 {
                 return this.product.isWithRenmevel;
             }
             case 6: {
-                return this.product.imageUrl;
+                return this.product.getImageUrl();
             }
             case 5: {
-                return this.product.imageUrl;
+                return this.product.getImageUrl();
             }
             case 4: {
                 return this.product.isFavorite;
@@ -101,6 +101,6 @@ public final class ProductDisplayProvider implements Function0 {
             // Kind 0 falls out of the switch and reaches the imageUrl return below.
             case 0: 
         }
-        return this.product.imageUrl;
+        return this.product.getImageUrl();
     }
 }
