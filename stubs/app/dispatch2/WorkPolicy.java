@@ -31,4 +31,9 @@ public final class WorkPolicy {
     public static String wrap(String prefix, String suffix, boolean value) {
         return prefix + value + suffix;
     }
+
+    /** The same outline under the name the social status actions' toString call. */
+    public static String concatFlag(String prefix, String suffix, boolean value) {
+        return wrap(prefix, suffix, value);
+    }
 }

@@ -111,4 +111,6 @@ class UserPolicyRepository(
         }
     }
 
+    /** Whether the stored policy has the social program accepted; follows the stored rows. */
+    fun isPolicyAccepted(): Flow<Boolean> = observePolicy().map { policy -> policy?.isSocialProgramPolicyApplied == true }
 }

@@ -28,7 +28,7 @@ import socialpolicy.ItemIndex
  * is fixed in the initial state.
  */
 class SocialPolicyViewModel(
-    private val policyRepositoryImpl: UserPolicyRepository,
+    internal val policyRepositoryImpl: UserPolicyRepository,
     private val resourceProvider: ResourceProvider,
     private val exceptionsEmitter: ExceptionsEmitter,
 ) :

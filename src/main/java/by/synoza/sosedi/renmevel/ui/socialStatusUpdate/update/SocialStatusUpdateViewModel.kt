@@ -29,7 +29,7 @@ import app.shop3.UserRepository
  */
 @SuppressLint("StaticFieldLeak")
 internal class SocialStatusUpdateViewModel(
-    private val context: Context,
+    @JvmField val context: Context,
     val savedStateHandle: SavedStateHandle,
     val photoRepository: PhotoRepository,
     val userRepositoryImpl: UserRepository,

@@ -27,7 +27,7 @@ class InfoLineViewModel(initialState: InfoLineUiState) :
                 }
                 // The intent is started from the context passed to the effect, so the view model
                 // holds no Android context itself.
-                sendEffect { context ->
+                sendEffect { context: android.content.Context ->
                     context.startActivity(Intent(intentAction, Uri.parse(event.info.value)))
                 }
             }

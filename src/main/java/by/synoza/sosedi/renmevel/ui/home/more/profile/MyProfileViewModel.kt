@@ -24,12 +24,12 @@ class MyProfileViewModel(
     initialModel = ProfileUiState(
         currentScreenStack = persistentListOf(
             TabUi(
-                currentTabScreen = "PERSONAL_INFO_TAB_KEY",
-                text = resourceProvider.getString(R.string.more_profile_tab_main_info),
+                "PERSONAL_INFO_TAB_KEY",
+                resourceProvider.getString(R.string.more_profile_tab_main_info),
             ),
             TabUi(
-                currentTabScreen = "PERSONAL_SETTING_TAB_KEY",
-                text = resourceProvider.getString(R.string.more_profile_personal_settings_tab),
+                "PERSONAL_SETTING_TAB_KEY",
+                resourceProvider.getString(R.string.more_profile_personal_settings_tab),
             ),
         ),
         isDialogVisible = false,

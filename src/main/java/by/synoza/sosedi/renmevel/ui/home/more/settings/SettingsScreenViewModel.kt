@@ -18,7 +18,7 @@ import app.settings.screen.PassTypeSelected
 import app.settings.screen.RefreshRequested
 import app.settings.screen.SaveClicked
 import app.settings.screen.SettingsScreenEvent
-import app.settings.screen.SettingsScreenUi
+import app.settings.screen.SettingsScreenUi; import app.settings.screen.SettingsNavigator
 import app.shop3.UserRepository
 import coroutines.launchCatching
 
@@ -26,7 +26,7 @@ class SettingsScreenViewModel(
     private val userRepositoryImpl: UserRepository,
     private val elvoTecRepositoryImpl: ElvoTecRepository,
     appInfoRepositoryImpl: AppInfoRepository,
-    private val resourceProvider: ResourceProvider,
+    @JvmField val resourceProvider: ResourceProvider,
     private val appAnalytics: ActionContext,
     private val exceptionsEmitter: EmitterBase,
     private val logOutEmitter: EmitterBase,
@@ -42,8 +42,8 @@ class SettingsScreenViewModel(
             .onEach { info ->
                 updateState { uiState ->
                     uiState.copy(
-                        version = info.appVersion,
-                        isCardBlocked = info.blocked,
+                        version = resourceProvider.passTypeLabel(info),
+                        // the card state comes with the user (withUser)
                     )
                 }
             }
@@ -52,7 +52,7 @@ class SettingsScreenViewModel(
         userRepositoryImpl
             .observeUser()
             .onEach { user ->
-                updateState { uiState -> uiState.withUser(user) }
+                updateState { uiState -> uiState.withUser(user, resourceProvider) }
             }
             .launchIn(viewModelScope)
     }
@@ -66,17 +66,17 @@ class SettingsScreenViewModel(
                 appAnalytics.track(NavTarget.CARD_BLOCKING, null)
                 // The current state snapshot is handed to the navigator so the blocking screen
                 // gets the card data as shown.
-                sendEffect { navigator -> navigator.openCalnoVio(state) }
+                sendEffect { navigator: SettingsNavigator -> navigator.openCalnoVio(state) }
             }
 
             is PassTypeSelected -> {
                 appAnalytics.track(NavTarget.CARD_REPLACEMENT, null)
-                sendEffect { navigator -> navigator.openCardReplacement() }
+                sendEffect { navigator: SettingsNavigator -> navigator.openCardReplacement() }
             }
 
             is LogoutClicked -> {
                 appAnalytics.track(NavTarget.SECURITY, null)
-                sendEffect { navigator -> navigator.openSecurity() }
+                sendEffect { navigator: SettingsNavigator -> navigator.openSecurity() }
             }
 
             is BackClicked -> {

@@ -7,7 +7,7 @@ import app.cytatia.CytaTiaUiState
 import app.cytatia.OnCardNumberScanned
 import app.cytatia.OnScanCancelled
 import app.cytatia.OnScannerProblem
-import app.cytatia.ResetEvent
+import app.cytatia.CytaTiaScanEffect as ResetEvent
 import app.cytatia.ScanEvent
 import app.cytatia.SimpleScanEvent
 import app.shop3.UserRepository

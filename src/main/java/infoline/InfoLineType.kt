@@ -1,0 +1,4 @@
+package infoline
+
+/** The info line view model's name for the channels. */
+typealias InfoLineType = social.SocialChannel

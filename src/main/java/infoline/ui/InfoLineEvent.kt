@@ -1,0 +1,4 @@
+package infoline.ui
+
+/** One-shot events of the info line screen: close it, or send an intent. */
+interface InfoLineEvent

@@ -1,0 +1,4 @@
+package photo
+
+/** The social status view model's name for the photo upload repository. */
+typealias PhotoRepository = status.SocialStatusRepository

@@ -1,0 +1,18 @@
+package socialpolicy
+
+/**
+ * The social program policy screen: the policy page shown in the web view and whether the user
+ * has accepted the policy (the consent panel shows while it is not accepted).
+ */
+data class SocialPolicyUiState(
+    @JvmField val webViewUrl: String,
+    @JvmField val isPolicyAccepted: Boolean = false,
+) {
+    /** The page address under the name the screen reads. */
+    @JvmField
+    val url: String = webViewUrl
+
+    /** The agree / reject panel is shown until the policy is accepted. */
+    @JvmField
+    val showConsent: Boolean = !isPolicyAccepted
+}
