@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.os.Build;
 
 import by.synoza.sosedi.renmevel.fileProvider.AppFileProvider;
-import by.synoza.sosedi.renmevel.ui.socialStatusUpdate.update.SocialStatusUpdateContract$SocialStatusUpdateUi;
+import by.synoza.sosedi.renmevel.ui.socialStatusUpdate.update.SocialStatusUpdateContract;
 import by.synoza.sosedi.renmevel.ui.socialStatusUpdate.update.SocialStatusUpdateViewModel;
 
 import concurrent.CoroutineScope;
@@ -40,10 +40,10 @@ import app.util.ResultUtils;
  * launch anything.
  */
 public final class ImagePickerHandler extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final SocialStatusUpdateContract$SocialStatusUpdateUi $ui;
+    public final SocialStatusUpdateContract.SocialStatusUpdateUi $ui;
     public final SocialStatusUpdateViewModel $model;
 
-    public ImagePickerHandler(SocialStatusUpdateContract$SocialStatusUpdateUi socialStatusUpdateContract$SocialStatusUpdateUi, SocialStatusUpdateViewModel socialStatusUpdateViewModel, Continuation continuation) {
+    public ImagePickerHandler(SocialStatusUpdateContract.SocialStatusUpdateUi socialStatusUpdateContract$SocialStatusUpdateUi, SocialStatusUpdateViewModel socialStatusUpdateViewModel, Continuation continuation) {
         super(2, continuation);
         this.$ui = socialStatusUpdateContract$SocialStatusUpdateUi;
         this.$model = socialStatusUpdateViewModel;
@@ -92,7 +92,7 @@ public final class ImagePickerHandler extends SuspendLambda implements Function2
                     Uri uri = (Uri) uriForFile;
                     // The target Uri is saved in saved state before the camera launches, so it
                     // outlives recreation of the view model.
-                    this.$model.savedStateHandle.save(SocialStatusUpdateContract$SocialStatusUpdateUi.copy$default(this.$ui, null, null, uri, false, 27),
+                    this.$model.savedStateHandle.save(SocialStatusUpdateContract.SocialStatusUpdateUi.copy$default(this.$ui, null, null, uri, false, 27),
                             "SocialStatusUpdateViewModel.SOCIAL_STATUS_UPDATE_STATE_KEY");
                     this.$model.sendEvent(new UriBoundFactory(uri, 2));
                 }

@@ -1,6 +1,6 @@
 package socialstatus;
 
-import by.synoza.sosedi.renmevel.ui.socialStatusUpdate.update.SocialStatusUpdateContract$SocialStatusUpdateUi;
+import by.synoza.sosedi.renmevel.ui.socialStatusUpdate.update.SocialStatusUpdateContract;
 
 import callbacks.Callback;
 
@@ -57,7 +57,7 @@ public final class ListContent implements Function1 {
                     GridContent gridContent = (GridContent) obj;
                     Intrinsics.checkNotNullParameter(gridContent, "$this$LazyVerticalGrid");
                     // The cast assumes the holder stores the social status UI state for kind 0.
-                    List list = ((SocialStatusUpdateContract$SocialStatusUpdateUi) this.$stateFlow.getValue()).photos;
+                    List list = ((SocialStatusUpdateContract.SocialStatusUpdateUi) this.$stateFlow.getValue()).photos;
                     Callback owner = new Callback(25);
                     int size = list.size();
                     CallbackLambda keyLambda = new CallbackLambda(owner, 18, list);

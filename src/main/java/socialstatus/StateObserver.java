@@ -1,6 +1,6 @@
 package socialstatus;
 
-import by.synoza.sosedi.renmevel.ui.socialStatusUpdate.update.SocialStatusUpdateContract$SocialStatusUpdateUi;
+import by.synoza.sosedi.renmevel.ui.socialStatusUpdate.update.SocialStatusUpdateContract;
 import by.synoza.sosedi.renmevel.ui.socialStatusUpdate.update.SocialStatusUpdateViewModel;
 
 import checkcode.CheckCodeUpdate;
@@ -39,7 +39,7 @@ public final class StateObserver extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StateObserver stateObserver = (StateObserver) create((SocialStatusUpdateContract$SocialStatusUpdateUi) obj, (Continuation) obj2);
+        StateObserver stateObserver = (StateObserver) create((SocialStatusUpdateContract.SocialStatusUpdateUi) obj, (Continuation) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
         // Runs the body at once and returns Unit; nothing here suspends.
         stateObserver.invokeSuspend(unit);
@@ -51,7 +51,7 @@ public final class StateObserver extends SuspendLambda implements Function2<Obje
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure result before touching state.
         ResultUtils.throwOnFailure(obj);
-        SocialStatusUpdateContract$SocialStatusUpdateUi ui = (SocialStatusUpdateContract$SocialStatusUpdateUi) this.L$0;
+        SocialStatusUpdateContract.SocialStatusUpdateUi ui = (SocialStatusUpdateContract.SocialStatusUpdateUi) this.L$0;
         CheckCodeUpdate update = new CheckCodeUpdate(17, ui);
         this.$model.updateState(update);
         return Unit.INSTANCE;

@@ -38,7 +38,7 @@ import app.util.GameCouponComposables;
 import app.util.ShopItemComposables;
 
 import by.synoza.sosedi.renmevel.ui.socialStatusUpdate.update.PhotoClickAction;
-import by.synoza.sosedi.renmevel.ui.socialStatusUpdate.update.SocialStatusUpdateContract$SocialStatusUpdateUi;
+import by.synoza.sosedi.renmevel.ui.socialStatusUpdate.update.SocialStatusUpdateContract;
 import by.synoza.sosedi.renmevel.ui.socialStatusUpdate.update.TakePhotoCardLambda;
 
 /**
@@ -540,7 +540,7 @@ public final class ListItemContent implements Cd.p_2 {
 						dirty |= composer.d(index) ? 32 : 16;
 					}
 					if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-						SocialStatusUpdateContract$SocialStatusUpdateUi.TakePhotoUi takePhotoUi = (SocialStatusUpdateContract$SocialStatusUpdateUi.TakePhotoUi) items.get(index);
+						SocialStatusUpdateContract.SocialStatusUpdateUi.TakePhotoUi takePhotoUi = (SocialStatusUpdateContract.SocialStatusUpdateUi.TakePhotoUi) items.get(index);
 						composer.d0(-1951975136);
 						// Fixed height of 110 for the take-photo card.
 						e1.q_2 modifier = androidx.compose.foundation.layout.c_2.d(e1.n_2.x, 110);

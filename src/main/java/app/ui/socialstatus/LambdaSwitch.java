@@ -2,7 +2,7 @@ package app.ui.socialstatus;
 
 import D1.O_2;
 
-import by.synoza.sosedi.renmevel.ui.socialStatusUpdate.update.SocialStatusUpdateContract$SocialStatusUpdateUi;
+import by.synoza.sosedi.renmevel.ui.socialStatusUpdate.update.SocialStatusUpdateContract;
 
 import Dd.m_2;
 
@@ -149,15 +149,15 @@ public final class LambdaSwitch implements Function1 {
             case 24:
                 return Float.valueOf(((h0.o_2) obj).a);
             case 25:
-                SocialStatusUpdateContract$SocialStatusUpdateUi.TakePhotoUi i2 = (SocialStatusUpdateContract$SocialStatusUpdateUi.TakePhotoUi) obj;
+                SocialStatusUpdateContract.SocialStatusUpdateUi.TakePhotoUi i2 = (SocialStatusUpdateContract.SocialStatusUpdateUi.TakePhotoUi) obj;
                 m_2.f(i2, "it");
                 return i2.key;
             case 26:
-                SocialStatusUpdateContract$SocialStatusUpdateUi ui = (SocialStatusUpdateContract$SocialStatusUpdateUi) obj;
+                SocialStatusUpdateContract.SocialStatusUpdateUi ui = (SocialStatusUpdateContract.SocialStatusUpdateUi) obj;
                 m_2.f(ui, "it");
-                return SocialStatusUpdateContract$SocialStatusUpdateUi.copy$default(ui, null, null, null, false, 15);
+                return SocialStatusUpdateContract.SocialStatusUpdateUi.copy$default(ui, null, null, null, false, 15);
             case 27:
-                return SocialStatusUpdateContract$SocialStatusUpdateUi.copy$default((SocialStatusUpdateContract$SocialStatusUpdateUi) obj, null, null, null, true, 15);
+                return SocialStatusUpdateContract.SocialStatusUpdateUi.copy$default((SocialStatusUpdateContract.SocialStatusUpdateUi) obj, null, null, null, true, 15);
             case 28:
                 ((O_2) obj).b();
                 return Unit.INSTANCE;

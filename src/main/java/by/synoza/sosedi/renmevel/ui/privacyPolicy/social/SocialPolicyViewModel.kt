@@ -48,7 +48,7 @@ class SocialPolicyViewModel(
      * Shared eagerly, so the repository is observed from creation, and each new policy value also
      * emits PolicyUpdate; until the first value arrives, readers see an empty UserPolicyInfo.
      */
-    val state: StateFlow<UserPolicyInfo> = policyRepositoryImpl.observePolicy()
+    val state: StateFlow<UserPolicyInfo?> = policyRepositoryImpl.observePolicy()
         .onEach { emit { PolicyUpdate } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, UserPolicyInfo())
 

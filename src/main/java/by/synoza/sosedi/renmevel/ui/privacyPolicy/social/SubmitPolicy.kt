@@ -20,7 +20,7 @@ internal fun SocialPolicyViewModel.emit(effect: () -> SocialPolicyEffect) {
  */
 internal suspend fun SocialPolicyViewModel.submitPolicy(state: SocialPolicyUiState) {
     emit { PromotionLoadingState }
-    val current = this.state.value
+    val current = this.state.value ?: UserPolicyInfo()
     val policy = UserPolicyInfo.copy(current, 0, 0, false, false, false, false, state.isPolicyAccepted, 63)
     val response = policyRepositoryImpl.uploadPolicy(policy)
     when (response) {

@@ -10,9 +10,9 @@ import pd.q_2;
  */
 public final class PhotoClickAction implements a_2 {
     public final k onClick;
-    public final SocialStatusUpdateContract$SocialStatusUpdateUi.TakePhotoUi takePhotoUi;
+    public final SocialStatusUpdateContract.SocialStatusUpdateUi.TakePhotoUi takePhotoUi;
 
-    public PhotoClickAction(k onClick, SocialStatusUpdateContract$SocialStatusUpdateUi.TakePhotoUi takePhotoUi) {
+    public PhotoClickAction(k onClick, SocialStatusUpdateContract.SocialStatusUpdateUi.TakePhotoUi takePhotoUi) {
         this.onClick = onClick;
         this.takePhotoUi = takePhotoUi;
     }

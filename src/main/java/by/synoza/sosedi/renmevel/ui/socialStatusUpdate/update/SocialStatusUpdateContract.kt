@@ -11,20 +11,20 @@ internal object SocialStatusUpdateContract {
      */
     @Parcelize
     data class SocialStatusUpdateUi(
-        val photos: List<TakePhotoUi>,
-        val selectedKey: String,
-        val takePictureUri: Uri?,
-        val isSendEnabled: Boolean,
-        val isLoading: Boolean,
+        @JvmField val photos: List<TakePhotoUi>,
+        @JvmField val selectedKey: String,
+        @JvmField val takePictureUri: Uri?,
+        @JvmField val isSendEnabled: Boolean,
+        @JvmField val isLoading: Boolean,
     ) : Parcelable {
         /**
          * Key identifies the slot; a null imageUri means the slot has no photo yet.
          */
         @Parcelize
         data class TakePhotoUi(
-            val key: String,
-            val imageUri: Uri?,
-            val labelPlaceHolder: String,
+            @JvmField val key: String,
+            @JvmField val imageUri: Uri?,
+            @JvmField val labelPlaceHolder: String,
         ) : Parcelable
     }
 }

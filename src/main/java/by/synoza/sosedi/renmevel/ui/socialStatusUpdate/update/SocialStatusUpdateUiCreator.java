@@ -19,15 +19,15 @@ public final class SocialStatusUpdateUiCreator implements Parcelable.Creator {
         // A count of zero yields an empty list; each element is read inline with TakePhotoUi's own
         // creator.
         for (int i = 0; i != size; ++i) {
-            arrayList.add(SocialStatusUpdateContract$SocialStatusUpdateUi.TakePhotoUi.CREATOR.createFromParcel(parcel));
+            arrayList.add(SocialStatusUpdateContract.SocialStatusUpdateUi.TakePhotoUi.CREATOR.createFromParcel(parcel));
         }
         // Arguments are evaluated left to right, which keeps the reads in stream order; any
         // nonzero int reads as true.
-        return new SocialStatusUpdateContract$SocialStatusUpdateUi(arrayList, parcel.readString(), (Uri)parcel.readParcelable(SocialStatusUpdateContract$SocialStatusUpdateUi.class.getClassLoader()), parcel.readInt() != 0, parcel.readInt() != 0);
+        return new SocialStatusUpdateContract.SocialStatusUpdateUi(arrayList, parcel.readString(), (Uri)parcel.readParcelable(SocialStatusUpdateContract.SocialStatusUpdateUi.class.getClassLoader()), parcel.readInt() != 0, parcel.readInt() != 0);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new SocialStatusUpdateContract$SocialStatusUpdateUi[size];
+        return new SocialStatusUpdateContract.SocialStatusUpdateUi[size];
     }
 }

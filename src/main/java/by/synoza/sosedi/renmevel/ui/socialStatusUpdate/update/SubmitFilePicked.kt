@@ -3,7 +3,8 @@ package by.synoza.sosedi.renmevel.ui.socialStatusUpdate.update
 import android.Manifest
 import android.os.Build
 import androidx.core.content.FileProvider
-import app.support.SupportUtils
+import android.content.pm.PackageManager
+import androidx.core.content.ContextCompat
 import by.synoza.sosedi.renmevel.ui.socialStatusUpdate.update.SocialStatusUpdateContract.SocialStatusUpdateUi
 import java.io.File
 import kotlinx.coroutines.flow.update
@@ -29,7 +30,7 @@ internal fun SocialStatusUpdateViewModel.emit(block: (SocialStatusUpdateUi) -> S
  */
 internal fun SocialStatusUpdateViewModel.submitFilePicked(state: SocialStatusUpdateUi) {
     if (state.selectedKey == "MAKE_PHOTO_KEY") {
-        if (SupportUtils.hasPermission(context, Manifest.permission.CAMERA)) {
+        if (hasPermission(Manifest.permission.CAMERA)) {
             // A failure to create the file or its Uri sends nothing.
             val uri = runCatching {
                 val folder = File(context.cacheDir, "images")
@@ -47,9 +48,12 @@ internal fun SocialStatusUpdateViewModel.submitFilePicked(state: SocialStatusUpd
         } else {
             emitEffect { OnSave.INSTANCE }
         }
-    } else if (SupportUtils.hasPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) || Build.VERSION.SDK_INT >= 33) {
+    } else if (hasPermission(Manifest.permission.READ_EXTERNAL_STORAGE) || Build.VERSION.SDK_INT >= 33) {
         emitEffect { RequestFile(FileRequest()) }
     } else {
         emitEffect { OnGalleryClicked.INSTANCE }
     }
 }
+
+private fun SocialStatusUpdateViewModel.hasPermission(permission: String): Boolean =
+    ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED

@@ -38,7 +38,7 @@ import app.ui.setup.SpacingDefaults;
  * Card body showing either the taken photo or a placeholder row with an icon and label.
  */
 public final class TakePhotoCardContent implements o_2 {
-    public final SocialStatusUpdateContract$SocialStatusUpdateUi.TakePhotoUi takePhotoUi;
+    public final SocialStatusUpdateContract.SocialStatusUpdateUi.TakePhotoUi takePhotoUi;
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
@@ -116,7 +116,7 @@ public final class TakePhotoCardContent implements o_2 {
         return pd.q_2.a;
     }
 
-    public TakePhotoCardContent(SocialStatusUpdateContract$SocialStatusUpdateUi.TakePhotoUi takePhotoUi) {
+    public TakePhotoCardContent(SocialStatusUpdateContract.SocialStatusUpdateUi.TakePhotoUi takePhotoUi) {
         super();
         this.takePhotoUi = takePhotoUi;
     }

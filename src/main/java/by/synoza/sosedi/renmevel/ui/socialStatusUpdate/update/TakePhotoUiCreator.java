@@ -12,11 +12,11 @@ public final class TakePhotoUiCreator implements Parcelable.Creator {
         m_2.f(parcel, "parcel");
         // Reads string, Uri, string in that order; reordering these calls shifts every later
         // field.
-        return new SocialStatusUpdateContract$SocialStatusUpdateUi.TakePhotoUi(parcel.readString(), (Uri)parcel.readParcelable(SocialStatusUpdateContract$SocialStatusUpdateUi.TakePhotoUi.class.getClassLoader()), parcel.readString());
+        return new SocialStatusUpdateContract.SocialStatusUpdateUi.TakePhotoUi(parcel.readString(), (Uri)parcel.readParcelable(SocialStatusUpdateContract.SocialStatusUpdateUi.TakePhotoUi.class.getClassLoader()), parcel.readString());
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new SocialStatusUpdateContract$SocialStatusUpdateUi.TakePhotoUi[size];
+        return new SocialStatusUpdateContract.SocialStatusUpdateUi.TakePhotoUi[size];
     }
 }
