@@ -6,7 +6,7 @@ package uibridge
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import composebridge.Wrapper
 
-class Interactions(@JvmField val real: MutableInteractionSource) : n0.l_2, interaction.MutableInteractionSource,
+class Interactions(@JvmField val real: MutableInteractionSource) : n0.l_2, interaction.MutableInteractionSource, interaction.InteractionTracker,
     app.interaction.InteractionSource, MutableInteractionSource by real, Wrapper {
     override fun unwrap(): Any = real
     override fun equals(other: Any?): Boolean = other is Interactions && other.real == real

@@ -9,8 +9,8 @@ public abstract class CytaTiaDefaults {
     static {
         // The third argument is passed straight through to StateHolder; its meaning is not given
         // here.
-        defaultScanState = new StateHolder(PreviewSlots.TextBlockE, false, -720022157);
+        defaultScanState = new StateHolder(PreviewSlots.CenteredTitle, false, -720022157);
         // Built once at class load and shared by every user of these defaults.
-        defaultErrorState = new StateHolder(PreviewSlots.TextBlockF, false, -1394088942);
+        defaultErrorState = new StateHolder(PreviewSlots.CenteredSubtitle, false, -1394088942);
     }
 }

@@ -48,7 +48,7 @@ public final class CytaTiaScanCallback implements Function1 {
                 CytaTiaScanViewModel viewModel = this.model;
                 // Mask 2 keeps the rationale flag, turns off the scanner and loading, and builds
                 // the error from errorTitle and errorDetail.
-                return CytaTiaUiState.copy$default(prev, false, false, false,
+                return CytaTiaUiState.copy(prev, false, false, false,
                         new ErrorProperty((String) ((MutableStateValue) viewModel.errorTitle).getValue(), (String) ((MutableStateValue) viewModel.errorDetail).getValue()),
                         2);
             default:
@@ -56,7 +56,7 @@ public final class CytaTiaScanCallback implements Function1 {
                 // errorDetail.
                 CytaTiaUiState prev2 = (CytaTiaUiState) obj;
                 CytaTiaScanViewModel viewModel2 = this.model;
-                return CytaTiaUiState.copy$default(prev2, false, false, false,
+                return CytaTiaUiState.copy(prev2, false, false, false,
                         new ErrorProperty((String) ((MutableStateValue) viewModel2.otherErrorTitle).getValue(), (String) ((MutableStateValue) viewModel2.errorDetail).getValue()),
                         2);
         }

@@ -23,7 +23,7 @@ public final class CytaTiaUiState {
     }
 
     // Each set bit in mask keeps the current value of the matching field.
-    public static CytaTiaUiState copy$default(CytaTiaUiState state, boolean showScanner, boolean showRationale, boolean isLoading, ErrorProperty errorProperty, int mask) {
+    public static CytaTiaUiState copy(CytaTiaUiState state, boolean showScanner, boolean showRationale, boolean isLoading, ErrorProperty errorProperty, int mask) {
         boolean showScannerVal = (mask & 1) != 0 ? state.isShowBarcodeScanner : showScanner;
         boolean showRationaleVal = (mask & 2) != 0 ? state.isShowRationaleDialog : showRationale;
         boolean isLoadingVal = (mask & 4) != 0 ? state.isLoading : isLoading;

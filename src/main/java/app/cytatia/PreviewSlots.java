@@ -1,6 +1,6 @@
 package app.cytatia;
 
-import O1.TextStyle;
+import O1.M_2;
 
 import P0.E2_2;
 import P0.K2_2;
@@ -100,7 +100,7 @@ public final class PreviewSlots implements Function2 {
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     String stringResource = B5_2.b(2131755059, composer10);
-                    TextStyle textStyle = ((Typography) composer10.consume(K2_2.a)).g;
+                    M_2 textStyle = ((Typography) composer10.consume(K2_2.a)).g;
                     // The modifier fills the available space and the title uses the typography
                     // field g. Kind 10 below differs only in its string and in using field h.
                     E2_2.b(stringResource, fillElement, 0L, 0L, null, 0L, new Z1.k(3), 0L, 0, false, 0, 0, textStyle, composer10, 48, 0, 65020);
@@ -113,7 +113,7 @@ public final class PreviewSlots implements Function2 {
                 } else {
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     String stringResource2 = B5_2.b(2131755624, composer11);
-                    TextStyle textStyle2 = ((Typography) composer11.consume(K2_2.a)).h;
+                    M_2 textStyle2 = ((Typography) composer11.consume(K2_2.a)).h;
                     E2_2.b(stringResource2, fillElement2, 0L, 0L, null, 0L, new Z1.k(3), 0L, 0, false, 0, 0, textStyle2, composer11, 48, 0, 65020);
                 }
                 return Unit.INSTANCE;
