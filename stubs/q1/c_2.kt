@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.Painter
 import composebridge.Wrapper
 
-open class c_2(@JvmField val real: Painter) : Painter(), Wrapper {
+open class c_2(@JvmField val real: Painter) : painter.Painter(), Wrapper {
     private var alpha = 1f
     private var colorFilter: ColorFilter? = null
 

@@ -15,6 +15,11 @@ public final class WorkPolicy {
         return builder.toString();
     }
 
+    /** The same outline as {@link #appendToString} under the name SlotText.toString calls. */
+    public static String appendAndClose(StringBuilder builder, Object value, String end) {
+        return appendToString(builder, value, end);
+    }
+
     /** builder.append(value).append(end).toString(): the last int field of a toString. */
     public static String wrap(StringBuilder builder, int value, String end) {
         builder.append(value);

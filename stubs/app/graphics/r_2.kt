@@ -10,6 +10,9 @@ class r_2(@JvmField val a: Long) {
     override fun toString(): String = Color(a.toULong()).toString()
 
     companion object {
+        /** Color.Unspecified, packed. */
+        @JvmField val j: Long = Color.Unspecified.value.toLong()
+
         /** Color(color).copy(alpha = alpha). */
         @JvmStatic fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
         /** Color(color).hashCode(). */

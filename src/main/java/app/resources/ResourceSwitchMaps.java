@@ -4,7 +4,7 @@ import app.coupons.CampaignType;
 import app.coupons.CodeType;
 import app.coupons.CouponState;
 
-import app.lookup.TypeLookup;
+import app.coupons.CampaignType;
 
 /**
  * Maps enum ordinals to small case numbers, so switches keep working when enum constants are
@@ -21,11 +21,11 @@ public abstract class ResourceSwitchMaps {
             campaignTypes[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            TypeLookup lookup = CampaignType.lookup;
+            CampaignType lookup = CampaignType.COUPON;
             campaignTypes[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            TypeLookup lookup = CampaignType.lookup;
+            CampaignType lookup = CampaignType.ACTIVATABLE;
             campaignTypes[2] = 3;
         } catch (NoSuchFieldError e) {}
         int[] states = new int[CouponState.values().length];

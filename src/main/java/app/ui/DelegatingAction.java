@@ -3,7 +3,7 @@ package app.ui;
 import functions.Function0;
 import functions.Function1;
 
-import search.UiEvent;
+import app.event.UiEvent;
 
 import unit.Unit;
 

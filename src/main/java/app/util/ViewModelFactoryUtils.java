@@ -8,7 +8,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.activity.HostActivity;
+import androidx.activity.ComponentActivity;
 import app.checks.Intrinsics;
 import app.hilt.SavedStateKey;
 import app.runtime.Composer;
@@ -40,9 +40,9 @@ public abstract class ViewModelFactoryUtils {
             // Walk the ContextWrapper chain up to the hosting activity
             for (; ; ) {
                 if (context instanceof ContextWrapper) {
-                    if (context instanceof HostActivity) {
+                    if (context instanceof ComponentActivity) {
                         factory = SavedStateKey.create(
-                                (HostActivity) context,
+                                (ComponentActivity) context,
                                 overrideFactory
                         );
                         break;

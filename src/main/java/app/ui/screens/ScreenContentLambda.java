@@ -53,7 +53,7 @@ public final class ScreenContentLambda implements Function2<Composer, Integer, U
                     if (($changed & 3) != 2 || !$composer.getSkipping()) {
                         // The resource id names a drawable directly; 48 in the flags marks the
                         // second argument as static.
-                        m0_2.a(A5.a(2131231162, 0, $composer), null, null, ((I_2) $composer.consume(K_2.a)).d, $composer, 48, 4);
+                        m0_2.a(A5.a(2131231162, 0, $composer), null, null, ((I_2) composebridge.ComposerAdapter.consumeAny($composer, K_2.a)).d, $composer, 48, 4);
                     } else {
                         $composer.skipToGroupEnd();
                     }

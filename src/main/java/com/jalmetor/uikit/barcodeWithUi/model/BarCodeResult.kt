@@ -13,7 +13,7 @@ data class BarCodeResult(
 ) : Parcelable {
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<BarCodeResult> = MultiParcelableCreator(15)
+        val CREATOR: Parcelable.Creator<BarCodeResult> = MultiParcelableCreator(15) as Parcelable.Creator<BarCodeResult>
     }
 
     override fun describeContents(): Int {
