@@ -8,6 +8,14 @@ public final class IconFactory {
     private IconFactory() {
     }
 
+    /**
+     * The drawable reference itself, for a painterResource(id) drawn later inside a composition (the
+     * root's menu configuration keeps its back icon this way, outside any composable).
+     */
+    public static int icon(int id) {
+        return id;
+    }
+
     /** painterResource(id). */
     public static q1.c_2 painter(int id, int flags, Object composer) {
         return q1.c_2.of(PainterResources_androidKt.painterResource(id, ComposerAdapter.real(composer), 0));

@@ -1,6 +1,6 @@
 package app.ui;
 
-import purchases.PurchaseInfo;
+import ui.purchase.MyPurchaseInfoUi;
 import app.user.UserInfo;
 
 import java.util.List;
@@ -17,9 +17,9 @@ public final class MyPurchasesUi {
     public final List tabs;
     public final List favourites;
     public final List popularProducts;
-    public final PurchaseInfo selectedPurchaseInfo;
+    public final MyPurchaseInfoUi selectedPurchaseInfo;
 
-    public MyPurchasesUi(UserInfo userInfo, boolean z, boolean z2, String detailsMessageForNewVersionDialog, List tabs, List favourites, List popularProducts, PurchaseInfo selectedPurchaseInfo) {
+    public MyPurchasesUi(UserInfo userInfo, boolean z, boolean z2, String detailsMessageForNewVersionDialog, List tabs, List favourites, List popularProducts, MyPurchaseInfoUi selectedPurchaseInfo) {
         Dd.m_2.f(tabs, "tabs");
         Dd.m_2.f(favourites, "favourites");
         Dd.m_2.f(popularProducts, "popularProducts");
@@ -39,7 +39,7 @@ public final class MyPurchasesUi {
      * message, 32 favourites, 64 popular, 128 selected. For example, i = 254 replaces only
      * userInfo.
      */
-    public static MyPurchasesUi copy(MyPurchasesUi myPurchasesUi, UserInfo userInfo, boolean z, String str, kotlinx.collections.immutable.ImmutableList list, kotlinx.collections.immutable.ImmutableList list2, PurchaseInfo purchaseInfo, int i) {
+    public static MyPurchasesUi copy(MyPurchasesUi myPurchasesUi, UserInfo userInfo, boolean z, String str, kotlinx.collections.immutable.ImmutableList list, kotlinx.collections.immutable.ImmutableList list2, MyPurchaseInfoUi purchaseInfo, int i) {
         UserInfo userInfo2 = (i & 1) != 0 ? myPurchasesUi.userInfo : userInfo;
         // If bit 2 is clear, the digital feature is forced to true; there is no parameter for this
         // flag.
@@ -50,7 +50,7 @@ public final class MyPurchasesUi {
         List tabs = myPurchasesUi.tabs;
         List favourites = (i & 32) != 0 ? myPurchasesUi.favourites : list;
         List popularProducts = (i & 64) != 0 ? myPurchasesUi.popularProducts : list2;
-        PurchaseInfo selectedPurchaseInfo = (i & 128) != 0 ? myPurchasesUi.selectedPurchaseInfo : purchaseInfo;
+        MyPurchaseInfoUi selectedPurchaseInfo = (i & 128) != 0 ? myPurchasesUi.selectedPurchaseInfo : purchaseInfo;
         myPurchasesUi.getClass();
         // Whatever the mask, the message must not be null, even though the constructor accepts a
         // null message.
@@ -62,7 +62,7 @@ public final class MyPurchasesUi {
         return new MyPurchasesUi(userInfo2, z2, z3, detailsMessageForNewVersionDialog, tabs, favourites, popularProducts, selectedPurchaseInfo);
     }
 
-    public final PurchaseInfo getSelectedPurchaseInfo() {
+    public final MyPurchaseInfoUi getSelectedPurchaseInfo() {
         return this.selectedPurchaseInfo;
     }
 

@@ -1,14 +1,14 @@
 package app.ui;
 
-import purchases.PurchaseInfo;
+import ui.purchase.MyPurchaseInfoUi;
 
 /**
  * Event carrying the purchase whose bill was tapped; equality depends only on ui.
  */
 public final class OnBillClick implements PurchasesUiEvent {
-    public final PurchaseInfo ui;
+    public final MyPurchaseInfoUi ui;
 
-    public OnBillClick(PurchaseInfo ui) {
+    public OnBillClick(MyPurchaseInfoUi ui) {
         Dd.m_2.f(ui, "ui");
         this.ui = ui;
     }

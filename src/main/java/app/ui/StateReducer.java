@@ -13,8 +13,8 @@ import app.pinsetup.PinSetupUi;
 import app.dallabex.shops.DallaBexShopListUi;
 import app.promotion.coroutines.PromotionUiState;
 import promotionDetails.PromotionDetailsState;
-import app.purchases.PurchaseInfo;
-import app.purchases.PurchaseItem;
+import ui.purchase.MyPurchaseInfoUi;
+import ui.purchase.MyPurchaseProductUi;
 import app.semantics.Editor;
 import app.semantics.EditorUtils;
 import app.strings.TextFormatter;
@@ -39,29 +39,29 @@ public final class StateReducer implements Function1 {
         switch (mode) {
             case 0: {
                 MyPurchasesUi oldState = (MyPurchasesUi) input;
-                PurchaseInfo purchaseInfo = oldState.selectedPurchaseInfo;
-                Iterable itemsIterable = purchaseInfo.items;
+                MyPurchaseInfoUi purchaseInfo = oldState.selectedPurchaseInfo;
+                Iterable itemsIterable = purchaseInfo.products;
                 ArrayList newItems = new ArrayList(CollectionsUtil.sizeOrDefault(itemsIterable, 10));
 
                 for (Object itemObj : itemsIterable) {
-                    PurchaseItem item = (PurchaseItem) itemObj;
+                    MyPurchaseProductUi item = (MyPurchaseProductUi) itemObj;
                     boolean favStatus = item.isFavourite;
                     // Every item whose code equals argument has its favourite flag toggled;
                     // duplicates are all toggled.
-                    if (item.code.equals(argument)) {
+                    if (item.productCode.equals(argument)) {
                         favStatus = !favStatus;
                     }
 
                     String paidForProductPrice = item.paidForProductPrice;
                     // Throws when an item has no paid price, aborting the whole update.
                     Intrinsics.checkNotNullParameter(paidForProductPrice, "paidForProductPrice");
-                    PurchaseItem newItem = new PurchaseItem(item.name, item.code, paidForProductPrice, favStatus, item.count, item.amount, item.isDiscounted);
+                    MyPurchaseProductUi newItem = new MyPurchaseProductUi(item.productName, item.productCode, paidForProductPrice, favStatus, item.rating, item.avgRating, item.isAvailableEstimation);
                     newItems.add(newItem);
                 }
 
                 // Only the item list of the selected purchase is replaced; the trailing numbers
                 // are copy masks deciding which fields keep their old values.
-                return MyPurchasesUi.copy(oldState, null, false, null, null, null, PurchaseInfo.copy(purchaseInfo, ListConverters.toImmutableList(newItems), null, 261887), 127);
+                return MyPurchasesUi.copy(oldState, null, false, null, null, null, MyPurchaseInfoUi.copy(purchaseInfo, ListConverters.toImmutableList(newItems), null, 261887), 127);
             }
 
             case 1: {
@@ -237,7 +237,7 @@ public final class StateReducer implements Function1 {
             case 11: {
                 CalnoVioState oldState = (CalnoVioState) input;
                 Intrinsics.checkNotNullParameter(oldState, "state");
-                return CalnoVioState.copy(oldState, false, null, argument, false, null, null, 123);
+                return CalnoVioState.copy$default(oldState, false, null, argument, false, null, null, 123);
             }
 
             case 12: {
@@ -245,8 +245,8 @@ public final class StateReducer implements Function1 {
                 Intrinsics.checkNotNullParameter(oldState, "state");
                 // Returns the same instance when the reason already matches, so observers
                 // comparing by identity see no change.
-                if (!Intrinsics.areEqual(oldState.reason, argument)) {
-                    return CalnoVioState.copy(oldState, false, argument, null, false, null, null, 125);
+                if (!Intrinsics.areEqual(oldState.startRoute, argument)) {
+                    return CalnoVioState.copy$default(oldState, false, argument, null, false, null, null, 125);
                 } else {
                     return oldState;
                 }
@@ -254,7 +254,7 @@ public final class StateReducer implements Function1 {
 
             default: {
                 // Unlike mode 12, always copies even when the reason is unchanged.
-                return CalnoVioState.copy((CalnoVioState) input, false, argument, null, false, null, null, 125);
+                return CalnoVioState.copy$default((CalnoVioState) input, false, argument, null, false, null, null, 125);
             }
         }
     }

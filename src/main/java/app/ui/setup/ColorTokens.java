@@ -47,6 +47,22 @@ public abstract class ColorTokens {
     public static final long screenBackground = n_2.d(4294506745L);
     /** The colour of shadows (cards, sheets), drawn with its own alpha where the shadow is soft. */
     public static final long shadow = n_2.d(4281019959L);
+    /*
+     * The light colour scheme's roles (the app theme's lightScheme in SetupUtils and the screens that
+     * draw with a role directly), taken from the palette above: orange primary, white secondary, the
+     * off-white screen background, white surfaces with charcoal content, green tertiary on a cream
+     * container, light-red errors and light-grey outlines and separators.
+     */
+    public static final long primaryLight = n_2.d(4294932992L);
+    public static final long secondaryLight = n_2.d(4294967295L);
+    public static final long tertiaryLight = n_2.d(4279938062L);
+    public static final long tertiaryContainerLight = n_2.d(4294963685L);
+    public static final long onTertiaryContainerLight = n_2.d(4281019959L);
+    public static final long backgroundLight = n_2.d(4294506745L);
+    public static final long surfaceLight = n_2.d(4294967295L);
+    public static final long onSurfaceLight = n_2.d(4281019959L);
+    public static final long errorLight = n_2.d(4294918466L);
+    public static final long outlineLight = n_2.d(4293783021L);
 
     static {
         n_2.d(4294932992L);

@@ -7,8 +7,8 @@ import K0.L0;
 
 import S0.p_2;
 
-import app.coupon.ui.b5_2;
-import app.coupon.ui.k7_2;
+import app.coupon.ui.ComponentsKt;
+import app.coupon.ui.Titles;
 import app.coupon.ui.SnackbarComposables;
 
 import pd.q_2;
@@ -38,13 +38,13 @@ public final class LambdaAdapter implements n_2 {
                 a1.b_2 content = (a1.b_2) this.target;
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).getClass();
-                AppTheme.apply(content, composer, S0.b_2.v(this.changedFlags | 1));
+                SetupUtils.applySystemBars(content, composer, S0.b_2.v(this.changedFlags | 1));
                 break;
             case 1:
                 String str = (String) this.target;
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                k7_2.a(str, composer2, S0.b_2.v(this.changedFlags | 1));
+                Titles.sectionTitle(str, composer2, S0.b_2.v(this.changedFlags | 1));
                 break;
             case 2:
                 k function1 = (k) this.target;
@@ -52,7 +52,7 @@ public final class LambdaAdapter implements n_2 {
                 ((Integer) obj2).getClass();
                 int v = S0.b_2.v(49);
                 int i = this.changedFlags;
-                b5_2.d(i, v, function1, composer3);
+                ComponentsKt.GradeStars(i, v, functions.Function1.of(function1), (runtime.ComposerImpl) composer3);
                 break;
             default:
                 L0 value = (L0) this.target;

@@ -67,7 +67,7 @@ fun applySystemBars(content: @Composable () -> Unit) {
         LocalKeyboard provides KeyboardState(),
         LocalMenu provides topBar,
         LocalThemeStyle provides themeStyle,
-        ImageCacheHolder.defaultImageOptions provides newImageLoader(LocalContext.current.applicationContext).v()
+        (ImageCacheHolder.defaultImageOptions.real() as androidx.compose.runtime.ProvidableCompositionLocal<Any?>) provides newImageLoader(LocalContext.current.applicationContext).v()
     ) {
         content()
     }
