@@ -15,15 +15,13 @@ public final class WorkPolicy {
         return builder.toString();
     }
 
-    /** The same outline as {@link #appendToString} under the name other toStrings call (a String last field). */
-    public static String finishString(StringBuilder builder, String value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
-    }
-
     /** builder.append(value).append(end).toString(): the last field of a toString (ShopItem). */
     public static String concat(StringBuilder builder, Object value, String end) {
+        return appendToString(builder, value, end);
+    }
+
+    /** The same outline as {@link #appendToString} under the name SlotText.toString calls. */
+    public static String appendAndClose(StringBuilder builder, Object value, String end) {
         return appendToString(builder, value, end);
     }
 
