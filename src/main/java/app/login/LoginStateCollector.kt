@@ -18,7 +18,7 @@ suspend fun LoginViewModel.loginStateCollector(
 ) {
     // flowWithLifecycle stops collection below STARTED and restarts it on return, so events
     // emitted while stopped are not delivered here.
-    events
+    effect
       .flowWithLifecycle(lifecycle)
       .collect {
           // The event value is ignored; every event triggers the same refresh.

@@ -34,7 +34,7 @@ public final class CodeFormatContinuation extends SuspendLambda implements Funct
 
 
     @Override // vd.BaseContinuationImpl
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         CodeFormatContinuation codeFormatContinuation = new CodeFormatContinuation(viewModel, completion);
         // The emitted string is held here, because invokeSuspend only receives the resume value,
         // not the lambda argument.
@@ -55,7 +55,7 @@ public final class CodeFormatContinuation extends SuspendLambda implements Funct
         // Rethrows if the coroutine was resumed with a failure, before any event is sent.
         ResultUtils.throwOnFailure(result);
         String v = h_2.Q(4, (String) this.result);
-        BoolSaver storage = new BoolSaver(v);
+        OnVerificationCodeUpdate storage = new OnVerificationCodeUpdate(v);
 
         viewModel.setEvent(storage);
         return Unit.INSTANCE;

@@ -1,9 +1,8 @@
 package app.auth.checkcode;
 
 import E1.f1_2;
-import E1.w0_2;
 
-import ui.effects.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import kotlin.jvm.functions.Function0;
 import Cd.Function1;
@@ -39,7 +38,7 @@ public final class KeyboardActionHandler implements Function1 {
                 // Focus is cleared only when a clearer is present, and the two actions run whether
                 // or not it is.
                 if (focusClearer != null) {
-                    ((w0_2) focusClearer).a();
+                    focusClearer.hide();
                 }
                 // Done runs before next, so any state set by the done action is visible to the
                 // next action.
@@ -51,7 +50,7 @@ public final class KeyboardActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
                 f1_2 focusClearer = this.focusClearer;
                 if (focusClearer != null) {
-                    ((w0_2) focusClearer).a();
+                    focusClearer.hide();
                 }
                 this.onDoneAction.invoke();
                 this.onNextAction.invoke();

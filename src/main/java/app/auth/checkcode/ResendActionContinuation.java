@@ -31,7 +31,7 @@ public final class ResendActionContinuation extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         // It holds no per-call state, so create drops the scope argument and builds a fresh
         // instance.
         return new ResendActionContinuation(viewModel, completion);

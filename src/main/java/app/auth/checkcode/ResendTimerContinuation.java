@@ -27,7 +27,7 @@ public final class ResendTimerContinuation extends SuspendLambda implements Func
 
 
     @Override // vd.BaseContinuationImpl
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         return new ResendTimerContinuation(viewModel, completion);
     }
 

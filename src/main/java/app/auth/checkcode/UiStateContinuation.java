@@ -32,7 +32,7 @@ public final class UiStateContinuation extends SuspendLambda implements Function
 
 
     @Override // vd.BaseContinuationImpl
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         UiStateContinuation codeFormatContinuation = new UiStateContinuation(this.viewModel, completion);
 
         // The emitted UI value is stored on the new instance; invokeSuspend reads it back from

@@ -42,7 +42,7 @@ import kotlinx.coroutines.launch
 class VerificationCodeViewModel(
     val userRepositoryImpl: UserRepository,
     val userPolicyRepositoryImpl: UserPolicyRepository,
-    val resourceProvider: ResourceProvider,
+    @JvmField val resourceProvider: ResourceProvider,
     val dispatcherDefault: CoroutineDispatcher,
     val exceptionsEmitter: ExceptionsEmitter,
     val savedStateHandle: SavedStateHandle,

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.stateIn
 
 class LoginViewModel(
     private val userRepositoryImpl: UserRepository,
-    private val resourceProvider: ResourceProvider,
+    @JvmField val resourceProvider: ResourceProvider,
     private val exceptionsEmitter: LocationState,
     private val savedStateHandle: SavedStateHandle,
 ) : StateViewModel<LoginUi, LoginAction>(
