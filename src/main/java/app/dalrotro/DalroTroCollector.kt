@@ -17,7 +17,7 @@ suspend fun DalroTroCollector(
     // Effects are collected with the lifecycle of the given owner, and each one is handed to a
     // dispatcher that runs the success, navigation or back callbacks.
     Z_2.e(k0_2.x(viewModel.effect), lifecycleOwner)
-        .c(
+        .collect(
             DispatchingCollector(onAttachCardSuccess, navigator, onBack, 4),
         )
 }

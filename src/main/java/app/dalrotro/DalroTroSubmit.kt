@@ -17,7 +17,7 @@ suspend fun DalroTroSubmit(
     // running.
     viewModel.setState(StateCopyFunction(12))
     // The full card number is the fixed prefix followed by the 7 entered digits
-    viewModel.cardRepository.attachCard("94820000$code")
+    viewModel.customerRegistrationUseCase.userRepositoryImpl.attachCard("94820000$code")
     // The effect fires only after attachCard returns; if that call throws, no effect is emitted.
     viewModel.setEffect(DefaultProvider(12))
 }

@@ -3,6 +3,7 @@ package app.flow
 import android.content.Context
 import android.content.Intent
 import androidx.navigation.NavController
+import app.auth.dalrotro.DalroTroEffect
 import app.home.OnAddCardClick
 import app.home.OnApplyNavigation
 import app.home.OnBackPressed
@@ -20,6 +21,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * Collects a screen's one-shot effects and carries each out; [kind] says whose effects they are and
  * what the three values hold.
  *
+ * Kind 4 is the card-attach screen (see [onDalroTroEffect]).
+ *
  * Kind 6, the home root screen (RootViewModel): [first] is the home graph's NavController,
  * [permission] the notification permission's state (null before Android 13) and [third] a Context.
  * A route or link of a push is opened, the home menu's sections are opened in the More graph, and a
@@ -34,8 +37,23 @@ class DispatchingCollector(
 
     override suspend fun emit(value: Any?) {
         when (kind) {
+            4 -> onDalroTroEffect(first as () -> Unit, third as () -> Unit, value)
             6 -> onRootEffect(first as NavController, third as Context, value)
             else -> throw IllegalStateException("No effects of kind $kind are collected here: $value")
+        }
+    }
+
+    /**
+     * Kind 4, the card-attach screen (DalroTroViewModel): [first] is called when the card is
+     * attached, [permission] is the camera permission's state and [third] closes the screen. A
+     * missing camera permission asks for it; the attach step's own effect (sent once the card is
+     * attached) calls [first].
+     */
+    private fun onDalroTroEffect(onAttachCardSuccess: () -> Unit, onBack: () -> Unit, effect: Any?) {
+        when (effect) {
+            DalroTroEffect.PermissionError -> permission?.launchPermissionRequest()
+            DalroTroEffect.Back -> onBack()
+            else -> onAttachCardSuccess()
         }
     }
 

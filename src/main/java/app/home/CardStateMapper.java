@@ -61,7 +61,7 @@ public final class CardStateMapper implements Cd.k {
                 Ye.z_2 scope = (Ye.z_2) this.secondaryArg;
                 L1.j_2 semantics = (L1.j_2) obj;
                 boolean z2 = this.isActive;
-                Kd.x_2[] properties = L1.u_2.a;
+                // (the read of L1.u_2.a, semantics metadata that nothing here uses, is dropped)
                 // Active state offers one pair of actions on the text field, inactive state the
                 // other; the last argument of u0.k picks which of the four it performs.
                 if (z2) {
