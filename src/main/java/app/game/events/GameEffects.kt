@@ -1,8 +1,13 @@
 package app.game.events
 
 import android.util.Log
+import app.coupons.MyCouponInfo
 import by.synoza.sosedi.renmevel.ui.game.InAppGameViewModel
 import com.galvevo.sdk.GalveVoManager
+import com.jalmetor.arch.network.retrofit.NetworkResponse
+import coupons.RenmevelRepository
+import coupons.activateCoupon as activateMyCoupon
+import kotlinx.coroutines.flow.StateFlow
 
 /** What the in-app game's view model tells its screen once (its effects). */
 sealed interface Effect {
@@ -23,6 +28,16 @@ sealed interface Effect {
 fun InAppGameViewModel.postUiState(effect: Effect) {
     sendEffect(effect)
 }
+
+/** The game's state, as the game's collectors read it. */
+val InAppGameViewModel.stateFlow: StateFlow<GameUiState> get() = uiState
+
+/** The coupons repository, as the game's tasks read it from the view model. */
+val InAppGameViewModel.myCouponsRepository: RenmevelRepository get() = myCouponsRepositoryImpl
+
+/** Activates the game's coupon [couponId] (PATCH user/coupons/{id}/activate); the backend's answer. */
+internal suspend fun RenmevelRepository.activateCoupon(couponId: Long): NetworkResponse<MyCouponInfo, Unit> =
+    activateMyCoupon(couponId)
 
 /** The game screen's log. */
 object Logger {

@@ -27,7 +27,7 @@ class InAppGameViewModel(
     private val userRepositoryImpl: UserRepository,
     val gameProvider: GameProvider,
     private val exceptionsEmitter: LocationState,
-    private val myCouponsRepositoryImpl: MyCouponsRepository,
+    val myCouponsRepositoryImpl: MyCouponsRepository,
 ) : StateViewModel<GameUiState, InAppGameEvents>(GameUiState(null, null, false, false)) {
 
     init {
