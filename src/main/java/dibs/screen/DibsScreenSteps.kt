@@ -2,21 +2,11 @@ package dibs.screen
 
 import app.dibs.DibsRepository
 import by.synoza.sosedi.renmevel.ui.home.dibs.DibsScreenViewModel
-import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.CoroutineScope
 
 /*
  * The dibs view model's screen state and steps, under the names and argument forms it uses.
  */
-
-/** The dibs screen's state from its parts as the view model names them. */
-fun DibsScreenUi(
-    userCoins: String,
-    isLoaded: Boolean,
-    dibsList: ImmutableList<DibsInfoUi>,
-    dibsInfo: DibsInfoUi,
-    @Suppress("UNUSED_PARAMETER") named: Unit = Unit,
-): DibsScreenUi = DibsScreenUi(userCoins, isLoaded, dibsList, dibsInfo)
 
 /**
  * The stored dibs as they reach the screen: the first time the store is found empty, the dibs of

@@ -4,16 +4,31 @@ import app.dibs2.DibsInfo
 import clicks.OnItemClickEvent
 import coroutines.subscribe as subscribeOnCompletion
 import dibs.DibsStore
+import dibs.screen.DibsInfoUi
+import dibs.screen.DibsScreenUi
 import dibs2.DibsInfoLocal
 import effects.ScreenEffect
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.collections.immutable.ImmutableList
 
 /*
  * What DibsScreenViewModel calls on its collaborators under the names it uses.
  */
+
+/**
+ * The dibs screen's state from its parts as the view model names them (its named call reaches
+ * this function; the positional call below is the state's constructor).
+ */
+internal fun DibsScreenUi(
+    userCoins: String,
+    isLoaded: Boolean,
+    dibsList: ImmutableList<DibsInfoUi>,
+    dibsInfo: DibsInfoUi,
+    @Suppress("UNUSED_PARAMETER") named: Unit = Unit,
+): DibsScreenUi = DibsScreenUi(userCoins, isLoaded, dibsList, dibsInfo)
 
 /** Applies a state change made from a tapped item to the screen's state. */
 internal fun DibsScreenViewModel.dispatch(event: OnItemClickEvent) {

@@ -1,6 +1,11 @@
-package dibs2
+package app.dibs
 
-/** A stored dibs campaign from its fields by name (the form the dibs fetcher builds it in). */
+import dibs2.DibsInfoLocal
+
+/**
+ * A stored dibs campaign from its fields by name (the form the dibs fetcher builds it in; the
+ * fetcher's named call reaches this function, the positional call below the constructor).
+ */
 fun DibsInfoLocal(
     id: Int,
     description: String,
