@@ -2,10 +2,10 @@ package dibsscreen
 
 import android.util.Log
 import app.constructor.ConstructorUiLocal
-import app.promo.StateMapper
 import app.user.UserInfo
 import bonus.BonusInfo
 import by.synoza.sosedi.renmevel.ui.home.dibs.DibsScreenViewModel
+import dibs.screen.DibsScreenLoadCoroutine
 import dibs.screen.DibsScreenUpdater
 import items.ConstructorItem
 import kotlin.coroutines.Continuation
@@ -33,11 +33,16 @@ fun DibsCombineTransform(
     }
 }
 
-/** The user's balance shown on the dibs screen, again on every change of the user. */
-@Suppress("UNUSED_PARAMETER")
+/**
+ * The user's balance shown on the dibs screen, again on every change of the user: each user is
+ * handed to DibsScreenLoadCoroutine, which puts the balance in the screen's state.
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun DibsUserCollector(viewModel: DibsScreenViewModel, completion: Any?): suspend (UserInfo?) -> Unit = { user ->
     if (user != null) {
-        viewModel.updateState(StateMapper(user, 8))
+        val load = coroutinebridge.Suspend.fn2<UserInfo, Any?>(DibsScreenLoadCoroutine(viewModel, null))
+            as suspend (UserInfo) -> Any?
+        load(user)
     }
 }
 

@@ -88,7 +88,7 @@ class DibsScreenViewModel(
                 viewModelScope
                     .launch(
                         transitionContext = exceptionsEmitter::emit,
-                        coroutineStart = DibsScreenLoadCoroutine(this, null)
+                        coroutineStart = DibsScreenCallback(this, null)
                     ).subscribe(nextLambda = DibsErrorCoroutine(this, 2))
             }
         }
