@@ -321,6 +321,8 @@ def main():
         included = {f for f in every if f not in files and not f.startswith(dirs)}
     else:
         included = set(every)
+    # a file whose README reason is written by hand stays out (see AUTO)
+    included -= {f for f, r in old.items() if r and not r.startswith(AUTO)}
     cp = app_classpath()
     why = {}
     for it in range(60):

@@ -3,6 +3,8 @@
 // (ExtraWidthLayout, LayoutLambda) use them. Each wraps the real object and hands every call on to
 // androidx.compose.ui.layout; [MeasureScope.block] turns such a decompiled block into the real
 // `MeasureScope.(Measurable, Constraints) -> MeasureResult` that Modifier.layout takes.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // Constraints.value is internal to ui
+
 package app.dispatch2
 
 import androidx.compose.ui.layout.AlignmentLine
