@@ -2,7 +2,7 @@ package app.support
 
 import D1.k
 
-import I7.ActionLambda
+import app.lazyrow.ActionLambda
 
 import O1.M_2
 
@@ -50,8 +50,8 @@ abstract class SupportUtils private constructor() {
             }
             // Skip the body when nothing changed and the composer allows skipping
             if ((dirty and 3) != 2 || !composer.F()) {
-                val modifier = androidx.compose.foundation.a_2.c(
-                    androidx.compose.foundation.layout.c_2.c,
+                val modifier = androidx.compose.foundation.c(
+                    androidx.compose.foundation.layout.c,
                     ColorTokens.screenBackground,
                     l1.n_2.a
                 )
@@ -85,7 +85,7 @@ abstract class SupportUtils private constructor() {
                 val layoutKey = composer.T
                 val layoutKeyHash = (layoutKey xor (layoutKey ushr 32)).toInt()
                 val map2 = composer.l()
-                val modifierLayout = e1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c)
+                val modifierLayout = e1.a_2.c(composer, androidx.compose.foundation.layout.c)
                 composer.h0()
                 if (composer.S) {
                     composer.k(factory)
@@ -98,15 +98,15 @@ abstract class SupportUtils private constructor() {
                     R.d_2.z(layoutKeyHash, composer, layoutKeyHash, setKeyHash)
                 }
                 S0.b_2.s(k.d, composer, modifierLayout)
-                val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
+                val fillMaxWidth = androidx.compose.foundation.layout.a
                 val horizontalPadding = 24f
                 val modPad = h7_2.f(
-                    androidx.compose.foundation.layout.a_2.n(fillMaxWidth, horizontalPadding, 0f, 2),
+                    androidx.compose.foundation.layout.n(fillMaxWidth, horizontalPadding, 0f, 2),
                     h7_2.e(composer),
                     true
                 )
                 val alignCenter = e1.c_2.j0
-                val columnPolicy = p0.u_2.a(p0.j_2.e, alignCenter, composer, 54)
+                val columnPolicy = p0.u_2.a(p0.e, alignCenter, composer, 54)
                 val columnKey = composer.T
                 val columnKeyHash = (columnKey xor (columnKey ushr 32)).toInt()
                 val map3 = composer.l()
@@ -134,22 +134,22 @@ abstract class SupportUtils private constructor() {
                 val titleSize = S6_2.c(35, composer)
                 val titleLineHeight = S6_2.c(38, composer)
                 // The title is 35 with line height 38; the subtitle below uses 20 with 24.
-                val titleStyle = M_2.a(typography.d, 0L, titleSize, S1.k.Z, null, 0L, null, 0, titleLineHeight, null, null, 16646137)
+                val titleStyle = M_2.a(typography.d, 0L, titleSize, S1.k.Z, null, 0L, null, androidx.compose.ui.text.style.TextAlign.Unspecified, titleLineHeight, null, null, 16646137)
                 val colorSchemeLocal = K_2.a
                 val titleColor = (composer.j(colorSchemeLocal) as I_2).b
                 E2_2.b(titleText, baseModifier, titleColor, 0L, null, 0L, Z1.k(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65016)
-                p0.e_2.d(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 40f))
-                val modImage = androidx.compose.foundation.layout.a_2.n(baseModifier, horizontalPadding, 0f, 2)
+                p0.e_2.d(composer, androidx.compose.foundation.layout.d(baseModifier, 40f))
+                val modImage = androidx.compose.foundation.layout.n(baseModifier, horizontalPadding, 0f, 2)
                 g7.a(A5.a(2131231299, 0, composer), null, modImage, null, null, 0f, null, composer, 432, 120)
-                val subtitleModifier = androidx.compose.foundation.layout.a_2.p(baseModifier, 0f, 4f, 0f, 0f, 13)
+                val subtitleModifier = androidx.compose.foundation.layout.p(baseModifier, 0f, 4f, 0f, 0f, 13)
                 val subtitleText = B5_2.b(2131755541, composer)
                 val subtitleBase = (composer.j(typographyLocal) as J2_2).j
                 val subtitleSize = S6_2.c(20, composer)
                 val subtitleLineHeight = S6_2.c(24, composer)
-                val subtitleStyle = M_2.a(subtitleBase, 0L, subtitleSize, null, null, 0L, null, 0, subtitleLineHeight, null, null, 16646141)
+                val subtitleStyle = M_2.a(subtitleBase, 0L, subtitleSize, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign.Unspecified, subtitleLineHeight, null, null, 16646141)
                 val subtitleColor = (composer.j(colorSchemeLocal) as I_2).b
                 E2_2.b(subtitleText, subtitleModifier, subtitleColor, 0L, null, 0L, Z1.k(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 0, 65016)
-                p0.e_2.d(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 12f))
+                p0.e_2.d(composer, androidx.compose.foundation.layout.d(baseModifier, 12f))
                 // This group wraps the row loop and must be closed by the q(false) after the loop,
                 // or the composer's group stack goes out of balance.
                 composer.d0(1523501460)
@@ -162,9 +162,9 @@ abstract class SupportUtils private constructor() {
                 for (entry in entries.entries) {
                     val iconRes = entry.key
                     val textRes = entry.value
-                    val modRow = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.a, 0f, 2f, 1)
+                    val modRow = androidx.compose.foundation.layout.n(androidx.compose.foundation.layout.a, 0f, 2f, 1)
                     val vAlignCenter = e1.c_2.g0
-                    val rowPolicy = p0.g0_2.a(p0.j_2.a, vAlignCenter, composer, 48)
+                    val rowPolicy = p0.g0_2.a(p0.a, vAlignCenter, composer, 48)
                     val rowKey = composer.T
                     val rowKeyHash = (rowKey xor (rowKey ushr 32)).toInt()
                     val map4 = composer.l()
@@ -203,7 +203,7 @@ abstract class SupportUtils private constructor() {
                     closeIcon,
                     null,
                     e1.a_2.a(
-                        androidx.compose.foundation.layout.a_2.l(
+                        androidx.compose.foundation.layout.l(
                             p0.e_2.k(baseModifier),
                             SpacingDefaults.current(composer).padding
                         ),
@@ -222,7 +222,7 @@ abstract class SupportUtils private constructor() {
             // with the same changed flags and onClose, so the scope can be recomposed alone.
             val scope: k0_2? = composer.u()
             if (scope != null) {
-                scope.d = D7.b_2(changed, 4, onClose)
+                scope.d = { c: Any?, _: Any? -> SupportDialog(onClose, c as p_2, S0.b_2.v(changed or 1)) }
             }
         }
 
@@ -256,11 +256,11 @@ abstract class SupportUtils private constructor() {
         }
 
         @JvmStatic
-        fun resolveOrder(value: G8.m_2<*>, direction: x8.g_2): Int {
+        fun resolveOrder(value: coil.size.Dimension, direction: coil.size.Scale): Int {
             // An x8.a_2 gives its own order; any other value sorts first or last, based on the
             // ordinal of the direction.
-            if (value is x8.a_2) {
-                return value.a
+            if (value is coil.size.Dimension.Pixels) {
+                return value.px
             }
             return when (direction.ordinal) {
                 0 -> Int.MIN_VALUE

@@ -45,7 +45,7 @@ class VerificationCodeViewModel(
     @JvmField val resourceProvider: ResourceProvider,
     val dispatcherDefault: CoroutineDispatcher,
     val exceptionsEmitter: ExceptionsEmitter,
-    val savedStateHandle: SavedStateHandle,
+    @JvmField val savedStateHandle: SavedStateHandle,
     val appInfoCompletionEmitter: ExceptionsEmitter,
     customerRegistrationUseCase: CustomerRegistrationUseCase,
     smsProvider: CodeProvider

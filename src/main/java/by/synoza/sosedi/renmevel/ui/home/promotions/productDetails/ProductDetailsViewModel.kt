@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.mapLatest
 import mvi.StateFlowViewModel
-import navigation.Navigator
+import app.resources.StringFormatter as Navigator
 import gps.GooglePlayServicesProvider
 import productdetails.OnBuyWhereClick
 import app.productdetails.OnErrorDismissed
