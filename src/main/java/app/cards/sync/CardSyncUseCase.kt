@@ -24,11 +24,11 @@ class CardSyncUseCase(
      *
      * @return the [NetworkResponse], or null when no user or card number is available.
      */
-    suspend operator fun invoke(): NetworkResponse? {
+    suspend operator fun invoke(): NetworkResponse<*, *>? {
         // Only the first emission of the user flow is read, so later profile changes during the
         // request are not seen.
-        val userInfo = userRepositoryImpl.userInfoFlow().first()
-        val cardId = userInfo?.cards?.firstOrNull()?.number
+        val userInfo = userRepositoryImpl.observeUser().first()
+        val cardId = (userInfo?.cards?.firstOrNull() as? app.user.CardInfo)?.number
             ?: return null
         // The card request runs on the repository's own IO dispatcher, not the caller's context.
         val response = withContext(renmevelCardRepositoryImpl.ioDispatcher) {
@@ -36,8 +36,8 @@ class CardSyncUseCase(
         }
         // Local cards are refreshed only on success; a failed response is still returned to the
         // caller unchanged.
-        if (response is NetworkResponse.Success) {
-            userRepositoryImpl.syncUserCards()
+        if (response is NetworkResponse.Success<*>) {
+            userRepositoryImpl.refreshUser()
         }
         return response
     }
