@@ -15,6 +15,16 @@ public final class WorkPolicy {
         return builder.toString();
     }
 
+    /** builder.append(value).append(end).toString(): the last field of a toString (ShopItem). */
+    public static String concat(StringBuilder builder, Object value, String end) {
+        return appendToString(builder, value, end);
+    }
+
+    /** The same outline as {@link #appendToString} under the name SlotText.toString calls. */
+    public static String appendAndClose(StringBuilder builder, Object value, String end) {
+        return appendToString(builder, value, end);
+    }
+
     /** builder.append(value).append(end).toString(): the last int field of a toString. */
     public static String wrap(StringBuilder builder, int value, String end) {
         builder.append(value);
@@ -30,5 +40,25 @@ public final class WorkPolicy {
     /** {@code prefix + value + suffix} (a data class's toString with one boolean field). */
     public static String wrap(String prefix, String suffix, boolean value) {
         return prefix + value + suffix;
+    }
+
+    /** The same outline as {@link #appendToString} under the name other toStrings call (rating.Criteria, DibsInfoUi). */
+    public static String finishString(StringBuilder builder, Object value, String end) {
+        return appendToString(builder, value, end);
+    }
+
+    /** The same outline as {@link #appendToString} under the name PlainProduct.toString calls. */
+    public static String closeWith(StringBuilder builder, Object value, String end) {
+        return appendToString(builder, value, end);
+    }
+
+    /** The same outline as {@link #wrap(String, String, boolean)} under the name OnSwitchBreedEvent calls. */
+    public static String concatBoolean(String prefix, String suffix, boolean value) {
+        return wrap(prefix, suffix, value);
+    }
+
+    /** The same outline as {@link #wrap(String, String, boolean)} under the name the permission results call. */
+    public static String concatFlag(String prefix, String suffix, boolean value) {
+        return wrap(prefix, suffix, value);
     }
 }

@@ -1,11 +1,10 @@
 package app.resources
 
 import com.jalmetor.providers.resources.ResourceProvider
+import datasource.DataSource
 
 /**
- * The string provider the activity component makes for each view model that asks for one
- * (AppComponent2.stringProvider()): a fresh wrapper of the app's resource provider. The product
- * details view model is built with it (its navigation handle); it reports where to go through its
- * effects, so nothing reads the wrapper.
+ * The activity graph's text helper (AppComponent2.stringProvider()), built on the app's
+ * [resourceProvider]; the price checker uses it as its DataSource (product cards).
  */
-class StringFormatter(@JvmField val resourceProvider: ResourceProvider)
+class StringFormatter(val resourceProvider: ResourceProvider) : DataSource
