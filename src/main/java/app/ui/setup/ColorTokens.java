@@ -47,6 +47,8 @@ public abstract class ColorTokens {
     public static final long screenBackground = n_2.d(4294506745L);
     /** The colour of shadows (cards, sheets), drawn with its own alpha where the shadow is soft. */
     public static final long shadow = n_2.d(4281019959L);
+    /** The tint of plain icons (close and action icons on light screens): the primary text colour. */
+    public static final long iconTint = n_2.d(4281019959L);
     /*
      * The light colour scheme's roles (the app theme's lightScheme in SetupUtils and the screens that
      * draw with a role directly), taken from the palette above: orange primary, white secondary, the

@@ -39,6 +39,8 @@ public final class Spacing {
     public final float spaceXl;
     public final float xxl;
     public final float spaceXxl;
+    /** The default step (16) as the padding of screens' content and labels (padding). */
+    public final float padding;
 
     /**
      * Steps rise by 4 from 4 to 24.
@@ -77,6 +79,7 @@ public final class Spacing {
         this.spaceXl = f6;
         this.xxl = f6;
         this.spaceXxl = f6;
+        this.padding = f4;
     }
 
     public final float getDefault() {
