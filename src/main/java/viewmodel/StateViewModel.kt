@@ -102,6 +102,12 @@ abstract class StateViewModel<S, E, F>(initialState: S) : ViewModel() {
         effectChannel.trySend(effect)
     }
 
+    /** The builder form (`setEffect { effect }`): the block makes the effect that is sent. */
+    @JvmName("setEffectBlock")
+    fun setEffect(block: () -> F) {
+        effectChannel.trySend(block())
+    }
+
     fun emitEffect(block: () -> F) {
         effectChannel.trySend(block())
     }

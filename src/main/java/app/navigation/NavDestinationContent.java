@@ -14,7 +14,7 @@ import S0.ComposerMarker;
 import android.os.BaseBundle;
 
 import authorization.StartScreens;
-import app.compat.CompatScreens;
+import app.compat.CytaTiaScreenKt;
 import app.coupon.ui.CouponDetailsScreens;
 import app.coupon.ui.NavigateUpScreen;
 import app.coupon.ui.PersonalPolicyScreens;
@@ -31,12 +31,12 @@ import app.ui.settings.SettingsScreens;
 import app.util.AdsGameScreens;
 import app.util.AgreementScreens;
 import app.util.DalroTroScreens;
-import app.util.ErrorScreens;
+import app.util.DallaBexScreens;
 import app.util.FavoriteGoodsSheetKt;
 import app.util.LoginScreens;
 import app.util.MoreScreenKt;
 import app.util.OnboardingScreenUtil;
-import app.util.StatusScreens;
+import app.util.DibsComposables;
 import app.util.VerificationCodeContent;
 
 import by.synoza.sosedi.renmevel.ui.socialStatusUpdate.update.StatusUpdateScreens;
@@ -552,7 +552,7 @@ public final class NavDestinationContent implements Function4 {
                 }
                 Function0 function024 = (Function0) rememberedValue32;
                 composer18.endReplaceableGroup(false);
-                StatusScreens.StatusScreen(null, function024, composer18, 0);
+                DibsComposables.DibsScreen(null, functions.NoArgFunction.of(function024), (runtime.GroupComposer) composer18, 0);
                 return Unit.INSTANCE;
             case 18:
                 AnimatedContentScope animatedContentScope19 = (AnimatedContentScope) obj;
@@ -726,7 +726,7 @@ public final class NavDestinationContent implements Function4 {
                 }
                 Function0 function033 = (Function0) rememberedValue44;
                 composer25.endReplaceableGroup(false);
-                CompatScreens.CompatScreen(null, function033, composer25, 0);
+                CytaTiaScreenKt.CytaTiaScreen(null, Cd.a_2.of(function033), composer25, 0);
                 return Unit.INSTANCE;
             case 25:
                 AnimatedContentScope animatedContentScope26 = (AnimatedContentScope) obj;
@@ -899,7 +899,7 @@ public final class NavDestinationContent implements Function4 {
                 }
                 Function0 function045 = (Function0) rememberedValue58;
                 composer30.endReplaceableGroup(false);
-                ErrorScreens.ErrorScreen(null, function045, composer30, 0);
+                DallaBexScreens.showShopList(null, Cd.Function0.of(function045), composer30, 0);
                 return Unit.INSTANCE;
         }
     }

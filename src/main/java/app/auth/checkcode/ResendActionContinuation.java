@@ -47,7 +47,7 @@ public final class ResendActionContinuation extends SuspendLambda implements Fun
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume before the effect is sent, so no effect goes out on failure.
         ResultUtils.throwOnFailure(result);
-        this.viewModel.setEffect(new DefaultProvider(14));
+        this.viewModel.setEffect(new DefaultProvider(14).invoke());
         return Unit.INSTANCE;
     }
 }
