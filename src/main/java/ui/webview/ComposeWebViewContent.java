@@ -41,7 +41,7 @@ public final class ComposeWebViewContent implements Function2 {
       // Fixed flags mean every invocation passes the same changed mask to WebContent, whatever the
       // caller supplied.
       int flags = ChangedFlagsUtils.updateChangedFlags(200113);
-      PotatikiScreenKt.WebContent(this.state, this.controller, this.onLoadingChange, this.onCanGoBackChange, this.allowBack, this.onNavigate, composer, flags);
+      PotatikiScreenKt.WebContent(this.state, (ui.Modifier) this.controller, this.onLoadingChange, this.onCanGoBackChange, this.allowBack, this.onNavigate, composer, flags);
       return Unit.INSTANCE;
    }
 }

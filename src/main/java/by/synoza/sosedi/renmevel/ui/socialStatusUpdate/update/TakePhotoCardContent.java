@@ -53,7 +53,7 @@ public final class TakePhotoCardContent implements o_2 {
         } else if (takePhotoUi.imageUri != null) {
             // Taken photo, clipped to the card's corners
             composer.d0(-948070047);
-            q_2 modifier = F6.a(androidx.compose.foundation.layout.c_2.c, x0.e_2.b(SpacingDefaults.getSpacing(composer).padding));
+            q_2 modifier = F6.a(androidx.compose.foundation.layout.c_2.c, x0.e_2.b(SpacingDefaults.getSpacing(composer).medium));
             Tc.a_2 iconTint = (Tc.a_2)composer.j(Tc.b_2.a);
             composer.d0(1909092585);
             // The model lambda is rebuilt only when takePhotoUi changes or nothing was stored yet,
@@ -104,7 +104,7 @@ public final class TakePhotoCardContent implements o_2 {
             long tintColor = p0_2.b(composer).d;
             // The icon tint comes from the theme colour d, applied with blend mode 5.
             g7.a(icon, null, null, null, null, 0.0F, new l1.k(5, tintColor), composer, 48, 60);
-            float spacing = SpacingDefaults.getSpacing(composer).spacing;
+            float spacing = SpacingDefaults.getSpacing(composer).small;
             p0.e_2.d(composer, androidx.compose.foundation.layout.c_2.d(n_2.x, spacing));
             String label = takePhotoUi.labelPlaceHolder;
             M_2 textStyle = p0_2.c(composer).n;
