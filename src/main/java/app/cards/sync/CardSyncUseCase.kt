@@ -2,7 +2,6 @@ package app.cards.sync
 
 import app.shop3.UserRepository
 import com.jalmetor.arch.network.retrofit.NetworkResponse
-import com.jalmetor.arch.network.retrofit.getOrThrow
 import data.RenmevelRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -41,21 +40,5 @@ class CardSyncUseCase(
             userRepositoryImpl.syncUserCards()
         }
         return response
-    }
-
-    /**
-     * Blocks the user's first card on the backend (the card blocking screen), then refreshes the
-     * local user data. Failures are thrown as NetworkException; with no card there is nothing to
-     * block.
-     */
-    suspend fun blockCard() {
-        val card = userRepositoryImpl.observeUser().first()?.cards?.firstOrNull() as? app.user.CardInfo
-        val number = card?.number ?: return
-        withContext(renmevelCardRepositoryImpl.ioDispatcher) {
-            renmevelCardRepositoryImpl.renmevelApi.cardBlock(
-                by.synoza.sosedi.renmevel.data.dataRemote.renmevelCard.CardReqRemote(number)
-            )
-        }.getOrThrow()
-        userRepositoryImpl.refreshUser()
     }
 }
