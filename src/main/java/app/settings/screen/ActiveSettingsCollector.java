@@ -4,7 +4,7 @@ import by.synoza.sosedi.renmevel.ui.home.more.settings.SettingsScreenViewModel;
 
 import app.mapfilter.MultiCaseLambda;
 import app.pass.AppInfo;
-import viewmodel.BaseViewModel;
+import viewmodel.StateViewModel;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -50,7 +50,7 @@ public final class ActiveSettingsCollector extends SuspendLambda implements Func
         // Rethrows if the coroutine was resumed with a failure, before any state is touched.
         ResultKt.throwOnFailure(obj);
         AppInfo settings = (AppInfo) this.collectedValue;
-        BaseViewModel settingsScreenViewModel = this.viewModel;
+        StateViewModel settingsScreenViewModel = this.viewModel;
         // Hands the update off as a lambda, so it is built against the view model's current state.
         settingsScreenViewModel.updateState(new MultiCaseLambda(settings, 4, settingsScreenViewModel));
         return Unit.INSTANCE;
