@@ -30,7 +30,7 @@ import navigation.NavigationCommand
 import app.solvitec.CouponRequest
 import app.elvotec.ui.CouponUI
 import app.elvotec.ElvoTecPartnerQueries
-import petclubdata.ElvoTecRepository
+import app.elvotec.ElvoTecQueries as ElvoTecRepository
 import referral.ProductReferralRepository
 
 class ElvoTecCouponsViewModel(

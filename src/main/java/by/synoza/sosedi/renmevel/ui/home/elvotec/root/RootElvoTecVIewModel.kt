@@ -5,8 +5,8 @@ import app.actions.ActionContext
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import com.jalmetor.providers.resources.ResourceProvider
-import common.StateBoundAction
-import common.ViewModelBoundAction
+import app.promo.LambdaDispatcher as StateBoundAction
+import app.promo.DispatchingFunction as ViewModelBoundAction
 import app.solvitec.StateUpdateLambda
 import dao.PetClubBannerDaoImpl
 import dao.PetClubBannerProductDaoImpl
@@ -22,9 +22,9 @@ import navigation.NavigationCommand
 import elvotec.ActivateCouponCompletion
 import elvotec.ActivateCouponTask
 import app.elvotec.ui.ActivatedSheetClick
-import elvotec.AddPetClick
+import app.elvotec.ui.AddPetClick
 import app.elvotec.ui.BannersListCollector
-import elvotec.ClearLoadingClick
+import app.elvotec.ui.ClearLoadingClick
 import elvotec.ClickedItemUpdate
 import app.elvotec.ui.CouponButtonSheet
 import app.solvitec.CouponRequest
@@ -32,25 +32,25 @@ import app.elvotec.ui.CouponSheetClick
 import app.elvotec.ui.CouponUI
 import app.elvotec.ui.CouponsListCollector
 import elvotec.IgnoreTrackErrorCoroutine
-import elvotec.InviteClick
-import elvotec.OnBannerClicked
+import app.elvotec.ui.InviteClick
+import app.elvotec.ui.BannerClickedSheet as OnBannerClicked
 import app.elvotec.ui.OnGoodClicked
-import elvotec.OpenStoreClick
+import app.elvotec.ui.OpenStoreClick
 import elvotec.PartnersCollector
 import app.elvotec.ui.ElvoTecEvent
 import app.elvotec.ui.ElvoTecUiState
 import app.elvotec.ui.PetInfoUpdateCollector
-import elvotec.RefreshClick
+import app.elvotec.ui.RefreshClick
 import elvotec.RefreshTask
 import elvotec.TrackEventTask
-import elvotec.UpdateAppClick
+import app.elvotec.ui.UpdateAppClick
 import app.elvotec.ui.UriBoundFactory
 import elvotec.UserCollector
 import app.elvotec.ui.WhereBuyClickSheet
 import petclubdata.ElvoTecBottomSheetRepository
 import app.elvotec.ElvoTecPartnerQueries
 import app.elvotec.ElvoTecProductQueries
-import petclubdata.ElvoTecRepository
+import app.elvotec.ElvoTecQueries as ElvoTecRepository
 import preferences.BasketPreferencesStore
 import app.ui.PurchasesLoadLambda
 import queries.PetClubQueryCallable
