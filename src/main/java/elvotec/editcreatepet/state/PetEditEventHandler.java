@@ -57,7 +57,7 @@ public final class PetEditEventHandler implements Function1 {
                 it = (Throwable) obj;
                 ResetEvent resetEvent = new ResetEvent(24);
                 CreateEditPetViewModel createEditPetViewModel4 = this.viewModel;
-                createEditPetViewModel4.dispatch(resetEvent);
+                createEditPetViewModel4.setState(resetEvent);
                 createEditPetViewModel4.sendEffect(new ErrorEffect(14));
                 unit = Unit.INSTANCE;
                 break;

@@ -22,9 +22,9 @@ import navigation.NavigationCommand
 import elvotec.ActivateCouponCompletion
 import elvotec.ActivateCouponTask
 import app.elvotec.ui.ActivatedSheetClick
-import app.elvotec.ui.AddPetClick
+import elvotec.AddPetClick
 import app.elvotec.ui.BannersListCollector
-import app.elvotec.ui.ClearLoadingClick
+import elvotec.ClearLoadingClick
 import elvotec.ClickedItemUpdate
 import app.elvotec.ui.CouponButtonSheet
 import app.solvitec.CouponRequest
@@ -32,18 +32,18 @@ import app.elvotec.ui.CouponSheetClick
 import app.elvotec.ui.CouponUI
 import app.elvotec.ui.CouponsListCollector
 import elvotec.IgnoreTrackErrorCoroutine
-import app.elvotec.ui.InviteClick
+import elvotec.InviteClick
 import app.elvotec.ui.BannerClickedSheet as OnBannerClicked
 import app.elvotec.ui.OnGoodClicked
-import app.elvotec.ui.OpenStoreClick
+import elvotec.OpenStoreClick
 import elvotec.PartnersCollector
 import app.elvotec.ui.ElvoTecEvent
 import app.elvotec.ui.ElvoTecUiState
 import app.elvotec.ui.PetInfoUpdateCollector
-import app.elvotec.ui.RefreshClick
+import elvotec.RefreshClick
 import elvotec.RefreshTask
 import elvotec.TrackEventTask
-import app.elvotec.ui.UpdateAppClick
+import elvotec.UpdateAppClick
 import app.elvotec.ui.UriBoundFactory
 import elvotec.UserCollector
 import app.elvotec.ui.WhereBuyClickSheet
