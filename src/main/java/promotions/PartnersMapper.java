@@ -10,7 +10,7 @@ import app.mapfilter.MapFiltersUi;
 import app.elvotec.ui.ElvoTecUiState;
 import app.promotion.coroutines.PromotionUiState;
 
-import app.constructorui.ConstructorItem;
+import items.ConstructorItem;
 
 import by.synoza.sosedi.renmevel.ui.home.promotions.common.model.ProductUi;
 

@@ -4,7 +4,7 @@ import layout.FillElement;
 
 import app.cytatia.StateValueGetter;
 
-import app.constructorui.ConstructorItem;
+import items.ConstructorItem;
 import model.ConstructorItemType;
 
 import app.coupon.ui.CriteriaSection;

@@ -18,7 +18,7 @@ import model.ConstructorItemType;
 
 import bonus.BonusInfo;
 
-import app.constructorui.ConstructorItem;
+import items.ConstructorItem;
 
 import base.MutableStateValue;
 
