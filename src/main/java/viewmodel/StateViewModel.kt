@@ -106,6 +106,15 @@ abstract class StateViewModel<S, E, F>(initialState: S) : ViewModel() {
         effectChannel.trySend(block())
     }
 
+    /**
+     * Sends the effect a function object makes (the pet club view models post their navigation
+     * this way: NavigationCommand, CapturingAction, UriBoundFactory, ...).
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun postAction(block: () -> Any?) {
+        effectChannel.trySend(block() as F)
+    }
+
     // ---- events ---------------------------------------------------------------------------
 
     /**

@@ -28,7 +28,7 @@ import coroutines.launchCatching
 import state.flow.UpdateStateCoroutine
 import navigation.NavigationCommand
 import app.solvitec.CouponRequest
-import app.elvotec.ui.CouponUI
+import app.elvotec.ui.PlainCoupon as CouponUI
 import app.elvotec.ElvoTecPartnerQueries
 import app.elvotec.ElvoTecQueries as ElvoTecRepository
 import referral.ProductReferralRepository
@@ -42,7 +42,7 @@ class ElvoTecCouponsViewModel(
     partnerQueries: ElvoTecPartnerQueries,
     val coupon: ElvoTecRepository,
 ) : UpdateStateCoroutine<ElvoTecCouponsUiState, CouponEvent>(
-    initialState = ElvoTecCouponsUiState(CouponUI("", "", "", ""), emptyList(), false)
+    initialState = ElvoTecCouponsUiState(CouponUI("", "", "", ""), emptyList<Any>(), false)
 ) {
 
     init {

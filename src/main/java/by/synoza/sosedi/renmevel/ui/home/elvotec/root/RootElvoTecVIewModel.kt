@@ -29,7 +29,7 @@ import elvotec.ClickedItemUpdate
 import app.elvotec.ui.CouponButtonSheet
 import app.solvitec.CouponRequest
 import app.elvotec.ui.CouponSheetClick
-import app.elvotec.ui.CouponUI
+import app.elvotec.ui.PlainCoupon as CouponUI
 import app.elvotec.ui.CouponsListCollector
 import elvotec.IgnoreTrackErrorCoroutine
 import elvotec.InviteClick
@@ -80,11 +80,11 @@ class RootElvoTecVIewModel(
         0.0,
         null,
         true,
-        emptyList(),
-        emptyList(),
-        emptyList(),
+        emptyList<Any>(),
+        emptyList<Any>(),
+        emptyList<Any>(),
         null,
-        emptyList(),
+        emptyList<Any>(),
         CouponUI("", "", "", ""),
     )
 ) {
