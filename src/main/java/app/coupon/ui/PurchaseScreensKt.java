@@ -508,7 +508,7 @@ public abstract class PurchaseScreensKt {
             composer.r();
             // Both flows are collected into state, so any emission recomposes this screen.
             S0.Y_2 uiState = Q8.u_2.d(purchasesViewModel.b, composer);
-            S0.Y_2 estimationState = Q8.u_2.d(resolvedEstimationViewModel.h, composer);
+            S0.Y_2 estimationState = Q8.u_2.d(resolvedEstimationViewModel.getState(), composer);
             composer.d0(-1722860131);
             Object cachedEstimationEvent = composer.Q();
             Object empty = S0.l_2.a;

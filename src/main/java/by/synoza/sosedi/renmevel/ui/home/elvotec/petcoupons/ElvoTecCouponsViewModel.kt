@@ -34,11 +34,11 @@ import app.elvotec.ElvoTecQueries as ElvoTecRepository
 import referral.ProductReferralRepository
 
 class ElvoTecCouponsViewModel(
-    val resourceProvider: ResourceProvider,
+    @JvmField val resourceProvider: ResourceProvider,
     couponRepository: ElvoTecRepository,
     val exceptionsEmitter: ExceptionsEmitter,
     val productRepository: ProductReferralRepository,
-    val appAnalytics: ActionContext,
+    @JvmField val appAnalytics: ActionContext,
     partnerQueries: ElvoTecPartnerQueries,
     val coupon: ElvoTecRepository,
 ) : UpdateStateCoroutine<ElvoTecCouponsUiState, CouponEvent>(

@@ -59,8 +59,8 @@ import app.shop3.UserRepository as UserRepositoryImpl
 
 class RootElvoTecVIewModel(
     val exceptionsEmitter: ExceptionsEmitter,
-    val appAnalytics: ActionContext,
-    val resourceProvider: ResourceProvider,
+    @JvmField val appAnalytics: ActionContext,
+    @JvmField val resourceProvider: ResourceProvider,
     userRepositoryImpl: UserRepositoryImpl,
     elvoTecRepository: ElvoTecRepository,
     elvoTecPartnerQueries: ElvoTecPartnerQueries,
@@ -72,7 +72,7 @@ class RootElvoTecVIewModel(
     val couponRepository: ElvoTecRepository,
     val settingsHolder: ProductReferralRepository,
     val resourceItemMapper: ResourceItemMapper,
-    val settingsStore: BasketPreferencesStore,
+    @JvmField val settingsStore: BasketPreferencesStore,
 ) : UpdateStateCoroutine<ElvoTecUiState, ElvoTecEvent>(
     initialState = ElvoTecUiState(
         true,

@@ -34,7 +34,7 @@ class ElvoTecShopViewModel(
     productQueries: ElvoTecProductQueries,
     repoHolder: ElvoTecRepoHolder,
     private val delegatingHolder: DelegatingHolder,
-    private val appAnalytics: ActionContext
+    @JvmField val appAnalytics: ActionContext
 ) : StateViewModel<ElvoTecShopsUi, ElvoTecShopsEvent>(
     ElvoTecShopsUi(
         good = PlainProduct(
