@@ -9,6 +9,6 @@ class ConfigRefresher(
      * Refreshes the cache of the repository held inside the partner queries.
      */
     suspend fun refresh() {
-        repository.repository.refreshCache()
+        repository.repository.fetchCoupons()
     }
 }

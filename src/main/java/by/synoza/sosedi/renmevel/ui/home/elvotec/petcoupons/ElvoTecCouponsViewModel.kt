@@ -31,7 +31,7 @@ import app.solvitec.CouponRequest
 import app.elvotec.ui.PlainCoupon as CouponUI
 import app.elvotec.ElvoTecPartnerQueries
 import app.elvotec.ElvoTecQueries as ElvoTecRepository
-import referral.ProductReferralRepository
+import app.bridge.TaggedHolder as ProductReferralRepository
 
 class ElvoTecCouponsViewModel(
     @JvmField val resourceProvider: ResourceProvider,
@@ -47,7 +47,7 @@ class ElvoTecCouponsViewModel(
 
     init {
         // Config refresh runs alongside the coupon stream and does not hold it back.
-        viewModelScope.launchCatching(exceptionsEmitter::emit, ConfigRefresher(partnerQueries, null))
+        viewModelScope.launchCatching(exceptionsEmitter::emit) { ConfigRefresher(partnerQueries).refresh() }
 
         couponRepository.fetchCoupons()
             .onEach(CouponsCollector(this, null))
@@ -65,10 +65,10 @@ class ElvoTecCouponsViewModel(
                 val clickedCoupon = event.coupon
                 // Analytics runs in its own coroutine with an error handler that drops failures,
                 // so tracking never blocks or breaks the click.
-                viewModelScope.launchCatching(IgnoreErrorCoroutine(2, null), TrackActivateCouponsAction(this, null))
+                viewModelScope.launchCatching(IgnoreErrorCoroutine(2, null) as suspend (Throwable) -> Unit, TrackActivateCouponsAction(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 // Only coupons that accept a CouponRequest and are not yet active are activated;
                 // already active or other coupons open their detail screen instead.
-                if (clickedCoupon.activatable is CouponRequest && !clickedCoupon.isActive) {
+                if (clickedCoupon.activatable && !clickedCoupon.isActive) {
                     activateCoupon(clickedCoupon.couponId)
                 } else {
                     setState(StateUpdateLambda(clickedCoupon, 0))
@@ -78,13 +78,13 @@ class ElvoTecCouponsViewModel(
 
             is ItemClickEvent -> {
                 val clickedCoupon = event.coupon
-                viewModelScope.launchCatching(IgnoreGoodClickErrorCoroutine(2, null), TrackGoodClickAction(this, null))
+                viewModelScope.launchCatching(IgnoreGoodClickErrorCoroutine(2, null), TrackGoodClickAction(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 setState(StateUpdateLambda(clickedCoupon, 1))
                 postAction(NavigationCommand(15))
             }
 
             is BottomSheetActivateClickEvent -> {
-                viewModelScope.launchCatching(IgnoreErrorCoroutine(2, null), TrackActivateCouponsAction(this, null))
+                viewModelScope.launchCatching(IgnoreErrorCoroutine(2, null) as suspend (Throwable) -> Unit, TrackActivateCouponsAction(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 activateCoupon(event.content.couponId)
             }
         }
@@ -96,6 +96,6 @@ class ElvoTecCouponsViewModel(
      */
     fun activateCoupon(couponId: String) {
         viewModelScope.launchCatching(exceptionsEmitter::emit, ActivateCouponAction(this, couponId, null))
-            .invokeOnCompletion(ElvoTecCouponsLambda(this, couponId, 0))
+            .invokeOnCompletion(ElvoTecCouponsLambda(this, couponId, 0) as (Throwable?) -> Unit)
     }
 }

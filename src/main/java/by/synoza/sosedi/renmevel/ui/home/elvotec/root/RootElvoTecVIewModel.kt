@@ -176,7 +176,7 @@ class RootElvoTecVIewModel(
                 trackEvent(NavTarget.ACTIVATE_COUPON_PET)
                 // Same rule as the coupons screen: an inactive CouponRequest coupon is activated
                 // in place, and anything else opens details.
-                if (coupon.activatable is CouponRequest && !coupon.isActive) {
+                if (coupon.activatable && !coupon.isActive) {
                     activateCoupon(coupon.couponId)
                 } else {
                     setState(StateUpdateLambda(coupon, 2))
