@@ -14,7 +14,8 @@ import kotlinx.coroutines.Job
 class ScopeAlias private constructor(val real: CoroutineScope) : CoroutineScope by real,
     Ye.z_2, Ye.CoroutineScope, coroutines.CoroutineScope, app.coroutines.CoroutineScope,
     concurrent.CoroutineScope, coroutinecore.CoroutineScope, scope.CoroutineScope,
-    coroutines.TaskScope, scope.LaunchScope, app.coroutines.LaunchScope {
+    coroutines.TaskScope, scope.LaunchScope, app.coroutines.LaunchScope,
+    app.scope.TaskScope {
     override fun toString(): String = real.toString()
 
     companion object {

@@ -8,5 +8,6 @@ package coroutinebridge;
  */
 public interface AnyContinuation<T> extends td.d_2<T>, td.Continuation<T>, coroutines.Continuation<T>,
         continuations.Continuation<T>, suspension.Continuation<T>, app.contexts.Continuation<T>,
-        async.ResumeHandle<T> {
+        async.ResumeHandle<T>,
+        app.async.Resumable<T> {
 }

@@ -20,12 +20,19 @@ class MeasureScope(@JvmField val real: androidx.compose.ui.layout.MeasureScope) 
     override fun unwrap(): Any = real
 
     companion object {
+        private val unbox = androidx.compose.ui.unit.Constraints::class.java.getMethod("unbox-impl")
+
+        /** The packed form of real constraints (the value class's own field, internal to ui-unit). */
+        @JvmStatic
+        fun packed(constraints: androidx.compose.ui.unit.Constraints): Long =
+            unbox.invoke(constraints as Any) as Long
+
         /** The real measure block for Modifier.layout from a decompiled (scope, measurable, constraints) block. */
         @JvmStatic
         fun block(body: Function3<Any?, Any?, Any?, Any?>):
             androidx.compose.ui.layout.MeasureScope.(androidx.compose.ui.layout.Measurable, androidx.compose.ui.unit.Constraints) -> androidx.compose.ui.layout.MeasureResult =
             { measurable, constraints ->
-                body.invoke(MeasureScope(this), Measurable(measurable), units.Constraints(constraints.value))
+                body.invoke(MeasureScope(this), Measurable(measurable), units.Constraints(packed(constraints)))
                     as androidx.compose.ui.layout.MeasureResult
             }
     }
@@ -62,11 +69,12 @@ class PlacementScope(@JvmField val real: androidx.compose.ui.layout.Placeable.Pl
 
 /** ui's MeasureResult under the invented name; an alias interface extending the real one. */
 interface MeasureResult : androidx.compose.ui.layout.MeasureResult {
-    private class Of(val real: androidx.compose.ui.layout.MeasureResult) :
-        MeasureResult, androidx.compose.ui.layout.MeasureResult by real
-
     companion object {
         @JvmStatic
-        fun of(real: androidx.compose.ui.layout.MeasureResult): MeasureResult = real as? MeasureResult ?: Of(real)
+        fun of(real: androidx.compose.ui.layout.MeasureResult): MeasureResult = real as? MeasureResult ?: RealMeasureResult(real)
     }
 }
+
+/** A real MeasureResult under the invented name. */
+private class RealMeasureResult(val real: androidx.compose.ui.layout.MeasureResult) :
+    MeasureResult, androidx.compose.ui.layout.MeasureResult by real

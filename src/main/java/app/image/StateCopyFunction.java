@@ -119,33 +119,33 @@ public final class StateCopyFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Masks 191, 239 and 127 each clear a different single bit, so each case resets a
                 // different field of the copy.
-                return VerificationCodeContract.VerificationCodeUi.copy$default(it, null, false, null, false, false, null, false, false, 191);
+                return StateCopies.verificationCode(it, null, false, null, false, false, null, false, false, 191);
             }
             case 15: {
                 final VerificationCodeContract.VerificationCodeUi it = (VerificationCodeContract.VerificationCodeUi)var1;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return VerificationCodeContract.VerificationCodeUi.copy$default(it, null, false, null, false, false, null, false, false, 239);
+                return StateCopies.verificationCode(it, null, false, null, false, false, null, false, false, 239);
             }
             case 16: {
                 final VerificationCodeContract.VerificationCodeUi it = (VerificationCodeContract.VerificationCodeUi)var1;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return VerificationCodeContract.VerificationCodeUi.copy$default(it, null, false, null, false, false, null, false, false, 127);
+                return StateCopies.verificationCode(it, null, false, null, false, false, null, false, false, 127);
             }
             case 17: {
-                return VerificationCodeContract.VerificationCodeUi.copy$default((VerificationCodeContract.VerificationCodeUi)var1, null, false, null, false, false, null, false, true, 127);
+                return StateCopies.verificationCode((VerificationCodeContract.VerificationCodeUi)var1, null, false, null, false, false, null, false, true, 127);
             }
             case 18: {
                 // Copies with the fifth value true under mask 239.
-                return VerificationCodeContract.VerificationCodeUi.copy$default((VerificationCodeContract.VerificationCodeUi)var1, null, false, null, false, true, null, false, false, 239);
+                return StateCopies.verificationCode((VerificationCodeContract.VerificationCodeUi)var1, null, false, null, false, true, null, false, false, 239);
             }
             case 19: {
                 final LoginContract.LoginUi it = (LoginContract.LoginUi)var1;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return LoginContract.LoginUi.copy$default(it, null, false, 1);
+                return StateCopies.login(it, null, false, 1);
             }
             case 20: {
                 // Passes true for the second value.
-                return LoginContract.LoginUi.copy$default((LoginContract.LoginUi)var1, null, true, 1);
+                return StateCopies.login((LoginContract.LoginUi)var1, null, true, 1);
             }
             case 21: {
                 final List it = (List)var1;

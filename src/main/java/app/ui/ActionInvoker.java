@@ -2,10 +2,11 @@ package app.ui;
 
 import app.estimate.EstimateNoArgEvent;
 import app.estimate.EstimateEventH;
-import app.elvotec.ui.ElvoTecEventA;
-import app.elvotec.ui.ElvoTecEventE;
-import app.elvotec.ui.ElvoTecEventF;
-import app.elvotec.ui.ElvoTecEventZ;
+import elvotec.AddPetClick;
+import elvotec.OpenStoreClick;
+import elvotec.RefreshClick;
+import elvotec.UpdateAppClick;
+import elvotec.InviteClick;
 import app.ui.config.ConfigNoArgEvent;
 import app.game.events.IdleEvent;
 
@@ -37,19 +38,19 @@ public final class ActionInvoker implements Function0 {
 				action.invoke(EstimateNoArgEvent.INSTANCE);
 				break;
 			case 6:
-				action.invoke(ElvoTecEventA.INSTANCE);
+				action.invoke(AddPetClick.INSTANCE);
 				break;
 			case 7:
-				action.invoke(ElvoTecEventA.INSTANCE);
+				action.invoke(OpenStoreClick.INSTANCE);
 				break;
 			case 8:
-				action.invoke(ElvoTecEventE.INSTANCE);
+				action.invoke(RefreshClick.INSTANCE);
 				break;
 			case 9:
-				action.invoke(ElvoTecEventZ.INSTANCE);
+				action.invoke(InviteClick.INSTANCE);
 				break;
 			case 10:
-				action.invoke(ElvoTecEventF.INSTANCE);
+				action.invoke(UpdateAppClick.INSTANCE);
 				break;
 			// 0 and 18 share a branch; many other indices send the same EstimateNoArgEvent but
 			// remain separate.

@@ -1,37 +1,40 @@
 package by.synoza.sosedi.renmevel.ui.authorization.cardSuccess
 
+import androidx.lifecycle.viewModelScope
+import app.completion.AppInfoCompletion
+import app.emitters.ExceptionsEmitter
+import app.shop3.UserRepository
+import app.state.StateViewModel
 import app.ui.cardsuccess.CardSuccessEvent
 import app.ui.cardsuccess.CardSuccessLoadContinuation
 import app.ui.cardsuccess.CardSuccessUi
-import app.completion.AppInfoCompletion
-import app.emitters.ExceptionsEmitter
-import app.mvi.StateViewModel
-import app.shop3.UserRepository
-import androidx.lifecycle.viewModelScope
+import app.user.UserInfo
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 /**
- * Reacts to user updates for the card success screen.
+ * The "card attached" screen after the registration (app.util.CardSuccessScreen): it shows the
+ * number of the user's first card and, when the screen is closed (CardSuccessEvent), tells the app
+ * that the user's info is complete, so the start continues to the home screen.
  */
 class CardSuccessfulViewModel(
-    userRepositoryImpl: UserRepository,
-    private val appInfoCompletionEmitter: ExceptionsEmitter
+    private val userRepositoryImpl: UserRepository,
+    private val appInfoCompletionEmitter: ExceptionsEmitter,
 ) : StateViewModel<CardSuccessUi, CardSuccessEvent>(CardSuccessUi("")) {
 
-    /**
-     * Collection stops when viewModelScope is cleared.
-     */
     init {
-        userRepositoryImpl.userFlow()
-            .onEach(CardSuccessLoadContinuation(this, null) as suspend (app.user.UserInfo) -> Unit)
+        // Each stored user replaces the shown card number (CardSuccessLoadContinuation maps it
+        // through app.promo.StateMapper, kind 5: the first card's number, empty when none).
+        @Suppress("UNCHECKED_CAST")
+        userRepositoryImpl.observeUser()
+            .filterNotNull()
+            .onEach(CardSuccessLoadContinuation(this, null) as suspend (UserInfo) -> Unit)
             .launchIn(viewModelScope)
     }
 
-    override suspend fun reduce(state: CardSuccessUi, action: CardSuccessEvent) {
-        // Every event emits an unsuccessful AppInfoCompletion.
-        when (action) {
-            is CardSuccessEvent -> appInfoCompletionEmitter.emit(AppInfoCompletion(false))
-        }
+    /** Closing the screen completes the user's info; the user is known to the backend by now. */
+    override suspend fun handleEvent(state: CardSuccessUi, event: CardSuccessEvent) {
+        appInfoCompletionEmitter.emit(AppInfoCompletion(true))
     }
 }
