@@ -1,7 +1,20 @@
 package gps
 
-/** What the price map (PriceMapViewModel) asks to have location turned on with. */
+import app.map2.MarkerUi
+import app.shop2.ShopInfo
+
+/**
+ * What the price map (PriceMapViewModel) holds as its map helper (usecase.ShopMapper): turning
+ * shops into map markers, and asking for location to be turned on.
+ */
 interface GpsService {
     /** Asks for location (GPS) to be turned on. */
     suspend fun requestEnable()
+
+    /**
+     * The marker of [shop]; [filtersById] are the known shop filters by id (the marker keeps the
+     * shop's tags that are among them, or all its tags when none are known), [isVisible] whether
+     * it is shown.
+     */
+    fun mapShop(shop: ShopInfo, filtersById: Map<*, *>, isVisible: Boolean): MarkerUi
 }

@@ -1,12 +1,19 @@
 package usecase
 
+import app.map2.MarkerUi
+import app.shop2.ShopInfo
+import by.synoza.sosedi.renmevel.R
+import com.google.android.gms.maps.model.LatLng
 import com.jalmetor.providers.resources.ResourceProvider
+import filters.MarkerFilters
 import gps.GpsService
 import maps.MapScreenHelper
+import options.OptionsHolder
 
 /**
  * The helper the DI graph gives both maps (SwitchingProvider: `new ShopMapper(resourceProvider)`):
- * the shop map holds it as its MapScreenHelper, the price map as its GpsService.
+ * the shop map holds it as its MapScreenHelper, the price map as its GpsService. It turns shops
+ * into map markers with the app's texts.
  *
  * Turning location on is a resolution the screen launches (the Play services settings dialog, as
  * an IntentSenderRequest through app.pricemap.OnDisabledAction); this helper holds no activity, so
@@ -14,5 +21,18 @@ import maps.MapScreenHelper
  */
 class ShopMapper(val resourceProvider: ResourceProvider) : GpsService, MapScreenHelper {
     override suspend fun requestEnable() {
+    }
+
+    override fun mapShop(shop: ShopInfo, filtersById: Map<*, *>, isVisible: Boolean): MarkerUi {
+        val tags = shop.filterTags.map { it.toString() }
+        return MarkerUi(
+            shop.shopCode,
+            LatLng(shop.lat, shop.lng),
+            OptionsHolder(R.drawable.ic_map_marker),
+            isVisible,
+            MarkerFilters(if (filtersById.isEmpty()) tags else tags.filter { it in filtersById }),
+            resourceProvider.getString(R.string.shop_code_address_format, shop.city, shop.address),
+            resourceProvider.getString(R.string.work_schedule_range, shop.startWorkTime, shop.endWorkTime),
+        )
     }
 }

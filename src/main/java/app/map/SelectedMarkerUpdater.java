@@ -18,7 +18,7 @@ import app.util.s3_2;
 
 import pd.q_2;
 
-import state.flow.BaseViewModel;
+import viewmodel.StateViewModel;
 
 import td.d_2;
 
@@ -55,7 +55,7 @@ public final class SelectedMarkerUpdater extends i_2 implements n_2<Object, Obje
         s3_2.b(obj);
         MarkerUi markerUi = this.action.selectedMarker;
         MarkerUi markerUi2 = this.marker;
-        BaseViewModel pricePoint = this.viewModel;
+        StateViewModel pricePoint = this.viewModel;
         // A tap on the already selected marker skips the state update, but the effect on the next
         // line still fires.
         if (!m_2.a(markerUi2, markerUi)) {

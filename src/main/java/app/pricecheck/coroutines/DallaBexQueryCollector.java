@@ -1,6 +1,6 @@
 package app.pricecheck.coroutines;
 
-import by.synoza.sosedi.renmevel.ui.home.dallaBex.DallaBexContract$DallaBexUi;
+import by.synoza.sosedi.renmevel.ui.home.dallaBex.DallaBexContract;
 import by.synoza.sosedi.renmevel.ui.home.dallaBex.DallaBexViewModel;
 
 import app.dallabex.DallaBexInfo;
@@ -49,7 +49,7 @@ public final class DallaBexQueryCollector extends ContinuationImpl2 implements F
         DallaBexInfo info = (DallaBexInfo)this.info;
         DallaBexViewModel dallaBexViewModel = this.viewModel;
         ResourceProvider resourcesProvider = dallaBexViewModel.resourcesProvider;
-        DallaBexContract$DallaBexUi value = (DallaBexContract$DallaBexUi)dallaBexViewModel.uiState.getValue();
+        DallaBexContract.DallaBexUi value = (DallaBexContract.DallaBexUi)dallaBexViewModel.uiState.getValue();
         // Blank values fall back to an empty shop code and a default address text
         String selectedShopCode = info.selectedShopCode;
         // A blank shop code becomes null and then an empty string, so the UI never holds null
@@ -67,15 +67,15 @@ public final class DallaBexQueryCollector extends ContinuationImpl2 implements F
         }
         // The copy replaces the shop code, the address and the caption; mask 2040 keeps the other
         // fields from the current value.
-        DallaBexContract$DallaBexUi dallaBexUi = DallaBexUiCopies.copy(value, shopCode,
+        DallaBexContract.DallaBexUi dallaBexUi = DallaBexUiCopies.copy(value, shopCode,
                 fullAddress == null ? resourcesProvider.getString(2131755299) : fullAddress, resourcesProvider.getString(2131755597),
                 null, false, false, false, false, null, null, 2040);
-        ScanningResult scanningResult = dallaBexUi.scanningResult;
+        ScanningResult scanningResult = dallaBexUi.getScanningResult();
         // The merged state is written to the saved state so it outlives process death.
         dallaBexViewModel.savedStateHandle.set("DallaBexViewModel.PRICE_CHECKER_UI_STATE_KEY", dallaBexUi);
         // A pending perfect match is handled once a shop is set and nothing else is shown
         if (scanningResult instanceof ScanningResult.PerfectMatch && !TextFormatter.isBlank(info.selectedShopCode)
-                && TextFormatter.isBlank(dallaBexUi.errorScanMessage) && dallaBexUi.productUi == null) {
+                && TextFormatter.isBlank(dallaBexUi.getErrorScanMessage()) && dallaBexUi.getProductUi() == null) {
             dallaBexViewModel.handleScanResult(scanningResult);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.pricecheck.coroutines;
 
-import by.synoza.sosedi.renmevel.ui.home.dallaBex.DallaBexContract$DallaBexUi;
+import by.synoza.sosedi.renmevel.ui.home.dallaBex.DallaBexContract;
 import by.synoza.sosedi.renmevel.ui.home.dallaBex.DallaBexViewModel;
 
 import app.util.ResultUtils;
@@ -33,7 +33,7 @@ public final class DallaBexUiCollector extends ContinuationImpl2 implements Func
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        DallaBexUiCollector dallaBexUiCollector = (DallaBexUiCollector)this.create((DallaBexContract$DallaBexUi)object, (Continuation)object2);
+        DallaBexUiCollector dallaBexUiCollector = (DallaBexUiCollector)this.create((DallaBexContract.DallaBexUi)object, (Continuation)object2);
         kotlin.Unit unit = Unit.INSTANCE;
         // The body never suspends, so it runs to completion and always returns Unit.
         dallaBexUiCollector.invokeSuspend(unit);
@@ -45,7 +45,7 @@ public final class DallaBexUiCollector extends ContinuationImpl2 implements Func
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the state is used.
         ResultUtils.throwOnFailure(object);
-        DallaBexContract$DallaBexUi dallaBexUi = (DallaBexContract$DallaBexUi)this.uiState;
+        DallaBexContract.DallaBexUi dallaBexUi = (DallaBexContract.DallaBexUi)this.uiState;
         // The state is passed as a reducer built with Cloner kind 19, not assigned directly.
         Cloner cloner = new Cloner(19, dallaBexUi);
         this.viewModel.setState(cloner);

@@ -3,7 +3,7 @@ package app.pricecheck.coroutines;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import by.synoza.sosedi.renmevel.ui.home.dallaBex.DallaBexContract$DallaBexUi;
+import by.synoza.sosedi.renmevel.ui.home.dallaBex.DallaBexContract;
 import by.synoza.sosedi.renmevel.ui.home.promotions.common.model.ProductUi;
 
 import com.jalmetor.uikit.barcodeWithUi.model.ScanningResult;
@@ -30,15 +30,15 @@ implements Parcelable.Creator {
         boolean isFirstLaunch = parcel.readInt() != 0;
         boolean isFlashlightOn = parcel.readInt() != 0;
         // The scanning result is loaded with the UI class's class loader.
-        ScanningResult scanningResult = (ScanningResult)parcel.readParcelable(DallaBexContract$DallaBexUi.class.getClassLoader());
+        ScanningResult scanningResult = (ScanningResult)parcel.readParcelable(DallaBexContract.DallaBexUi.class.getClassLoader());
         // A leading int of 0 marks an absent product; anything else means the product's fields
         // follow.
         ProductUi productUi = (ProductUi)(parcel.readInt() == 0 ? null : ProductUi.CREATOR.createFromParcel(parcel));
-        return new DallaBexContract$DallaBexUi(selectedShopCode, fullAddress, caption, errorScanMessage, isGpsAvailable, showScanLoading, showErrorScanMessage, isFirstLaunch, isFlashlightOn, scanningResult, productUi);
+        return new DallaBexContract.DallaBexUi(selectedShopCode, fullAddress, caption, errorScanMessage, isGpsAvailable, showScanLoading, showErrorScanMessage, isFirstLaunch, isFlashlightOn, scanningResult, productUi);
     }
 
     @Override
     public final Object[] newArray(int n) {
-        return new DallaBexContract$DallaBexUi[n];
+        return new DallaBexContract.DallaBexUi[n];
     }
 }

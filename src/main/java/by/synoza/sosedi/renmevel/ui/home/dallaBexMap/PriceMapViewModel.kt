@@ -40,7 +40,7 @@ class PriceMapViewModel(
     val dallaBexRepository: CheckoutRepository,
     val exceptionsEmitter: ExceptionsEmitter,
     val savedStateHandle: SavedStateHandle,
-    val gpsService: GpsService,
+    @JvmField val gpsService: GpsService,
     val appAnalytics: AppAnalytics,
     shopsRepositoryImpl: MapRepository,
 ) : StateFlowViewModel<MapUi, MapEvent>(
