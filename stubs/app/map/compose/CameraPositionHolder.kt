@@ -31,4 +31,7 @@ class CameraPositionHolder(position: CameraPosition = CameraPosition(LatLng(0.0,
     suspend fun updateCamera(update: bc.b_2, durationMs: Int) {
         current = CameraPosition(update.target, current.zoom, current.tilt, current.bearing)
     }
+
+    /** animate(update, durationMs) under the name the price map's camera step uses. */
+    suspend fun send(update: bc.b_2, durationMs: Int) = updateCamera(update, durationMs)
 }

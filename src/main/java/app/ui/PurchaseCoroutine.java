@@ -145,7 +145,7 @@ public final class PurchaseCoroutine extends SuspendLambda implements Function3<
 				// Only ServerError and NetworkError are handled; other throwables are silently
 				// dropped.
 				if (throwable instanceof ServerError) {
-					dallaBexViewModel.emit(new ErrorEvent(27));
+					dallaBexViewModel.sendEffect(new ErrorEvent(27));
 				}
 				else if (throwable instanceof NetworkError) {
 					CouponErrorHandler.show(
@@ -162,7 +162,7 @@ public final class PurchaseCoroutine extends SuspendLambda implements Function3<
 				ResultKt.throwOnFailure(result);
 				Throwable throwable = (Throwable)input;
 				if (throwable instanceof ServerError) {
-					priceMapViewModel.emit(new DefaultProvider(0));
+					priceMapViewModel.sendEffect(new DefaultProvider(0));
 				}
 				else if (throwable instanceof NetworkError) {
 					CouponErrorHandler.show(
@@ -265,7 +265,7 @@ public final class PurchaseCoroutine extends SuspendLambda implements Function3<
 				ResultKt.throwOnFailure(result);
 				Throwable throwable = (Throwable)input;
 				if (throwable instanceof ServerError) {
-					mapViewModel.emit(new ConstantValueSupplier(26));
+					mapViewModel.sendEffect(new ConstantValueSupplier(26));
 				}
 				else if (throwable instanceof NetworkError) {
 					CouponErrorHandler.show(

@@ -27,9 +27,9 @@ import S0.ComposerEmpty;
 import S0.ComposerMarker;
 import S0.CompositionLocalMap;
 import S0.ScopeUpdateRecord;
-import S7.DallaBexShopListUi;
-import S7.ShopListEventHandler;
-import S7.ShopListLifecycleEffect;
+import app.dallabex.shops.DallaBexShopListUi;
+import app.dallabex.shops.ShopListEventHandler;
+import app.dallabex.shops.ShopListLifecycleEffect;
 import S8.ViewModelResolver;
 import Te.StringMatching;
 import Te.TextSearch;
@@ -170,7 +170,7 @@ public abstract class DallaBexScreens {
             float spacing = SpacingDefaults.getSpacing(composer).small;
             SpacerWidget.spacer(composer, SizeKt.d(ModifierCompanion.INSTANCE, spacing));
             FillElement modifier = SizeKt.a;
-            String query = ((DallaBexShopListUi) uiState.getValue()).query;
+            String query = ((DallaBexShopListUi) uiState.getValue()).searchValue;
             composer.startReplaceGroup(-1046466785);
             Object value5 = composer.rememberedValue();
             if (value5 == empty) {

@@ -34,7 +34,7 @@ import shops.MapRepository
 
 @SuppressLint("StaticFieldLeak")
 class PriceMapViewModel(
-    val context: Context,
+    @JvmField val context: Context,
     dispatcherDefault: CoroutineDispatcher,
     val locationProvider: LocationProvider,
     val dallaBexRepository: CheckoutRepository,

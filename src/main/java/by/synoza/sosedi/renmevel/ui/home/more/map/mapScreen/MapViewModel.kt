@@ -44,12 +44,12 @@ import coroutines.launchCatching
  */
 @SuppressLint("StaticFieldLeak")
 class MapViewModel(
-    private val context: Context?,
+    @JvmField val context: Context?,
     dispatcherDefault: CoroutineDispatcher,
-    private val locationProvider: LocationProvider,
-    private val exceptionsEmitter: EmitterBase,
+    val locationProvider: LocationProvider,
+    val exceptionsEmitter: EmitterBase,
     mapFiltersFlow: MapFilterFlowSource,
-    private val savedStateHandle: SavedStateHandle,
+    @JvmField val savedStateHandle: SavedStateHandle,
     private val shopFiltersRepositoryImpl: ShopFilterRepository,
     private val shopsRepositoryImpl: MapRepository,
     private val mapScreenHelper: MapScreenHelper?,
