@@ -28,7 +28,7 @@ import socialpolicy.ItemIndex
  * is fixed in the initial state.
  */
 class SocialPolicyViewModel(
-    private val policyRepositoryImpl: UserPolicyRepository,
+    internal val policyRepositoryImpl: UserPolicyRepository,
     private val resourceProvider: ResourceProvider,
     private val exceptionsEmitter: ExceptionsEmitter,
 ) :
@@ -48,7 +48,7 @@ class SocialPolicyViewModel(
      * Shared eagerly, so the repository is observed from creation, and each new policy value also
      * emits PolicyUpdate; until the first value arrives, readers see an empty UserPolicyInfo.
      */
-    val state: StateFlow<UserPolicyInfo> = policyRepositoryImpl.observePolicy()
+    val state: StateFlow<UserPolicyInfo?> = policyRepositoryImpl.observePolicy()
         .onEach { emit { PolicyUpdate } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, UserPolicyInfo())
 
