@@ -62,7 +62,7 @@ public final class SelectedMarkerUpdater extends i_2 implements n_2<Object, Obje
             pricePoint.updateState(new ScreenStateReducer(markerUi2, 1));
         }
         // Effect 28 is sent on every tap, whether or not the selection changed.
-        pricePoint.sendEffect(new ConstantValueSupplier(28));
+        pricePoint.sendEffectBlock(new ConstantValueSupplier(28));
         return q_2.a;
     }
 }

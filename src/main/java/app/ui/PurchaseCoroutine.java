@@ -162,7 +162,7 @@ public final class PurchaseCoroutine extends SuspendLambda implements Function3<
 				ResultKt.throwOnFailure(result);
 				Throwable throwable = (Throwable)input;
 				if (throwable instanceof ServerError) {
-					priceMapViewModel.sendEffect(new DefaultProvider(0));
+					priceMapViewModel.sendEffectBlock(new DefaultProvider(0));
 				}
 				else if (throwable instanceof NetworkError) {
 					CouponErrorHandler.show(
@@ -265,7 +265,7 @@ public final class PurchaseCoroutine extends SuspendLambda implements Function3<
 				ResultKt.throwOnFailure(result);
 				Throwable throwable = (Throwable)input;
 				if (throwable instanceof ServerError) {
-					mapViewModel.sendEffect(new ConstantValueSupplier(26));
+					mapViewModel.sendEffectBlock(new ConstantValueSupplier(26));
 				}
 				else if (throwable instanceof NetworkError) {
 					CouponErrorHandler.show(

@@ -1,0 +1,17 @@
+package app.map;
+
+/**
+ * Shop map effect sent after a marker was selected (SelectedMarkerUpdater): the screen shows the
+ * selected shop's card.
+ */
+public final class OnMapClick implements ArrayMapKeyIterator {
+    public static final OnMapClick INSTANCE = new OnMapClick();
+
+    private OnMapClick() {
+    }
+
+    @Override
+    public String toString() {
+        return "OnMapClick";
+    }
+}
