@@ -5,8 +5,8 @@ import app.actions.ActionContext
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import com.jalmetor.providers.resources.ResourceProvider
-import common.StateBoundAction
-import common.ViewModelBoundAction
+import app.promo.LambdaDispatcher as StateBoundAction
+import app.promo.DispatchingFunction as ViewModelBoundAction
 import app.solvitec.StateUpdateLambda
 import dao.PetClubBannerDaoImpl
 import dao.PetClubBannerProductDaoImpl
@@ -29,11 +29,11 @@ import elvotec.ClickedItemUpdate
 import app.elvotec.ui.CouponButtonSheet
 import app.solvitec.CouponRequest
 import app.elvotec.ui.CouponSheetClick
-import app.elvotec.ui.CouponUI
+import app.elvotec.ui.PlainCoupon as CouponUI
 import app.elvotec.ui.CouponsListCollector
 import elvotec.IgnoreTrackErrorCoroutine
 import elvotec.InviteClick
-import elvotec.OnBannerClicked
+import app.elvotec.ui.BannerClickedSheet as OnBannerClicked
 import app.elvotec.ui.OnGoodClicked
 import elvotec.OpenStoreClick
 import elvotec.PartnersCollector
@@ -50,7 +50,7 @@ import app.elvotec.ui.WhereBuyClickSheet
 import petclubdata.ElvoTecBottomSheetRepository
 import app.elvotec.ElvoTecPartnerQueries
 import app.elvotec.ElvoTecProductQueries
-import petclubdata.ElvoTecRepository
+import app.elvotec.ElvoTecQueries as ElvoTecRepository
 import preferences.BasketPreferencesStore
 import app.ui.PurchasesLoadLambda
 import queries.PetClubQueryCallable
@@ -59,8 +59,8 @@ import app.shop3.UserRepository as UserRepositoryImpl
 
 class RootElvoTecVIewModel(
     val exceptionsEmitter: ExceptionsEmitter,
-    val appAnalytics: ActionContext,
-    val resourceProvider: ResourceProvider,
+    @JvmField val appAnalytics: ActionContext,
+    @JvmField val resourceProvider: ResourceProvider,
     userRepositoryImpl: UserRepositoryImpl,
     elvoTecRepository: ElvoTecRepository,
     elvoTecPartnerQueries: ElvoTecPartnerQueries,
@@ -72,7 +72,7 @@ class RootElvoTecVIewModel(
     val couponRepository: ElvoTecRepository,
     val settingsHolder: ProductReferralRepository,
     val resourceItemMapper: ResourceItemMapper,
-    val settingsStore: BasketPreferencesStore,
+    @JvmField val settingsStore: BasketPreferencesStore,
 ) : UpdateStateCoroutine<ElvoTecUiState, ElvoTecEvent>(
     initialState = ElvoTecUiState(
         true,
@@ -80,11 +80,11 @@ class RootElvoTecVIewModel(
         0.0,
         null,
         true,
-        emptyList(),
-        emptyList(),
-        emptyList(),
+        emptyList<Any>(),
+        emptyList<Any>(),
+        emptyList<Any>(),
         null,
-        emptyList(),
+        emptyList<Any>(),
         CouponUI("", "", "", ""),
     )
 ) {
@@ -176,7 +176,7 @@ class RootElvoTecVIewModel(
                 trackEvent(NavTarget.ACTIVATE_COUPON_PET)
                 // Same rule as the coupons screen: an inactive CouponRequest coupon is activated
                 // in place, and anything else opens details.
-                if (coupon.activatable is CouponRequest && !coupon.isActive) {
+                if (coupon.activatable && !coupon.isActive) {
                     activateCoupon(coupon.couponId)
                 } else {
                     setState(StateUpdateLambda(coupon, 2))
