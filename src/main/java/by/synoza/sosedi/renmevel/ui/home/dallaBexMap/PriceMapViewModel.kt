@@ -34,13 +34,13 @@ import shops.MapRepository
 
 @SuppressLint("StaticFieldLeak")
 class PriceMapViewModel(
-    val context: Context,
+    @JvmField val context: Context,
     dispatcherDefault: CoroutineDispatcher,
     val locationProvider: LocationProvider,
     val dallaBexRepository: CheckoutRepository,
     val exceptionsEmitter: ExceptionsEmitter,
     val savedStateHandle: SavedStateHandle,
-    val gpsService: GpsService,
+    @JvmField val gpsService: GpsService,
     val appAnalytics: AppAnalytics,
     shopsRepositoryImpl: MapRepository,
 ) : StateFlowViewModel<MapUi, MapEvent>(
