@@ -102,8 +102,23 @@ abstract class StateViewModel<S, E, F>(initialState: S) : ViewModel() {
         effectChannel.trySend(effect)
     }
 
+    /** The builder form (`setEffect { effect }`): the block makes the effect that is sent. */
+    @JvmName("setEffectBlock")
+    fun setEffect(block: () -> F) {
+        effectChannel.trySend(block())
+    }
+
     fun emitEffect(block: () -> F) {
         effectChannel.trySend(block())
+    }
+
+    /**
+     * Sends the effect a function object makes (the pet club view models post their navigation
+     * this way: NavigationCommand, CapturingAction, UriBoundFactory, ...).
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun postAction(block: () -> Any?) {
+        effectChannel.trySend(block() as F)
     }
 
     // ---- events ---------------------------------------------------------------------------

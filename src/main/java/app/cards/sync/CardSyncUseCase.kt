@@ -2,7 +2,6 @@ package app.cards.sync
 
 import app.shop3.UserRepository
 import com.jalmetor.arch.network.retrofit.NetworkResponse
-import com.jalmetor.arch.network.retrofit.getOrThrow
 import data.RenmevelRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -25,11 +24,11 @@ class CardSyncUseCase(
      *
      * @return the [NetworkResponse], or null when no user or card number is available.
      */
-    suspend operator fun invoke(): NetworkResponse? {
+    suspend operator fun invoke(): NetworkResponse<*, *>? {
         // Only the first emission of the user flow is read, so later profile changes during the
         // request are not seen.
-        val userInfo = userRepositoryImpl.userInfoFlow().first()
-        val cardId = userInfo?.cards?.firstOrNull()?.number
+        val userInfo = userRepositoryImpl.observeUser().first()
+        val cardId = (userInfo?.cards?.firstOrNull() as? app.user.CardInfo)?.number
             ?: return null
         // The card request runs on the repository's own IO dispatcher, not the caller's context.
         val response = withContext(renmevelCardRepositoryImpl.ioDispatcher) {
@@ -37,25 +36,9 @@ class CardSyncUseCase(
         }
         // Local cards are refreshed only on success; a failed response is still returned to the
         // caller unchanged.
-        if (response is NetworkResponse.Success) {
-            userRepositoryImpl.syncUserCards()
+        if (response is NetworkResponse.Success<*>) {
+            userRepositoryImpl.refreshUser()
         }
         return response
-    }
-
-    /**
-     * Blocks the user's first card on the backend (the card blocking screen), then refreshes the
-     * local user data. Failures are thrown as NetworkException; with no card there is nothing to
-     * block.
-     */
-    suspend fun blockCard() {
-        val card = userRepositoryImpl.observeUser().first()?.cards?.firstOrNull() as? app.user.CardInfo
-        val number = card?.number ?: return
-        withContext(renmevelCardRepositoryImpl.ioDispatcher) {
-            renmevelCardRepositoryImpl.renmevelApi.cardBlock(
-                by.synoza.sosedi.renmevel.data.dataRemote.renmevelCard.CardReqRemote(number)
-            )
-        }.getOrThrow()
-        userRepositoryImpl.refreshUser()
     }
 }
