@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
  * invented name coroutines.CoroutineBuilders; each member hands on to the real function. The
  * trailing int of launch is Kotlin's default-argument mask (null arguments are left out).
  */
-public final class CoroutineBuilders {
-    private CoroutineBuilders() {
+public class CoroutineBuilders {
+    protected CoroutineBuilders() {
     }
 
     /** launch(scope, context, start, block). */

@@ -6,8 +6,8 @@ import kotlin.text.StringsKt;
  * Stand-in (stubs/): Kotlin's string comparisons (kotlin.text.StringsKt) under the invented name
  * strings.StringMatching; each member hands on to the real function.
  */
-public final class StringMatching {
-    private StringMatching() {
+public class StringMatching {
+    protected StringMatching() {
     }
 
     /** equals(other, ignoreCase). */
