@@ -180,7 +180,7 @@ public final class ComponentProvider implements LocationState {
                 Context context = appComponent.appContextModule.context;
                 return NetworkModule_ProvideDefaultNotAuthorizedApiFactory.provideDefaultNotAuthorizedApi(context, NetworkModule_ProvideBaseOkhttpClientFactory.provideBaseOkhttpClient(context), (MoshiConverterFactory) appComponent.moshiConverterFactory.get());
             case 7:
-                return NetworkModule_ProvideMoshiConverterFactoryFactory.provideMoshiConverterFactory((Moshi) appComponent.moshi.get());
+                return NetworkModule_ProvideMoshiConverterFactoryFactory.provideMoshiConverterFactory(new Zc.K_2((Moshi) appComponent.moshi.get()));
             case 8:
                 // The authorized API needs the authenticator, id 9, and the auth interceptor, id
                 // 10. The authenticator itself needs the not-authorized API, id 6, and never this
