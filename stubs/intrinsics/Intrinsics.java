@@ -2,10 +2,11 @@ package intrinsics;
 
 /**
  * Stand-in (stubs/): Kotlin's {@code kotlin.jvm.internal.Intrinsics} checks under the name
- * intrinsics.Intrinsics: static members that hand on to the real ones.
+ * intrinsics.Intrinsics: static members that hand on to the real ones. Its other names
+ * (checks, Dd, internal, app.checks, app.internal, app.jvm, app.kotlin.internal) extend it.
  */
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static void checkNotNullParameter(Object value, String paramName) {
