@@ -1,8 +1,12 @@
 package B3;
 
-/** Stand-in (stubs/): lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current under an invented name; hands on to vmlookup.ViewModelLookup.current. */
-public final class LocalViewModelStoreOwner {
-    private LocalViewModelStoreOwner() {
+/**
+ * Stand-in (stubs/): lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current under an
+ * invented name; hands on to vmlookup.ViewModelLookup.current. Its other names extend it:
+ * lifecyclecompose.LocalViewModelStoreOwner.
+ */
+public class LocalViewModelStoreOwner {
+    protected LocalViewModelStoreOwner() {
     }
 
     /** LocalViewModelStoreOwner.current (null when none is provided). */

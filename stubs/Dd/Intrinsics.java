@@ -4,6 +4,7 @@ package Dd;
  * Stand-in (stubs/): Kotlin's {@code kotlin.jvm.internal.Intrinsics} checks under the name
  * Dd.Intrinsics: static members that hand on to the real ones
  * (the shared ones are checks.Intrinsics's).
+ * Its other names extend it: Dd.m_2, intrinsics.Checks.
  */
 public class Intrinsics extends checks.Intrinsics {
     protected Intrinsics() {

@@ -5,24 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stand-in (stubs/): Kotlin's {@code kotlin.jvm.internal.Intrinsics} checks under the name Dd.m_2:
  * static members that hand on to the real ones.
+ * It extends Dd.Intrinsics (the same stand-in under another name) and declares only what it adds or
+ * names otherwise.
  */
-public final class m_2 {
+public final class m_2 extends Dd.Intrinsics {
     private m_2() {
-    }
-
-    /** checkNotNullParameter. */
-    public static void f(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    /** areEqual. */
-    public static boolean a(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** checkNotNullExpressionValue. */
-    public static void e(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     /** checkNotNull. */

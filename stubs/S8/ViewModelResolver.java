@@ -1,8 +1,13 @@
 package S8;
 
-/** Stand-in (stubs/): lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras) under an invented name; hands on to vmlookup.ViewModelLookup.viewModel. */
-public final class ViewModelResolver {
-    private ViewModelResolver() {
+/**
+ * Stand-in (stubs/): lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras)
+ * under an invented name; hands on to vmlookup.ViewModelLookup.viewModel. Its other names extend
+ * it: app.injection.ViewModelResolver, app.viewmodel.ViewModelResolver, resolve.ViewModelResolver,
+ * resolvers.ViewModelResolver, vm.ViewModelResolver, vmresolve.ViewModelResolver.
+ */
+public class ViewModelResolver {
+    protected ViewModelResolver() {
     }
 
     /** viewModel(modelClass, owner, factory, extras). */

@@ -1,5 +1,6 @@
 // Stand-in (stubs/): Zc.JsonReader, an invented name of com.squareup.moshi.JsonReader (whose
 // constructor Moshi keeps to itself, so this wraps the real reader and hands each call on to it).
+// Its other names extend it: moshi.JsonReader.
 package Zc;
 
 import java.io.IOException;

@@ -1,5 +1,6 @@
 // Stand-in (stubs/): Zc.JsonWriter, an invented name of com.squareup.moshi.JsonWriter; wraps the
 // real writer and hands each call on to it.
+// Its other name moshi.JsonWriter extends it.
 package Zc;
 
 import java.io.IOException;

@@ -1,5 +1,6 @@
 // Stand-in (stubs/): Zc.Options, an invented name of Moshi's JsonReader.Options; holds the real
 // com.squareup.moshi.JsonReader.Options that Zc.JsonReader.selectName hands on to.
+// Its other name moshi.Options extends it.
 package Zc;
 
 public class Options {

@@ -5,9 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stand-in (stubs/): Kotlin's {@code kotlin.jvm.internal.Intrinsics} checks under the name
  * checks.InlineChecks: static members that hand on to the real ones.
+ * Its other names extend it: checks.PreconditionsKt, preconditions.ArgumentChecks.
  */
-public final class InlineChecks {
-    private InlineChecks() {
+public class InlineChecks {
+    protected InlineChecks() {
     }
 
     /** Throws IllegalArgumentException with the message (Intrinsics.throwIllegalArgument). */

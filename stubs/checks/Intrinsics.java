@@ -4,6 +4,7 @@ package checks;
  * Stand-in (stubs/): Kotlin's {@code kotlin.jvm.internal.Intrinsics} checks under the name
  * checks.Intrinsics: static members that hand on to the real ones
  * (the shared ones are intrinsics.Intrinsics's).
+ * Its other names extend it: jvm.Intrinsics.
  */
 public class Intrinsics extends intrinsics.Intrinsics {
     protected Intrinsics() {

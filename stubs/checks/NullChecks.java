@@ -5,9 +5,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stand-in (stubs/): Kotlin's {@code kotlin.jvm.internal.Intrinsics} checks under the name
  * checks.NullChecks: static members that hand on to the real ones.
+ * It extends intrinsics.Intrinsics (the same stand-in under another name) and declares only what it
+ * adds or names otherwise.
+ * Its other names extend it: app.checks.NullChecks, nullsafety.NullChecks.
  */
-public final class NullChecks {
-    private NullChecks() {
+public class NullChecks extends intrinsics.Intrinsics {
+    protected NullChecks() {
     }
 
     /** checkNotNullParameter. */
@@ -17,50 +20,6 @@ public final class NullChecks {
 
     /** checkNotNullExpressionValue. */
     public static void checkExpression(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-public static boolean areEqual(Double first, Double second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-public static boolean areEqual(Double first, double second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-public static boolean areEqual(double first, Double second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-public static boolean areEqual(Float first, Float second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-public static boolean areEqual(Float first, float second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-public static boolean areEqual(float first, Float second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNull(Object value, String message) {
-        Intrinsics.checkNotNull(value, message);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

@@ -1,17 +1,11 @@
 package checks;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Stand-in (stubs/): Kotlin's {@code kotlin.jvm.internal.Intrinsics} checks under the name
  * checks.PreconditionsKt: static members that hand on to the real ones.
+ * It extends checks.InlineChecks (the same stand-in under another name), whose members it shares.
  */
-public final class PreconditionsKt {
+public final class PreconditionsKt extends checks.InlineChecks {
     private PreconditionsKt() {
-    }
-
-    /** Throws IllegalArgumentException with the message (Intrinsics.throwIllegalArgument). */
-    public static void throwIllegalArgument(String message) {
-        Intrinsics.throwIllegalArgument(message);
     }
 }

@@ -5,41 +5,15 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stand-in (stubs/): Kotlin's {@code kotlin.jvm.internal.Intrinsics} checks under the name
  * checks.RuntimeChecks: static members that hand on to the real ones.
+ * It extends intrinsics.Intrinsics (the same stand-in under another name) and declares only what it
+ * adds or names otherwise.
  */
-public final class RuntimeChecks {
+public final class RuntimeChecks extends intrinsics.Intrinsics {
     private RuntimeChecks() {
     }
 
     /** checkNotNullParameter. */
     public static void checkParameterNotNull(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-public static boolean areEqual(Double first, Double second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-public static boolean areEqual(Double first, double second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-public static boolean areEqual(double first, Double second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-public static boolean areEqual(Float first, Float second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-public static boolean areEqual(Float first, float second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-public static boolean areEqual(float first, Float second) {
-        return Intrinsics.areEqual(first, second);
     }
 }

@@ -3,9 +3,10 @@ package collections;
 /**
  * Stand-in (stubs/): Kotlin's {@code first()} (kotlin.collections.CollectionsKt) under the invented
  * name collections.CollectionsHelper; hands on to the real function.
+ * Its other names extend it: collectionutils.ArraysUtil.
  */
-public final class CollectionsHelper {
-    private CollectionsHelper() {
+public class CollectionsHelper {
+    protected CollectionsHelper() {
     }
 
     public static Object first(java.util.List<?> items) {

@@ -3,12 +3,10 @@ package collectionutils;
 /**
  * Stand-in (stubs/): Kotlin's {@code first()} (kotlin.collections.CollectionsKt) under the invented
  * name collectionutils.ArraysUtil; hands on to the real function.
+ * It extends collections.CollectionsHelper (the same stand-in under another name), whose members it
+ * shares.
  */
-public final class ArraysUtil {
+public final class ArraysUtil extends collections.CollectionsHelper {
     private ArraysUtil() {
-    }
-
-    public static Object first(java.util.List<?> items) {
-        return kotlin.collections.CollectionsKt.first(items);
     }
 }

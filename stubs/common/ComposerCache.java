@@ -7,9 +7,11 @@ import composebridge.Outlines;
  * R8 moved out of the composables and data classes (groups and remembered values on the real
  * composer, string resources, data-class hash and toString steps). Each member repeats its
  * sequence through composebridge.Outlines.
+ * Its other names extend it: app.common.ComposerCache, cache.ComposerCache, composer.ComposerCache,
+ * composerhelpers.ComposerCache, helpers.ComposerCache.
  */
-public final class ComposerCache {
-    private ComposerCache() {
+public class ComposerCache {
+    protected ComposerCache() {
     }
 
     /** One data-class hash step: {@code (hash + value.hashCode()) * multiplier}. */

@@ -1,30 +1,14 @@
 package compose;
 
-import androidx.compose.runtime.Composer;
-import composebridge.Outlines;
-
 /**
  * Stand-in (stubs/): an outline class under the name compose.ComposeRemember: instruction
  * sequences R8 moved out of the composables and data classes (groups and remembered values on the
  * real composer, string resources, data-class hash and toString steps). Each member repeats its
  * sequence through composebridge.Outlines.
+ * It extends app.compose.ComposeRemember (the same stand-in under another name), whose members it
+ * shares.
  */
-public final class ComposeRemember {
+public final class ComposeRemember extends app.compose.ComposeRemember {
     private ComposeRemember() {
-    }
-
-    /** The node's composite-key update: remembers the hash and applies it with the setter. */
-    public static void applyKeyHash(int rememberedHash, Composer composer, int appliedHash, Object setter) {
-        Outlines.updateCompositeKeyHash(rememberedHash, composer, appliedHash, setter);
-    }
-
-    /** Starts two nested replace groups and returns the inner remembered value. */
-    public static Object startGroups(int outerKey, int innerKey, Composer composer) {
-        return Outlines.twoGroupsRemembered(outerKey, innerKey, composer);
-    }
-
-    /** Makes and remembers a MutableInteractionSource (the empty-slot branch of remember). */
-    public static Object createInteractionSource(Composer composer) {
-        return Outlines.rememberNewInteractionSource(composer);
     }
 }

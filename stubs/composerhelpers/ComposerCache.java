@@ -7,19 +7,11 @@ import composebridge.Outlines;
  * sequences R8 moved out of the composables and data classes (groups and remembered values on the
  * real composer, string resources, data-class hash and toString steps). Each member repeats its
  * sequence through composebridge.Outlines.
+ * It extends common.ComposerCache (the same stand-in under another name) and declares only what it
+ * adds or names otherwise.
  */
-public final class ComposerCache {
+public final class ComposerCache extends common.ComposerCache {
     private ComposerCache() {
-    }
-
-    /** One data-class hash step: {@code (hash + value.hashCode()) * multiplier}. */
-    public static int combineHash(int hash, int multiplier, Object value) {
-        return Outlines.hashStep(hash, multiplier, value);
-    }
-
-    /** {@code prefix + value + suffix}. */
-    public static String concat(String prefix, Object value, String suffix) {
-        return Outlines.concat(prefix, value, suffix);
     }
 
     /** Appends four toString parts. */

@@ -5,8 +5,9 @@ import composebridge.Wrapper;
 /**
  * Stand-in (stubs/): Kotlin's {@code kotlin.Pair} under the name core.Pair. It holds the real Pair
  * ({@link #unwrap()}); {@code first} and {@code second} are read as fields by the decompiled code.
+ * Its R8 name pd.i_2 extends it.
  */
-public final class Pair implements Wrapper {
+public class Pair implements Wrapper {
     public final Object first;
     public final Object second;
     private final kotlin.Pair<Object, Object> real;

@@ -1,13 +1,11 @@
 package flows;
 
-import composebridge.StateAdapter;
-
-/** Stand-in (stubs/): lifecycle-runtime-compose's collectAsStateWithLifecycle under an invented name; hands on to lcbridge.Collect. */
-public final class FlowStates {
+/**
+ * Stand-in (stubs/): lifecycle-runtime-compose's collectAsStateWithLifecycle under an invented
+ * name; hands on to lcbridge.Collect. It extends flows.StateCollector (the same stand-in under
+ * another name), whose members it shares.
+ */
+public final class FlowStates extends flows.StateCollector {
     private FlowStates() {
-    }
-
-    public static StateAdapter collectAsState(Object flow, Object composer) {
-        return lcbridge.Collect.withLifecycle(flow, composer);
     }
 }

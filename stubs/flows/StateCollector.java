@@ -2,9 +2,14 @@ package flows;
 
 import composebridge.StateAdapter;
 
-/** Stand-in (stubs/): lifecycle-runtime-compose's collectAsStateWithLifecycle under an invented name; hands on to lcbridge.Collect. */
-public final class StateCollector {
-    private StateCollector() {
+/**
+ * Stand-in (stubs/): lifecycle-runtime-compose's collectAsStateWithLifecycle under an invented
+ * name; hands on to lcbridge.Collect. Its other names extend it: Q8.StateCollector,
+ * app.filter.StateCollector, flow.StateCollector, flows.FlowStates, flowstate.StateCollector,
+ * ui.effects.StateCollector.
+ */
+public class StateCollector {
+    protected StateCollector() {
     }
 
     public static StateAdapter collectAsState(Object flow, Object composer) {

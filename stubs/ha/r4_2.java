@@ -1,13 +1,11 @@
 package ha;
 
-/** Stand-in (stubs/): hilt-navigation-compose's createHiltViewModelFactory(owner) under its R8 name; hands on to vmlookup.ViewModelLookup.hiltFactory. */
-public final class r4_2 {
+/**
+ * Stand-in (stubs/): hilt-navigation-compose's createHiltViewModelFactory(owner) under its R8 name;
+ * hands on to vmlookup.ViewModelLookup.hiltFactory. It extends app.util.r4_2 (the same stand-in
+ * under another name), whose members it shares.
+ */
+public final class r4_2 extends app.util.r4_2 {
     private r4_2() {
-    }
-
-    /** createHiltViewModelFactory(owner): null when the owner has no default factory. */
-    public static id.f_2 a(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
-        androidx.lifecycle.ViewModelProvider.Factory factory = vmlookup.ViewModelLookup.hiltFactory(owner, composer);
-        return factory == null ? null : new id.f_2(factory);
     }
 }

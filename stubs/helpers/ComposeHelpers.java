@@ -8,28 +8,15 @@ import composebridge.Outlines;
  * R8 moved out of the composables and data classes (groups and remembered values on the real
  * composer, string resources, data-class hash and toString steps). Each member repeats its
  * sequence through composebridge.Outlines.
+ * It extends app.compose.ComposeRemember (the same stand-in under another name) and declares only
+ * what it adds or names otherwise.
  */
-public final class ComposeHelpers {
+public final class ComposeHelpers extends app.compose.ComposeRemember {
     private ComposeHelpers() {
-    }
-
-    /** The node's composite-key update: remembers the hash and applies it with the setter. */
-    public static void updateKeyHash(int rememberedHash, Composer composer, int appliedHash, Object setter) {
-        Outlines.updateCompositeKeyHash(rememberedHash, composer, appliedHash, setter);
-    }
-
-    /** The node's composite-key update: remembers the hash and applies it with the setter. */
-    public static void applyKeyHash(int rememberedHash, Composer composer, int appliedHash, Object setter) {
-        Outlines.updateCompositeKeyHash(rememberedHash, composer, appliedHash, setter);
     }
 
     /** Ends the open group, starts a replace group and returns its remembered value. */
     public static Object nextRemembered(Composer composer, boolean isNode, int key) {
-        return Outlines.endStartRemembered(composer, isNode, key);
-    }
-
-    /** Ends the open group, starts a replace group and returns its remembered value. */
-    public static Object nextGroupValue(Composer composer, boolean isNode, int key) {
         return Outlines.endStartRemembered(composer, isNode, key);
     }
 }

@@ -8,19 +8,11 @@ import composebridge.Outlines;
  * sequences R8 moved out of the composables and data classes (groups and remembered values on the
  * real composer, string resources, data-class hash and toString steps). Each member repeats its
  * sequence through composebridge.Outlines.
+ * It extends app.compose.ComposeRemember (the same stand-in under another name) and declares only
+ * what it adds or names otherwise.
  */
-public final class ComposeRemember {
+public final class ComposeRemember extends app.compose.ComposeRemember {
     private ComposeRemember() {
-    }
-
-    /** The node's composite-key update: remembers the hash and applies it with the setter. */
-    public static void applyKeyHash(int rememberedHash, Composer composer, int appliedHash, Object setter) {
-        Outlines.updateCompositeKeyHash(rememberedHash, composer, appliedHash, setter);
-    }
-
-    /** The node's composite-key update: remembers the hash and applies it with the setter. */
-    public static void updateNode(int rememberedHash, Composer composer, int appliedHash, Object setter) {
-        Outlines.updateCompositeKeyHash(rememberedHash, composer, appliedHash, setter);
     }
 
     /** Makes and remembers a MutableInteractionSource (the empty-slot branch of remember). */

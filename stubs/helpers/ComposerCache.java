@@ -8,14 +8,11 @@ import composebridge.Outlines;
  * R8 moved out of the composables and data classes (groups and remembered values on the real
  * composer, string resources, data-class hash and toString steps). Each member repeats its
  * sequence through composebridge.Outlines.
+ * It extends common.ComposerCache (the same stand-in under another name) and declares only what it
+ * adds or names otherwise.
  */
-public final class ComposerCache {
+public final class ComposerCache extends common.ComposerCache {
     private ComposerCache() {
-    }
-
-    /** One data-class hash step: {@code (hash + value.hashCode()) * multiplier}. */
-    public static int hashStep(int hash, int multiplier, Object value) {
-        return Outlines.hashStep(hash, multiplier, value);
     }
 
     /** Ends the open group, starts a replace group and returns {@code changed(value)}. */
@@ -31,11 +28,6 @@ public final class ComposerCache {
     /** Appends four toString parts. */
     public static void appendPair(StringBuilder builder, Object a, Object b, Object c, Object d) {
         Outlines.append4(builder, a, b, c, d);
-    }
-
-    /** {@code prefix + value + suffix}. */
-    public static String concat(String prefix, Object value, String suffix) {
-        return Outlines.concat(prefix, value, suffix);
     }
 
     /** Appends four toString parts. */

@@ -5,21 +5,15 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stand-in (stubs/): Kotlin's {@code kotlin.jvm.internal.Intrinsics} checks under the name
  * intrinsics.Checks: static members that hand on to the real ones.
+ * It extends Dd.Intrinsics (the same stand-in under another name) and declares only what it adds or
+ * names otherwise.
  */
-public final class Checks {
+public final class Checks extends Dd.Intrinsics {
     private Checks() {
     }
 
     /** checkNotNullParameter. */
     public static void paramNotNull(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static int compare(int first, int second) {
-        return Intrinsics.compare(first, second);
-    }
-
-    public static int compare(long first, long second) {
-        return Intrinsics.compare(first, second);
     }
 }

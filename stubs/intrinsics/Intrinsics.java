@@ -3,7 +3,9 @@ package intrinsics;
 /**
  * Stand-in (stubs/): Kotlin's {@code kotlin.jvm.internal.Intrinsics} checks under the name
  * intrinsics.Intrinsics: static members that hand on to the real ones. Its other names
- * (checks, Dd, internal, app.checks, app.internal, app.jvm, app.kotlin.internal) extend it.
+ * (checks, Dd, internal, jvminternal, runtime, app.checks, app.internal, app.jvm,
+ * app.kotlin.internal; jvm through checks) extend it, and so do checks.Checks, checks.NullChecks,
+ * checks.RuntimeChecks and core.Checks (which add their own names of the checks).
  */
 public class Intrinsics {
     protected Intrinsics() {

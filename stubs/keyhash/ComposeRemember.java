@@ -8,9 +8,10 @@ import composebridge.Outlines;
  * sequences R8 moved out of the composables and data classes (groups and remembered values on the
  * real composer, string resources, data-class hash and toString steps). Each member repeats its
  * sequence through composebridge.Outlines.
+ * Its other names extend it: outlined.ComposeRemember.
  */
-public final class ComposeRemember {
-    private ComposeRemember() {
+public class ComposeRemember {
+    protected ComposeRemember() {
     }
 
     /** The node's composite-key update: remembers the hash and applies it with the setter. */

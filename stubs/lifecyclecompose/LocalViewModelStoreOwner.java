@@ -1,12 +1,11 @@
 package lifecyclecompose;
 
-/** Stand-in (stubs/): lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current under an invented name; hands on to vmlookup.ViewModelLookup.current. */
-public final class LocalViewModelStoreOwner {
+/**
+ * Stand-in (stubs/): lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current under an
+ * invented name; hands on to vmlookup.ViewModelLookup.current. It extends
+ * B3.LocalViewModelStoreOwner (the same stand-in under another name), whose members it shares.
+ */
+public final class LocalViewModelStoreOwner extends B3.LocalViewModelStoreOwner {
     private LocalViewModelStoreOwner() {
-    }
-
-    /** LocalViewModelStoreOwner.current (null when none is provided). */
-    public static androidx.lifecycle.k0_2 getCurrent(androidx.compose.runtime.Composer composer) {
-        return vmlookup.ViewModelLookup.current(composer);
     }
 }

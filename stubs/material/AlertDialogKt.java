@@ -1,8 +1,11 @@
 package material;
 
-/** Stand-in (stubs/): material3's AlertDialog under an invented name; hands on to P0.A1_2. */
-public final class AlertDialogKt {
-    private AlertDialogKt() {
+/**
+ * Stand-in (stubs/): material3's AlertDialog under an invented name; hands on to P0.A1_2. Its other
+ * names extend it: material.ButtonKt, material.DialogComponents.
+ */
+public class AlertDialogKt {
+    protected AlertDialogKt() {
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colours, tonalElevation, properties); icon dropped. */

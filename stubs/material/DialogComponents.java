@@ -1,17 +1,10 @@
 package material;
 
-/** Stand-in (stubs/): material3's AlertDialog under an invented name; hands on to P0.A1_2. */
-public final class DialogComponents {
+/**
+ * Stand-in (stubs/): material3's AlertDialog under an invented name; hands on to P0.A1_2. It
+ * extends material.AlertDialogKt (the same stand-in under another name), whose members it shares.
+ */
+public final class DialogComponents extends material.AlertDialogKt {
     private DialogComponents() {
-    }
-
-    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colours, tonalElevation, properties); icon dropped. */
-    public static void alertDialog(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, Object modifier,
-            Object dismissButton, Object title, Object text, Object shape, long containerColor, long iconContentColor,
-            long titleContentColor, long textContentColor, float tonalElevation, Object properties, Object composer,
-            int changed, int changed1, int defaults) {
-        P0.A1_2.a(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
-                iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed,
-                changed1, defaults);
     }
 }

@@ -1,8 +1,11 @@
 package material;
 
-/** Stand-in (stubs/): material3's Icon under an invented name; hands on to P0.m0_2. */
-public final class IconView {
-    private IconView() {
+/**
+ * Stand-in (stubs/): material3's Icon under an invented name; hands on to P0.m0_2. Its other names
+ * extend it: material.Icons, material.MaterialIcon, material3.IconViews.
+ */
+public class IconView {
+    protected IconView() {
     }
 
     /** Icon(icon, contentDescription, modifier, tint). */

@@ -1,12 +1,10 @@
 package material;
 
-/** Stand-in (stubs/): material3's Icon under an invented name; hands on to P0.m0_2. */
-public final class Icons {
+/**
+ * Stand-in (stubs/): material3's Icon under an invented name; hands on to P0.m0_2. It extends
+ * material.IconView (the same stand-in under another name), whose members it shares.
+ */
+public final class Icons extends material.IconView {
     private Icons() {
-    }
-
-    /** Icon(icon, contentDescription, modifier, tint). */
-    public static void icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
-        P0.m0_2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -1,15 +1,10 @@
 package material;
 
-/** Stand-in (stubs/): material3's Text under an invented name; hands on to m3bridge.Texts (P0.E2_2). */
-public final class MaterialText {
+/**
+ * Stand-in (stubs/): material3's Text under an invented name; hands on to m3bridge.Texts (P0.E2_2).
+ * It extends material.Texts (the same stand-in under another name), whose members it shares.
+ */
+public final class MaterialText extends material.Texts {
     private MaterialText() {
-    }
-
-    /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style). */
-    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
-            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
-            Object composer, int changed, int changed1, int defaults) {
-        m3bridge.Texts.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
-                softWrap, maxLines, minLines, style, composer, defaults);
     }
 }

@@ -1,8 +1,12 @@
 package material;
 
-/** Stand-in (stubs/): material3's MaterialTheme (its composable getters) under an invented name; hands on to P0.p0_2. */
-public final class MaterialTheme {
-    private MaterialTheme() {
+/**
+ * Stand-in (stubs/): material3's MaterialTheme (its composable getters) under an invented name;
+ * hands on to P0.p0_2. Its other names extend it: P0.Typography2, material.MaterialValues,
+ * material3.Theme.
+ */
+public class MaterialTheme {
+    protected MaterialTheme() {
     }
 
     /** MaterialTheme.colorScheme. */

@@ -1,8 +1,11 @@
 package material;
 
-/** Stand-in (stubs/): material3's Surface under an invented name; hands on to P0.T1_2. */
-public final class SurfaceComponents {
-    private SurfaceComponents() {
+/**
+ * Stand-in (stubs/): material3's Surface under an invented name; hands on to P0.T1_2. Its other
+ * names extend it: material3.Surfaces.
+ */
+public class SurfaceComponents {
+    protected SurfaceComponents() {
     }
 
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */

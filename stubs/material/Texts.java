@@ -1,8 +1,12 @@
 package material;
 
-/** Stand-in (stubs/): material3's Text under an invented name; hands on to m3bridge.Texts (P0.E2_2). */
-public final class Texts {
-    private Texts() {
+/**
+ * Stand-in (stubs/): material3's Text under an invented name; hands on to m3bridge.Texts (P0.E2_2).
+ * Its other names extend it: P0.TextLabel, material.MaterialText, material.TextComponents,
+ * material.TextComposables, material3.StyledText, material3.Texts.
+ */
+public class Texts {
+    protected Texts() {
     }
 
     /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style). */

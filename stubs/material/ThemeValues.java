@@ -1,17 +1,11 @@
 package material;
 
-/** Stand-in (stubs/): material3's MaterialTheme (its composable getters) under an invented name; hands on to P0.p0_2. */
-public final class ThemeValues {
+/**
+ * Stand-in (stubs/): material3's MaterialTheme (its composable getters) under an invented name;
+ * hands on to P0.p0_2. It extends material.Typography2 (the same stand-in under another name),
+ * whose members it shares.
+ */
+public final class ThemeValues extends material.Typography2 {
     private ThemeValues() {
-    }
-
-    /** MaterialTheme.colorScheme. */
-    public static P0.I_2 colors(Object composer) {
-        return P0.p0_2.b(composer);
-    }
-
-    /** MaterialTheme.typography. */
-    public static P0.J2_2 typography(Object composer) {
-        return P0.p0_2.c(composer);
     }
 }

@@ -1,8 +1,12 @@
 package material;
 
-/** Stand-in (stubs/): material3's MaterialTheme (its composable getters) under an invented name; hands on to P0.p0_2. */
-public final class Typography2 {
-    private Typography2() {
+/**
+ * Stand-in (stubs/): material3's MaterialTheme (its composable getters) under an invented name;
+ * hands on to P0.p0_2. Its other names extend it: material.MaterialThemeAccess,
+ * material.ThemeValues.
+ */
+public class Typography2 {
+    protected Typography2() {
     }
 
     /** MaterialTheme.colorScheme. */

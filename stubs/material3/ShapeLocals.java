@@ -1,13 +1,11 @@
 package material3;
 
-/** Stand-in (stubs/): material3's LocalShapes under an invented name (the value comes back as P0.K1_2). */
-public final class ShapeLocals {
+/**
+ * Stand-in (stubs/): material3's LocalShapes under an invented name (the value comes back as
+ * P0.K1_2). It extends material.ShapeLocals (the same stand-in under another name), whose members
+ * it shares.
+ */
+public final class ShapeLocals extends material.ShapeLocals {
     private ShapeLocals() {
     }
-
-    public static final S0.V0_2 LocalShapes = P0.L1_2.a;
-
-    public static final S0.V0_2 LOCAL_SHAPES = P0.L1_2.a;
-
-    public static final S0.V0_2 localShapes = P0.L1_2.a;
 }

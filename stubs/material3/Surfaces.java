@@ -1,14 +1,10 @@
 package material3;
 
-/** Stand-in (stubs/): material3's Surface under an invented name; hands on to P0.T1_2. */
-public final class Surfaces {
+/**
+ * Stand-in (stubs/): material3's Surface under an invented name; hands on to P0.T1_2. It extends
+ * material.SurfaceComponents (the same stand-in under another name), whose members it shares.
+ */
+public final class Surfaces extends material.SurfaceComponents {
     private Surfaces() {
-    }
-
-    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
-    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
-        P0.T1_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed,
-                defaults);
     }
 }

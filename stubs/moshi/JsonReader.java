@@ -1,14 +1,12 @@
 // Stand-in (stubs/): moshi.JsonReader, an invented name of com.squareup.moshi.JsonReader (whose
 // constructor Moshi keeps to itself, so this wraps the real reader and hands each call on to it).
+// It extends Zc.JsonReader (the same stand-in under another name), whose calls it shares; only the
+// nested Options name is its own.
 package moshi;
 
-import java.io.IOException;
-
-public class JsonReader {
-    public final com.squareup.moshi.JsonReader real;
-
+public class JsonReader extends Zc.JsonReader {
     public JsonReader(com.squareup.moshi.JsonReader real) {
-        this.real = real;
+        super(real);
     }
 
     /** moshi.JsonReader.Options: the same options under the reader's nested name. */
@@ -21,16 +19,4 @@ public class JsonReader {
             return new Options(com.squareup.moshi.JsonReader.Options.of(names));
         }
     }
-
-    public void beginObject() throws IOException { real.beginObject(); }
-
-    public void endObject() throws IOException { real.endObject(); }
-
-    public boolean hasNext() throws IOException { return real.hasNext(); }
-
-    public int selectName(moshi.Options options) throws IOException { return real.selectName(options.real); }
-
-    public void skipName() throws IOException { real.skipName(); }
-
-    public void skipValue() throws IOException { real.skipValue(); }
 }

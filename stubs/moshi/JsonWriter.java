@@ -1,19 +1,10 @@
 // Stand-in (stubs/): moshi.JsonWriter, an invented name of com.squareup.moshi.JsonWriter; wraps the
-// real writer and hands each call on to it.
+// real writer and hands each call on to it. It extends Zc.JsonWriter (the same stand-in under
+// another name), whose members it shares.
 package moshi;
 
-import java.io.IOException;
-
-public class JsonWriter {
-    public final com.squareup.moshi.JsonWriter real;
-
+public class JsonWriter extends Zc.JsonWriter {
     public JsonWriter(com.squareup.moshi.JsonWriter real) {
-        this.real = real;
+        super(real);
     }
-
-    public JsonWriter beginObject() throws IOException { real.beginObject(); return this; }
-
-    public JsonWriter endObject() throws IOException { real.endObject(); return this; }
-
-    public JsonWriter name(String name) throws IOException { real.name(name); return this; }
 }

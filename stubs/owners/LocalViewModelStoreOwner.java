@@ -1,8 +1,17 @@
 package owners;
 
-/** Stand-in (stubs/): lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current under an invented name; hands on to vmlookup.ViewModelLookup.current. */
-public final class LocalViewModelStoreOwner {
-    private LocalViewModelStoreOwner() {
+/**
+ * Stand-in (stubs/): lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current under an
+ * invented name; hands on to vmlookup.ViewModelLookup.current. Its other names extend it:
+ * app.owner.ViewModelOwnerLocal, app.util.ViewModelStoreOwners,
+ * app.viewmodels.ViewModelStoreOwners, owner.ViewModelOwners, owners.LocalStoreOwner,
+ * viewmodel.ViewModelOwners, viewmodel.compose.LocalViewModelStoreOwner,
+ * viewmodelcompose.LocalViewModelStoreOwnerAccess, viewmodelcompose.ViewModelStoreOwners,
+ * viewmodelowners.ViewModelOwners, viewmodels.ViewModelOwners,
+ * viewmodelstore.LocalViewModelStoreOwner, vmowner.ViewModelOwnerLocal.
+ */
+public class LocalViewModelStoreOwner {
+    protected LocalViewModelStoreOwner() {
     }
 
     /** LocalViewModelStoreOwner.current (null when none is provided). */

@@ -1,17 +1,11 @@
 package preconditions;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Stand-in (stubs/): Kotlin's {@code kotlin.jvm.internal.Intrinsics} checks under the name
  * preconditions.ArgumentChecks: static members that hand on to the real ones.
+ * It extends checks.InlineChecks (the same stand-in under another name), whose members it shares.
  */
-public final class ArgumentChecks {
+public final class ArgumentChecks extends checks.InlineChecks {
     private ArgumentChecks() {
-    }
-
-    /** Throws IllegalArgumentException with the message (Intrinsics.throwIllegalArgument). */
-    public static void throwIllegalArgument(String message) {
-        Intrinsics.throwIllegalArgument(message);
     }
 }

@@ -8,29 +8,16 @@ import composebridge.Outlines;
  * sequences R8 moved out of the composables and data classes (groups and remembered values on the
  * real composer, string resources, data-class hash and toString steps). Each member repeats its
  * sequence through composebridge.Outlines.
+ * It extends app.compose.ComposeRemember (the same stand-in under another name) and declares only
+ * what it adds or names otherwise.
  */
-public final class ComposeRemember {
+public final class ComposeRemember extends app.compose.ComposeRemember {
     private ComposeRemember() {
-    }
-
-    /** Ends the open group, starts a replace group and returns its remembered value. */
-    public static Object nextGroupValue(Composer composer, boolean isNode, int key) {
-        return Outlines.endStartRemembered(composer, isNode, key);
     }
 
     /** Starts two nested replace groups and returns the inner remembered value. */
     public static Object rememberedValueInGroups(int outerKey, int innerKey, Composer composer) {
         return Outlines.twoGroupsRemembered(outerKey, innerKey, composer);
-    }
-
-    /** Makes and remembers a MutableInteractionSource (the empty-slot branch of remember). */
-    public static Object rememberInteractionSource(Composer composer) {
-        return Outlines.rememberNewInteractionSource(composer);
-    }
-
-    /** The node's composite-key update: remembers the hash and applies it with the setter. */
-    public static void updateCompositeKeyHash(int rememberedHash, Composer composer, int appliedHash, Object setter) {
-        Outlines.updateCompositeKeyHash(rememberedHash, composer, appliedHash, setter);
     }
 
     /** The node's composite-key update: remembers the hash and applies it with the setter. */
@@ -46,11 +33,6 @@ public final class ComposeRemember {
     /** Ends the open group, starts a replace group and returns its remembered value. */
     public static Object nextRememberedValue(Composer composer, boolean isNode, int key) {
         return Outlines.endStartRemembered(composer, isNode, key);
-    }
-
-    /** The node's composite-key update: remembers the hash and applies it with the setter. */
-    public static void applyKeyHash(int rememberedHash, Composer composer, int appliedHash, Object setter) {
-        Outlines.updateCompositeKeyHash(rememberedHash, composer, appliedHash, setter);
     }
 
     /** Ends the open group, starts a replace group and returns its remembered value. */
@@ -76,10 +58,5 @@ public final class ComposeRemember {
     /** Ends the open group, starts a replace group and returns its remembered value. */
     public static Object endStartRemembered(Composer composer, boolean isNode, int key) {
         return Outlines.endStartRemembered(composer, isNode, key);
-    }
-
-    /** The node's composite-key update: remembers the hash and applies it with the setter. */
-    public static void updateKeyHash(int rememberedHash, Composer composer, int appliedHash, Object setter) {
-        Outlines.updateCompositeKeyHash(rememberedHash, composer, appliedHash, setter);
     }
 }

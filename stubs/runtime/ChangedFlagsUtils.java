@@ -7,14 +7,11 @@ import composebridge.RuntimeCalls;
  * Stand-in (stubs/): Compose runtime functions under the invented facade name
  * runtime.ChangedFlagsUtils (Updater.set, effects, changed flags, ...). Each member hands on to
  * the real runtime through composebridge.RuntimeCalls.
+ * It extends app.runtime.ChangedFlagsUtils (the same stand-in under another name) and declares only
+ * what it adds or names otherwise.
  */
-public final class ChangedFlagsUtils {
+public final class ChangedFlagsUtils extends app.runtime.ChangedFlagsUtils {
     private ChangedFlagsUtils() {
-    }
-
-    /** {@code Updater.set(value, setter)} on the current node. */
-    public static void set(Object setter, Composer composer, Object value) {
-        RuntimeCalls.set(setter, composer, value);
     }
 
     /** {@code Updater.set(value, setter)} on the current node. */
@@ -25,11 +22,6 @@ public final class ChangedFlagsUtils {
     /** {@code updateChangedFlags}. */
     public static int updateChangedFlags(int flags) {
         return RuntimeCalls.updateChangedFlags(flags);
-    }
-
-    /** {@code LaunchedEffect(key, block)}. */
-    public static void launchedEffect(Object block, Composer composer, Object key) {
-        RuntimeCalls.launchedEffect(composer, block, key);
     }
 
     /** {@code LaunchedEffect(key1, key2, block)}. */
@@ -43,23 +35,8 @@ public final class ChangedFlagsUtils {
     }
 
     /** {@code Updater.set(value, setter)} on the current node. */
-    public static void updateNode(Object setter, Composer composer, Object value) {
-        RuntimeCalls.set(setter, composer, value);
-    }
-
-    /** {@code Updater.set(value, setter)} on the current node. */
-    public static void applySetter(Object setter, Composer composer, Object value) {
-        RuntimeCalls.set(setter, composer, value);
-    }
-
-    /** {@code Updater.set(value, setter)} on the current node. */
     public static void setProperty(Object setter, Composer composer, Object value) {
         RuntimeCalls.set(setter, composer, value);
-    }
-
-    /** {@code LaunchedEffect(key, block)}. */
-    public static void launchEffect(Object block, Composer composer, Object key) {
-        RuntimeCalls.launchedEffect(composer, block, key);
     }
 
     /** {@code LaunchedEffect(key1, key2, block)}. */

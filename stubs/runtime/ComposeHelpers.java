@@ -7,18 +7,15 @@ import composebridge.RuntimeCalls;
  * Stand-in (stubs/): Compose runtime functions under the invented facade name
  * runtime.ComposeHelpers (Updater.set, effects, changed flags, ...). Each member hands on to the
  * real runtime through composebridge.RuntimeCalls.
+ * It extends app.runtime.ChangedFlagsUtils (the same stand-in under another name) and declares only
+ * what it adds or names otherwise.
  */
-public final class ComposeHelpers {
+public final class ComposeHelpers extends app.runtime.ChangedFlagsUtils {
     private ComposeHelpers() {
     }
 
     /** {@code Updater.set(value, setter)} on the current node. */
     public static void setNodeValue(Object setter, Composer composer, Object value) {
         RuntimeCalls.set(setter, composer, value);
-    }
-
-    /** {@code LaunchedEffect(key, block)}. */
-    public static void launchedEffect(Object block, Composer composer, Object key) {
-        RuntimeCalls.launchedEffect(composer, block, key);
     }
 }

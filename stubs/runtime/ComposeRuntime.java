@@ -7,24 +7,11 @@ import composebridge.RuntimeCalls;
  * Stand-in (stubs/): Compose runtime functions under the invented facade name
  * runtime.ComposeRuntime (Updater.set, effects, changed flags, ...). Each member hands on to the
  * real runtime through composebridge.RuntimeCalls.
+ * It extends app.runtime.ChangedFlagsUtils (the same stand-in under another name) and declares only
+ * what it adds or names otherwise.
  */
-public final class ComposeRuntime {
+public final class ComposeRuntime extends app.runtime.ChangedFlagsUtils {
     private ComposeRuntime() {
-    }
-
-    /** {@code Updater.set(value, setter)} on the current node. */
-    public static void updateNode(Object setter, Composer composer, Object value) {
-        RuntimeCalls.set(setter, composer, value);
-    }
-
-    /** The coroutine scope that {@code rememberCoroutineScope()} remembers. */
-    public static Object createCoroutineScope(Composer composer) {
-        return RuntimeCalls.compositionCoroutineScope(composer);
-    }
-
-    /** {@code LaunchedEffect(key, block)}. */
-    public static void launchedEffect(Object block, Composer composer, Object key) {
-        RuntimeCalls.launchedEffect(composer, block, key);
     }
 
     /** {@code CompositionLocalProvider(value, content)}. */

@@ -4,11 +4,10 @@ package runtime;
  * Stand-in (stubs/): the Compose runtime's {@code Composer.Empty} sentinel (the value of an empty
  * slot) under the name runtime.ComposerCompanion. The fields are the real sentinel, typed Object
  * as that is its type.
+ * It extends runtime.ComposerDefaults (the same stand-in under another name), whose members it
+ * shares.
  */
-public final class ComposerCompanion {
-    public static final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
-
+public final class ComposerCompanion extends runtime.ComposerDefaults {
     private ComposerCompanion() {
     }
 }

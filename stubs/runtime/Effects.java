@@ -7,8 +7,10 @@ import composebridge.RuntimeCalls;
  * Stand-in (stubs/): Compose runtime functions under the invented facade name runtime.Effects
  * (Updater.set, effects, changed flags, ...). Each member hands on to the real runtime through
  * composebridge.RuntimeCalls.
+ * It extends app.runtime.ChangedFlagsUtils (the same stand-in under another name) and declares only
+ * what it adds or names otherwise.
  */
-public final class Effects {
+public final class Effects extends app.runtime.ChangedFlagsUtils {
     private Effects() {
     }
 
@@ -20,10 +22,5 @@ public final class Effects {
     /** The coroutine scope that {@code rememberCoroutineScope()} remembers. */
     public static Object createScope(Composer composer) {
         return RuntimeCalls.compositionCoroutineScope(composer);
-    }
-
-    /** {@code LaunchedEffect(key, block)}. */
-    public static void launchedEffect(Object block, Composer composer, Object key) {
-        RuntimeCalls.launchedEffect(composer, block, key);
     }
 }

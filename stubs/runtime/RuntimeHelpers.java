@@ -7,8 +7,10 @@ import composebridge.RuntimeCalls;
  * Stand-in (stubs/): Compose runtime functions under the invented facade name
  * runtime.RuntimeHelpers (Updater.set, effects, changed flags, ...). Each member hands on to the
  * real runtime through composebridge.RuntimeCalls.
+ * It extends app.runtime.ChangedFlagsUtils (the same stand-in under another name) and declares only
+ * what it adds or names otherwise.
  */
-public final class RuntimeHelpers {
+public final class RuntimeHelpers extends app.runtime.ChangedFlagsUtils {
     private RuntimeHelpers() {
     }
 
@@ -17,23 +19,8 @@ public final class RuntimeHelpers {
         RuntimeCalls.set(setter, composer, value);
     }
 
-    /** {@code Updater.set(value, setter)} on the current node. */
-    public static void set(Object setter, Composer composer, Object value) {
-        RuntimeCalls.set(setter, composer, value);
-    }
-
-    /** {@code LaunchedEffect(key, block)}. */
-    public static void launchedEffect(Object block, Composer composer, Object key) {
-        RuntimeCalls.launchedEffect(composer, block, key);
-    }
-
     /** The coroutine scope that {@code rememberCoroutineScope()} remembers. */
     public static Object createScope(Composer composer) {
-        return RuntimeCalls.compositionCoroutineScope(composer);
-    }
-
-    /** The coroutine scope that {@code rememberCoroutineScope()} remembers. */
-    public static Object createCoroutineScope(Composer composer) {
         return RuntimeCalls.compositionCoroutineScope(composer);
     }
 }

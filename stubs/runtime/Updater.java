@@ -7,9 +7,10 @@ import composebridge.RuntimeCalls;
  * Stand-in (stubs/): Compose runtime functions under the invented facade name runtime.Updater
  * (Updater.set, effects, changed flags, ...). Each member hands on to the real runtime through
  * composebridge.RuntimeCalls.
+ * Its other names extend it: S0.ChangedFlagsUtils.
  */
-public final class Updater {
-    private Updater() {
+public class Updater {
+    protected Updater() {
     }
 
     /** {@code Updater.set(value, setter)} on the current node. */

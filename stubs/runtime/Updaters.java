@@ -1,19 +1,12 @@
 package runtime;
 
-import androidx.compose.runtime.Composer;
-import composebridge.RuntimeCalls;
-
 /**
  * Stand-in (stubs/): Compose runtime functions under the invented facade name runtime.Updaters
  * (Updater.set, effects, changed flags, ...). Each member hands on to the real runtime through
  * composebridge.RuntimeCalls.
+ * It extends runtime.NodeUpdates (the same stand-in under another name), whose members it shares.
  */
-public final class Updaters {
+public final class Updaters extends runtime.NodeUpdates {
     private Updaters() {
-    }
-
-    /** {@code Updater.set(value, setter)} on the current node. */
-    public static void set(Object setter, Composer composer, Object value) {
-        RuntimeCalls.set(setter, composer, value);
     }
 }

@@ -5,9 +5,12 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Stand-in (stubs/): Kotlin's {@code kotlin.coroutines.jvm.internal.SuspendLambda} under the name
- * suspending.SuspendLambda. It extends the real class, so a decompiled suspend lambda is a real one; the real
+ * suspending.SuspendLambda. It extends the real class, so a decompiled suspend lambda is a real
+ * one; the real
  * {@code create(Object, Continuation)} hands on to the {@code create} the lambda declares under the
  * continuation name it uses (coroutines.Continuation).
+ * Its other names extend it: continuations.SuspendLambda, coroutineimpl.SuspendLambda,
+ * coroutinesjvm.SuspendLambda.
  */
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
         implements coroutinebridge.AnyContinuation<Object> {

@@ -1,35 +1,11 @@
 package uicore;
 
-import androidx.compose.ui.Modifier;
-import uibridge.Mod;
-
-/** Stand-in (stubs/): Compose ui's ComposedModifierKt under the invented name uicore.ComposedModifierKt; each member hands on to e1.a_2 (materializeModifier / composed). */
-public final class ComposedModifierKt {
+/**
+ * Stand-in (stubs/): Compose ui's ComposedModifierKt under the invented name
+ * uicore.ComposedModifierKt; each member hands on to e1.a_2 (materializeModifier / composed). It
+ * extends ui.ComposedModifierKt (the same stand-in under another name), whose members it shares.
+ */
+public final class ComposedModifierKt extends ui.ComposedModifierKt {
     private ComposedModifierKt() {
-    }
-
-    /** materializeModifier(composer, modifier). */
-    public static Mod materialize(Object composer, Modifier modifier) {
-        return e1.a_2.c(composer, modifier);
-    }
-
-    /** materializeModifier(composer, modifier). */
-    public static Mod materializeModifier(Object composer, Modifier modifier) {
-        return e1.a_2.c(composer, modifier);
-    }
-
-    /** materializeModifier(composer, modifier). */
-    public static Mod c(Object composer, Modifier modifier) {
-        return e1.a_2.c(composer, modifier);
-    }
-
-    /** composed(modifier, factory). */
-    public static Mod composed(Modifier modifier, Object factory) {
-        return e1.a_2.a(modifier, factory);
-    }
-
-    /** composed(modifier, factory). */
-    public static Mod a(Modifier modifier, Object factory) {
-        return e1.a_2.a(modifier, factory);
     }
 }

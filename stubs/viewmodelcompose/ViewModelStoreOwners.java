@@ -1,12 +1,11 @@
 package viewmodelcompose;
 
-/** Stand-in (stubs/): lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current under an invented name; hands on to vmlookup.ViewModelLookup.current. */
-public final class ViewModelStoreOwners {
+/**
+ * Stand-in (stubs/): lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current under an
+ * invented name; hands on to vmlookup.ViewModelLookup.current. It extends
+ * owners.LocalViewModelStoreOwner (the same stand-in under another name), whose members it shares.
+ */
+public final class ViewModelStoreOwners extends owners.LocalViewModelStoreOwner {
     private ViewModelStoreOwners() {
-    }
-
-    /** LocalViewModelStoreOwner.current (null when none is provided). */
-    public static androidx.lifecycle.k0_2 current(androidx.compose.runtime.Composer composer) {
-        return vmlookup.ViewModelLookup.current(composer);
     }
 }

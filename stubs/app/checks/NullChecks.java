@@ -1,22 +1,11 @@
 package app.checks;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Stand-in (stubs/): Kotlin's {@code kotlin.jvm.internal.Intrinsics} checks under the name
  * app.checks.NullChecks: static members that hand on to the real ones.
+ * It extends checks.NullChecks (the same stand-in under another name), whose members it shares.
  */
-public final class NullChecks {
+public final class NullChecks extends checks.NullChecks {
     private NullChecks() {
-    }
-
-    /** checkNotNullParameter. */
-    public static void checkParameter(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    /** checkNotNullExpressionValue. */
-    public static void checkExpression(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

@@ -1,13 +1,11 @@
 package app.injection;
 
-/** Stand-in (stubs/): lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras) under an invented name; hands on to vmlookup.ViewModelLookup.viewModel. */
-public final class ViewModelResolver {
+/**
+ * Stand-in (stubs/): lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras)
+ * under an invented name; hands on to vmlookup.ViewModelLookup.viewModel. It extends
+ * S8.ViewModelResolver (the same stand-in under another name), whose members it shares.
+ */
+public final class ViewModelResolver extends S8.ViewModelResolver {
     private ViewModelResolver() {
-    }
-
-    /** viewModel(modelClass, owner, factory, extras). */
-    public static androidx.lifecycle.ViewModel resolve(Class<?> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, Object factory,
-            androidx.lifecycle.viewmodel.CreationExtras extras, androidx.compose.runtime.Composer composer) {
-        return vmlookup.ViewModelLookup.viewModel(modelClass, owner, factory, extras, composer);
     }
 }

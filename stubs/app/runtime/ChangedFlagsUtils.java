@@ -7,9 +7,12 @@ import composebridge.RuntimeCalls;
  * Stand-in (stubs/): Compose runtime functions under the invented facade name
  * app.runtime.ChangedFlagsUtils (Updater.set, effects, changed flags, ...). Each member hands on
  * to the real runtime through composebridge.RuntimeCalls.
+ * Its other names extend it: app.runtime.ComposeEffect, app.runtime.RuntimeKt,
+ * runtime.ChangedFlagsUtils, runtime.ComposeHelpers, runtime.ComposeRuntime, runtime.Effects,
+ * runtime.RuntimeHelpers.
  */
-public final class ChangedFlagsUtils {
-    private ChangedFlagsUtils() {
+public class ChangedFlagsUtils {
+    protected ChangedFlagsUtils() {
     }
 
     /** {@code Updater.set(value, setter)} on the current node. */

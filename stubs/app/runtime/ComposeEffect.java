@@ -7,19 +7,16 @@ import composebridge.RuntimeCalls;
  * Stand-in (stubs/): Compose runtime functions under the invented facade name
  * app.runtime.ComposeEffect (Updater.set, effects, changed flags, ...). Each member hands on to
  * the real runtime through composebridge.RuntimeCalls.
+ * It extends app.runtime.ChangedFlagsUtils (the same stand-in under another name) and declares only
+ * what it adds or names otherwise.
  */
-public final class ComposeEffect {
+public final class ComposeEffect extends app.runtime.ChangedFlagsUtils {
     private ComposeEffect() {
     }
 
     /** {@code Updater.set(value, setter)} on the current node. */
     public static void update(Object setter, Composer composer, Object value) {
         RuntimeCalls.set(setter, composer, value);
-    }
-
-    /** {@code LaunchedEffect(key, block)}. */
-    public static void launchedEffect(Object block, Composer composer, Object key) {
-        RuntimeCalls.launchedEffect(composer, block, key);
     }
 
     /** The coroutine scope that {@code rememberCoroutineScope()} remembers. */

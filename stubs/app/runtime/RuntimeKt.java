@@ -1,29 +1,13 @@
 package app.runtime;
 
-import androidx.compose.runtime.Composer;
-import composebridge.RuntimeCalls;
-
 /**
  * Stand-in (stubs/): Compose runtime functions under the invented facade name
  * app.runtime.RuntimeKt (Updater.set, effects, changed flags, ...). Each member hands on to the
  * real runtime through composebridge.RuntimeCalls.
+ * It extends app.runtime.ChangedFlagsUtils (the same stand-in under another name), whose members it
+ * shares.
  */
-public final class RuntimeKt {
+public final class RuntimeKt extends app.runtime.ChangedFlagsUtils {
     private RuntimeKt() {
-    }
-
-    /** {@code Updater.set(value, setter)} on the current node. */
-    public static void set(Object setter, Composer composer, Object value) {
-        RuntimeCalls.set(setter, composer, value);
-    }
-
-    /** {@code LaunchedEffect(key, block)}. */
-    public static void launchedEffect(Object block, Composer composer, Object key) {
-        RuntimeCalls.launchedEffect(composer, block, key);
-    }
-
-    /** The coroutine scope that {@code rememberCoroutineScope()} remembers. */
-    public static Object createCoroutineScope(Composer composer) {
-        return RuntimeCalls.compositionCoroutineScope(composer);
     }
 }

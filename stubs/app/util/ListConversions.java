@@ -3,13 +3,11 @@ package app.util;
 /**
  * Stand-in (stubs/): kotlinx.collections.immutable's toImmutableList under the invented name app.util.ListConversions;
  * each member hands on to the real function.
+ * It extends app.util.ImmutableLists (the same stand-in under another name), whose members it
+ * shares.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ListConversions {
+public final class ListConversions extends app.util.ImmutableLists {
     private ListConversions() {
-    }
-
-    public static <R> R toImmutableList(Iterable items) {
-        return (R) kotlinx.collections.immutable.ExtensionsKt.toImmutableList(items);
     }
 }

@@ -1,8 +1,11 @@
 package app.util;
 
-/** Stand-in (stubs/): hilt-navigation-compose's createHiltViewModelFactory(owner) under its R8 name; hands on to vmlookup.ViewModelLookup.hiltFactory. */
-public final class r4_2 {
-    private r4_2() {
+/**
+ * Stand-in (stubs/): hilt-navigation-compose's createHiltViewModelFactory(owner) under its R8 name;
+ * hands on to vmlookup.ViewModelLookup.hiltFactory. Its other names extend it: ha.r4_2.
+ */
+public class r4_2 {
+    protected r4_2() {
     }
 
     /** createHiltViewModelFactory(owner): null when the owner has no default factory. */

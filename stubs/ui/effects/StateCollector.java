@@ -1,13 +1,11 @@
 package ui.effects;
 
-import composebridge.StateAdapter;
-
-/** Stand-in (stubs/): lifecycle-runtime-compose's collectAsStateWithLifecycle under an invented name; hands on to lcbridge.Collect. */
-public final class StateCollector {
+/**
+ * Stand-in (stubs/): lifecycle-runtime-compose's collectAsStateWithLifecycle under an invented
+ * name; hands on to lcbridge.Collect. It extends flows.StateCollector (the same stand-in under
+ * another name), whose members it shares.
+ */
+public final class StateCollector extends flows.StateCollector {
     private StateCollector() {
-    }
-
-    public static StateAdapter collectAsState(Object flow, Object composer) {
-        return lcbridge.Collect.withLifecycle(flow, composer);
     }
 }
