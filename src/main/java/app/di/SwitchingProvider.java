@@ -49,7 +49,7 @@ import by.synoza.sosedi.renmevel.ui.user.EnterUserInfoViewModel;
 
 import common.RepositoryHolder;
 
-import app.typesystem.TypeSystemContextImpl;
+import helper.UiHelper;
 
 import config.RequestConfig;
 
@@ -68,10 +68,10 @@ import flow.FlowWriter;
 
 import games.GamesRepository;
 
-import app.compat.DelegatingHolder;
+import navigation.PolicyNavigator;
 
-import infoline.InfoLineState;
-import infoline.InfoLineUserCollector;
+import infoline.ui.InfoLineUiState;
+import infoline.ui.UserInfoCollector;
 
 import inject.Provider;
 
@@ -84,14 +84,14 @@ import app.elvotec.ElvoTecProductQueries;
 import app.elvotec.ElvoTecQueries;
 import app.elvotec.ElvoTecRepoHolder;
 
-import potatiki.PotatikiState;
-import potatiki.PotatikiUserCollector;
+import ui.webview.ComposeWebViewState;
+import ui.webview.PotatikiLoadCoroutine;
 
 import app.receipt.ReviewRepositories;
 
 import app.customer.CustomerRegistrationUseCase;
 
-import settings.AppSettingsUseCase;
+import app.cards.sync.CardSyncUseCase;
 
 import sorting.Sorter;
 
@@ -99,13 +99,13 @@ import status.SocialStatusRepository;
 
 import app.bridge.TaggedHolder;
 
-import usecase.PetUseCase;
+import userupdate.UserInfoUpdater;
 import policy.RetryPolicy;
 import usecase.ShopMapper;
 
 import app.shop3.UserRepository;
 
-import app.libversion.ValueHolder;
+import app.resources.StringFormatter;
 
 import wrapping.Wrapper;
 
@@ -147,7 +147,7 @@ public final class SwitchingProvider implements Provider {
             return new DalroTroViewModel(singletonComponent.contextModule.context, singletonComponent.providesExceptionsObserver$app_prodReleaseProvider.get(), new CustomerRegistrationUseCase(activityComponent.singletonComponent.userRepositoryImplProvider.get(), activityComponent.singletonComponent.userPolicyRepositoryProvider.get(), activityComponent.singletonComponent.interactionsAnalyticsImplProvider.get()));
 
             case 3: // by.synoza.sosedi.renmevel.ui.home.more.settings.calnoVio.CalnoVioViewModel
-            return new CalnoVioViewModel(new AppSettingsUseCase(activityComponent.singletonComponent.providesNotificationRepositoryProvider.get(), activityComponent.singletonComponent.userRepositoryImplProvider.get()), singletonComponent.providesExceptionsObserver$app_prodReleaseProvider.get(), activityComponent.savedStateHandle);
+            return new CalnoVioViewModel(new CardSyncUseCase(activityComponent.singletonComponent.providesNotificationRepositoryProvider.get(), activityComponent.singletonComponent.userRepositoryImplProvider.get()), singletonComponent.providesExceptionsObserver$app_prodReleaseProvider.get(), activityComponent.savedStateHandle);
 
             case 4: // by.synoza.sosedi.renmevel.ui.home.more.settings.cytaTiaScan.CytaTiaScanViewModel
             return new CytaTiaScanViewModel(singletonComponent.contextModule.context, singletonComponent.resourceProvider$app_prodReleaseProvider.get(), singletonComponent.providesExceptionsObserver$app_prodReleaseProvider.get(), singletonComponent.userRepositoryImplProvider.get(), singletonComponent.defaultDispatcher$app_prodReleaseProvider.get(), singletonComponent.mainDispatcher$app_prodReleaseProvider.get());
@@ -168,7 +168,7 @@ public final class SwitchingProvider implements Provider {
             return new DibsScreenViewModel(singletonComponent.userRepositoryImplProvider.get(), new DibsTextProvider(activityComponent.singletonComponent.resourceProvider$app_prodReleaseProvider.get()), singletonComponent.constructorRepositoryProvider.get(), singletonComponent.dibsRepositoryProvider.get(), singletonComponent.interactionsAnalyticsImplProvider.get(), singletonComponent.providesExceptionsObserver$app_prodReleaseProvider.get());
 
             case 9: // by.synoza.sosedi.renmevel.ui.user.EnterUserInfoViewModel
-            return new EnterUserInfoViewModel(singletonComponent.userRepositoryImplProvider.get(), singletonComponent.userPolicyRepositoryProvider.get(), singletonComponent.resourceProvider$app_prodReleaseProvider.get(), singletonComponent.providesExceptionsObserver$app_prodReleaseProvider.get(), singletonComponent.providesLogoutObserver$app_prodReleaseProvider.get(), singletonComponent.providesAppInfoCompleteObserver$app_prodReleaseProvider.get(), activityComponent.customerRegistrationUseCase(), new DelegatingHolder(activityComponent.singletonComponent.userRepositoryImplProvider.get(), activityComponent.singletonComponent.userPolicyRepositoryProvider.get()), new TypeSystemContextImpl(activityComponent.singletonComponent.userRepositoryImplProvider.get(), activityComponent.singletonComponent.userPolicyRepositoryProvider.get()), singletonComponent.defaultDispatcher$app_prodReleaseProvider.get(), singletonComponent.interactionsAnalyticsImplProvider.get(), singletonComponent.firebaseRemoteConfigUseCaseProvider.get());
+            return new EnterUserInfoViewModel(singletonComponent.userRepositoryImplProvider.get(), singletonComponent.userPolicyRepositoryProvider.get(), singletonComponent.resourceProvider$app_prodReleaseProvider.get(), singletonComponent.providesExceptionsObserver$app_prodReleaseProvider.get(), singletonComponent.providesLogoutObserver$app_prodReleaseProvider.get(), singletonComponent.providesAppInfoCompleteObserver$app_prodReleaseProvider.get(), activityComponent.customerRegistrationUseCase(), new PolicyNavigator(activityComponent.singletonComponent.userRepositoryImplProvider.get(), activityComponent.singletonComponent.userPolicyRepositoryProvider.get()), new UiHelper(activityComponent.singletonComponent.userRepositoryImplProvider.get(), activityComponent.singletonComponent.userPolicyRepositoryProvider.get()), singletonComponent.defaultDispatcher$app_prodReleaseProvider.get(), singletonComponent.interactionsAnalyticsImplProvider.get(), singletonComponent.firebaseRemoteConfigUseCaseProvider.get());
 
             case 10: // by.synoza.sosedi.renmevel.ui.home.myPurchases.EstimationViewModel
             return new EstimationViewModel(singletonComponent.providesScheduler$app_prodReleaseProvider.get(), singletonComponent.logoutUseCaseProvider.get(), singletonComponent.logoutHandlerProvider.get(), singletonComponent.receiptRepositoryProvider.get(), singletonComponent.interactionsAnalyticsImplProvider.get());
@@ -199,13 +199,13 @@ public final class SwitchingProvider implements Provider {
             return new MoreScreenViewModel(singletonComponent.googlePlayServicesProvider.get(), singletonComponent.interactionsAnalyticsImplProvider.get());
 
             case 18: // by.synoza.sosedi.renmevel.ui.home.myCoupons.MyCouponsViewModel
-            return new MyCouponsViewModel(singletonComponent.contextModule.context, singletonComponent.resourceProvider$app_prodReleaseProvider.get(), singletonComponent.userRepositoryImplProvider.get(), singletonComponent.appRenmevelRepositoryProvider.get(), singletonComponent.providesExceptionsObserver$app_prodReleaseProvider.get(), new ResourceItemMapper(activityComponent.singletonComponent.resourceProvider$app_prodReleaseProvider.get(), 0), singletonComponent.interactionsAnalyticsImplProvider.get(), singletonComponent.defaultDispatcher$app_prodReleaseProvider.get(), new RepositoryHolder(activityComponent.singletonComponent.favoriteGoodsRepositoryImplProvider.get()), new Wrapper(3), new TaggedHolder(activityComponent.singletonComponent.favoriteGoodsRepositoryImplProvider.get()));
+            return new MyCouponsViewModel(singletonComponent.contextModule.context, singletonComponent.resourceProvider$app_prodReleaseProvider.get(), singletonComponent.userRepositoryImplProvider.get(), singletonComponent.appRenmevelRepositoryProvider.get(), singletonComponent.providesExceptionsObserver$app_prodReleaseProvider.get(), new ResourceItemMapper(activityComponent.singletonComponent.resourceProvider$app_prodReleaseProvider.get(), 0), singletonComponent.interactionsAnalyticsImplProvider.get(), singletonComponent.defaultDispatcher$app_prodReleaseProvider.get(), new RepositoryHolder(activityComponent.singletonComponent.favoriteGoodsRepositoryImplProvider.get()), new Wrapper(3), new RepositoryHolder(activityComponent.singletonComponent.favoriteGoodsRepositoryImplProvider.get()));
 
             case 19: // by.synoza.sosedi.renmevel.ui.home.more.profile.MyProfileViewModel
             return new MyProfileViewModel(singletonComponent.resourceProvider$app_prodReleaseProvider.get(), singletonComponent.interactionsAnalyticsImplProvider.get());
 
             case 20: // by.synoza.sosedi.renmevel.ui.home.myPurchases.MyPurchasesViewModel
-            return new MyPurchasesViewModel(singletonComponent.userRepositoryImplProvider.get(), singletonComponent.resourceProvider$app_prodReleaseProvider.get(), singletonComponent.productRepositoryProvider.get(), singletonComponent.offerRepositoryProvider.get(), singletonComponent.providesExceptionsObserver$app_prodReleaseProvider.get(), new Sorter(3), new PetUseCase(activityComponent.singletonComponent.resourceProvider$app_prodReleaseProvider.get()), singletonComponent.defaultDispatcher$app_prodReleaseProvider.get(), singletonComponent.interactionsAnalyticsImplProvider.get(), activityComponent.customerRegistrationUseCase());
+            return new MyPurchasesViewModel(singletonComponent.userRepositoryImplProvider.get(), singletonComponent.resourceProvider$app_prodReleaseProvider.get(), singletonComponent.productRepositoryProvider.get(), singletonComponent.offerRepositoryProvider.get(), singletonComponent.providesExceptionsObserver$app_prodReleaseProvider.get(), new Sorter(3), new UserInfoUpdater(activityComponent.singletonComponent.userRepositoryImplProvider.get()), singletonComponent.defaultDispatcher$app_prodReleaseProvider.get(), singletonComponent.interactionsAnalyticsImplProvider.get(), activityComponent.customerRegistrationUseCase());
 
             case 21: // by.synoza.sosedi.renmevel.ui.authorization.onboarding.OnboardingViewModel
             return new OnboardingViewModel();
@@ -214,7 +214,7 @@ public final class SwitchingProvider implements Provider {
             return new IxmeTecViewModel(singletonComponent.cityRxRepositoryProvider.get(), singletonComponent.providesBiometricProvider$app_prodReleaseProvider.get());
 
             case 23: // by.synoza.sosedi.renmevel.ui.privacyPolicy.personal.PersonalPolicyViewModel
-            return new PersonalPolicyViewModel(singletonComponent.providesExceptionsObserver$app_prodReleaseProvider.get(), singletonComponent.providesLogoutObserver$app_prodReleaseProvider.get(), singletonComponent.userPolicyRepositoryProvider.get(), new DelegatingHolder(activityComponent.singletonComponent.userRepositoryImplProvider.get(), activityComponent.singletonComponent.userPolicyRepositoryProvider.get()), new TypeSystemContextImpl(activityComponent.singletonComponent.userRepositoryImplProvider.get(), activityComponent.singletonComponent.userPolicyRepositoryProvider.get()), singletonComponent.resourceProvider$app_prodReleaseProvider.get());
+            return new PersonalPolicyViewModel(singletonComponent.providesExceptionsObserver$app_prodReleaseProvider.get(), singletonComponent.providesLogoutObserver$app_prodReleaseProvider.get(), singletonComponent.userPolicyRepositoryProvider.get(), new PolicyNavigator(activityComponent.singletonComponent.userRepositoryImplProvider.get(), activityComponent.singletonComponent.userPolicyRepositoryProvider.get()), new UiHelper(activityComponent.singletonComponent.userRepositoryImplProvider.get(), activityComponent.singletonComponent.userPolicyRepositoryProvider.get()), singletonComponent.resourceProvider$app_prodReleaseProvider.get());
 
             case 24: // by.synoza.sosedi.renmevel.ui.home.elvotec.petcoupons.ElvoTecCouponsViewModel
             return new ElvoTecCouponsViewModel(singletonComponent.resourceProvider$app_prodReleaseProvider.get(), new ElvoTecQueries(activityComponent.singletonComponent.elvoTecRepositoryProvider.get(), 1), singletonComponent.providesExceptionsObserver$app_prodReleaseProvider.get(), new TaggedHolder(activityComponent.singletonComponent.resourceProvider$app_prodReleaseProvider.get()), singletonComponent.interactionsAnalyticsImplProvider.get(), new ElvoTecPartnerQueries(activityComponent.singletonComponent.elvoTecRepositoryProvider.get(), 0), new ElvoTecQueries(activityComponent.singletonComponent.elvoTecRepositoryProvider.get(), 0));
@@ -223,7 +223,7 @@ public final class SwitchingProvider implements Provider {
             return new ElvoTecInfoViewModel(singletonComponent.providesExceptionsObserver$app_prodReleaseProvider.get(), new ElvoTecPartnerQueries(activityComponent.singletonComponent.elvoTecRepositoryProvider.get(), 1));
 
             case 26: // by.synoza.sosedi.renmevel.ui.home.elvotec.shops.ElvoTecShopViewModel
-            return new ElvoTecShopViewModel(singletonComponent.providesExceptionsObserver$app_prodReleaseProvider.get(), new ElvoTecProductQueries(activityComponent.singletonComponent.elvoTecRepositoryProvider.get(), 1), new ElvoTecRepoHolder(activityComponent.singletonComponent.elvoTecRepositoryProvider.get(), 0), new DelegatingHolder(activityComponent.singletonComponent.resourceProvider$app_prodReleaseProvider.get()), singletonComponent.interactionsAnalyticsImplProvider.get());
+            return new ElvoTecShopViewModel(singletonComponent.providesExceptionsObserver$app_prodReleaseProvider.get(), new ElvoTecProductQueries(activityComponent.singletonComponent.elvoTecRepositoryProvider.get(), 1), new ElvoTecRepoHolder(activityComponent.singletonComponent.elvoTecRepositoryProvider.get(), 0), new StringFormatter(activityComponent.singletonComponent.resourceProvider$app_prodReleaseProvider.get()), singletonComponent.interactionsAnalyticsImplProvider.get());
 
             case 27: // by.synoza.sosedi.renmevel.ui.passSetup.pinSetup.PinSetupViewModel
             return new PinSetupViewModel(singletonComponent.resourceProvider$app_prodReleaseProvider.get(), singletonComponent.cityRxRepositoryProvider.get(), activityComponent.savedStateHandle);
@@ -249,10 +249,10 @@ public final class SwitchingProvider implements Provider {
             return new ProductDetailsViewModel(singletonComponent.productRepositoryProvider.get(), singletonComponent.promotionRepositoryProvider.get(), activityComponent.stringProvider(), activityComponent.savedStateHandle, singletonComponent.resourceProvider$app_prodReleaseProvider.get(), singletonComponent.defaultDispatcher$app_prodReleaseProvider.get(), singletonComponent.googlePlayServicesProvider.get(), singletonComponent.interactionsAnalyticsImplProvider.get());
 
             case 33: // by.synoza.sosedi.renmevel.ui.home.promotions.promotionDetails.PromotionDetailsViewModel
-            return new PromotionDetailsViewModel(activityComponent.savedStateHandle, singletonComponent.productRepositoryProvider.get(), singletonComponent.couponRepositoryProvider.get(), singletonComponent.promotionRepositoryProvider.get(), new Filter(10), singletonComponent.resourceProvider$app_prodReleaseProvider.get(), singletonComponent.defaultDispatcher$app_prodReleaseProvider.get(), activityComponent.stringProvider(), singletonComponent.interactionsAnalyticsImplProvider.get());
+            return new PromotionDetailsViewModel(activityComponent.savedStateHandle, singletonComponent.productRepositoryProvider.get(), singletonComponent.couponRepositoryProvider.get(), singletonComponent.promotionRepositoryProvider.get(), new usecase.PromotionUseCase(), singletonComponent.resourceProvider$app_prodReleaseProvider.get(), singletonComponent.defaultDispatcher$app_prodReleaseProvider.get(), new mapper.ProductMapper(), singletonComponent.interactionsAnalyticsImplProvider.get());
 
             case 34: // by.synoza.sosedi.renmevel.ui.home.promotions.promotion.PromotionViewModel
-            return new PromotionViewModel(activityComponent.savedStateHandle, singletonComponent.couponRepositoryProvider.get(), singletonComponent.catalogRepositoryProvider.get(), singletonComponent.userRepositoryImplProvider.get(), singletonComponent.promotionRepositoryProvider.get(), singletonComponent.productRepositoryProvider.get(), singletonComponent.syncManagerProvider.get(), singletonComponent.dibsRepositoryProvider.get(), new Filter(10), activityComponent.stringProvider(), activityComponent.messagingHelper(), new TypeSystemContextImpl(activityComponent.singletonComponent.shopRepositoryProvider.get(), activityComponent.singletonComponent.mapRepositoryProvider.get()), new ValueHolder(activityComponent.singletonComponent.favoriteGoodsRepositoryImplProvider.get()), new TaggedHolder(activityComponent.singletonComponent.favoriteGoodsRepositoryImplProvider.get()), new RepositoryHolder(activityComponent.singletonComponent.favoriteGoodsRepositoryImplProvider.get()), singletonComponent.resourceProvider$app_prodReleaseProvider.get(), singletonComponent.mapperProvider.get(), singletonComponent.constructorRepositoryProvider.get(), singletonComponent.dibsRepositoryProvider.get(), singletonComponent.defaultDispatcher$app_prodReleaseProvider.get(), singletonComponent.providesExceptionsObserver$app_prodReleaseProvider.get(), singletonComponent.interactionsAnalyticsImplProvider.get(), singletonComponent.providesPushRepositoryProvider.get(), singletonComponent.gameInAppProviderProvider.get());
+            return new PromotionViewModel(activityComponent.savedStateHandle, singletonComponent.couponRepositoryProvider.get(), singletonComponent.catalogRepositoryProvider.get(), singletonComponent.userRepositoryImplProvider.get(), singletonComponent.promotionRepositoryProvider.get(), singletonComponent.productRepositoryProvider.get(), singletonComponent.syncManagerProvider.get(), singletonComponent.dibsRepositoryProvider.get(), new filter.Filter(activityComponent.singletonComponent.promotionRepositoryProvider.get(), new mapper.ProductMapper()), new category.CategoryUseCase(activityComponent.singletonComponent.couponRepositoryProvider.get(), activityComponent.singletonComponent.promotionRepositoryProvider.get(), activityComponent.singletonComponent.productRepositoryProvider.get(), activityComponent.singletonComponent.catalogRepositoryProvider.get()), activityComponent.messagingHelper(), new RepositoryHolder(activityComponent.singletonComponent.favoriteGoodsRepositoryImplProvider.get()), new RepositoryHolder(activityComponent.singletonComponent.favoriteGoodsRepositoryImplProvider.get()), new RepositoryHolder(activityComponent.singletonComponent.favoriteGoodsRepositoryImplProvider.get()), new RepositoryHolder(activityComponent.singletonComponent.favoriteGoodsRepositoryImplProvider.get()), singletonComponent.resourceProvider$app_prodReleaseProvider.get(), singletonComponent.mapperProvider.get(), singletonComponent.constructorRepositoryProvider.get(), singletonComponent.dibsRepositoryProvider.get(), singletonComponent.defaultDispatcher$app_prodReleaseProvider.get(), singletonComponent.providesExceptionsObserver$app_prodReleaseProvider.get(), singletonComponent.interactionsAnalyticsImplProvider.get(), singletonComponent.providesPushRepositoryProvider.get(), singletonComponent.gameInAppProviderProvider.get());
 
             case 35: // by.synoza.sosedi.renmevel.ui.home.elvotec.root.RootElvoTecVIewModel
             // This branch builds several ElvoTec query and holder objects over the same
@@ -292,13 +292,13 @@ public final class SwitchingProvider implements Provider {
      * per creation, then feeds every user update into the model.
      */
     private static InfoLineViewModel createInfoLineViewModel(UserRepository userRepository, ActionContext analytics) {
-        InfoLineViewModel model = new InfoLineViewModel(new InfoLineState(""));
+        InfoLineViewModel model = new InfoLineViewModel(new InfoLineUiState(""));
         // The event is logged before collection begins, so it is recorded even if the update flow
         // never emits.
         analytics.logEvent(NavTarget.INFOLINE, null);
-        DataFlow userUpdates = userRepository.updates();
+        DataFlow userUpdates = coroutinebridge.FlowAlias.of(userRepository.getUsers());
         // collect the user updates for as long as the view model's scope lives
-        FlowWriter.launchIn(FlowWriter.onEach(new InfoLineUserCollector(model, null), userUpdates), ViewModelKt.getViewModelScope(model));
+        FlowWriter.launchIn(FlowWriter.onEach(new UserInfoCollector(model, null), userUpdates), ViewModelKt.getViewModelScope(model));
         return model;
     }
 
@@ -307,10 +307,10 @@ public final class SwitchingProvider implements Provider {
      * then logs the SPECIAL_PROJECT event; the order is the reverse of the info line helper.
      */
     private static PotatikiViewModel createPotatikiViewModel(UserRepository userRepository, ActionContext analytics) {
-        PotatikiViewModel model = new PotatikiViewModel(new PotatikiState("", true, false));
-        DataFlow userUpdates = userRepository.updates();
+        PotatikiViewModel model = new PotatikiViewModel(new ComposeWebViewState("", true, false));
+        DataFlow userUpdates = coroutinebridge.FlowAlias.of(userRepository.getUsers());
         // collect the user updates for as long as the view model's scope lives
-        FlowWriter.launchIn(FlowWriter.onEach(new PotatikiUserCollector(model, null), userUpdates), ViewModelKt.getViewModelScope(model));
+        FlowWriter.launchIn(FlowWriter.onEach(new PotatikiLoadCoroutine(model, null), userUpdates), ViewModelKt.getViewModelScope(model));
         analytics.logEvent(NavTarget.SPECIAL_PROJECT, null);
         return model;
     }

@@ -1,8 +1,9 @@
 package app.util
 
-import app.data.cards.CardDaoImpl4
+import app.data.cards.ElvoTecBannersStoreImpl as CardDaoImpl4
 import app.data.cards.ElvoTecBannersStore
-import kotlinx.coroutines.withContext
+import app.dao.executeShared
+import app.dao.writeInTransaction
 
 object ListHelpers {
     fun finalizeOrEmpty(builder: ListBuilder): ListBuilder {
@@ -18,14 +19,14 @@ object ListHelpers {
     suspend fun processAll(store: ElvoTecBannersStore, items: List<Any?>) {
         val impl = store as CardDaoImpl4
 
-        withContext(impl.database) {
-            WorkerTask(14, impl)
+        impl.database.writeInTransaction {
+            impl.deleteAdapter.executeShared()
         }
 
         // An empty list runs only the first task.
         if (items.isNotEmpty()) {
-            withContext(impl.database) {
-                DaoQueryTask(impl, 22, items)
+            impl.database.writeInTransaction {
+                impl.insertAdapter.insert(items)
             }
         }
     }
@@ -34,4 +35,22 @@ object ListHelpers {
         // Always exactly one element, null included.
         return listOf(element)
     }
+
+    // The names the Java callers use for the helpers above (static, as they call them).
+
+    /** The one-element list of [element] (toSingletonList). */
+    @JvmStatic
+    fun listOf(element: Any?): List<Any?> = java.util.Collections.singletonList(element)
+
+    /** The one-element list of [element] (toSingletonList). */
+    @JvmStatic
+    fun singletonList(element: Any?): List<Any?> = toSingletonList(element)
+
+    /** The one-element list of [element] (toSingletonList). */
+    @JvmStatic
+    fun singleton(element: Any?): List<Any?> = toSingletonList(element)
+
+    /** Replaces the stored pet-club partners with [items] (processAll). */
+    @JvmStatic
+    suspend fun insertAll(store: ElvoTecBannersStore, items: List<Any?>) = processAll(store, items)
 }

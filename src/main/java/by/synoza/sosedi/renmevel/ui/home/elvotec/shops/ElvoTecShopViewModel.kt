@@ -8,7 +8,7 @@ import flow.z_2
 import coroutines.launchCatching
 import app.promo.DispatchingFunction
 import errors.ExceptionsEmitter
-import app.compat.DelegatingHolder
+import app.resources.StringFormatter as DelegatingHolder
 import indexed.IndexedActionFunction
 import kotlinx.coroutines.flow.launchIn
 import app.cytatia.MultiActionFunction
