@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.data.cards.ElvoTecBannersStoreImpl;
 import app.db.transaction.RoomSqlQuery;
-import app.dao.DaoQueryTask;
+import app.data.cards.ElvoTecBannersStore;
 import app.flow.PartnerFlow;
 import app.elvotec.network.ElvoTecRepository;
 import app.util.FlowCollector;
@@ -42,6 +42,6 @@ public final class ElvoTecPartnerQueries {
         TreeMap queryPool = RoomSqlQuery.queryPool;
         // The flow is invalidated by changes to pet_club_partner. The selector 2 is passed on to
         // PartnerFlow.
-        return new PartnerFlow(FlowCollector.createFlow(impl4.database, new String[]{"pet_club_partner"}, new DaoQueryTask(impl4, 23, RoomQueries.obtainFromPool(0, "SELECT * FROM pet_club_partner"))), 2);
+        return new PartnerFlow(impl4.observe(), 2);
     }
 }

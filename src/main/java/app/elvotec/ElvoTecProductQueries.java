@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.data.cards.ElvoTecPartnersStoreImpl;
 import app.db.transaction.RoomSqlQuery;
-import app.dao.DaoQueryTask;
+import app.data.cards.ElvoTecPartnersStore;
 import app.elvotec.network.ElvoTecFlow;
 import app.elvotec.network.ElvoTecRepository;
 import app.util.FlowCollector;
@@ -39,6 +39,6 @@ public final class ElvoTecProductQueries {
         // Touches the shared query pool before a query is obtained.
         TreeMap queryPool = RoomSqlQuery.queryPool;
         // Unlike the coupon flow, which passes 0, this passes 1 as ElvoTecFlow's last argument.
-        return new ElvoTecFlow(FlowCollector.createFlow(impl5.database, new String[]{"pet_club_product"}, new DaoQueryTask(impl5, 25, RoomQueries.obtainFromPool(0, "SELECT * FROM pet_club_product"))), repository, 1);
+        return new ElvoTecFlow(impl5.observe(), repository, 1);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.data.cards.ElvoTecCouponsDaoImpl;
 import app.data.cards.CardTypeDaoImpl;
-import app.dao.DaoQueryTask;
+import app.data.cards.ElvoTecCouponsDao;
 import app.db.transaction.RoomSqlQuery;
 import app.flow.FlowWrapper;
 import app.elvotec.network.ElvoTecFlow;
@@ -54,7 +54,7 @@ public final class ElvoTecQueries {
         // The flow is registered on the pet_club_coupon table, so it re-emits whenever that table
         // changes. A pooled query with zero bind arguments selects all rows. The trailing 0 is
         // passed to ElvoTecFlow alongside the repository.
-        return new ElvoTecFlow(FlowCollector.createFlow(impl3.database, new String[]{"pet_club_coupon"}, new DaoQueryTask(impl3, 21, RoomQueries.obtainFromPool(0, "SELECT * FROM pet_club_coupon"))), repository, 0);
+        return new ElvoTecFlow(impl3.observe(), repository, 0);
     }
 
     public DataFlow fetchPets() {
@@ -65,6 +65,6 @@ public final class ElvoTecQueries {
         TreeMap queryPool = RoomSqlQuery.queryPool;
         // The pet table rows are mapped through petInfoMapper and shared on the IO dispatcher, so
         // collectors reuse one upstream query.
-        return FlowWriter.share(new FlowWrapper(FlowCollector.createFlow(impl.database, new String[]{"pet"}, new DaoQueryTask(impl, 27, RoomQueries.obtainFromPool(0, "SELECT * FROM pet"))), 3, repository.petInfoMapper), repository.dispatcherIo);
+        return FlowWriter.share(new FlowWrapper(impl.observePet(), 3, repository.petInfoMapper), repository.dispatcherIo);
     }
 }
