@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import model.ConstructorItemType
 import model.ConstructorType
-import app.time.Clock
+import time.Clock
 import util.debugLog
 
 /**

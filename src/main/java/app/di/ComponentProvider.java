@@ -307,7 +307,7 @@ public final class ComponentProvider implements LocationState {
             case 57:
                 return AppProvidesModule_ProvideGooglePlayServicesProviderFactory.provideGooglePlayServicesProvider(appComponent.appContextModule.context);
             case 58:
-                return new FavoriteGoodsRepository((CoroutineDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get(), (RenmevelApi) appComponent.renmevelApiProvider.get(), (FavoriteGoodsDao) appComponent.favoriteGoodsDao.get(), new Dispatcher(5));
+                return new FavoriteGoodsRepository((CoroutineDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get(), (RenmevelApi) appComponent.renmevelApiProvider.get(), (FavoriteGoodsDao) appComponent.favoriteGoodsDao.get(), new mapper.ProductMapper());
             case 59:
                 return DataBaseModule_ProvideFavoriteGoodsDaoFactory.provideFavoriteGoodsDao((RenmevelDB) appComponent.database.get());
             case 60:
@@ -329,7 +329,7 @@ public final class ComponentProvider implements LocationState {
             case 66:
                 return new PromotionRepository((CoroutineDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get(), (RenmevelApi) appComponent.renmevelApiProvider.get(), new Filter(17), new ProductMapper(), (app.db.products.CacheStore) appComponent.productDao.get());
             case 67:
-                return new promotion.data.PromotionRepository((CoroutineDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get(), (RenmevelApi) appComponent.renmevelApiProvider.get(), (CouponStore) appComponent.promotionsDao.get(), (com.jalmetor.providers.resources.ResourceProvider) appComponent.resourceProvider$app_prodReleaseProvider.get());
+                return new promotion.data.PromotionRepository((CoroutineDispatcher) appComponent.providesScheduler$app_prodReleaseProvider.get(), (RenmevelApi) appComponent.renmevelApiProvider.get(), (CouponStore) appComponent.promotionsDao.get(), new Clock(19));
             case 68:
                 return DataBaseModule_ProvidePromotionsDaoFactory.providePromotionsDao((RenmevelDB) appComponent.database.get());
             case 69:
