@@ -97,7 +97,7 @@ import sorting.Sorter;
 
 import status.SocialStatusRepository;
 
-import app.bridge.TaggedHolder;
+import mapper.ProductMapper;
 
 import userupdate.UserInfoUpdater;
 import policy.RetryPolicy;
@@ -217,7 +217,7 @@ public final class SwitchingProvider implements Provider {
             return new PersonalPolicyViewModel(singletonComponent.providesExceptionsObserver$app_prodReleaseProvider.get(), singletonComponent.providesLogoutObserver$app_prodReleaseProvider.get(), singletonComponent.userPolicyRepositoryProvider.get(), new PolicyNavigator(activityComponent.singletonComponent.userRepositoryImplProvider.get(), activityComponent.singletonComponent.userPolicyRepositoryProvider.get()), new UiHelper(activityComponent.singletonComponent.userRepositoryImplProvider.get(), activityComponent.singletonComponent.userPolicyRepositoryProvider.get()), singletonComponent.resourceProvider$app_prodReleaseProvider.get());
 
             case 24: // by.synoza.sosedi.renmevel.ui.home.elvotec.petcoupons.ElvoTecCouponsViewModel
-            return new ElvoTecCouponsViewModel(singletonComponent.resourceProvider$app_prodReleaseProvider.get(), new ElvoTecQueries(activityComponent.singletonComponent.elvoTecRepositoryProvider.get(), 1), singletonComponent.providesExceptionsObserver$app_prodReleaseProvider.get(), new TaggedHolder(activityComponent.singletonComponent.resourceProvider$app_prodReleaseProvider.get()), singletonComponent.interactionsAnalyticsImplProvider.get(), new ElvoTecPartnerQueries(activityComponent.singletonComponent.elvoTecRepositoryProvider.get(), 0), new ElvoTecQueries(activityComponent.singletonComponent.elvoTecRepositoryProvider.get(), 0));
+            return new ElvoTecCouponsViewModel(singletonComponent.resourceProvider$app_prodReleaseProvider.get(), new ElvoTecQueries(activityComponent.singletonComponent.elvoTecRepositoryProvider.get(), 1), singletonComponent.providesExceptionsObserver$app_prodReleaseProvider.get(), new StringFormatter(activityComponent.singletonComponent.resourceProvider$app_prodReleaseProvider.get()), singletonComponent.interactionsAnalyticsImplProvider.get(), new ElvoTecPartnerQueries(activityComponent.singletonComponent.elvoTecRepositoryProvider.get(), 0), new ElvoTecQueries(activityComponent.singletonComponent.elvoTecRepositoryProvider.get(), 0));
 
             case 25: // by.synoza.sosedi.renmevel.ui.home.elvotec.petclubinfo.ElvoTecInfoViewModel
             return new ElvoTecInfoViewModel(singletonComponent.providesExceptionsObserver$app_prodReleaseProvider.get(), new ElvoTecPartnerQueries(activityComponent.singletonComponent.elvoTecRepositoryProvider.get(), 1));

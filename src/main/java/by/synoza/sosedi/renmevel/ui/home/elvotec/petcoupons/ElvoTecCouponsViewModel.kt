@@ -31,7 +31,7 @@ import app.solvitec.CouponRequest
 import app.elvotec.ui.PlainCoupon as CouponUI
 import app.elvotec.ElvoTecPartnerQueries
 import app.elvotec.ElvoTecQueries as ElvoTecRepository
-import app.bridge.TaggedHolder as ProductReferralRepository
+import app.resources.StringFormatter as ProductReferralRepository
 
 class ElvoTecCouponsViewModel(
     @JvmField val resourceProvider: ResourceProvider,
