@@ -2,7 +2,7 @@ package com.jalmetor.uikit.barcodeWithUi.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.parcel.MultiParcelableCreator
+import com.jalmetor.uikit.barcodeWithUi.model.BarCodeResultCreator as MultiParcelableCreator
 
 /**
  * Value object for representing BarCode value.
