@@ -6,7 +6,7 @@ import app.data.cards.ElvoTecCouponsDaoImpl;
 import app.data.cards.CardTypeDaoImpl;
 import app.data.cards.ElvoTecCouponsDao;
 import app.db.transaction.RoomSqlQuery;
-import app.flow.FlowWrapper;
+import app.flow.PetInfoFlow;
 import app.elvotec.network.ElvoTecFlow;
 import app.elvotec.network.ElvoTecRepository;
 import app.util.FlowCollector;
@@ -65,6 +65,6 @@ public final class ElvoTecQueries {
         TreeMap queryPool = RoomSqlQuery.queryPool;
         // The pet table rows are mapped through petInfoMapper and shared on the IO dispatcher, so
         // collectors reuse one upstream query.
-        return FlowWriter.share(new FlowWrapper(impl.observePet(), 3, repository.petInfoMapper), repository.dispatcherIo);
+        return FlowWriter.share(new PetInfoFlow(impl.observePet(), repository.petInfoMapper), repository.dispatcherIo);
     }
 }

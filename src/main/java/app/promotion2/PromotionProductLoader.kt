@@ -1,6 +1,6 @@
 package app.promotion2
 
-import app.flow.FlowWrapper
+import app.promotion2.mapPromotionProducts as FlowWrapper
 import app.local.PromotionProductLocal
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
