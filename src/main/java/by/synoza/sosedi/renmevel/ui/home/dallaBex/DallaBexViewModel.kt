@@ -16,7 +16,7 @@ import dao.PriceCheckerInfoDaoImpl
 import datasource.DataSource
 import errors.ExceptionsEmitter
 import app.favourites.FavouriteRepository as FavouriteRepositoryImpl
-import app.flow.FlowWrapper
+import app.pricecheck.coroutines.DallaBexInfoFlow as FlowWrapper
 import app.util.B_2
 import app.util.G_2
 import kotlinx.coroutines.CoroutineDispatcher
@@ -43,7 +43,8 @@ import app.pricecheck.coroutines.DallaBexQueryCollector
 import app.pricecheck.coroutines.DallaBexUiCollector
 import app.pricecheck.coroutines.DallaBexUiEvent
 import app.pricecheck.coroutines.ScanMutexCoroutine
-import app.dao.DaoQueryTask
+import app.pricecheck.coroutines.DallaBexInfoQuery as DaoQueryTask
+import app.pricecheck.coroutines.db
 import app.continuation.CheckoutRepository as PriceCheckerRepository
 import shops.MapRepository as ShopsRepository
 import tracking.AnalyticsEvent
