@@ -1,6 +1,9 @@
 package coupons
 
+import app.elvotec.ui.CouponUiMapper
+import app.pet.ElvoTecCouponInfo
 import app.solvitec.CouponRequest
+import app.solvitec.ItemsUpdateLambda
 import app.solvitec.ElvoTecCouponsUiState
 import by.synoza.sosedi.renmevel.ui.home.elvotec.petcoupons.ElvoTecCouponsViewModel
 import kotlin.coroutines.Continuation
@@ -45,5 +48,20 @@ class IgnoreGoodClickErrorCoroutine(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (Throwable) -> Unit {
     override suspend fun invoke(error: Throwable) {
+    }
+}
+
+/**
+ * Collects the stored coupons (ElvoTecQueries.fetchCoupons): each list is shown as the screen's
+ * coupons (app.elvotec.ui.CouponUiMapper) and ends the loading state (ItemsUpdateLambda kind 0
+ * keeps the open sheet).
+ */
+class CouponsCollector(
+    private val viewModel: ElvoTecCouponsViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (List<Any>) -> Unit {
+    override suspend fun invoke(coupons: List<Any>) {
+        val items = coupons.map { CouponUiMapper.toCouponUi(viewModel.resourceProvider, it as ElvoTecCouponInfo) }
+        viewModel.updateState(ItemsUpdateLambda(items, 0))
     }
 }

@@ -83,10 +83,10 @@ import app.navhost.NavGraphDestination;
 import app.navhost.NavigationHost;
 import app.navhost.StateMachine;
 import app.navigation.NavDestinationContent;
-import app.elvotec.ElvoTecRepository;
+import K0.y0_2;
 import app.elvotec.model.CardTypeLocal;
 import app.elvotec.model.ElvoTecBannerProductLocal;
-import app.pricemap.ProcessCompletedLambda;
+import app.pricemap.ProcessCompletedLambdaKt;
 import app.productdetails.OnSelectedItemsChanged;
 import app.productdetails.ProductDetailsAction;
 import app.productdetails.ProductDetailsUi;
@@ -266,12 +266,12 @@ public final class ActionLambda implements Function1 {
                 CacheRepository cacheRepository = (CacheRepository) this.f$0;
                 return CacheOps.insert(cacheRepository, (FavoriteGoodsInfoLocal) this.f$1, (Continuation) obj);
             case 13:
-                ElvoTecRepository elvoTecRepository = (ElvoTecRepository) this.f$0;
+                y0_2 elvoTecRepository = (y0_2) this.f$0;
                 CoroutineScope coroutineScope = (CoroutineScope) this.f$1;
                 // A coroutine is launched only if the repository reports loaded. Otherwise the
                 // call returns without doing anything.
-                if (elvoTecRepository.isLoaded()) {
-                    CoroutineBuilders.launch(coroutineScope, null, null, new ProcessCompletedLambda(elvoTecRepository, (Continuation) null), 3);
+                if (elvoTecRepository.c()) {
+                    CoroutineBuilders.launch(coroutineScope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ProcessCompletedLambdaKt.ProcessCompletedLambda(elvoTecRepository, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return Unit.INSTANCE;
             case 14:

@@ -53,7 +53,7 @@ import app.typesystem.TypeSystemContextImpl;
 
 import config.RequestConfig;
 
-import converting.Converter;
+import converters.Converter2;
 
 import app.dibs.DibsRepository;
 
@@ -259,7 +259,7 @@ public final class SwitchingProvider implements Provider {
             // repository, each with a distinct int; their argument order follows the constructor
             // exactly, and swapping two of the same class changes behaviour without a compile
             // error.
-            return new RootElvoTecVIewModel(singletonComponent.providesExceptionsObserver$app_prodReleaseProvider.get(), singletonComponent.interactionsAnalyticsImplProvider.get(), singletonComponent.resourceProvider$app_prodReleaseProvider.get(), singletonComponent.userRepositoryImplProvider.get(), new ElvoTecQueries(activityComponent.singletonComponent.elvoTecRepositoryProvider.get(), 2), new ElvoTecPartnerQueries(activityComponent.singletonComponent.elvoTecRepositoryProvider.get(), 1), new ElvoTecQueries(activityComponent.singletonComponent.elvoTecRepositoryProvider.get(), 1), new ElvoTecProductQueries(activityComponent.singletonComponent.elvoTecRepositoryProvider.get(), 1), new ElvoTecRepoHolder(activityComponent.singletonComponent.elvoTecRepositoryProvider.get(), 1), new ElvoTecProductQueries(activityComponent.singletonComponent.elvoTecRepositoryProvider.get(), 0), new ElvoTecPartnerQueries(activityComponent.singletonComponent.elvoTecRepositoryProvider.get(), 2), new ElvoTecQueries(activityComponent.singletonComponent.elvoTecRepositoryProvider.get(), 0), new TaggedHolder(activityComponent.singletonComponent.resourceProvider$app_prodReleaseProvider.get()), new ResourceItemMapper(activityComponent.singletonComponent.resourceProvider$app_prodReleaseProvider.get(), 1), new Converter(5));
+            return new RootElvoTecVIewModel(singletonComponent.providesExceptionsObserver$app_prodReleaseProvider.get(), singletonComponent.interactionsAnalyticsImplProvider.get(), singletonComponent.resourceProvider$app_prodReleaseProvider.get(), singletonComponent.userRepositoryImplProvider.get(), new ElvoTecQueries(activityComponent.singletonComponent.elvoTecRepositoryProvider.get(), 2), new ElvoTecPartnerQueries(activityComponent.singletonComponent.elvoTecRepositoryProvider.get(), 1), new ElvoTecQueries(activityComponent.singletonComponent.elvoTecRepositoryProvider.get(), 1), new ElvoTecProductQueries(activityComponent.singletonComponent.elvoTecRepositoryProvider.get(), 1), new ElvoTecRepoHolder(activityComponent.singletonComponent.elvoTecRepositoryProvider.get(), 1), new ElvoTecProductQueries(activityComponent.singletonComponent.elvoTecRepositoryProvider.get(), 0), new ElvoTecPartnerQueries(activityComponent.singletonComponent.elvoTecRepositoryProvider.get(), 2), new ElvoTecQueries(activityComponent.singletonComponent.elvoTecRepositoryProvider.get(), 0), new TaggedHolder(activityComponent.singletonComponent.resourceProvider$app_prodReleaseProvider.get()), new ResourceItemMapper(activityComponent.singletonComponent.resourceProvider$app_prodReleaseProvider.get(), 1), new Converter2(5));
 
             case 36: // by.synoza.sosedi.renmevel.ui.home.root.RootViewModel
             // The dibs repository is handed over through a holder whose source field is set after

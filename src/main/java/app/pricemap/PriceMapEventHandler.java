@@ -84,7 +84,7 @@ public final class PriceMapEventHandler implements FlowCollector {
                 } else if (!(priceMapEffect instanceof NoOpAction)) {
                     // The retry runs in its own coroutine on the host state.
                     if (priceMapEffect instanceof OnLocationRequest) {
-                        B_2.y(coroutineScope, null, null, new ProcessRetryLambda((y0_2) this.sixth, null), 3);
+                        B_2.y(coroutineScope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ProcessRetryLambdaKt.ProcessRetryLambda((y0_2) this.sixth, (kotlin.coroutines.Continuation) c), 3);
                     } else if (priceMapEffect instanceof OnCallbackAction) {
                         ((Function0) this.first).invoke();
                     } else {

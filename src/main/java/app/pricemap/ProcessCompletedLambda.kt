@@ -1,6 +1,6 @@
 package app.pricemap
 
-import app.repository.ElvoTecRepository
+import K0.y0_2 as ElvoTecRepository
 
 /**
  * Completed items go through the same process call as pending ones.

@@ -1,6 +1,6 @@
 package app.pricemap
 
-import app.repository.ElvoTecRepository
+import K0.y0_2 as ElvoTecRepository
 
 /**
  * Runs the repository's process step for pending items.

@@ -1,6 +1,6 @@
 package app.pricemap
 
-import app.repository.ElvoTecRepository
+import K0.y0_2 as ElvoTecRepository
 
 /**
  * Calls retry rather than process on the repository.

@@ -45,7 +45,7 @@ public final class CouponEventDispatcher2 implements bf.m_2 {
                 if (!(value instanceof ElvoTecEffect)) {
                     throw new NoWhenBranchMatchedException();
                 } else {
-                    SequentialStepsRunner collectLatest2 = new SequentialStepsRunner(store, handler, null);
+                    kotlin.jvm.functions.Function2<Object, Object, Object> collectLatest2 = (s, c) -> new SequentialStepsRunner(store, handler).run((kotlin.coroutines.Continuation) c);
                     Ye.B_2.y(scope, null, null, collectLatest2, 3);
                 }
                 return pd.q_2.a;

@@ -3,10 +3,10 @@ package app.promo;
 import app.zalsalix.AdsGameSheetCoroutine;
 import app.dao.ActionLambda;
 import app.map.MapSheetCoroutine;
-import app.elvotec.ui.RootElvoTecStepCoroutine;
+import app.elvotec.ui.RootElvoTecStepCoroutineKt;
 import app.elvotec.ui2.ElvoTecSheetCoroutine;
 import app.solvitec.StepRunner;
-import app.pricemap.ProcessPendingLambda;
+import app.pricemap.ProcessPendingLambdaKt;
 import app.promotion.coroutines.PromotionStartCoroutine;
 import dibs.screen.DibsSheetCoroutine;
 
@@ -33,10 +33,10 @@ public final class CouponLaunchAction implements Cd.a_2 {
                 Ye.B_2.y(this.scope, null, null, new CouponSheetCoroutine(this.repository, null), 3);
                 break;
             case 1:
-                Ye.B_2.y(this.scope, null, null, new StepRunner(this.repository, null), 3);
+                Ye.B_2.y(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new StepRunner(this.repository).run((kotlin.coroutines.Continuation) c), 3);
                 break;
             case 2:
-                Ye.B_2.y(this.scope, null, null, new RootElvoTecStepCoroutine(this.repository, null), 3);
+                Ye.B_2.y(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> RootElvoTecStepCoroutineKt.rootElvoTecStep(this.repository, (kotlin.coroutines.Continuation) c), 3);
                 break;
             case 3:
                 Ye.B_2.y(this.scope, null, null, new ElvoTecSheetCoroutine(this.repository, null), 3);
@@ -44,10 +44,10 @@ public final class CouponLaunchAction implements Cd.a_2 {
             case 4:
                 // Only this branch attaches a completion handler to the launched job, so its
                 // follow-up action runs after the pending processing ends.
-                Ye.B_2.y(this.scope, null, null, new ProcessPendingLambda(this.repository, null), 3).s(new ActionLambda(this.repository, 13, this.scope));
+                Ye.B_2.y(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ProcessPendingLambdaKt.ProcessPendingLambda(this.repository, (kotlin.coroutines.Continuation) c), 3).s(new ActionLambda(this.repository, 13, this.scope));
                 break;
             case 5:
-                Ye.B_2.y(this.scope, null, null, new PromotionStartCoroutine(this.repository, null), 3);
+                Ye.B_2.y(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new PromotionStartCoroutine(this.repository).invoke((kotlin.coroutines.Continuation) c), 3);
                 break;
             case 6:
                 Ye.B_2.y(this.scope, null, null, new AdsGameSheetCoroutine(this.repository, null), 3);

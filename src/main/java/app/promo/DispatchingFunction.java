@@ -199,7 +199,7 @@ public final class DispatchingFunction implements Function1 {
                 RootElvoTecVIewModel rootElvoTecVIewModel = (RootElvoTecVIewModel) this.captured;
                 // The throwable is not inspected; every completion emits the same reset event.
                 Throwable th = (Throwable) obj;
-                rootElvoTecVIewModel.emitEvent(new ResetEvent(26));
+                rootElvoTecVIewModel.updateState(new ResetEvent(26));
                 return Unit.INSTANCE;
             case 18:
                 ContentEvent contentEvent = (ContentEvent) this.captured;

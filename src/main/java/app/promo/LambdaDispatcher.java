@@ -420,7 +420,7 @@ public final class LambdaDispatcher implements Function0 {
 
                     // The join event is tracked only for a user who has not yet joined; close
                     // navigation is returned either way.
-                    if (!state15.joined) {
+                    if (!state15.isPetExist) {
                         vm15.trackEvent(AnalyticsEvent.JOIN_PET_CLUB);
                     }
                     return OnCloseNav.INSTANCE;

@@ -19,20 +19,20 @@ class CouponRequest(
             StateReducer(sessionId, 2)
         )
         val response = viewModel
-            .productRepository
+            .coupon
             .repository
-            .fetchCoupons(sessionId)
+            .fetchCoupon(sessionId)
 
         // On success a second reduce runs after the fetch, so the first reduce always precedes it.
-        if (response is NetworkResponse.Success) {
+        if (response is NetworkResponse.Success<*>) {
             val couponData = response.body
             viewModel.reduce(
-                TransactionDatabase(viewModel, sessionId, 1)
+                ElvoTecCouponsLambda(viewModel, sessionId, 1)
             )
         }
 
         // Handle API errors
-        if (response is NetworkResponse.ApiError) {
+        if (response is NetworkResponse.ApiError<*>) {
             // Only two API codes get dedicated exception types; any other code becomes a generic
             // response exception carrying code and body.
             val error = when (response.code) {
@@ -55,6 +55,6 @@ class CouponRequest(
         }
 
         // Any response left here is expected to be a success
-        (response as NetworkResponse.Success).body
+        (response as NetworkResponse.Success<*>).body
     }
 }

@@ -1,7 +1,7 @@
 package app.solvitec
 
-import counter.CounterSnapshot
-import repository.PetClubRepository
+import j0.C0_2 as CounterSnapshot
+import K0.y0_2 as PetClubRepository
 
 class SequentialStepsRunner(
     private val loader: CounterSnapshot,

@@ -1,6 +1,6 @@
 package app.solvitec
 
-import repository.PetClubRepository
+import K0.y0_2 as PetClubRepository
 
 class StepRunner(
     private val processor: PetClubRepository

@@ -7,8 +7,8 @@ import app.elvotec.model.ElvoTecProductLocal
 import by.synoza.sosedi.renmevel.data.dataRemote.elvotec.PetProductsRespRemote
 import com.jalmetor.arch.network.retrofit.NetworkResponse
 
-suspend fun ElvoTecRepository.getPetProducts(): NetworkResponse<*> {
-    val resp = api.getElvoTecProducts()
+suspend fun ElvoTecRepository.getPetProducts(): NetworkResponse<*, *> {
+    val resp = renmevelApi.getElvoTecProducts()
     if (resp is NetworkResponse.Success<*>) {
         @Suppress("UNCHECKED_CAST")
         val ok = resp as NetworkResponse.Success<PetProductsRespRemote>
@@ -37,15 +37,15 @@ suspend fun ElvoTecRepository.getPetProducts(): NetworkResponse<*> {
         }
         // A banner row is built even without a banner, then with an empty image.
         val banner = ElvoTecBannerProductLocal(
-            id = 0,
-            image = body.banner?.bannerImage.orEmpty()
+            0,
+            body.banner?.urlImage.orEmpty()
         )
 
         val holder = Pair(products, banner)
 
         // кэш
-        elvoTecProductsDao.setAll(products)
-        elvoTecBannerProductDao.setOrUpdate(banner)
+        elvoTecProductsDao.save(products)
+        elvoTecBannerProductDao.save(listOf(banner))
 
         // The success body is a Pair of the product list and the banner, not a single list.
         return NetworkResponse.Success(ok.code, holder)

@@ -44,7 +44,7 @@ public final class BannerUpdateCollector extends SuspendLambda implements Functi
         s3_2.b(result);
         // StateMapper is built with branch 3 around the received UserInfo.
         StateMapper updateUserBanner = new StateMapper((UserInfo) value, 3);
-        viewModel.postEvent(updateUserBanner);
+        viewModel.updateState(updateUserBanner);
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class BannersListCollector extends SuspendLambda implements Functio
         // The argument order selects the banner constructor with branch 1; swapping the arguments
         // would make it a coupon update.
         CouponListMapper updateBanners = new CouponListMapper(vm, (List) banners);
-        vm.postEvent(updateBanners);
+        vm.updateState(updateBanners);
         return Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class ComposeTextSelector implements functions.Function2 {
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 composer4.startReplaceGroup(2067431210);
-                String fName = ((EnterUserInfoUiContract.EnterUserInfoUiState) this.state.getValue()).firstName;
+                String fName = ((EnterUserInfoUiContract.EnterUserInfoUiState) this.state.getValue()).firstNameUiData.text;
                 composer4.endGroup(false);
                 return fName;
             case 4:

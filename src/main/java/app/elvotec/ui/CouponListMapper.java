@@ -1,7 +1,7 @@
 package app.elvotec.ui;
 
 import banner.BannerInfo;
-import app.mapping.Converter2;
+import converters.Converter2;
 import app.pet.ElvoTecCouponInfo;
 import app.elvotec.model.ElvoTecBannersLocal;
 
@@ -56,7 +56,7 @@ public final class CouponListMapper implements Function1 {
                     List mapped = new ArrayList(q_2.o(rawCoupons, 10));
                     for (Object couponObj : rawCoupons) {
                         ElvoTecCouponInfo couponInfo = (ElvoTecCouponInfo) couponObj;
-                        CouponUI couponUi = viewModel.bannerRepository.toCouponUi(couponInfo);
+                        CouponUI couponUi = CouponUiMapper.toCouponUi(viewModel.resourceProvider, couponInfo);
                         mapped.add(couponUi);
                     }
                     newCoupons = P3_2.b(mapped);

@@ -45,7 +45,7 @@ public final class CouponSelectionReducer implements Function1 {
             // handle error event
             Throwable throwable = (Throwable) event;
             StateReducer updateError = new StateReducer(petId, 3);
-            viewModel.postEvent(updateError);
+            viewModel.updateState(updateError);
             return Unit.INSTANCE;
         } else {
             // handle coupon selection

@@ -45,7 +45,7 @@ public final class CouponsCollector extends SuspendLambda implements Function2<O
         s3_2.b(result);
         // PartnersMapper is built with branch 1 around the received list.
         PartnersMapper updateCoupons = new PartnersMapper((List) coupons, 1);
-        viewModel.postEvent(updateCoupons);
+        viewModel.updateState(updateCoupons);
         return Unit.INSTANCE;
     }
 }

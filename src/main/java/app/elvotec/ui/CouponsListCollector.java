@@ -44,7 +44,7 @@ public final class CouponsListCollector extends SuspendLambda implements Functio
         RootElvoTecVIewModel vm = viewModel;
         // This two-argument constructor sets branch 0, so the mapper replaces the coupons.
         CouponListMapper updateCoupons = new CouponListMapper((List) coupons, vm);
-        vm.postEvent(updateCoupons);
+        vm.updateState(updateCoupons);
         return Unit.INSTANCE;
     }
 }

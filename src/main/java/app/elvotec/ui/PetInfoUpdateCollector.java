@@ -45,7 +45,7 @@ public final class PetInfoUpdateCollector extends SuspendLambda implements Funct
         s3_2.b(result);
         // The mapper gets the received PetInfo with branch 1.
         PetUiStateMapper updateState = new PetUiStateMapper((PetInfo) pending, 1);
-        viewModel.postEvent(updateState);
+        viewModel.updateState(updateState);
         return Unit.INSTANCE;
     }
 }

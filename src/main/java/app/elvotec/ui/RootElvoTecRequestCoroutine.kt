@@ -12,12 +12,12 @@ suspend fun RootElvoTecVIewModel.rootElvoTecRequest(
 ) {
     // The state is updated with the id before the request, so it reflects the load even if the
     // call then throws.
-    updateState(StateReducer(id))
+    updateState(StateReducer(id, 4))
     // The success state is set in this first block, before the second block checks for errors.
-    couponRepository.repository.fetchCoupons(id).apply {
+    couponRepository.repository.fetchCoupon(id).apply {
         if (this is NetworkResponse.Success) {
             this.code.apply {
-                updateState { this@rootElvoTecRequest.success(id) }
+                updateState(CouponSelectionReducer(this@rootElvoTecRequest, id, 1))
             }
         }
     }.apply {

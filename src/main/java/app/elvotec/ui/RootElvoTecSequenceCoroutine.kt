@@ -1,7 +1,7 @@
 package app.elvotec.ui
 
-import app.counter.CounterSnapshot
-import app.elvotec.ElvoTecRepository
+import j0.C0_2 as CounterSnapshot
+import K0.y0_2 as ElvoTecRepository
 
 suspend fun rootElvoTecSequence(
     repository: CounterSnapshot,

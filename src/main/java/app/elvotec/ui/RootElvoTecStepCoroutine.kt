@@ -1,6 +1,6 @@
 package app.elvotec.ui
 
-import app.elvotec.ElvoTecRepository
+import K0.y0_2 as ElvoTecRepository
 
 suspend fun rootElvoTecStep(
     load: ElvoTecRepository,

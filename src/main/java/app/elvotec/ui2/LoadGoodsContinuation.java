@@ -52,7 +52,7 @@ public final class LoadGoodsContinuation extends vd.i_2 implements Cd.n_2<Object
             // Presizes the list to the source size, or to 10 when the size is unknown.
             ArrayList arrayList = new ArrayList(qd.q_2.o(list3, 10));
             for (ElvoTecProductInfo elvoTecProductInfo : list3) {
-                DelegatingHolder delegatingHolder = elvoTecShopViewModel.shopsRepository;
+                DelegatingHolder delegatingHolder = elvoTecShopViewModel.delegatingHolder;
                 // Fails fast with a null pointer exception if the repository is null, before
                 // formatting anything.
                 delegatingHolder.getClass();

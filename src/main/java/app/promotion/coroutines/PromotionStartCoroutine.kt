@@ -1,6 +1,6 @@
 package app.promotion.coroutines
 
-import elvotec.ElvoTecRepository
+import K0.y0_2 as ElvoTecRepository
 
 class PromotionStartCoroutine(
     private val messages: ElvoTecRepository,

@@ -68,7 +68,7 @@ public final class PetEditUiProvider implements Function2 {
                 } else {
                     q1.c_2 painter = IconFactory.painterFor(2131231087, 0, composer);
                     long tint;
-                    if (((DallaBexUi) this.state.getValue()).isIconHighlighted) {
+                    if (((DallaBexUi) this.state.getValue()).isFlashTurnedOn()) {
                         // Each branch wraps the theme lookup in its own group so switching
                         // highlight does not shift the slots of the other branch.
                         composer.d0(1264158205);
@@ -109,7 +109,7 @@ public final class PetEditUiProvider implements Function2 {
                 S0.p_2 composer = (S0.p_2) obj;
                 ((Number) obj2).intValue();
                 composer.d0(804940341);
-                String displayText = ((CytaTiaUi) this.state.getValue()).displayText;
+                String displayText = ((CytaTiaUi) this.state.getValue()).getTitleMessage();
                 composer.q(false);
                 return displayText;
             }

@@ -8,7 +8,7 @@ import app.solvitec.BottomSheetActivateClickEvent
 import app.solvitec.ButtonClickedEvent
 import app.solvitec.ConfigRefresher
 import coupons.CouponEvent
-import app.elvotec.ui.CouponsCollector
+import coupons.CouponsCollector
 import coupons.CouponsLoadingStarter
 import app.solvitec.IgnoreErrorCoroutine
 import coupons.IgnoreGoodClickErrorCoroutine

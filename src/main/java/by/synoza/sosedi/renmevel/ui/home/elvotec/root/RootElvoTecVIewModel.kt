@@ -8,8 +8,8 @@ import com.jalmetor.providers.resources.ResourceProvider
 import app.promo.LambdaDispatcher as StateBoundAction
 import app.promo.DispatchingFunction as ViewModelBoundAction
 import app.solvitec.StateUpdateLambda
-import dao.PetClubBannerDaoImpl
-import dao.PetClubBannerProductDaoImpl
+import app.data.cards.ElvoTecBannerProductStoreImpl as PetClubBannerDaoImpl
+import app.data.cards.CardDaoImpl as PetClubBannerProductDaoImpl
 import errors.ExceptionsEmitter
 import events.NavTarget
 import kotlinx.coroutines.flow.combine
@@ -19,42 +19,42 @@ import coroutines.launchCatching
 import app.resources.ResourceItemMapper
 import state.flow.UpdateStateCoroutine
 import navigation.NavigationCommand
-import elvotec.ActivateCouponCompletion
+import app.elvotec.ui.CouponSelectionReducer as ActivateCouponCompletion
 import elvotec.ActivateCouponTask
 import app.elvotec.ui.ActivatedSheetClick
 import elvotec.AddPetClick
 import app.elvotec.ui.BannersListCollector
 import elvotec.ClearLoadingClick
-import elvotec.ClickedItemUpdate
+import app.elvotec.ui.ElvoTecStateReducer as ClickedItemUpdate
 import app.elvotec.ui.CouponButtonSheet
 import app.solvitec.CouponRequest
 import app.elvotec.ui.CouponSheetClick
 import app.elvotec.ui.PlainCoupon as CouponUI
 import app.elvotec.ui.CouponsListCollector
-import elvotec.IgnoreTrackErrorCoroutine
+import app.solvitec.IgnoreErrorCoroutine as IgnoreTrackErrorCoroutine
 import elvotec.InviteClick
 import app.elvotec.ui.BannerClickedSheet as OnBannerClicked
 import app.elvotec.ui.OnGoodClicked
 import elvotec.OpenStoreClick
-import elvotec.PartnersCollector
+import app.elvotec.ui.CouponsCollector as PartnersCollector
 import app.elvotec.ui.ElvoTecEvent
 import app.elvotec.ui.ElvoTecUiState
 import app.elvotec.ui.PetInfoUpdateCollector
 import elvotec.RefreshClick
 import elvotec.RefreshTask
-import elvotec.TrackEventTask
+import app.elvotec.ui.ActionCollector as TrackEventTask
 import elvotec.UpdateAppClick
 import app.elvotec.ui.UriBoundFactory
-import elvotec.UserCollector
+import app.elvotec.ui.BannerUpdateCollector as UserCollector
 import app.elvotec.ui.WhereBuyClickSheet
-import petclubdata.ElvoTecBottomSheetRepository
+import app.elvotec.ElvoTecRepoHolder as ElvoTecBottomSheetRepository
 import app.elvotec.ElvoTecPartnerQueries
 import app.elvotec.ElvoTecProductQueries
 import app.elvotec.ElvoTecQueries as ElvoTecRepository
-import preferences.BasketPreferencesStore
+import converters.Converter2 as BasketPreferencesStore
 import app.ui.PurchasesLoadLambda
-import queries.PetClubQueryCallable
-import referral.ProductReferralRepository
+import app.dao.DaoQueryTask as PetClubQueryCallable
+import app.bridge.TaggedHolder as ProductReferralRepository
 import app.shop3.UserRepository as UserRepositoryImpl
 
 class RootElvoTecVIewModel(
@@ -93,20 +93,20 @@ class RootElvoTecVIewModel(
         // These four streams have no catch, so an error in any of them ends only that collection,
         // and the error is not passed to exceptionsEmitter.
         elvoTecRepository.fetchPets()
-            .onEach(PetInfoUpdateCollector(this, null))
+            .onEach(PetInfoUpdateCollector(this, null) as suspend (Any?) -> Unit)
             .launchIn(viewModelScope)
-        userRepositoryImpl.fetchPets()
-            .onEach(UserCollector(this, null))
+        userRepositoryImpl.getUsers()
+            .onEach(UserCollector(this, null) as suspend (Any?) -> Unit)
             .launchIn(viewModelScope)
         elvoTecPartnerQueries.fetchPartners()
-            .onEach(PartnersCollector(this, null))
+            .onEach(PartnersCollector(this, null) as suspend (Any?) -> Unit)
             .launchIn(viewModelScope)
         bannerRepository.fetchCoupons()
-            .onEach(CouponsListCollector(this, null))
+            .onEach(CouponsListCollector(this, null) as suspend (Any?) -> Unit)
             .launchIn(viewModelScope)
 
         // The cast fails with ClassCastException if bannerDao is any other implementation.
-        val bannerDao = productQueries.database.bannerDao as PetClubBannerDaoImpl
+        val bannerDao = productQueries.repository.elvoTecBannersDao as PetClubBannerDaoImpl
         val queryPool = R3.x_2.e0
         // The query has no bound arguments, hence the zero argument count.
         val bannerQuery = app.util.G_2.a(0, "SELECT * FROM pet_club_banner")
@@ -117,10 +117,10 @@ class RootElvoTecVIewModel(
             arrayOf("pet_club_banner"),
             PetClubQueryCallable(bannerDao, 18, bannerQuery),
         )
-        banners.onEach(BannersListCollector(this, null)).launchIn(viewModelScope)
+        banners.onEach(BannersListCollector(this, null) as suspend (Any?) -> Unit).launchIn(viewModelScope)
 
         val bannerSelections = productRepositoryHolder.fetchProducts()
-        val productDao = couponRepositoryHolder.database.bannerProductDao as PetClubBannerProductDaoImpl
+        val productDao = couponRepositoryHolder.repository.elvoTecBannerProductDao as PetClubBannerProductDaoImpl
         val productQuery = app.util.G_2.a(0, "SELECT * FROM pet_club_banner_product")
         val bannerProducts = app.util.B_2.b(
             productDao.database,
@@ -130,7 +130,7 @@ class RootElvoTecVIewModel(
         // Nothing is emitted until both bannerSelections and bannerProducts have produced a value;
         // after that, a change in either one re-runs the lambda with the latest value of the
         // other.
-        combine(bannerSelections, bannerProducts, PurchasesLoadLambda(this, null, 2))
+        combine(bannerSelections, bannerProducts, PurchasesLoadLambda(this, null, 2) as suspend (List<Any>, Any?) -> Unit)
             .launchIn(viewModelScope)
     }
 
@@ -223,7 +223,7 @@ class RootElvoTecVIewModel(
     fun activateCoupon(couponId: String) {
         trackEvent(NavTarget.ACTIVATE_COUPON_PET)
         viewModelScope.launchCatching(exceptionsEmitter::emit, ActivateCouponTask(this, couponId, null))
-            .invokeOnCompletion(ActivateCouponCompletion(this, couponId, 0))
+            .invokeOnCompletion(ActivateCouponCompletion(this, couponId, 0) as (Throwable?) -> Unit)
     }
 
     /**
@@ -231,6 +231,6 @@ class RootElvoTecVIewModel(
      * affects the caller.
      */
     fun trackEvent(action: NavTarget) {
-        viewModelScope.launchCatching(IgnoreTrackErrorCoroutine(2, null), TrackEventTask(this, action, null))
+        viewModelScope.launchCatching(IgnoreTrackErrorCoroutine(2, null) as suspend (Throwable) -> Unit, TrackEventTask(this, action, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 }

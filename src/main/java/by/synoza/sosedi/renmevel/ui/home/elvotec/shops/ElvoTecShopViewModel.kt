@@ -6,7 +6,7 @@ import base.StateViewModel
 import flow.k0_2
 import flow.z_2
 import coroutines.launchCatching
-import app.promo.DispatchingFunction
+import app.elvotec.ui2.SelectedGoodUpdate as DispatchingFunction
 import errors.ExceptionsEmitter
 import app.compat.DelegatingHolder
 import indexed.IndexedActionFunction
@@ -33,11 +33,11 @@ class ElvoTecShopViewModel(
     exceptionsEmitter: ExceptionsEmitter,
     productQueries: ElvoTecProductQueries,
     repoHolder: ElvoTecRepoHolder,
-    private val delegatingHolder: DelegatingHolder,
+    @JvmField val delegatingHolder: DelegatingHolder,
     @JvmField val appAnalytics: ActionContext
 ) : StateViewModel<ElvoTecShopsUi, ElvoTecShopsEvent>(
     ElvoTecShopsUi(
-        good = PlainProduct(
+        PlainProduct(
             "",
             "",
             "",
@@ -46,8 +46,8 @@ class ElvoTecShopViewModel(
             "",
             null
         ),
-        shops = listOf(),
-        isSheetExpanded = false
+        listOf<Any>(),
+        false
     )
 ) {
 
@@ -80,19 +80,19 @@ class ElvoTecShopViewModel(
                 // Opening the store runs in its own coroutine, so the state update and the action
                 // below are sent without waiting for it.
                 viewModelScope.launchCatching(
-                    ErrorHandlerContinuation(2, null),
-                    OpenStoreContinuation(this, null)
+                    ErrorHandlerContinuation(2, null) as suspend (Throwable) -> Unit,
+                    OpenStoreContinuation(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
                 )
 
                 // The clicked item goes into state before action 23 is sent.
                 updateState(DispatchingFunction(18, item))
-                sendAction(IndexedActionFunction(23))
+                postAction(IndexedActionFunction(23))
             }
 
             is OnBottomSheetWhereBuyClick -> {
                 // The whole event is passed on with the action, so the receiver sees everything
                 // the click carried.
-                sendAction(MultiActionFunction(21, event))
+                postAction(MultiActionFunction(21, event))
             }
         }
     }
