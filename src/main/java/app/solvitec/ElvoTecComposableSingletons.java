@@ -10,7 +10,7 @@ import app.coupon.ui.IconFactory;
 
 import lc.d_2;
 
-import q1.Painter;
+import painter.Painter;
 
 /**
  * Three shared instances selected by kind. Content and Placeholder return strings from resources,

@@ -1,13 +1,13 @@
 package app.elvotec.ui;
 
-import data.ElvoTecRepository;
+import K0.y0_2;
 
 import android.content.Context;
 import android.content.Intent;
 
 import app.util.ResultUtils;
 
-import sheetstate.CounterSnapshot;
+import j0.C0_2;
 
 import flow.FlowCollector;
 
@@ -24,19 +24,19 @@ import kotlin.NoWhenBranchMatchedException;
  * event type not listed here throws.
  */
 public final class ElvoTecNavHandler implements FlowCollector {
-    public final CounterSnapshot navController;
+    public final C0_2 navController;
     public final functions.Function0 onBackNavigate;
     public final functions.Function0 onCartNavigate;
     public final functions.Function0 onCloseNavigate;
     public final functions.Function1 onProductCodeSelected;
     public final functions.Function0 onProfileInfoNavigate;
     public final functions.Function0 onHelpNavigate;
-    public final ElvoTecRepository repository;
+    public final y0_2 repository;
     public final coroutines.CoroutineScope scope;
 
     public final Context context;
 
-    public ElvoTecNavHandler(functions.Function0 function0, functions.Function0 function02, coroutines.CoroutineScope coroutineScope, functions.Function0 function03, functions.Function0 function04, functions.Function1 function1, functions.Function0 function05, CounterSnapshot counterSnapshot, ElvoTecRepository elvoTecRepository, Context context) {
+    public ElvoTecNavHandler(functions.Function0 function0, functions.Function0 function02, coroutines.CoroutineScope coroutineScope, functions.Function0 function03, functions.Function0 function04, functions.Function1 function1, functions.Function0 function05, C0_2 counterSnapshot, y0_2 elvoTecRepository, Context context) {
         this.onBackNavigate = function0;
         this.onProfileInfoNavigate = function02;
         this.scope = coroutineScope;
@@ -59,7 +59,7 @@ public final class ElvoTecNavHandler implements FlowCollector {
         } else if (Intrinsics.areEqual(navigationEvent, OnOpenCartNav.INSTANCE)) {
             // Opening the cart runs a suspending block in scope rather than a plain callback, so
             // emit returns before that work finishes.
-            ArrayMap2 block = new ArrayMap2(this.navController, this.repository, null);
+            kotlin.jvm.functions.Function2<Object, Object, Object> block = (s, c) -> RootElvoTecSequenceCoroutineKt.rootElvoTecSequence(this.navController, this.repository, (kotlin.coroutines.Continuation) c);
             coroutines.CoroutineBuilders.launch(this.scope, null, null, block, 3);
         } else if (navigationEvent instanceof BannerClickedNav) {
             // A failed startActivity, for example when no app handles the VIEW intent, is caught

@@ -1,12 +1,12 @@
 package app.elvotec.ui
 
-import app.counter.CounterSnapshot
-import app.elvotec.ElvoTecRepository
+import j0.C0_2 as CounterSnapshot
+import K0.y0_2 as ElvoTecRepository
 import by.synoza.sosedi.renmevel.ui.home.elvotec.root.RootElvoTecVIewModel
 import android.content.Context
 import androidx.lifecycle.e
 import androidx.lifecycle.s_2
-import flow.x
+import flow.k0_2
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -27,7 +27,7 @@ suspend fun RootElvoTecVIewModel.rootElvoTecObserve(
 ) {
     // Suspends while the state is collected; the callbacks and dependencies are handed to the
     // collector rather than used here.
-    state.x().e(activity).collect(
+    k0_2.x(events).e(activity).collect(
         rootElvoTecCollector(
             onPetRegistered,
             onPetScanRequested,

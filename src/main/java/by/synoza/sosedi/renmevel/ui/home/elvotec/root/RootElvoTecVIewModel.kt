@@ -53,7 +53,7 @@ import app.elvotec.ElvoTecProductQueries
 import app.elvotec.ElvoTecQueries as ElvoTecRepository
 import converters.Converter2 as BasketPreferencesStore
 import app.ui.PurchasesLoadLambda
-import app.dao.DaoQueryTask as PetClubQueryCallable
+import queries.PetClubQueryCallable
 import app.bridge.TaggedHolder as ProductReferralRepository
 import app.shop3.UserRepository as UserRepositoryImpl
 
@@ -215,7 +215,7 @@ class RootElvoTecVIewModel(
                 // Refresh errors go to exceptionsEmitter; the completion action runs whatever the
                 // outcome.
                 viewModelScope.launchCatching(exceptionsEmitter::emit, RefreshTask(this, null))
-                    .invokeOnCompletion(ViewModelBoundAction(17, this))
+                    .invokeOnCompletion(ViewModelBoundAction(17, this) as (Throwable?) -> Unit)
             }
         }
     }
