@@ -45,4 +45,9 @@ public final class IconFactory {
     public static q1.c_2 painterFor(int id, int flags, Object composer) {
         return q1.c_2.of(PainterResources_androidKt.painterResource(id, ComposerAdapter.real(composer), 0));
     }
+
+    /** painterResource(id). */
+    public static q1.c_2 load(int id, int flags, Object composer) {
+        return q1.c_2.of(PainterResources_androidKt.painterResource(id, ComposerAdapter.real(composer), 0));
+    }
 }

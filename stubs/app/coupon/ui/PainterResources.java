@@ -12,4 +12,9 @@ public final class PainterResources {
     public static q1.c_2 painter(int id, Object composer) {
         return q1.c_2.of(PainterResources_androidKt.painterResource(id, ComposerAdapter.real(composer), 0));
     }
+
+    /** painterResource(id). */
+    public static q1.c_2 getPainter(int id, Object composer) {
+        return q1.c_2.of(PainterResources_androidKt.painterResource(id, ComposerAdapter.real(composer), 0));
+    }
 }

@@ -25,6 +25,22 @@ data class CalnoVioState(
     @JvmField
     val showOverlay: Boolean = isLocked
 
+    /** The failure message as the root's dialog reads it (a non-empty text shows the dialog). */
+    @JvmField
+    val text: String = errorMessage
+
+    /** The backend demands an app update (the "app can't go on" dialog). */
+    @JvmField
+    val firstValue: Boolean = isUpdateRequired
+
+    /** The code being entered on the lock screen. */
+    @JvmField
+    val secondValue: String = pinCode
+
+    /** The lock screen's code error. */
+    @JvmField
+    val thirdValue: String = pinError
+
     companion object {
         /**
          * The copy the decompiled lock-screen mapper calls (app.home.CardStateMapper): a bit set

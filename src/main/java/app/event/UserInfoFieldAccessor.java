@@ -14,9 +14,9 @@ import app.ui.compose.ItemsUi;
 
 import app.settings.screen.SettingsScreenUi;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.ZoneId;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
 
 import kotlin.jvm.functions.Function0;
 
@@ -75,7 +75,7 @@ public final class UserInfoFieldAccessor implements Function0 {
                 if (epochMillis != null) {
                     // Converts with the device's current time zone, so the same millis can give a
                     // different day on another zone setting.
-                    date = Instant.ofEpochMilli(epochMillis.longValue()).atZone(ZoneId.systemDefault()).f();
+                    date = Instant.ofEpochMilli(epochMillis.longValue()).atZone(ZoneId.systemDefault()).toLocalDate();
                     if (date != null) {
                         return date;
                     }
@@ -87,13 +87,13 @@ public final class UserInfoFieldAccessor implements Function0 {
             case 16:
                 return ((AdsGameUi) stateFlow.getValue()).tabs.size();
             case 17:
-                return ((DibsScreenUi) stateFlow.getValue()).selectedDibsContent.fourthValue;
+                return ((DibsScreenUi) stateFlow.getValue()).selectedDibsContent.rewardsCount;
             case 18:
-                return ((DibsScreenUi) stateFlow.getValue()).selectedDibsContent.secondValue;
+                return ((DibsScreenUi) stateFlow.getValue()).selectedDibsContent.description;
             case 19:
-                return ((DibsScreenUi) stateFlow.getValue()).selectedDibsContent.thirdValue;
+                return ((DibsScreenUi) stateFlow.getValue()).selectedDibsContent.dateLabel;
             case 20:
-                return ((DibsScreenUi) stateFlow.getValue()).selectedDibsContent.firstValue;
+                return ((DibsScreenUi) stateFlow.getValue()).selectedDibsContent.name;
             case 21:
                 // True only for non-empty text.
                 return ((CalnoVioState) stateFlow.getValue()).text.length() > 0;

@@ -33,74 +33,74 @@ public final class UserInfoInputHandler implements Function1 {
                 // Text arguments go through the same "it" check as the state arguments before
                 // being wrapped in an event.
                 Dd.m_2.f(text, "it");
-                viewModel.onEvent(new OnFirstTextChanged(text));
+                viewModel.onEvent(new OnNameChanged(text));
                 return Unit.INSTANCE;
             }
             case 1: {
                 // Unboxing a null Boolean throws NullPointerException, so check callbacks must
                 // always pass a value.
                 boolean it = (Boolean) arg;
-                viewModel.onEvent(new OnFirstCheckChanged(it));
+                viewModel.onEvent(new OnBonusProgramPolicyChecked(it));
                 return Unit.INSTANCE;
             }
             case 2: {
                 boolean it = (Boolean) arg;
-                viewModel.onEvent(new OnSecondCheckChanged(it));
+                viewModel.onEvent(new OnPersonalInfoPolicyChecked(it));
                 return Unit.INSTANCE;
             }
             case 3: {
                 boolean it = (Boolean) arg;
-                viewModel.onEvent(new OnThirdCheckChanged(it));
+                viewModel.onEvent(new OnMarketingPolicyChecked(it));
                 return Unit.INSTANCE;
             }
             case 4: {
                 boolean it = (Boolean) arg;
-                viewModel.onEvent(new OnFourthCheckChanged(it));
+                viewModel.onEvent(new OnAdGamesPolicyChecked(it));
                 return Unit.INSTANCE;
             }
             case 5: {
                 String text = (String) arg;
                 Dd.m_2.f(text, "it");
-                viewModel.onEvent(new OnSecondTextChanged(text));
+                viewModel.onEvent(new OnPatronymicChanged(text));
                 return Unit.INSTANCE;
             }
             case 6: {
                 boolean it = (Boolean) arg;
-                viewModel.onEvent(new OnFifthCheckChanged(it));
+                viewModel.onEvent(new OnGetCheck(it));
                 return Unit.INSTANCE;
             }
             case 7: {
                 boolean it = (Boolean) arg;
-                viewModel.onEvent(new OnSixthCheckChanged(it));
+                viewModel.onEvent(new enteruserinfo.OnSocialProgramPolicyChecked(it));
                 return Unit.INSTANCE;
             }
             case 8: {
                 boolean it = (Boolean) arg;
-                viewModel.onEvent(new OnSeventhCheckChanged(it));
+                viewModel.onEvent(new OnChooseAll(it));
                 return Unit.INSTANCE;
             }
             case 9: {
                 String text = (String) arg;
                 Dd.m_2.f(text, "it");
-                viewModel.onEvent(new OnThirdTextChanged(text));
+                viewModel.onEvent(new OnSurNameChanged(text));
                 return Unit.INSTANCE;
             }
             case 10: {
                 String text = (String) arg;
                 Dd.m_2.f(text, "it");
-                viewModel.onEvent(new OnFourthTextChanged(text));
+                viewModel.onEvent(new OnPhoneNumberChanged(text));
                 return Unit.INSTANCE;
             }
             case 11: {
                 String text = (String) arg;
                 Dd.m_2.f(text, "it");
-                viewModel.onEvent(new OnFifthTextChanged(text));
+                viewModel.onEvent(new OnEmailChanged(text));
                 return Unit.INSTANCE;
             }
             case 12: {
                 // The Long is passed on as-is; this handler does no time-zone conversion.
                 long millis = (Long) arg;
-                viewModel.onEvent(new OnDateSelected(millis));
+                viewModel.onEvent(new enteruserinfo.OnBirthdaySelected(millis));
                 return Unit.INSTANCE;
             }
             // Cases 13 to 17 return a new state rather than sending an event, so they serve as
@@ -141,7 +141,7 @@ public final class UserInfoInputHandler implements Function1 {
                         false,
                         false,
                         false,
-                        (String) ((pd.f_2) viewModel.derivedStateFirst).getValue(),
+                        (String) ((pd.f_2) UserInfoTexts.derivedStateFirst(viewModel)).getValue(),
                         null,
                         false,
                         false,
@@ -188,7 +188,7 @@ public final class UserInfoInputHandler implements Function1 {
                         false,
                         false,
                         false,
-                        (String) ((pd.f_2) viewModel.derivedStateSecond).getValue(),
+                        (String) ((pd.f_2) UserInfoTexts.derivedStateSecond(viewModel)).getValue(),
                         null,
                         false,
                         false,
@@ -235,7 +235,7 @@ public final class UserInfoInputHandler implements Function1 {
                         false,
                         false,
                         false,
-                        (String) ((pd.f_2) viewModel.derivedStateThird).getValue(),
+                        (String) ((pd.f_2) UserInfoTexts.derivedStateThird(viewModel)).getValue(),
                         null,
                         false,
                         false,
@@ -281,7 +281,7 @@ public final class UserInfoInputHandler implements Function1 {
                         false,
                         false,
                         false,
-                        (String) ((pd.f_2) viewModel.derivedStateFourth).getValue(),
+                        (String) ((pd.f_2) UserInfoTexts.derivedStateFourth(viewModel)).getValue(),
                         null,
                         false,
                         false,
@@ -329,7 +329,7 @@ public final class UserInfoInputHandler implements Function1 {
                         false,
                         false,
                         null,
-                        (String) ((pd.f_2) viewModel.derivedStateFifth).getValue(),
+                        (String) ((pd.f_2) UserInfoTexts.derivedStateFifth(viewModel)).getValue(),
                         false,
                         false,
                         false,

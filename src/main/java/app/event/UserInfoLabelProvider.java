@@ -29,22 +29,22 @@ public final class UserInfoLabelProvider implements Function0 {
         EnterUserInfoViewModel viewModel = this.viewModel;
         switch (caseId) {
             case 0:
-                viewModel.onEvent(OnFirstActionClicked.INSTANCE);
+                viewModel.onEvent(enteruserinfo.AccountDeletionEvent.Dismiss);
                 return unit;
             case 1:
-                viewModel.onEvent(OnSecondActionClicked.INSTANCE);
+                viewModel.onEvent(enteruserinfo.OnBonusProgramPolicyClicked.INSTANCE);
                 return unit;
             case 2:
-                viewModel.onEvent(OnThirdActionClicked.INSTANCE);
+                viewModel.onEvent(enteruserinfo.OnPersonalInfoPolicyClicked.INSTANCE);
                 return unit;
             case 3:
-                viewModel.onEvent(OnFourthActionClicked.INSTANCE);
+                viewModel.onEvent(enteruserinfo.OnAdGamesPolicyClicked.INSTANCE);
                 return unit;
             case 4:
-                viewModel.onEvent(OnFifthActionClicked.INSTANCE);
+                viewModel.onEvent(enteruserinfo.OnSocialProgramPolicyClicked.INSTANCE);
                 return unit;
             case 5:
-                viewModel.onEvent(OnSixthActionClicked.INSTANCE);
+                viewModel.onEvent(enteruserinfo.OnPolicyDialogDismissed.INSTANCE);
                 return unit;
             case 6:
                 viewModel.onEvent(OnDialogButtonClicked.PRIMARY);
@@ -52,22 +52,22 @@ public final class UserInfoLabelProvider implements Function0 {
             case 7: {
                 // The values array is read but not used; the event is built without it.
                 ItemKind[] values = ItemKind.$VALUES;
-                viewModel.onEvent(new OnItemSelected());
+                viewModel.onEvent(new OnShowPolicyByLink());
                 return unit;
             }
             case 8: {
                 ItemKind[] values = ItemKind.$VALUES;
-                viewModel.onEvent(new OnItemSelected());
+                viewModel.onEvent(new OnShowPolicyByLink());
                 return unit;
             }
             case 9: {
                 ItemKind[] values = ItemKind.$VALUES;
-                viewModel.onEvent(new OnItemSelected());
+                viewModel.onEvent(new OnShowPolicyByLink());
                 return unit;
             }
             case 10: {
                 ItemKind[] values = ItemKind.$VALUES;
-                viewModel.onEvent(new OnItemSelected());
+                viewModel.onEvent(new OnShowPolicyByLink());
                 return unit;
             }
             case 11:
@@ -94,7 +94,7 @@ public final class UserInfoLabelProvider implements Function0 {
             case 18:
                 // Reads the current value of the view model's uiState without subscribing, so the
                 // choice reflects state only at call time.
-                return ((UserPolicyInfo) ((pd.o_2) ((x0_2) viewModel.uiState.stateFlow).getValue()).X).isSocialProgramPolicyApplied
+                return ((UserPolicyInfo) ((kotlin.Triple) viewModel.getUserDataState().getValue()).getThird()).isSocialProgramPolicyApplied
                         ? AppliedPolicyVariant.INSTANCE
                         : DefaultPolicyVariant.INSTANCE;
             case 19:

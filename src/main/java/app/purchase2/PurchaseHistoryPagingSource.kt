@@ -26,7 +26,7 @@ class PurchaseHistoryPagingSource(
         val pageSize = params.loadSize
         val networkResponse = api.getHistoryPurchase(
             page = currentPage,
-            perPage = pageSize
+            pageSize = pageSize
         )
         // The response is turned into exceptions inside runCatching so every failure path ends up
         // as a LoadResult.Error instead of escaping load.

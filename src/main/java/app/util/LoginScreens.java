@@ -9,7 +9,7 @@ import app.coupon.ui.A5;
 import app.coupon.ui.B5_2;
 import app.coupon.ui.g7;
 import app.coupon.ui.h7_2;
-import app.coupon.ui.m7_2;
+import app.coupon.ui.TextFieldKt;
 
 /**
  * Composable screens for phone-number login. Each function takes a composer plus "changed" bit
@@ -139,7 +139,7 @@ public abstract class LoginScreens {
                 R.d_2.z(keyHash, composer, keyHash, setKeyHash);
             }
             S0.b_2.s(D1.k.d, composer, boxModifier);
-            p0.o_2.a(m7_2.e(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 50),
+            p0.o_2.a(TextFieldKt.dropShadowDefault(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 50),
                     x0.e_2.b(24), 0.0F, 62), composer, 0);
             composer.d0(1414525692);
             // Error content is built only when isError is true. Otherwise the field gets null and

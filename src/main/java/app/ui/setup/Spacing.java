@@ -41,6 +41,15 @@ public final class Spacing {
     public final float spaceXxl;
     /** The default step (16) as the padding of screens' content and labels (padding). */
     public final float padding;
+    /** Screen content's side padding (the default step, 16) and its top/bottom padding (the large step, 20). */
+    public final float screenHorizontal;
+    public final float screenVertical;
+    /** A card's inner padding and corner radius (the default step, 16). */
+    public final float cardInset;
+    /** The gap before a row's image (the medium step, 12). */
+    public final float imageStart;
+    /** A text field's corner radius (the medium step, 12). */
+    public final float cornerRadius;
 
     /**
      * Steps rise by 4 from 4 to 24.
@@ -80,6 +89,11 @@ public final class Spacing {
         this.xxl = f6;
         this.spaceXxl = f6;
         this.padding = f4;
+        this.screenHorizontal = f4;
+        this.screenVertical = f5;
+        this.cardInset = f4;
+        this.imageStart = f3;
+        this.cornerRadius = f3;
     }
 
     public final float getDefault() {

@@ -52,5 +52,28 @@ data class TextInputUiInfo(
          */
         @JvmField
         val CREATOR: Parcelable.Creator<TextInputUiInfo> = TextInputUiInfoCreator
+
+        /**
+         * The form screens' short copy (the profile's error marking): the values are text, error
+         * flag, error message, required flag and enabled flag; a set bit of [mask] (1 text, 2 error
+         * flag, 4 message, 8 required, 64 enabled) keeps the old value, as does a null text.
+         */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(
+            info: TextInputUiInfo,
+            text: String?,
+            isError: Boolean,
+            errorMessage: String?,
+            isRequired: Boolean,
+            isEnabled: Boolean,
+            mask: Int,
+        ): TextInputUiInfo = info.copy(
+            text = text?.takeIf { (mask and 1) == 0 } ?: info.text,
+            isError = if ((mask and 2) == 0) isError else info.isError,
+            errorMessage = errorMessage?.takeIf { (mask and 4) == 0 } ?: info.errorMessage,
+            isRequired = if ((mask and 8) == 0) isRequired else info.isRequired,
+            isEnabled = if ((mask and 64) == 0) isEnabled else info.isEnabled,
+        )
     }
 }

@@ -71,7 +71,7 @@ import java.time.format.DateTimeFormatter
 class EnterUserInfoViewModel(
     private val userRepositoryImpl: UserRepository,
     policyRepositoryImpl: UserPolicyRepository,
-    private val resourceProvider: ResourceProvider,
+    @JvmField val resourceProvider: ResourceProvider,
     private val exceptionsEmitter: EventEmitter<Throwable>,
     private val logOutEmitter: EventEmitter<Unit>,
     appInfoCompletionEmitter: EventEmitter<Unit>,

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import viewmodel.StateViewModel as FlowState
 import app.ui.MyPurchasesUi
-import app.ui.NoArgEvent
+import app.ui.PurchasesNoArgEvents as NoArgEvent
 import app.ui.OnBillClick
 import app.ui.OnFavouriteClick
 import app.ui.OnGetCheckWithUpdateApi
