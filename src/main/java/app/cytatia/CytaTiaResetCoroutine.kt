@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * cleared state.
  */
 suspend fun processScannedCard(viewModel: CytaTiaScanViewModel, cardNumber: String) {
-    viewModel.send(ResetEvent(6))
+    viewModel.updateState(ResetEvent(6))
     withContext(viewModel.defaultDispatcher) {
         // Keep only the digits; a valid card number has exactly 15 of them.
         val numericString = cardNumber.filter { it.isDigit() }.toString()
@@ -18,17 +18,17 @@ suspend fun processScannedCard(viewModel: CytaTiaScanViewModel, cardNumber: Stri
         // Fewer than 15 digits after filtering is reported with code 3; extra digits past 15 are
         // dropped by take rather than rejected.
         if (locFormattedCardNumber.length != 15) {
-            viewModel.send(CytaTiaScanCallback(viewModel, 3))
+            viewModel.updateState(CytaTiaScanCallback(viewModel, 3))
             return@withContext
         }
-        val userInfoModel = viewModel.userRepositoryImpl.userInfoFlow().first() ?: return@withContext
-        val cardModel = userInfoModel.cards.firstOrNull()
+        val userInfoModel = viewModel.userRepositoryImpl.observeUser().first() ?: return@withContext
+        val cardModel = userInfoModel.cards.firstOrNull() as app.user.CardInfo?
         // Compares the raw input, not the filtered digits, so a number with spaces or dashes never
         // matches the stored card here.
         if (cardModel?.number == cardNumber && cardModel?.state == CardState.ACTIVE) {
-            viewModel.send(CytaTiaScanCallback(viewModel, 4))
+            viewModel.updateState(CytaTiaScanCallback(viewModel, 4))
         } else {
-            viewModel.sendError(CytaTiaEvent(locFormattedCardNumber, 0))
+            viewModel.onEvent(OnCardNumberScanned(locFormattedCardNumber))
         }
     }
 }

@@ -6,7 +6,7 @@ import functions.Function1;
 
 import intrinsics.Intrinsics;
 
-import core.MutableStateValue;
+
 
 import core.Unit;
 
@@ -30,18 +30,18 @@ public final class CytaTiaScanCallback implements Function1 {
                 // Kind 0 expects a String; any other type fails at this cast.
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                this.model.handleEvent(new OnCardNumberScanned(it));
+                this.model.onEvent(new OnCardNumberScanned(it));
                 return Unit.INSTANCE;
             case 1:
                 Throwable error = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(error, "it");
-                this.model.handleEvent(new OnScannerProblem(error));
+                this.model.onEvent(new OnScannerProblem(error));
                 return Unit.INSTANCE;
             case 2:
                 // The throwable is cast but not used; a reset event with argument 5 is sent in its
                 // place.
                 Throwable throwable = (Throwable) obj;
-                this.model.handleResetEvent(new ResetEvent(5));
+                this.model.updateState(new ResetEvent(5));
                 return Unit.INSTANCE;
             case 3:
                 CytaTiaUiState prev = (CytaTiaUiState) obj;
@@ -49,7 +49,7 @@ public final class CytaTiaScanCallback implements Function1 {
                 // Mask 2 keeps the rationale flag, turns off the scanner and loading, and builds
                 // the error from errorTitle and errorDetail.
                 return CytaTiaUiState.copy(prev, false, false, false,
-                        new ErrorProperty((String) ((MutableStateValue) viewModel.errorTitle).getValue(), (String) ((MutableStateValue) viewModel.errorDetail).getValue()),
+                        new ErrorProperty(viewModel.getErrorMessage(), viewModel.getCardNotExistsMessage()),
                         2);
             default:
                 // Any kind above 3 ends up here and uses otherErrorTitle with the shared
@@ -57,7 +57,7 @@ public final class CytaTiaScanCallback implements Function1 {
                 CytaTiaUiState prev2 = (CytaTiaUiState) obj;
                 CytaTiaScanViewModel viewModel2 = this.model;
                 return CytaTiaUiState.copy(prev2, false, false, false,
-                        new ErrorProperty((String) ((MutableStateValue) viewModel2.otherErrorTitle).getValue(), (String) ((MutableStateValue) viewModel2.errorDetail).getValue()),
+                        new ErrorProperty(viewModel2.getScreenTitle(), viewModel2.getCardNotExistsMessage()),
                         2);
         }
     }

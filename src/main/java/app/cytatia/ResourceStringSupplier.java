@@ -20,7 +20,7 @@ public final class ResourceStringSupplier implements lambdas.Lambda0 {
         switch (this.kind) {
             case 0:
                 // This is the only branch with a side effect. It returns Unit instead of a string.
-                this.model.handleEvent(OnScanCancelled.INSTANCE);
+                this.model.onEvent(OnScanCancelled.INSTANCE);
                 return core.UnitValue.INSTANCE;
             case 1:
                 return this.model.resourceProvider.getString(2131755730);

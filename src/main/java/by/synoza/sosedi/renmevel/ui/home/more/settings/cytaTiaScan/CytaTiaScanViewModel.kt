@@ -26,10 +26,10 @@ import worker.TaskLauncher
 @SuppressLint("StaticFieldLeak")
 class CytaTiaScanViewModel(
     private val context: Context,
-    private val resourceProvider: ResourceProvider,
+    @JvmField val resourceProvider: ResourceProvider,
     private val exceptionsEmitter: ExceptionsEmitter,
-    private val userRepositoryImpl: UserRepository,
-    private val defaultDispatcher: CoroutineDispatcher,
+    val userRepositoryImpl: UserRepository,
+    val defaultDispatcher: CoroutineDispatcher,
     mainDispatcher: CoroutineDispatcher
 ) : StateViewModel<CytaTiaUiState, ScanEvent>(
     initialState = CytaTiaUiState(false, false, false, null)
@@ -82,15 +82,15 @@ class CytaTiaScanViewModel(
     /**
      * Not thread-safe by design; these are read only from the ViewModel's own coroutines.
      */
-    private val errorMessage by lazy(LazyThreadSafetyMode.NONE) {
+    val errorMessage by lazy(LazyThreadSafetyMode.NONE) {
         resourceProvider.getString(R.string.error_something_wrong)
     }
 
-    private val screenTitle by lazy(LazyThreadSafetyMode.NONE) {
+    val screenTitle by lazy(LazyThreadSafetyMode.NONE) {
         resourceProvider.getString(R.string.card_exchange_screen_title)
     }
 
-    private val cardNotExistsMessage by lazy(LazyThreadSafetyMode.NONE) {
+    val cardNotExistsMessage by lazy(LazyThreadSafetyMode.NONE) {
         resourceProvider.getString(R.string.card_is_not_exists)
     }
 
