@@ -6,7 +6,7 @@ import app.promotion.coroutines.PromotionUiState;
 
 import app.promo.MyCouponsUi;
 
-import app.dispatch2.DispatchResult;
+
 
 import app.ixmetec.IxmeTecUi;
 
@@ -18,9 +18,9 @@ import promotionDetails.PromotionDetailsState;
 
 import app.lambda.CallbackWrapper;
 
-import by.synoza.sosedi.renmevel.ui.home.more.settings.calnoVio.CalnoVioContract$CalnoVioUi;
-import by.synoza.sosedi.renmevel.ui.home.more.settings.cytaTia.CytaTiaContract$CytaTiaUi;
-import by.synoza.sosedi.renmevel.ui.home.dallaBex.DallaBexContract$DallaBexUi;
+import by.synoza.sosedi.renmevel.ui.home.more.settings.calnoVio.CalnoVioContract;
+import by.synoza.sosedi.renmevel.ui.home.more.settings.cytaTia.CytaTiaContract;
+import by.synoza.sosedi.renmevel.ui.home.dallaBex.DallaBexContract;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public final class StateValueGetter implements lambdas.Lambda0 {
                 // was null." and never returns.
                 Object value = this.state.getValue();
                 if (value != null) {
-                    return (DispatchResult) value;
+                    return value;
                 }
                 checks.StateChecks.fail("Required value was null.");
                 // This is reached only if fail returns normally. It keeps the branch from
@@ -62,7 +62,7 @@ public final class StateValueGetter implements lambdas.Lambda0 {
             case 3:
                 Object value2 = this.state.getValue();
                 if (value2 != null) {
-                    return (DispatchResult) value2;
+                    return value2;
                 }
                 checks.StateChecks.fail("Required value was null.");
                 throw new KotlinNothingValueException();
@@ -79,7 +79,7 @@ public final class StateValueGetter implements lambdas.Lambda0 {
             case 7:
                 Object value3 = this.state.getValue();
                 if (value3 != null) {
-                    return (DispatchResult) value3;
+                    return value3;
                 }
                 checks.StateChecks.fail("Required value was null.");
                 throw new KotlinNothingValueException();
@@ -94,7 +94,7 @@ public final class StateValueGetter implements lambdas.Lambda0 {
                 this.state.setValue(Boolean.FALSE);
                 return core.UnitValue.INSTANCE;
             case 11:
-                return ((DallaBexContract$DallaBexUi) this.state.getValue()).scanningResult;
+                return ((DallaBexContract.DallaBexUi) this.state.getValue()).getScanningResult();
             case 12:
                 return Boolean.valueOf(((Boolean) this.state.getValue()).booleanValue());
             case 13:
@@ -137,12 +137,12 @@ public final class StateValueGetter implements lambdas.Lambda0 {
             case 26:
                 return Boolean.valueOf(((Boolean) this.state.getValue()).booleanValue());
             case 27:
-                return ((CalnoVioContract$CalnoVioUi) this.state.getValue()).status;
+                return ((CalnoVioContract.CalnoVioUi) this.state.getValue()).isSuccess();
             case 28:
-                return ((CytaTiaContract$CytaTiaUi) this.state.getValue()).status;
+                return ((CytaTiaContract.CytaTiaUi) this.state.getValue()).isSuccess();
             default:
                 // The default covers kind 29 and any larger or unlisted kind.
-                return ((CytaTiaContract$CytaTiaUi) this.state.getValue()).isShowSupportDialog;
+                return ((CytaTiaContract.CytaTiaUi) this.state.getValue()).isShowSupportDialog();
         }
     }
 }

@@ -19,7 +19,27 @@ data class CardRequest(
     @JvmField
     val cardNumber: String = code
 
+    /**
+     * The main button is enabled: all seven digits are in and no attach request is running (the
+     * screen reads it through StateValueGetter kind 13).
+     */
+    @JvmField
+    val firstInput: Boolean = code.length == CARD_DIGITS && !isLoading
+
+    /** The main button shows progress (StateValueGetter kind 14). */
+    @JvmField
+    val secondInput: Boolean = isLoading
+
+    /**
+     * The attach failed, so the dialog offering a new card shows (StateValueGetter kind 15).
+     */
+    @JvmField
+    val thirdInput: Boolean = isError
+
     companion object {
+        /** Digits the user types (the number's fixed start is added when it is sent). */
+        const val CARD_DIGITS = 7
+
         /**
          * The decompiled screens' copy: a value whose bit is set in [mask] (bit 0 the code, bit 1
          * isLoading, ... bit 4 isFinished) is kept from [source], the others are taken from the

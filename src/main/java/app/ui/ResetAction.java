@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.promotion.coroutines.PromotionUiState;
-import app.results.ResetUcResult;
+import app.promotion.coroutines.InfoUi;
 import core.Unit;
 import functions.Function0;
 import functions.Function1;
@@ -24,7 +24,7 @@ public final class ResetAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ResetUcResult result = ((PromotionUiState) state.getValue()).resetResult;
+                InfoUi result = ((PromotionUiState) state.getValue()).selectedBottomSheetContent;
                 if (result != null) {
                     callback.invoke(result);
                 }

@@ -67,7 +67,7 @@ public final class StateReducer implements Function1 {
             case 1: {
                 ElvoTecCouponsUiState state = (ElvoTecCouponsUiState) input;
                 Intrinsics.checkNotNullParameter(state, "state");
-                CouponContent dialogState = state.dialogContent;
+                CouponContent dialogState = state.selectedCouponSheetContent;
                 Iterable coupons = state.coupons;
                 ArrayList couponList = new ArrayList(CollectionsUtil.sizeOrDefault(coupons, 10));
 
@@ -75,8 +75,8 @@ public final class StateReducer implements Function1 {
                     CouponUI coupon = (CouponUI) couponObj;
                     // Matching coupons are marked inactive, and an ActivatedCoupon body is updated
                     // to match; other content kinds keep their body.
-                    if (Intrinsics.areEqual(coupon.id, argument)) {
-                        CouponContent couponContent = coupon.content;
+                    if (Intrinsics.areEqual(coupon.couponId, argument)) {
+                        CouponContent couponContent = coupon.couponSheetContent;
                         if (couponContent instanceof ActivatedCoupon) {
                             ActivatedCoupon activated = (ActivatedCoupon) couponContent;
                             couponContent = ActivatedCoupon.copy(activated, false, null, 191);
@@ -99,14 +99,14 @@ public final class StateReducer implements Function1 {
 
             case 2: {
                 ElvoTecCouponsUiState petState = (ElvoTecCouponsUiState) input;
-                CouponContent currentModal = petState.dialogContent;
+                CouponContent currentModal = petState.selectedCouponSheetContent;
                 Iterable coupons = petState.coupons;
                 ArrayList newCoupons = new ArrayList(CollectionsUtil.sizeOrDefault(coupons, 10));
 
                 for (Object couponObj : coupons) {
                     CouponUI coupon = (CouponUI) couponObj;
-                    if (Intrinsics.areEqual(coupon.id, argument)) {
-                        CouponContent content = coupon.content;
+                    if (Intrinsics.areEqual(coupon.couponId, argument)) {
+                        CouponContent content = coupon.couponSheetContent;
                         if (content instanceof ActivatedCoupon) {
                             // Same as the previous branch but sets the flag to true.
                             content = ActivatedCoupon.copy((ActivatedCoupon) content, true, null, 191);
@@ -128,14 +128,14 @@ public final class StateReducer implements Function1 {
             case 3: {
                 ElvoTecUiState petState = (ElvoTecUiState) input;
                 Intrinsics.checkNotNullParameter(petState, "state");
-                CouponContent dialogContent = petState.dialogContent;
+                CouponContent dialogContent = petState.selectedCouponSheetContent;
                 Iterable couponsIterable = petState.coupons;
                 ArrayList updatedCoupons = new ArrayList(CollectionsUtil.sizeOrDefault(couponsIterable, 10));
 
                 for (Object couponObj : couponsIterable) {
                     CouponUI coupon = (CouponUI) couponObj;
-                    if (Intrinsics.areEqual(coupon.id, argument)) {
-                        CouponContent couponContent = coupon.content;
+                    if (Intrinsics.areEqual(coupon.couponId, argument)) {
+                        CouponContent couponContent = coupon.couponSheetContent;
                         if (couponContent instanceof ActivatedCoupon) {
                             couponContent = ActivatedCoupon.copy((ActivatedCoupon) couponContent, false, null, 191);
                         }
@@ -154,14 +154,14 @@ public final class StateReducer implements Function1 {
 
             case 4: {
                 ElvoTecUiState petState = (ElvoTecUiState) input;
-                CouponContent modalContent = petState.dialogContent;
+                CouponContent modalContent = petState.selectedCouponSheetContent;
                 Iterable coupons = petState.coupons;
                 ArrayList newCoupons = new ArrayList(CollectionsUtil.sizeOrDefault(coupons, 10));
 
                 for (Object couponObj : coupons) {
                     CouponUI coupon = (CouponUI) couponObj;
-                    if (Intrinsics.areEqual(coupon.id, argument)) {
-                        CouponContent content = coupon.content;
+                    if (Intrinsics.areEqual(coupon.couponId, argument)) {
+                        CouponContent content = coupon.couponSheetContent;
                         if (content instanceof ActivatedCoupon) {
                             content = ActivatedCoupon.copy((ActivatedCoupon) content, true, null, 191);
                         }
@@ -210,7 +210,7 @@ public final class StateReducer implements Function1 {
 
             case 7: {
                 PromotionUiState oldState = (PromotionUiState) input;
-                return PromotionUiState.copy(oldState, null, null, null, argument, false, false, false, false, false, false, null, null, null, null, null, null, false, null, 4194295);
+                return PromotionUiState.copy$default(oldState, null, null, null, argument, false, false, false, false, false, false, null, null, null, null, null, null, false, null, 4194295);
             }
 
             case 8: {
@@ -223,7 +223,7 @@ public final class StateReducer implements Function1 {
                 PinSetupUi pinState = (PinSetupUi) input;
                 Intrinsics.checkNotNullParameter(pinState, "it");
                 // The error text is cleared to an empty string whenever the pin is replaced.
-                return PinSetupUi.copy(pinState, null, argument, "", 1);
+                return PinSetupUi.copy$default(pinState, null, argument, "", 1);
             }
 
             case 10: {
