@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.composition.LocalKey;
+
 import app.estimate.EmptyState;
 import app.estimate.FormState;
 import app.estimate.ResultEstimation;
 import app.ixmetec.IxmeTecUi;
 import app.pinsetup.PinSetupUi;
 import app.productdetails.ProductDetailsUi;
-import app.reset.ResetUi;
-import app.socialpolicy.SocialPolicyUiState;
-import app.textfield.ProjectionDefaults;
+
+import app.elvotec.ui.ElvoTecUiState;
+
 import app.util.ProjectionHelper;
 import by.synoza.sosedi.renmevel.ui.authorization.checkCode.VerificationCodeContract.VerificationCodeUi;
 import by.synoza.sosedi.renmevel.ui.authorization.login.LoginContract.LoginUi;
@@ -37,7 +37,7 @@ public final class StateSelector implements Function0 {
             case 0: {
                 holder = this.stateHolder;
                 MyPurchasesUi collection = (MyPurchasesUi) holder.getValue();
-                result = collection.purchases.size();
+                result = collection.tabs.size();
                 break;
             }
             case 1:
@@ -48,7 +48,7 @@ public final class StateSelector implements Function0 {
 
             case 2: {
                 // This lookup has no effect on the result, which matches case 1.
-                LocalKey defaultsHolder = ProjectionDefaults.localKey;
+
                 holder = this.stateHolder;
                 result = new ProjectionHelper(((ProjectionHelper) holder.getValue()).packedValue);
                 break;
@@ -129,28 +129,28 @@ public final class StateSelector implements Function0 {
                 break;
 
             case 18:
-                result = ((ResetUi) holder.getValue()).isLoading;
+                result = ((by.synoza.sosedi.renmevel.ui.home.more.settings.cytaTia.CytaTiaContract.CytaTiaUi) holder.getValue()).isLoading();
                 break;
 
             case 19:
-                result = ((SocialPolicyUiState) holder.getValue()).isPetExist;
+                result = ((ElvoTecUiState) holder.getValue()).isPetExist;
                 break;
 
             case 20:
-                result = ((SocialPolicyUiState) holder.getValue()).products;
+                result = ((ElvoTecUiState) holder.getValue()).products;
                 break;
 
             case 21:
-                result = ((SocialPolicyUiState) holder.getValue()).bannerInfo;
+                result = ((ElvoTecUiState) holder.getValue()).bannerInfo;
                 break;
 
             case 22:
-                result = ((SocialPolicyUiState) holder.getValue()).name;
+                result = ((elvotec.editcreatepet.state.PetUiState) holder.getValue()).name;
                 break;
 
             case 23:
                 // True when the name has at least one character, whitespace included.
-                if (((SocialPolicyUiState) holder.getValue()).name.length() > 0) {
+                if (((elvotec.editcreatepet.state.PetUiState) holder.getValue()).name.length() > 0) {
                     isEstimation = true;
                 }
                 result = isEstimation;
@@ -165,20 +165,20 @@ public final class StateSelector implements Function0 {
                 break;
 
             case 26:
-                result = ((EnterUserInfoUiState) holder.getValue()).lastName;
+                result = ((EnterUserInfoUiState) holder.getValue()).isBonusProgramPolicyHighlighted;
                 break;
 
             case 27:
-                result = ((EnterUserInfoUiState) holder.getValue()).firstName;
+                result = ((EnterUserInfoUiState) holder.getValue()).isBonusProgramPolicyApplied;
                 break;
 
             case 28:
-                result = ((EnterUserInfoUiState) holder.getValue()).birthDate;
+                result = ((EnterUserInfoUiState) holder.getValue()).isPersonalInfoPolicyHighlighted;
                 break;
 
             // Any index above 28 reads middleName.
             default:
-                result = ((EnterUserInfoUiState) holder.getValue()).middleName;
+                result = ((EnterUserInfoUiState) holder.getValue()).isPersonalInfoPolicyApplied;
                 break;
         }
 
