@@ -16,7 +16,7 @@ public final class FlowValueCollector implements ValueCollector {
     /**
      * The event source is not stored. This constructor only fixes kind 0.
      */
-    public FlowValueCollector(events.EventSource eventSource, lambdas.Lambda1 callback) {
+    public FlowValueCollector(Object eventSource, lambdas.Lambda1 callback) {
         this.kind = 0;
         this.callback = callback;
     }
