@@ -12,9 +12,12 @@ class e_2(
     @JvmField val permission: String,
     @JvmField val context: Context,
     @JvmField val activity: Activity?,
-) {
+) : app.scanner.ScannerController {
     /** Set while the composable that made this state is in the composition. */
     @JvmField var launcher: ActivityResultLauncher<String>? = null
+
+    /** launchPermissionRequest() under the name the scan screens call it by. */
+    override fun restart() = launchPermissionRequest()
 
     fun launchPermissionRequest() {
         launcher?.launch(permission)

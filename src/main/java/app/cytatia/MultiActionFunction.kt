@@ -14,23 +14,23 @@ import android.view.inputmethod.InputMethodManager
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
 
-import app.actions.ElvoTecAction
+import events.NavTarget as ElvoTecAction
 import app.core.ActionSource
 import app.core.SourceActionFunction
-import app.location.LocationTracker
+import app.location.LocationFlowSource as LocationTracker
 import app.elvotec.ui.CouponUI
-import app.elvotec.ElvoTecActionResult
+
 import app.elvotec.ElvoTecComponent
 import app.elvotec.ElvoTecComponentImpl
 import app.elvotec.ElvoTecViewModelFactory
 import app.elvotec.ui.ProductUi2
-import app.petedit.CreateEditPetEvent
+import elvotec.editcreatepet.state.SaveEvent as CreateEditPetEvent
 import app.elvotec.ui2.ElvoTecShopsEvent
 import app.petshops.ElvoTecShopsEventImpl
 import app.petshops.ElvoTecShopsFactory
 import app.photopicker.PhotoPickerViewData
-import app.dallabex.DallaBexQueryEvent
-import app.productdetails.ProductDetailsEvent
+import app.dallabex.shops.SearchTextChanged as DallaBexQueryEvent
+import productdetails.OnBuyWhereClick as ProductDetailsEvent
 import my.purchases.MyPurchasesDependencies
 import app.purchases.data.MyPurchasesRepository
 import app.scanner.Cancellable
@@ -67,8 +67,8 @@ class MultiActionFunction(
             }
             // Kinds that only read a property return that value, while kinds that act return Unit
             // or true.
-            1 -> (target as CardDataHolder).cardData
-            2 -> FeatureFlagManagerVersionCodeImpl.loadFeatureFlags(target as FeatureFlagManagerVersionCodeImpl)
+            1 -> !(target as CytaTiaUiState).isLoading
+            2 -> (target as FeatureFlagManagerVersionCodeImpl).readCurrentVersionCode()
             3 -> (target as PhotoPickerViewData).cardData
             4 -> {
                 @Suppress("UNCHECKED_CAST")
@@ -136,8 +136,8 @@ class MultiActionFunction(
                 D1.g_2.m(node)
                 true
             }
-            16 -> (target as CouponUI).data
-            17 -> (target as ProductUi2).data
+            16 -> (target as CouponUI).imageUrl
+            17 -> (target as ProductUi2).imageUrl
             18 -> {
                 (target as CreateEditPetViewModel).onEvent(CreateEditPetEvent)
                 Unit
@@ -147,8 +147,8 @@ class MultiActionFunction(
                 ElvoTecViewModelFactory((component as ElvoTecComponentImpl).parent.repository)
             }
             20 -> {
-                (target as RootElvoTecVIewModel).onAction(ElvoTecAction.ACTIVATE_COUPON_PET)
-                ElvoTecActionResult
+                (target as RootElvoTecVIewModel).trackEvent(ElvoTecAction.ACTIVATE_COUPON_PET)
+                Unit
             }
             21 -> {
                 val event = target as ElvoTecShopsEvent

@@ -25,7 +25,7 @@ internal class FeatureFlagManagerVersionCodeImpl(
     /**
      * @return versionCode of the installed package
      */
-    private fun readCurrentVersionCode(): Long {
+    internal fun readCurrentVersionCode(): Long {
         val packageManager = context.packageManager
         // API 33 and up require the PackageInfoFlags overload; the int-flag overload is deprecated
         // there.

@@ -1,0 +1,11 @@
+// Stand-in (stubs/): accompanist-permissions' PermissionState (one runtime permission's state) under
+// the invented name app.scanner.ScannerController, with launchPermissionRequest() under the name
+// restart() that the camera-scan screens call it by. accompanist-permissions is not on the build's
+// class path; the state the app makes (l9.e_2) implements this and hands on to its own
+// launchPermissionRequest().
+package app.scanner
+
+interface ScannerController {
+    /** Asks for the permission again (the system dialog, or nothing when it is granted). */
+    fun restart()
+}
