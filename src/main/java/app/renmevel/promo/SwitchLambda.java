@@ -8,7 +8,7 @@ import adsitems.ItemContentLambda;
 
 import android.view.View;
 
-import biometric.BiometricChecker;
+
 
 import by.synoza.sosedi.renmevel.ui.home.root.AppSessionViewModel;
 import by.synoza.sosedi.renmevel.ui.passSetup.passSettings.IxmeTecViewModel;
@@ -110,7 +110,7 @@ import modifiers.ViewAttachHolder;
 import app.ixmetec.IxmeTecUi;
 
 import app.pinsetup.PinSetupUi;
-import pin.PinStage;
+import pinsetup.PinSetupStep;
 
 import app.rating.RatingDaoImpl;
 
@@ -121,7 +121,7 @@ import render.ComposeText;
 import runtime.StateBox;
 
 import app.pass.AppInfo;
-import security.ProtectionType;
+import app.info.AppPassType;
 
 import config.PanelItem;
 import config.CloseItem;
@@ -446,18 +446,18 @@ public final class SwitchLambda implements Function1 {
                 AppInfo appInfo = (AppInfo) argument;
                 IxmeTecUi passUi = (IxmeTecUi) obj;
                 // A canAuthenticate result of zero counts as biometric available.
-                boolean biometricAvailable = ((BiometricChecker) passModel.biometricChecker).manager.canAuthenticate() == 0;
-                ProtectionType protection = appInfo.protection;
+                boolean biometricAvailable = passModel.biometricProvider.isBiometricAvailable();
+                AppPassType protection = appInfo.appPassTypeInfo;
                 // At most one of the three flags is set, matching the single stored protection
                 // type.
-                boolean passCode = protection == ProtectionType.PASS_CODE;
-                boolean biometric = protection == ProtectionType.BIOMETRIC;
-                boolean skipped = protection == ProtectionType.SKIPPED;
+                boolean passCode = protection == AppPassType.PASS_CODE;
+                boolean biometric = protection == AppPassType.BIOMETRIC;
+                boolean skipped = protection == AppPassType.SKIPPED;
                 passUi.getClass();
                 return new IxmeTecUi(passCode, biometric, biometricAvailable, skipped);
             case 5:
                 PinSetupViewModel pinModel = (PinSetupViewModel) receiver;
-                PinStage pinStage = (PinStage) argument;
+                PinSetupStep pinStage = (PinSetupStep) argument;
                 PinSetupUi pinUi = (PinSetupUi) obj;
                 ResourceProvider resourceProvider = pinModel.resourceProvider;
                 int ordinal = pinStage.ordinal();
@@ -476,7 +476,7 @@ public final class SwitchLambda implements Function1 {
                     titleRes = 2131755240;
                 }
                 // The entered text is cleared whenever the stage title changes.
-                return PinSetupUi.copy(pinUi, resourceProvider.getString(titleRes), "", null, 4);
+                return PinSetupUi.copy$default(pinUi, resourceProvider.getString(titleRes), "", null, 4);
             case 6:
                 CategoryDaoImpl categoryDaoImpl = (CategoryDaoImpl) receiver;
                 List categoryList = (List) argument;

@@ -19,7 +19,7 @@ import app.ixmetec.IxmeTecUi
 
 class IxmeTecViewModel(
     private val appInfoRepository: AppInfoRepository,
-    private val biometricProvider: BiometricProvider
+    @JvmField val biometricProvider: BiometricProvider
 ) : StateReducer<IxmeTecUi, IxmeTecAction>(IxmeTecUi(false, false, false, false)) {
 
     /**

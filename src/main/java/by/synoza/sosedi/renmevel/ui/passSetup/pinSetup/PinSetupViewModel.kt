@@ -20,7 +20,7 @@ import pinsetup.PinSetupStep
 import app.pinsetup.PinSetupUi; import app.pinsetup.copy; import app.pass.copy
 
 class PinSetupViewModel(
-    private val resourceProvider: ResourceProvider,
+    @JvmField val resourceProvider: ResourceProvider,
     private val appInfoRepository: AppInfoRepository,
     private val savedStateHandle: SavedStateHandle
 ) : StateReducer<PinSetupUi, PinSetupAction>(PinSetupUi("", "", "")) {
