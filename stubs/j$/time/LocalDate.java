@@ -57,6 +57,11 @@ public final class LocalDate implements Comparable<LocalDate>, composebridge.Wra
         return new LocalDate(real.minusMonths(months));
     }
 
+    /** The start of this day in the given zone. */
+    public ZonedDateTime atStartOfDay(ZoneId zone) {
+        return ZonedDateTime.wrap(real.atStartOfDay(zone.unwrap()));
+    }
+
     public boolean isBefore(LocalDate other) {
         return real.isBefore(other.real);
     }

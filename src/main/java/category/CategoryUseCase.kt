@@ -2,7 +2,10 @@ package category
 
 import app.data.banners.ItemsStore
 import app.favourites.FavouriteRepository
+import app.model.PromotionProductInfo
+import by.synoza.sosedi.renmevel.ui.home.promotions.common.model.ProductUi
 import kotlinx.coroutines.CancellationException
+import mapper.ProductMapper
 import promotion.data.PromotionRepository
 
 /**
@@ -28,4 +31,11 @@ class CategoryUseCase(
         catalogue.refreshCatalogue(categories, favouriteCodes)
         banners.refreshBanners()
     }
+
+    /**
+     * A catalogue product of a promotion category as its card shows it (promotion price in
+     * roubles and kopecks, discount label, favourite mark); the promotion screen maps each paged
+     * product of a category with it.
+     */
+    operator fun invoke(product: PromotionProductInfo): ProductUi = ProductMapper().mapProductUi(product)
 }

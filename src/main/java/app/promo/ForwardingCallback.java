@@ -2,7 +2,7 @@ package app.promo;
 
 import android.net.Uri;
 import banner.BannerInfo;
-import estimate.EstimateEvent;
+import app.estimate.EstimateAction;
 import app.estimate.SetGrade;
 import app.estimate.SetUserSuggestion;
 import j$.time.LocalDate;
@@ -50,7 +50,7 @@ public final class ForwardingCallback implements Function1 {
                 function1.invoke(favGood);
                 return unit;
             case 2:
-                EstimateEvent it2 = (EstimateEvent) obj;
+                EstimateAction it2 = (EstimateAction) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 function1.invoke(it2);
                 return unit;
@@ -95,7 +95,7 @@ public final class ForwardingCallback implements Function1 {
                 c1.f_2 result = (c1.f_2) function1.invoke((c1.j_2) obj);
                 // Updates the shared static field under its lock before handing the result back.
                 synchronized (c1.l_2.c) {
-                    c1.l_2.d = c1.l_2.d.g(result.g());
+                    c1.l_2.d(c1.l_2.d().g(result.g()));
                 }
                 return result;
             case 11:
@@ -113,7 +113,7 @@ public final class ForwardingCallback implements Function1 {
                 }
                 return unit;
             case 13:
-                EstimateEvent event = (EstimateEvent) obj;
+                EstimateAction event = (EstimateAction) obj;
                 Intrinsics.checkNotNullParameter(event, "event");
                 function1.invoke(event);
                 return unit;

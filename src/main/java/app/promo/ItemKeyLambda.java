@@ -74,7 +74,7 @@ public final class ItemKeyLambda implements functions.Function1 {
                 return null;
             case 15:
                 int index2 = ((Number) obj).intValue();
-                places.MapListItem item2 = (places.MapListItem) this.items.get(index2);
+                promotionitems.PromotionCard item2 = (promotionitems.PromotionCard) this.items.get(index2);
                 Intrinsics.checkNotNullParameter(item2, "item");
                 // Adding the index keeps keys unique even when two items share an id, for example
                 // "7_0" and "7_3".

@@ -22,11 +22,11 @@ public final class ViewModelActions implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                this.viewModel.sendIntent(ClickIntent.INSTANCE);
+                this.viewModel.sendIntent(coupons.OnRefreshClick.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 1: {
-                this.viewModel.sendIntent(DismissIntent.INSTANCE);
+                this.viewModel.sendIntent(coupons.OnDismissClick.INSTANCE);
                 return Unit.INSTANCE;
             }
             default: {

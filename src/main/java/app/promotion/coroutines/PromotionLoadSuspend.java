@@ -28,7 +28,7 @@ public final class PromotionLoadSuspend extends vd.i_2 implements Cd.n_2<Object,
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((PromotionLoadSuspend) create((I3.D0_2) p1, (td.d_2) p2)).invokeSuspend(pd.q_2.a);
+        return ((PromotionLoadSuspend) create((androidx.paging.PagingData) p1, (td.d_2) p2)).invokeSuspend(pd.q_2.a);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class PromotionLoadSuspend extends vd.i_2 implements Cd.n_2<Object,
 
         // The continuation passed in is null because the transform creates its own continuation
         // for each item.
-        return I3.B_2.c((I3.D0_2) this.value, new PromotionCollectSuspend(viewModel, null));
+        return I3.B_2.c((androidx.paging.PagingData) this.value, new PromotionCollectSuspend(viewModel, null));
     }
 }

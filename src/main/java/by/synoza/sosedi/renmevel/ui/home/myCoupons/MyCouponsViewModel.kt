@@ -50,7 +50,7 @@ import app.shop3.UserRepository
 @SuppressLint("StaticFieldLeak")
 class MyCouponsViewModel(
     private val context: Context,
-    private val resourceProvider: ResourceProvider,
+    @JvmField val resourceProvider: ResourceProvider,
     userRepositoryImpl: UserRepository,
     private val myCouponsRepositoryImpl: RenmevelRepository,
     private val exceptionsEmitter: ExceptionsEmitter,

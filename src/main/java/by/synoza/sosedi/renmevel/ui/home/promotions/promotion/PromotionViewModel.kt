@@ -97,7 +97,7 @@ class PromotionViewModel(
 	private val onboardingRepository: FilterUseCase = onboardingRepositoryImpl
 	private val dibsRepositoryImpl: DibsRepository = dibsRepositoryImpl
 	private val promotionFilterUseCase: Filter = promotionFilterUseCase
-	private val categoryUseCase: CategoryUseCase = categoryUseCase
+	@JvmField val categoryUseCase: CategoryUseCase = categoryUseCase
 	private val pushesProvider: s_2 = pushesProvider
 	private val cartRepository: TypeSystemContextImpl = cartRepository
 	private val userSessionRepository: ValueHolder = userSessionRepository
