@@ -61,7 +61,7 @@ public final class CouponListMapper implements Function1 {
                     // written to the state.
                     goods = EmptyList.INSTANCE;
                 }
-                return MyCouponsUi.copy$default($this$updateState, null, favoriteGoodsInfo, false, goods, false, null, null, 235);
+                return MyCouponsUi.copy($this$updateState, null, favoriteGoodsInfo, false, goods, false, null, null, 235);
             }
             default: {
                 PromotionUiState $this$updateState = (PromotionUiState) obj1;

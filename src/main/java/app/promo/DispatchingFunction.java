@@ -92,16 +92,16 @@ public final class DispatchingFunction implements Function1 {
                 }
                 // Replaces only the coupon list in a copy of the state; the mask passed as the
                 // last argument tells copy$default which fields keep their current value.
-                return MyCouponsUi.copy$default((MyCouponsUi) obj, null, null, false, arrayList, false, null, null, 239);
+                return MyCouponsUi.copy((MyCouponsUi) obj, null, null, false, arrayList, false, null, null, 239);
             case 2:
                 MyFavoriteGood myFavoriteGood = (MyFavoriteGood) this.captured;
                 MyCouponsUi myCouponsUi = (MyCouponsUi) obj;
                 Intrinsics.checkNotNullParameter(myCouponsUi, "it");
-                return MyCouponsUi.copy$default(myCouponsUi, null, null, false, null, false, null, myFavoriteGood, 127);
+                return MyCouponsUi.copy(myCouponsUi, null, null, false, null, false, null, myFavoriteGood, 127);
             case 3:
-                return MyCouponsUi.copy$default((MyCouponsUi) obj, null, null, false, null, false, null, (BarcodeCoupon) this.captured, 127);
+                return MyCouponsUi.copy((MyCouponsUi) obj, null, null, false, null, false, null, (BarcodeCoupon) this.captured, 127);
             case 4:
-                return MyCouponsUi.copy$default((MyCouponsUi) obj, null, null, false, null, false, null, (PromoCodeCoupon) this.captured, 127);
+                return MyCouponsUi.copy((MyCouponsUi) obj, null, null, false, null, false, null, (PromoCodeCoupon) this.captured, 127);
             case 5:
                 Drawable drawable = (Drawable) this.captured;
                 // Bounds follow the current draw area on every draw, so a resize is picked up

@@ -36,9 +36,9 @@ public final class PromoCopyCoroutine extends vd.i_2 implements Cd.n_2<Object, O
         Object coroutineSingletons = ud.a_2.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         CouponInfo couponInfo = this.couponData;
-        String str = couponInfo.title;
+        String str = couponInfo.name;
         String str2 = couponInfo.description;
-        String str3 = couponInfo.code;
+        String str3 = couponInfo.barcode;
         PromoCodeCoupon promoCodeCoupon = this.promoState;
         // Argument order differs from the barcode sheet: here description precedes the code and
         // index sits between label and code.

@@ -69,7 +69,7 @@ public final class StateFlagUpdater implements Function1 {
                 }
                 // The mask 109 keeps most fields and replaces only the coupon list, goods list and
                 // selected details.
-                return MyCouponsUi.copy$default(state, couponList, null, false, ImmutableLists.toImmutableList(updatedGoods), false, null,
+                return MyCouponsUi.copy(state, couponList, null, false, ImmutableLists.toImmutableList(updatedGoods), false, null,
                         details instanceof LoadedCouponDetails ? LoadedCouponDetails.copy$default((LoadedCouponDetails) details, false, null, 191) : details, 109);
             }
             // Same as kind 0 but sets the loading flag to true on the matching items.
@@ -98,7 +98,7 @@ public final class StateFlagUpdater implements Function1 {
                     }
                     updatedGoods.add(good);
                 }
-                return MyCouponsUi.copy$default(state, couponList, null, false, ImmutableLists.toImmutableList(updatedGoods), false, null,
+                return MyCouponsUi.copy(state, couponList, null, false, ImmutableLists.toImmutableList(updatedGoods), false, null,
                         details instanceof LoadedCouponDetails ? LoadedCouponDetails.copy$default((LoadedCouponDetails) details, true, null, 191) : details, 109);
             }
             case 2: {

@@ -24,13 +24,13 @@ public final class StateItemSetter implements Function1 {
                 Intrinsics.checkNotNullParameter(state, "state");
                 CouponUi oldItem = this.item;
                 // The mask 127 keeps every field except the selected details.
-                return MyCouponsUi.copy$default(state, null, null, false, null, false, null, oldItem.details, 127);
+                return MyCouponsUi.copy(state, null, null, false, null, false, null, oldItem.couponSheetContent, 127);
             }
             default: {
                 MyCouponsUi state = (MyCouponsUi) o;
                 Intrinsics.checkNotNullParameter(state, "it");
                 CouponUi item = this.item;
-                return MyCouponsUi.copy$default(state, null, null, false, null, false, null, item.details, 127);
+                return MyCouponsUi.copy(state, null, null, false, null, false, null, item.couponSheetContent, 127);
             }
         }
     }
