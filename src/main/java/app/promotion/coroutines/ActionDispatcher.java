@@ -137,7 +137,7 @@ public final class ActionDispatcher implements Function1 {
                 // Observers are called one by one while the shared lock is held. The size is read
                 // once before the loop starts.
                 synchronized (c1.l_2.c) {
-                    Object observers = c1.l_2.i;
+                    Object observers = c1.l_2.i();
                     int size = ((Collection) observers).size();
                     for (; i < size; i++) {
                         ((Function1) ((List) observers).get(i)).invoke(obj);
@@ -147,7 +147,7 @@ public final class ActionDispatcher implements Function1 {
             case 21: {
                 // Reads its input but causes no side effects.
                 c1.j_2 snapshot = (c1.j_2) obj;
-                ActionDispatcher dispatcher = c1.l_2.a;
+                Object dispatcher = c1.l_2.a;
                 return Unit.INSTANCE;
             }
             case 22:
