@@ -21,6 +21,10 @@ class CameraPositionHolder(position: CameraPosition = CameraPosition(LatLng(0.0,
     @JvmField
     val activeListener: MutableState<Any?> = mutableStateOf(null)
 
+    /** The lock the listener slot is changed under (kotlin.Unit, as maps-compose guards it). */
+    @JvmField
+    val guard: Any = Unit
+
     override fun getPosition(): CameraPosition = current
 
     override fun e(position: CameraPosition) {

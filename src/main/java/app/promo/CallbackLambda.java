@@ -81,7 +81,7 @@ public final class CallbackLambda implements functions.Function1, http.Callback 
                 case 9:
                     Throwable th2 = (Throwable) obj;
                     app.map.compose.CameraPositionHolder cameraPositionHolder = (app.map.compose.CameraPositionHolder) this.owner;
-                    core.Unit unit = cameraPositionHolder.guard;
+                    Object unit = cameraPositionHolder.guard;
                     kotlin.Unit unit2 = core.Unit.INSTANCE;
                     maps.CameraPositionListener cameraPositionListener = (maps.CameraPositionListener) this.value;
                     // Clears the active listener only if it is still the one this callback was
@@ -100,7 +100,7 @@ public final class CallbackLambda implements functions.Function1, http.Callback 
                 case 12:
                     Boolean bool2 = (Boolean) obj;
                     bool2.booleanValue();
-                    ((functions.Function1) this.owner).invoke((places.MapItem) this.value);
+                    ((functions.Function1) this.owner).invoke((app.image.ImageSource) this.value);
                     return core.Unit.INSTANCE;
                 case 13:
                     int intValue9 = ((Number) obj).intValue();

@@ -1,0 +1,8 @@
+package text;
+
+/**
+ * Stand-in (stubs/): Kotlin's Function2 under the invented name text.IndexedItemLambda (a lambda of (index, item)). It extends
+ * the real function type, so an implementing class is a real Kotlin function and is invoked as one.
+ */
+public interface IndexedItemLambda extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}
