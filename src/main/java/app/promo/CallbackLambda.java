@@ -100,7 +100,7 @@ public final class CallbackLambda implements functions.Function1, http.Callback 
                 case 12:
                     Boolean bool2 = (Boolean) obj;
                     bool2.booleanValue();
-                    ((functions.Function1) this.owner).invoke((app.image.ImageSource) this.value);
+                    ((functions.Function1) this.owner).invoke((app.ui.model.ScreenData) this.value);
                     return core.Unit.INSTANCE;
                 case 13:
                     int intValue9 = ((Number) obj).intValue();
