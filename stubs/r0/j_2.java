@@ -12,9 +12,10 @@ import uibridge.ItemScope;
 /**
  * Stand-in (stubs/): foundation's LazyListScope under its R8 name: wraps the real scope a lazy list
  * hands to its content and hands items(...) on to it; item content receives the item scope under its
- * alias (uibridge.ItemScope) and the composer adapter.
+ * alias (uibridge.ItemScope) and the composer adapter. It is also the scope under the invented name
+ * app.lazy.LazyListContent (addItems).
  */
-public final class j_2 implements composebridge.Wrapper {
+public final class j_2 implements composebridge.Wrapper, app.lazy.LazyListContent {
     private final LazyListScope real;
 
     public j_2(LazyListScope real) {
@@ -24,6 +25,12 @@ public final class j_2 implements composebridge.Wrapper {
     @Override
     public Object unwrap() {
         return real;
+    }
+
+    /** items(count, key, contentType, itemContent) under the app.lazy.LazyListContent name. */
+    @Override
+    public void addItems(int count, Object key, Object contentType, Object itemContent) {
+        g(count, key, contentType, itemContent);
     }
 
     /** items(count, key, contentType, itemContent). */

@@ -2,7 +2,7 @@ package app.promo;
 
 import java.util.List;
 
-import app.composable.ComposableBlock;
+import lambdas.ComposableBlock;
 import app.compose.ComposeText;
 import app.lazy.LazyListContent;
 import app.lazyrow.SpacerLambdaHolder;
@@ -49,7 +49,7 @@ public final class LazyListBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 // The spacer header is added before the items, so it always comes first in the
                 // row.
-                ComposeText.header(scope, SpacerLambdaHolder.lambda);
+                ComposeText.header(scope, SpacerLambdaHolder.middleLambda);
                 List items = this.items;
                 int size = items.size();
                 ItemKeyLambda typeLambda = new ItemKeyLambda(items, 6);
