@@ -4,7 +4,7 @@ import android.util.DisplayMetrics;
 
 import by.synoza.sosedi.renmevel.ui.home.myCoupons.MyCouponsViewModel;
 
-import app.coupons.BarCodeType;
+import app.coupons.CodeType;
 import app.coupons.CouponInfo;
 import app.util.ResultUtils;
 import barcode.BarcodeFormat;
@@ -44,19 +44,19 @@ public final class BarcodeStateCoroutine extends vd.i_2 implements Cd.n_2<Object
         Object coroutineSingletons = ud.a_2.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         CouponInfo couponInfo = this.couponData;
-        String str = couponInfo.title;
-        String str2 = couponInfo.code;
+        String str = couponInfo.name;
+        String str2 = couponInfo.barcode;
         String str3 = couponInfo.description;
         BarcodeCoupon barcodeCoupon = this.barcodeState;
         // EAN coupons are drawn as EAN-13, every other type as Code 128.
-        BarcodeFormat barcodeFormat = barcodeCoupon.barCodeType == BarCodeType.EAN ? BarcodeFormat.EAN_13 : BarcodeFormat.CODE_128;
+        BarcodeFormat barcodeFormat = barcodeCoupon.barCodeType == CodeType.EAN ? BarcodeFormat.EAN_13 : BarcodeFormat.CODE_128;
         // Density is taken from the resources so the bitmap size matches the device's pixels.
         DisplayMetrics displayMetrics = this.viewModel.resourceProvider.getResources().getDisplayMetrics();
         Dd.m_2.e(displayMetrics, "getDisplayMetrics(...)");
         l1.y_2 barcodeImage = barcodeFormat.render(displayMetrics, str2);
         String str4 = barcodeCoupon.couponTimeLabel;
         String str5 = barcodeCoupon.buttonLabel;
-        BarCodeType barCodeType = barcodeCoupon.barCodeType;
+        CodeType barCodeType = barcodeCoupon.barCodeType;
         List barcodes = barcodeCoupon.barcodes;
         Dd.m_2.f(str4, "couponTimeLabel");
         Dd.m_2.f(str5, "buttonLabel");
