@@ -5,7 +5,7 @@ import functions.Function1;
 import app.zalsalix.AdsGameUi;
 import app.productdetails.ProductDetailsUi;
 import app.promotion.coroutines.PromotionUiState;
-import products.PromotionProductUi;
+import promotionitems.PromotionCard;
 
 import dibs.screen.DibsScreenUi;
 
@@ -66,7 +66,7 @@ public final class ShopStateUpdater implements Function1 {
                                     if (!iterator.hasNext()) {
                                         break inner;
                                     }
-                                } while (((PromotionProductUi) iterator.next()).isHidden);
+                                } while (((PromotionCard) iterator.next()).isHidden);
                                 result = false;
                                 break outer;
                             }

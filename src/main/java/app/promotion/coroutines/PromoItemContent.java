@@ -1,6 +1,6 @@
 package app.promotion.coroutines;
 
-import app.product.PromotionProductUi;
+import promotionitems.PromotionCard;
 import app.util.CouponComposablesKt;
 
 import java.util.List;
@@ -47,7 +47,7 @@ public final class PromoItemContent implements Cd.p_2 {
         // forces composition anyway.
         if (composer.T(changed & 1, (changed & 147) != 146)) {
             // The index must be within the list size passed to the lazy list, or get throws.
-            PromotionProductUi product = (PromotionProductUi) this.items.get(index);
+            PromotionCard product = (PromotionCard) this.items.get(index);
             composer.d0(2009702575);
             composer.d0(-185497918);
             Cd.n_2 content = this.itemContent;
