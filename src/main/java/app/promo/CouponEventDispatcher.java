@@ -35,7 +35,7 @@ public final class CouponEventDispatcher implements Function1 {
                 // Kotlin's non-null check: a null argument throws instead of reaching the view
                 // model.
                 Intrinsics.checkNotNullParameter(it, "it");
-                myCouponsViewModel.onEvent(new coupons.OnActivateClick(it));
+                myCouponsViewModel.onEvent(new OnActivateCoupon(it));
                 return unit;
             case 2:
                 PromoCodeCoupon it2 = (PromoCodeCoupon) obj;
@@ -50,12 +50,12 @@ public final class CouponEventDispatcher implements Function1 {
             case 4:
                 BarcodeCoupon it4 = (BarcodeCoupon) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
-                myCouponsViewModel.onEvent(new coupons.OnBarcodeNextClick(it4));
+                myCouponsViewModel.onEvent(new OnBarcodeClick(it4));
                 return unit;
             case 5:
                 BarcodeCoupon it5 = (BarcodeCoupon) obj;
                 Intrinsics.checkNotNullParameter(it5, "it");
-                myCouponsViewModel.onEvent(new coupons.OnBarcodeBackClick(it5));
+                myCouponsViewModel.onEvent(new OnBarcodeSelected(it5));
                 return unit;
             case 6:
                 PromoCodeCoupon it6 = (PromoCodeCoupon) obj;
@@ -87,7 +87,7 @@ public final class CouponEventDispatcher implements Function1 {
                 // The cast fails on a non-Throwable argument; the error itself is otherwise unused
                 // and only triggers a reset with the fixed value 10.
                 Throwable it10 = (Throwable) obj;
-                myCouponsViewModel.updateState(new ResetEvent(10));
+                myCouponsViewModel.onReset(new ResetEvent(10));
                 return unit;
         }
     }
