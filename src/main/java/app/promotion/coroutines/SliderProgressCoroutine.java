@@ -42,7 +42,7 @@ public final class SliderProgressCoroutine extends SuspendLambda implements Func
         s3_2.b(obj);
         // Progress is clamped to 0..1 and then scaled by the current size. For example, progress
         // 1.4 with size 200 gives 200, and progress 0.25 gives 50.
-        float clamp = U5_2.b(this.progress, 0.0f, 1.0f) * ((a2.f_2) this.valueState.getValue()).x;
+        float clamp = U5_2.b(this.progress, 0.0f, 1.0f) * ((a2.f_2) this.valueState.getValue()).a;
         // This sets the value directly, with no animation.
         this.animatable.h(clamp);
         return Unit.INSTANCE;

@@ -1,0 +1,15 @@
+package app.coupon.ui;
+
+/**
+ * Stand-in (stubs/): Kotlin's range helpers (kotlin.ranges.RangesKt) under the R8 name
+ * app.coupon.ui.U5_2. b(value, min, max) is Float.coerceIn(min, max), handed on to the real
+ * function.
+ */
+public final class U5_2 {
+    private U5_2() {
+    }
+
+    public static float b(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+}
