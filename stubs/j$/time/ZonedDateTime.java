@@ -22,6 +22,12 @@ public final class ZonedDateTime implements composebridge.Wrapper {
         return real;
     }
 
+    /** f() is toLocalDate(): the date part of this date-time. */
+    public LocalDate f() {
+        java.time.LocalDate date = real.toLocalDate();
+        return LocalDate.of(date.getYear(), date.getMonthValue(), date.getDayOfMonth());
+    }
+
     public java.time.Instant toInstant() {
         return real.toInstant();
     }
