@@ -24,8 +24,7 @@ public final class ZonedDateTime implements composebridge.Wrapper {
 
     /** f() is toLocalDate(): the date part of this date-time. */
     public LocalDate f() {
-        java.time.LocalDate date = real.toLocalDate();
-        return LocalDate.of(date.getYear(), date.getMonthValue(), date.getDayOfMonth());
+        return LocalDate.wrap(real.toLocalDate());
     }
 
     public java.time.Instant toInstant() {
