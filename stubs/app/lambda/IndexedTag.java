@@ -9,9 +9,12 @@ import androidx.compose.foundation.lazy.LazyListState;
  */
 public final class IndexedTag implements composebridge.Wrapper {
     public final LazyListState real;
+    /** The state's scroll position (internal to foundation), seen as tags.TagHolder. */
+    public final tags.TagHolder holder;
 
     public IndexedTag(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.real = new LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+        this.holder = new tags.TagHolder(real);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.image;
 
 import android.graphics.drawable.Drawable;
 
-import imagedata.DataSource;
+import coil.decode.DataSource;
 
 import kotlin.jvm.internal.Intrinsics;
 

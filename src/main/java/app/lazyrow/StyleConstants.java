@@ -12,9 +12,9 @@ public abstract class StyleConstants {
     static {
         ArrayMapKeyIterator arrayMapKeyIterator = ArrayMapKeyIterator.INSTANCE;
         defaultTextStyle = new a1.b_2(arrayMapKeyIterator, false, 2009424);
-        SpacerItem halfGapSpacer = SpacerItem.halfGap;
+        SpacerItem halfGapSpacer = SpacerItem.HalfGapSpacer;
         boldTextStyle = new a1.b_2(halfGapSpacer, false, -918491862);
-        SpacerItem footerSpacer = SpacerItem.footer;
+        SpacerItem footerSpacer = SpacerItem.FooterSpacer;
         captionTextStyle = new a1.b_2(footerSpacer, false, -1069549983);
     }
 }

@@ -24,7 +24,7 @@ import app.image.EmptyImageState;
 import app.image.ErrorImageState;
 import app.image.LoadingImageState;
 import app.image.SuccessImageState;
-import app.image.UiImageState;
+import app.image.ImageState;
 import app.elvotec.ui2.ComposeScreenWrapper;
 import app.productdetails.DispatchingCallback;
 import app.promo.ComposeLambda;
@@ -1164,7 +1164,7 @@ public abstract class DibsComposables {
      * null, and details are passed through. Any other ImageResult subtype throws
      * NoWhenBranchMatchedException.
      */
-    public static final UiImageState toUiImage(ImageResult $this$toUiImage) {
+    public static final ImageState toUiImage(ImageResult $this$toUiImage) {
         NullChecks.checkParameter($this$toUiImage, "<this>");
         if ($this$toUiImage instanceof EmptyResult) {
             return EmptyImageState.INSTANCE;

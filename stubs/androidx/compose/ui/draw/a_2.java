@@ -8,9 +8,21 @@ import androidx.compose.ui.layout.ContentScale;
 import composebridge.Wrapper;
 import uibridge.Mod;
 
-/** Stand-in (stubs/): Compose ui's PainterModifierKt (draw modifiers) under its R8 name; hands on to the real one. */
+/** Stand-in (stubs/): Compose ui's draw modifiers (PainterModifierKt, DrawModifierKt) under their R8 name; hands on to the real ones. */
 public final class a_2 {
     private a_2() {
+    }
+
+    /** drawBehind(onDraw): onDraw gets the DrawScope before the content is drawn. */
+    @SuppressWarnings("unchecked")
+    public static Mod a(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return Mod.of(DrawModifierKt.drawBehind(Mod.unwrap(modifier), onDraw));
+    }
+
+    /** drawWithContent(onDraw): onDraw gets the ContentDrawScope and draws the content itself. */
+    @SuppressWarnings("unchecked")
+    public static Mod c(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return Mod.of(DrawModifierKt.drawWithContent(Mod.unwrap(modifier), onDraw));
     }
 
     /**

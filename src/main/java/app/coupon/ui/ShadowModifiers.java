@@ -11,7 +11,7 @@ public abstract class ShadowModifiers {
     public static final ui.UiModifier drawInnerShadow(ui.UiModifier modifier, graphics.OutlineShape shape, long color, float blur, float offsetY, float offsetX, float spread) {
         checks.NullChecks.checkParameter(modifier, "$this$innerShadow");
         checks.NullChecks.checkParameter(shape, "shape");
-        return androidx.compose.ui.draw.a_2.c(modifier, new shadows.InnerShadow(spread, shape, color, offsetX, offsetY, blur, 0));
+        return androidx.compose.ui.draw.a_2.c(modifier, new shadow.DropShadowLambda(spread, shape, color, offsetX, offsetY, blur, 0));
     }
 
     // Bits 4, 8, 16 and 32 of the mask select the defaults for blur, offsetY, offsetX and spread.
