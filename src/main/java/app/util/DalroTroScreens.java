@@ -246,7 +246,7 @@ public abstract class DalroTroScreens {
 
             // Requests the camera permission state; the permission result is forwarded to the view
             // model through the remembered lambda.
-            PermissionState collected = TypeParamUtils.rememberContextState(
+            PermissionState collected = app.util.D2_2.b(
                     "android.permission.CAMERA",
                     onPermissionResult,
                     (S0.p_2) composer,

@@ -86,7 +86,7 @@ import widgets.StringResources;
 import widgets.TopBar;
 
 import helpers.PermissionUtils;
-import app.util.TypeParamUtils;
+import app.util.D2_2;
 import app.util.ViewModelFactoryUtils;
 
 import factories.SavedStateKey;
@@ -202,7 +202,7 @@ public abstract class SettingsScreens {
             }
             MutableStateHolder showSettingsDialog = (MutableStateHolder) showDialogValue;
             composer.endGroup(false);
-            PermissionState cameraPermission = TypeParamUtils.rememberContextState("android.permission.CAMERA", null, composer, 6, 2);
+            PermissionState cameraPermission = D2_2.b("android.permission.CAMERA", null, composer, 6, 2);
             ComposeState uiState = StateCollector.collect(viewModel.uiState, composer);
             Lifecycle.Event onStart = Lifecycle.Event.ON_START;
             composer.startReplaceableGroup(1535949412);
