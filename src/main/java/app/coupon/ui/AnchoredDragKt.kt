@@ -1,6 +1,6 @@
 package app.coupon.ui
 
-import androidx.compose.material.AnchoredDragFinishedSignal
+import app.drag.AnchoredDragFinishedSignal
 import app.coroutines.Scopes
 import app.drag.AnchorAnimation
 import app.drag.AnchoredDragState
