@@ -15,7 +15,8 @@ import uibridge.Mod;
  * wraps a real column scope and hands every member on to it; uibridge.Scopes wraps the scopes that
  * real composables hand to content lambdas.
  */
-public class x_2 implements ColumnScope, Wrapper, layout.ColumnScope, layouts.ColumnContentScope, foundation.ColumnScope {
+public class x_2 implements ColumnScope, Wrapper, layout.ColumnScope, layouts.ColumnContentScope, foundation.ColumnScope, layout.SheetScope,
+        scopes.SheetScope, sheet.SheetScope, app.sheet.SheetScope, app.layout.SheetScope {
     public static final x_2 a = new x_2(ColumnScopeInstance.INSTANCE);
 
     private final ColumnScope real;

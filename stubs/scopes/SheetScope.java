@@ -1,0 +1,5 @@
+package scopes;
+
+/** Stand-in (stubs/): foundation-layout's ColumnScope (the content scope of a sheet or card) under the invented name scopes.SheetScope (alias interface; values are p0.x_2, which hands on to the real scope). */
+public interface SheetScope extends androidx.compose.foundation.layout.ColumnScope {
+}
