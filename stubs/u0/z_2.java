@@ -8,7 +8,7 @@ import composebridge.Wrapper;
  * Stand-in (stubs/): foundation's PagerState under its R8 name u0.z_2. The real class is abstract and
  * made by rememberPagerState, so this is a wrapper of a real PagerState; j() is currentPage.
  */
-public final class z_2 implements Wrapper {
+public class z_2 implements Wrapper {
     public final PagerState real;
 
     public z_2(PagerState real) {
