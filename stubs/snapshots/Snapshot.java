@@ -1,12 +1,11 @@
 package snapshots;
 
 import composebridge.Wrapper;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in (stubs/): Compose runtime's {@code androidx.compose.runtime.snapshots.Snapshot} under the
  * invented name snapshots.Snapshot, a wrapper over the real snapshot (the real class is sealed);
- * {@code getReadObserver()} hands on to the real one. Made by snapshotutil.Converter2.
+ * {@code getReadObserver()} hands on to the real one (seen as functions.Function1). Made by snapshotutil.Converter2.
  */
 public final class Snapshot implements Wrapper {
     public final androidx.compose.runtime.snapshots.Snapshot real;
@@ -20,8 +19,11 @@ public final class Snapshot implements Wrapper {
         return real == null ? null : new Snapshot(real);
     }
 
-    public Function1 getReadObserver() {
-        return real.getReadObserver();
+    /** The real readObserver, seen as functions.Function1 (null for none). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public functions.Function1 getReadObserver() {
+        kotlin.jvm.functions.Function1 observer = real.getReadObserver();
+        return observer == null ? null : functions.Function1.of(observer);
     }
 
     @Override

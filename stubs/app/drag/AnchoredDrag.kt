@@ -9,6 +9,7 @@
 //   `restartable`: runs block for the latest inputs (snapshotFlow), cancelling the previous run with
 //   AnchoredDragFinishedSignal; block's end cancels the scope with that signal.
 // - AnchoredDragFinishedSignal: material's internal signal (not visible outside material).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE") // material keeps its anchored-drag types internal
 @file:OptIn(ExperimentalMaterialApi::class)
 
 package app.drag
