@@ -1,25 +1,18 @@
 package Qb
 
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.Saver
-import androidx.compose.runtime.setValue
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 
 /**
  * Plain stand-in (stubs/) for maps-compose's CameraPositionState under its R8 name Qb.h_2
  * (maps-compose isn't served and the map needs Google Play services): the camera position held in
- * snapshot state; {@code h} is its Saver. No map is attached, so nothing moves a camera.
+ * snapshot state, as app.map.compose.CameraPositionHolder (the invented name it extends) holds it;
+ * also seen as app.map.MapCameraState. {@code h} is its Saver. No map is attached, so nothing moves
+ * a camera.
  */
-class h_2(position: CameraPosition = CameraPosition(LatLng(0.0, 0.0), 0f, 0f, 0f)) : CameraPositionState {
-    private var current by mutableStateOf(position)
-
-    override fun getPosition(): CameraPosition = current
-
-    override fun e(position: CameraPosition) {
-        current = position
-    }
+class h_2(position: CameraPosition = CameraPosition(LatLng(0.0, 0.0), 0f, 0f, 0f)) :
+    app.map.compose.CameraPositionHolder(position), app.map.MapCameraState {
 
     companion object {
         @JvmField

@@ -13,8 +13,9 @@ import com.google.android.gms.maps.model.LatLng
  * services on a device): the camera position held in snapshot state. No map is attached, so an
  * animated camera update ([updateCamera]) sets the position it would end at.
  * [activeListener] is the map's camera-move listener slot the screen clears when it leaves.
+ * Its R8 name Qb.h_2 (the state rememberCameraPositionState makes) extends it.
  */
-class CameraPositionHolder(position: CameraPosition = CameraPosition(LatLng(0.0, 0.0), 0f, 0f, 0f)) :
+open class CameraPositionHolder(position: CameraPosition = CameraPosition(LatLng(0.0, 0.0), 0f, 0f, 0f)) :
     Qb.CameraPositionState {
     private var current by mutableStateOf(position)
 

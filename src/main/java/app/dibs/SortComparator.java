@@ -50,7 +50,7 @@ public final class SortComparator implements Comparator {
         switch (mode) {
             case 0:
                 // Arguments are swapped, so DibsInfo sorts by sortKey in descending order.
-                return Comparisons.compareValues(((DibsInfo) obj2).sortKey, ((DibsInfo) obj).sortKey);
+                return Comparisons.compareValues(((DibsInfo) obj2).dibsId, ((DibsInfo) obj).dibsId);
             case 1:
                 {
                     View view = (View) obj;

@@ -26,13 +26,13 @@ public final class MapScreenAction implements a_2 {
     public final Object invoke() {
         switch (this.id) {
             case 0:
-                this.viewModel.onAction(ArrayMap2.INSTANCE);
+                this.viewModel.onAction(mapscreen.NavTargetMarker.INSTANCE);
                 break;
             case 1:
-                this.viewModel.onAction(BoolSaver.INSTANCE);
+                this.viewModel.onAction(mapscreen.MapEffectStub.INSTANCE);
                 break;
             case 2:
-                this.viewModel.onAction(LocationRequested.INSTANCE);
+                this.viewModel.onAction(mapscreen.MapEffectNavigate.INSTANCE);
                 break;
             default:
                 this.viewModel.sendEffect(new ConstantValueSupplier(27));

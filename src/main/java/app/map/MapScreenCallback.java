@@ -22,7 +22,7 @@ import by.synoza.sosedi.renmevel.ui.home.more.map.mapScreen.MapViewModel;
 
 import com.google.android.gms.maps.model.CameraPosition;
 
-import effects.EffectFactory;
+import app.map.OnDisabled;
 
 import pd.q_2;
 
@@ -51,8 +51,8 @@ public final class MapScreenCallback implements k {
                 ActivityResult activityResult = (ActivityResult) obj;
                 m_2.f(activityResult, "activityResult");
                 // Only RESULT_OK (-1) counts as success, and every other result is ignored.
-                if (activityResult.x == -1) {
-                    this.viewModel.onAction(ActivityResultOk.INSTANCE);
+                if (activityResult.getResultCode() == -1) {
+                    this.viewModel.onAction(mapscreen.MapEffectNavigate.INSTANCE);
                 }
                 return q_2.a;
             case 1:
@@ -77,9 +77,9 @@ public final class MapScreenCallback implements k {
                 MapViewModel mapViewModel = this.viewModel;
                 // The GPS prompt is shown at most once. The flag is saved before the effect is
                 // sent, so a repeated call does not prompt again.
-                if (!((Boolean) ((x0_2) mapViewModel.isInitialGpsEnableAsked.x).getValue()).booleanValue()) {
-                    mapViewModel.savedStateHandle.save(Boolean.TRUE, "MapViewModel.IS_INITIAL_GPS_ENABLE_ASKED");
-                    mapViewModel.sendEffect(new EffectFactory(request, 2));
+                if (!((Boolean) mapViewModel.isInitialGpsEnableAsked.getValue()).booleanValue()) {
+                    mapViewModel.savedStateHandle.set("MapViewModel.IS_INITIAL_GPS_ENABLE_ASKED", Boolean.TRUE);
+                    mapViewModel.sendEffect(new OnDisabled(request));
                 }
                 return q_2.a;
             default:

@@ -8,8 +8,8 @@ import S0.Composer;
 import S0.T_2;
 import S0.U0_2;
 
-import coupon.CouponFooter;
-import coupon.CouponSheet;
+import app.actions.AppLockOverlay;
+import app.coupon.ui.ComponentsKt;
 
 import app.event.UserInfoFieldAccessor;
 
@@ -19,8 +19,8 @@ import pd.Unit;
 
 import app.di.ComposableLambdas;
 
-import ui.PriceMapPanels;
-import ui.PriceMapScreens;
+import app.util.MapComposables;
+import app.util.PriceMapScreens;
 
 /**
  * Composable bodies chosen by mode: screen, coupon sheet, panels, or coupon footer.
@@ -46,7 +46,7 @@ public final class PriceMapContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
                     composer.W();
                 } else {
-                    PriceMapScreens.screen(this.state, this.callback, composer, 0);
+                    PriceMapScreens.PriceMarkers(this.state, this.callback, composer, 0);
                 }
                 return Unit.a;
             case 1:
@@ -55,7 +55,7 @@ public final class PriceMapContent implements Function2 {
                     composer2.W();
                 } else {
                     // The state must hold a FormState, or the cast fails.
-                    CouponSheet.content(null, (FormState) this.state.getValue(), this.callback, composer2, 384, 1);
+                    ComponentsKt.ContentSection(null, (FormState) this.state.getValue(), this.callback, (runtime.ComposerImpl) composer2, 384, 1);
                 }
                 return Unit.a;
             case 2:
@@ -63,7 +63,7 @@ public final class PriceMapContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.F()) {
                     composer3.W();
                 } else {
-                    PriceMapPanels.screen(this.state, this.callback, composer3, 0);
+                    MapComposables.drawMarkers(this.state, (Cd.k) this.callback, (S0.p_2) composer3, 0);
                 }
                 return Unit.a;
             default:
@@ -96,7 +96,7 @@ public final class PriceMapContent implements Function2 {
                     }
                     Function0 function02 = (Function0) remembered2;
                     composer4.q(false);
-                    CouponFooter.content(composableLambdas, composableLambdas2, function0, function02, this.callback, composer4, 24576);
+                    AppLockOverlay.AppLockOverlay(this.state, this.callback, composer4, 0);
                 }
                 return Unit.a;
         }

@@ -12,8 +12,8 @@ import S0.b_2;
 
 import pd.Unit;
 
-import ui.PriceMapPanels;
-import ui.PriceMapScreens;
+import app.util.MapComposables;
+import app.util.PriceMapScreens;
 
 /**
  * Composable body that draws the map content; mode 0 uses the screen layout and any other mode the
@@ -45,13 +45,13 @@ public final class PriceMapContentAction implements Function2 {
                 // Both branches pass the same fixed flag value, so the two layouts get identical
                 // call flags.
                 int flags = b_2.v(28033);
-                PriceMapScreens.mapContent(this.holder, this.state, this.callback, this.first, this.second, composer, flags);
+                PriceMapScreens.StoresMap(this.holder, this.state, this.callback, this.first, this.second, composer, flags);
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags2 = b_2.v(28033);
-                PriceMapPanels.mapContent(this.holder, this.state, this.callback, this.first, this.second, composer2, flags2);
+                MapComposables.GoogleMapContent((Qb.h_2) this.holder, this.state, (Cd.k) this.callback, (Cd.a_2) this.first, (Cd.a_2) this.second, (S0.p_2) composer2, flags2);
                 break;
         }
         return Unit.a;

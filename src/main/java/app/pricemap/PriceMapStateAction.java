@@ -9,8 +9,8 @@ import S0.b_2;
 
 import pd.Unit;
 
-import ui.PriceMapPanels;
-import ui.PriceMapScreens;
+import app.util.MapComposables;
+import app.util.PriceMapScreens;
 
 /**
  * Composable wrapper that draws the screen, in mode 0, or the panels, in any other mode, from the
@@ -35,11 +35,11 @@ public final class PriceMapStateAction implements Function2 {
         switch (i) {
             case 0:
                 int flags = b_2.v(1);
-                PriceMapScreens.screen(this.state, this.callback, composer, flags);
+                PriceMapScreens.PriceMarkers(this.state, this.callback, composer, flags);
                 break;
             default:
                 int flags2 = b_2.v(1);
-                PriceMapPanels.screen(this.state, this.callback, composer, flags2);
+                MapComposables.drawMarkers(this.state, (Cd.k) this.callback, (S0.p_2) composer, flags2);
                 break;
         }
         return Unit.a;

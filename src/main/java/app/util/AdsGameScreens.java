@@ -342,7 +342,7 @@ public abstract class AdsGameScreens {
             // The fling adapter is created once and bound to the first scroll state. The scroll
             // state comes from a remembered call, so it stays the same instance.
             if (adapterValue == emptyValue) {
-                adapterValue = new ScrollFlingAdapter(scrollState);
+                adapterValue = new ScrollFlingAdapter(new app.counter.CounterSnapshot(scrollState));
                 composer.o0(adapterValue);
             }
             ScrollFlingAdapter scrollAdapter = (ScrollFlingAdapter) adapterValue;

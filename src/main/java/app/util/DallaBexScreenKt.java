@@ -318,7 +318,7 @@ public abstract class DallaBexScreenKt {
             ChangedFlagsUtils.updateNode(setModifier, composer, rowNodeModifier);
             // Shifts dirty right by 3 to pass the close callback's changed bits in the callee's
             // first slot.
-            ButtonKt.iconButton(onCloseScreen, null, false, null, DallaBexStates.closeButtonContent, composer, dirtyMasked >> 3 & 0xe | 0x30000);
+            ButtonKt.iconButton(onCloseScreen, null, false, null, DallaBexStates.firstState, composer, dirtyMasked >> 3 & 0xe | 0x30000);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(modifierRoot, SpacingDefaults.current(composer).base));
             UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.f(modifierRoot, ControlsKt.buttonSize, 0.0F, 2);
             // Constant weight check always passes; weight must stay above zero if edited.
@@ -415,8 +415,8 @@ public abstract class DallaBexScreenKt {
                 }
                 Function0 onDialogDismiss = (Function0) dialogDismissValue;
                 composer.end(false);
-                ButtonKt.alertDialog(onDialogDismiss, ComposableLambdas.composableLambda(-1448290897, new ScreenContent(onCloseScreen, onPrimaryClick, 1), composer), null, null, DallaBexStates.dialogTitle,
-                        DallaBexStates.dialogText, null, dialogColor, 0L, 0L, dialogTextColor, tonalElevation, dialogOptions, composer, 1769526, 3456, 1692);
+                ButtonKt.alertDialog(onDialogDismiss, ComposableLambdas.composableLambda(-1448290897, new ScreenContent(onCloseScreen, onPrimaryClick, 1), composer), null, null, DallaBexStates.secondState,
+                        DallaBexStates.thirdState, null, dialogColor, 0L, 0L, dialogTextColor, tonalElevation, dialogOptions, composer, 1769526, 3456, 1692);
             }
         }
         // A null restart scope means nothing read state, so no re-invocation is registered.

@@ -62,7 +62,7 @@ public final class ComposableSlotLambda implements Function2 {
                     $composer.skipToGroupEnd();
                 } else {
                     // The text is drawn in the style read from the current typography.
-                    MaterialText.text(StringResources.stringResource(2131755135, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)$composer.consume(TextStyleLocal.local)).textStyle, $composer, 0, 0, 65534);
+                    MaterialText.text(StringResources.stringResource(2131755135, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)$composer.consume(TextStyleLocal.local)).bodyMedium, $composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }

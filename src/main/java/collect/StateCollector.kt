@@ -1,0 +1,35 @@
+package collect
+
+import app.activityresult.ResultLauncher
+import app.permissions.PermissionLauncher
+import app.pricecheck.coroutines.OnGpsDisabled
+import app.pricecheck.coroutines.ScanPermissionDenied
+import app.pricecheck.coroutines.ScanPermissionGranted
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Carries out the price checker's one-shot effects (app.pricecheck.coroutines.DallaBexEvent) on its
+ * screen, as app.pricecheck.coroutines.DallaBexCollector collects them:
+ * - [OnGpsDisabled]: the request that asks to turn location on goes to [locationSettingsLauncher];
+ * - [ScanPermissionGranted] (Google Play services can be used): the camera and location permissions
+ *   are asked for through [permissions];
+ * - [ScanPermissionDenied] (no Google Play services, so no location and no map): the shop list is
+ *   opened to choose the shop by hand ([onSelectShopList]).
+ * [onSelectShopMap] is the screen's other way to choose a shop; no effect opens it. [kind] is the
+ * compiled collector's case number (1: the price checker's effects).
+ */
+class StateCollector(
+    private val locationSettingsLauncher: ResultLauncher?,
+    private val onSelectShopMap: () -> Unit,
+    private val onSelectShopList: () -> Unit,
+    private val permissions: PermissionLauncher,
+    private val kind: Int,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (value) {
+            is OnGpsDisabled -> locationSettingsLauncher?.launch(value.intent)
+            is ScanPermissionGranted -> permissions.launchMultiplePermissionRequest()
+            is ScanPermissionDenied -> onSelectShopList()
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.permissions;
+
+import composebridge.ComposerAdapter;
+
+/**
+ * Stand-in (stubs/): accompanist-permissions' rememberMultiplePermissionsState(permissions,
+ * onPermissionsResult) under an invented name (the price checker screen's); hands on to
+ * permbridge.rememberPermissions with the real composer, as app.util.C2_2 (its R8 name) does.
+ */
+public final class PermissionLauncherKt {
+    private PermissionLauncherKt() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static PermissionLauncher rememberPermissionLauncher(java.util.List permissions, kotlin.jvm.functions.Function1 onResult, Object composer) {
+        return permbridge.MultiplePermissionsKt.rememberPermissions(permissions, onResult, ComposerAdapter.real(composer), 0);
+    }
+}

@@ -1,0 +1,51 @@
+// Plain stand-in (stubs/) for maps-compose's GoogleMap and Marker composables (maps-compose isn't
+// served and the map itself is drawn by Google Play services, which this build can't have). The map
+// takes its place in the layout (its modifier) and runs its content there, so the markers and their
+// state are composed as with the library; nothing is drawn (no map renderer). A map is loaded once it
+// is in the composition, so onMapLoaded runs then, as the library runs it after the first frame of
+// tiles. The R8 names of these composables (app.util.s_2, app.util.v_2) hand on to these.
+@file:JvmName("GoogleMapKt")
+
+package com.google.maps.android.compose
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import com.google.android.gms.maps.model.LatLng
+
+/** GoogleMap(modifier, cameraPositionState, properties, onMapLoaded, onMyLocationButtonClick, content). */
+@Composable
+fun GoogleMap(
+    modifier: Modifier = Modifier,
+    cameraPositionState: Any? = null,
+    properties: MapProperties = MapProperties(),
+    onMapLoaded: () -> Any? = {},
+    onMyLocationButtonClick: (() -> Any?)? = null,
+    content: @Composable () -> Unit = {},
+) {
+    Box(modifier) {
+        content()
+    }
+    LaunchedEffect(Unit) {
+        onMapLoaded()
+    }
+}
+
+/** rememberMarkerState(position = position). */
+@Composable
+fun rememberMarkerState(position: LatLng): Qb.e0_2 = remember { Qb.e0_2(position) }
+
+/**
+ * Marker(state, icon, visible, onClick): a marker on the map; with no map renderer nothing is drawn
+ * and no tap reaches onClick.
+ */
+@Composable
+fun Marker(
+    state: Qb.e0_2,
+    icon: Any? = null,
+    visible: Boolean = true,
+    onClick: (Any?) -> Any? = { false },
+) {
+}
