@@ -14,5 +14,5 @@ suspend fun observeCytaTiaState(
 ) {
     // flowWithLifecycle uses its default minimum state, STARTED, so collection stops when the
     // lifecycle drops below it and restarts when it returns.
-    viewModel.state.asFlow().flowWithLifecycle(lifecycleOwner).collect(WebViewDataSource(scope, action))
+    viewModel.effect.flowWithLifecycle(lifecycleOwner).collect(WebViewDataSource(scope, action))
 }

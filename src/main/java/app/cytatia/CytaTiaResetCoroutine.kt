@@ -28,7 +28,7 @@ suspend fun processScannedCard(viewModel: CytaTiaScanViewModel, cardNumber: Stri
         if (cardModel?.number == cardNumber && cardModel?.state == CardState.ACTIVE) {
             viewModel.updateState(CytaTiaScanCallback(viewModel, 4))
         } else {
-            viewModel.onEvent(OnCardNumberScanned(locFormattedCardNumber))
+            viewModel.sendEffect(CytaTiaEvent(locFormattedCardNumber, 0))
         }
     }
 }
