@@ -25,8 +25,8 @@ public final class PairProductsContinuation extends SuspendLambda implements Fun
     public final PromotionViewModel viewModel;
 
     public PairProductsContinuation(PromotionViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class PairProductsContinuation extends SuspendLambda implements Fun
         // Sized to the input count, or 10 when the input is not a collection.
         ArrayList products = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(promotions, 10));
         for (PromotionProductInfo item : (Iterable<PromotionProductInfo>) promotions) {
-            products.add(categoryUseCase.map(item));
+            products.add(categoryUseCase.invoke(item));
         }
         int size = products.size();
         // Number of pairs is size / 2 rounded up, e.g. 5 products give 2 full chunks plus 1
