@@ -15,8 +15,8 @@ public final class PromotionRefreshContinuation extends SuspendLambda implements
     public final PromotionViewModel viewModel;
 
     public PromotionRefreshContinuation(PromotionViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override
