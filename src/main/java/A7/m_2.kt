@@ -1,0 +1,25 @@
+package A7
+
+import app.util.LoginScreens
+import by.synoza.sosedi.renmevel.ui.authorization.login.LoginViewModel
+
+/**
+ * A restart block (R8-merged restart lambda): when its group recomposes it draws the composable
+ * again with the same arguments. Kind 19: LoginScreens.loginScreen.
+ */
+class m_2(
+    private val first: Any?,
+    private val second: Any?,
+    private val changed: Int,
+    private val kind: Int,
+) : (Any?, Int) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, flags: Int) {
+        when (kind) {
+            19 -> LoginScreens.loginScreen(
+                first as LoginViewModel?, second as Cd.a_2<Any?>, composer as S0.p_2, S0.b_2.v(changed or 1),
+            )
+            else -> throw IllegalArgumentException("No restart block of kind $kind")
+        }
+    }
+}
