@@ -9,4 +9,9 @@ public class A_2 extends OkHttpClient {
     public A_2(OkHttpClient client) {
         super(client.newBuilder());
     }
+
+    /** {@code new OkHttpClient()}: a client with OkHttp's default settings. */
+    public A_2() {
+        super();
+    }
 }

@@ -10,6 +10,11 @@ public final class z_2 implements composebridge.Wrapper {
         this.real = real;
     }
 
+    /** {@code LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset)}. */
+    public z_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this(new LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset));
+    }
+
     @Override
     public Object unwrap() {
         return real;
