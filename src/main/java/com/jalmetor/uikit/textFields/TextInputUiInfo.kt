@@ -14,6 +14,12 @@ data class TextInputUiInfo(
     @JvmField val isEnabled: Boolean,
 ) : Parcelable {
 
+    /** The fields under the names the form screens read them by (value, error flag and text, hint). */
+    @JvmField val value: String = text
+    @JvmField val hasError: Boolean = isError
+    @JvmField val errorText: String = errorMessage
+    @JvmField val hint: String = placeHolder
+
     /**
      * Builds an empty, non-error, optional field, so only the label and enabled state need to be
      * supplied.

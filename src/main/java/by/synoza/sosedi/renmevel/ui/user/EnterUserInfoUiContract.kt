@@ -66,6 +66,14 @@ class EnterUserInfoUiContract {
         @JvmField val secondTextInput: TextInputUiInfo = firstNameUiData
         @JvmField val thirdTextInput: TextInputUiInfo = middleNameUiData
         @JvmField val fourthTextInput: TextInputUiInfo = birthdayUiData
+        @JvmField val lastName: TextInputUiInfo = lastNameUiData
+        @JvmField val firstName: TextInputUiInfo = firstNameUiData
+        /** The patronymic (the screen's "second name" field). */
+        @JvmField val secondName: TextInputUiInfo = middleNameUiData
+        @JvmField val middleName: TextInputUiInfo = middleNameUiData
+        @JvmField val phone: TextInputUiInfo = phoneFieldUiData
+        @JvmField val email: TextInputUiInfo = emailFieldUiData
+        @JvmField val birthDate: TextInputUiInfo = birthdayUiData
         @JvmField val birthDateMillis: Long? = birthdayMillis
 
         /** The gender choice is shown as an error. */
