@@ -237,7 +237,7 @@ public abstract class ProfileScreens {
                 composer.o0(scopeValue);
             }
             Ye.z_2 scope = (Ye.z_2) scopeValue;
-            S0.Y_2 profileState = Q8.u_2.d(currentProfileViewModel.b, composer);
+            S0.Y_2 profileState = Q8.u_2.d(currentProfileViewModel.uiState, composer);
             composer.d0(-1237236061);
             boolean profileStateChanged = composer.f(profileState);
             Object pageCountValue = composer.Q();
