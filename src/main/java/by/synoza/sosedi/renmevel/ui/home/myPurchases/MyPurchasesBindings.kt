@@ -62,7 +62,7 @@ fun MyPurchasesUi.copy(
     selectedBill: MyPurchaseInfoUi = selectedPurchaseInfo,
     openedPurchase: OpenedPurchase = OpenedPurchase(selectedBill),
     isCheckDialogShown: Boolean = isShowSuccessAppliedDigitalReceiptDialog,
-    infoMessage: String? = detailsMessageForNewVersionDialog.ifEmpty { null },
+    infoMessage: String? = detailsMessageForNewVersionDialog?.ifEmpty { null },
 ): MyPurchasesUi = MyPurchasesUi(
     userInfo,
     isEnableDigitalFeature,
