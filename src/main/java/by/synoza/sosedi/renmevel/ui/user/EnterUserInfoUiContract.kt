@@ -79,6 +79,10 @@ class EnterUserInfoUiContract {
         /** The gender choice is shown as an error. */
         @JvmField val isActive: Boolean = isGenderError
 
+        /** Whether the form holds a profile (both names given): the button then saves, else it goes on. */
+        @JvmField val formState: FormState =
+            FormState(lastNameUiData.text.isNotBlank() && firstNameUiData.text.isNotBlank())
+
         /** The mailing consent is highlighted (missing). */
         @JvmField val firstValue: Boolean = isMarketingPolicyHighlighted
         @JvmField val secondValue: Boolean = isMarketingPolicyApplied
@@ -196,6 +200,9 @@ class EnterUserInfoUiContract {
             }
         }
     }
+
+    /** How complete the profile form is. */
+    class FormState(@JvmField val isFilled: Boolean)
 
     /**
      * One-shot effects for the profile screen. Not sealed: the screen's merged effect lambdas
