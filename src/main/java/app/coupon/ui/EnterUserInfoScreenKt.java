@@ -30,7 +30,7 @@ import app.event.UserInfoFlagProvider;
 import app.event.UserInfoInputHandler;
 import app.event.UserInfoLabelProvider;
 import app.event.UserInfoScreenComposable;
-import app.event.UserInfoSubmitAction;
+import app.event.UserInfoActionThunk;
 import app.focus.FocusAction;
 import app.keyboard.ActionAdapter;
 import app.keyboard.SocialToggleHandler;
@@ -495,7 +495,7 @@ public abstract class EnterUserInfoScreenKt {
             Function1 onBirthDateSelected = (Function1) birthDateSlot;
             Object accountSlot = R.d_2.r(composer, false, 1588545755);
             if (accountSlot == empty) {
-                accountSlot = new UserInfoSubmitAction(viewModel, hideSocialSection, 0);
+                accountSlot = new UserInfoActionThunk(viewModel, hideSocialSection, 0);
                 composer.o0(accountSlot);
             }
             Function0 onAccountAction = (Function0) accountSlot;
