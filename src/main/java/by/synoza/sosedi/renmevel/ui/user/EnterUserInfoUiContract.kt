@@ -66,10 +66,22 @@ class EnterUserInfoUiContract {
         @JvmField val secondTextInput: TextInputUiInfo = firstNameUiData
         @JvmField val thirdTextInput: TextInputUiInfo = middleNameUiData
         @JvmField val fourthTextInput: TextInputUiInfo = birthdayUiData
+        @JvmField val lastName: TextInputUiInfo = lastNameUiData
+        @JvmField val firstName: TextInputUiInfo = firstNameUiData
+        /** The patronymic (the screen's "second name" field). */
+        @JvmField val secondName: TextInputUiInfo = middleNameUiData
+        @JvmField val middleName: TextInputUiInfo = middleNameUiData
+        @JvmField val phone: TextInputUiInfo = phoneFieldUiData
+        @JvmField val email: TextInputUiInfo = emailFieldUiData
+        @JvmField val birthDate: TextInputUiInfo = birthdayUiData
         @JvmField val birthDateMillis: Long? = birthdayMillis
 
         /** The gender choice is shown as an error. */
         @JvmField val isActive: Boolean = isGenderError
+
+        /** Whether the form holds a profile (both names given): the button then saves, else it goes on. */
+        @JvmField val formState: FormState =
+            FormState(lastNameUiData.text.isNotBlank() && firstNameUiData.text.isNotBlank())
 
         /** The mailing consent is highlighted (missing). */
         @JvmField val firstValue: Boolean = isMarketingPolicyHighlighted
@@ -188,6 +200,9 @@ class EnterUserInfoUiContract {
             }
         }
     }
+
+    /** How complete the profile form is. */
+    class FormState(@JvmField val isFilled: Boolean)
 
     /**
      * One-shot effects for the profile screen. Not sealed: the screen's merged effect lambdas
