@@ -5,12 +5,14 @@ import composebridge.Wrapper;
 
 /**
  * Stand-in (stubs/): Material 2's ModalBottomSheetState under its R8 name K0.y0_2: a wrapper over
- * the real state; c() = isVisible, hide/show hand on to the real suspending members.
+ * the real state; c() = isVisible, hide/show hand on to the real suspending members (and, for
+ * Kotlin callers, app.repository.ElvoTecRepository's suspending names of them, which it extends).
  */
-public final class y0_2 implements Wrapper {
+public final class y0_2 extends app.repository.ElvoTecRepository implements Wrapper {
     public final ModalBottomSheetState real;
 
     private y0_2(ModalBottomSheetState real) {
+        super(real);
         this.real = real;
     }
 

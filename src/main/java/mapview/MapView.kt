@@ -12,7 +12,9 @@ fun MapOptions(defaultsMask: Int): MapProperties =
     MapProperties(isMyLocationEnabled = defaultsMask and 4 == 0)
 
 /**
- * Effect of the price map: move the camera to [location]. [kind] 1 is a plain move (no zoom
- * change).
+ * Effect of the price map: move the camera to [location] (the screen's effect collector,
+ * app.pricemap.PriceMapEventHandler, carries out the app.pricemap.OnMoveCameraAction). [kind] 1 is
+ * a plain move (CameraUpdateFactory.newLatLng, no zoom change), the only kind the view model sends.
  */
-data class CameraMove(val location: LatLng, val kind: Int)
+fun CameraMove(location: LatLng, kind: Int): app.pricemap.PriceMapEffect =
+    app.pricemap.OnMoveCameraAction(bc.b_2.newLatLng(location))

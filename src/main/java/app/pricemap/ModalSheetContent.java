@@ -165,7 +165,7 @@ public final class ModalSheetContent implements Function3 {
                     p0.e_2.d(composer4, c_2.d(companion2, AppTheme.getSpacing(composer4).medium));
                     // State is read once per field here, so the address and work time can come
                     // from different snapshots if the state changes in between.
-                    app.storemap.MapUi mapUi = (app.storemap.MapUi) this.uiState.getValue();
+                    app.map.MapUi mapUi = (app.map.MapUi) this.uiState.getValue();
                     composer4.d0(228503363);
                     String str3 = mapUi.selectedMarker != null ? mapUi.selectedMarker.selectedMarkerAddress : null;
                     if (str3 != null) {
@@ -173,7 +173,7 @@ public final class ModalSheetContent implements Function3 {
                     }
                     composer4.q(false);
                     p0.e_2.d(composer4, c_2.d(companion2, AppTheme.getSpacing(composer4).small));
-                    app.storemap.MapUi mapUi2 = (app.storemap.MapUi) this.uiState.getValue();
+                    app.map.MapUi mapUi2 = (app.map.MapUi) this.uiState.getValue();
                     composer4.d0(228515650);
                     String str4 = mapUi2.selectedMarker != null ? mapUi2.selectedMarker.selectedMarkerWorkTime : null;
                     if (str4 != null) {

@@ -23,13 +23,13 @@ public final class PriceMapActions implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                this.viewModel.sendAction(OnRefresh.INSTANCE);
+                this.viewModel.sendAction(pricemap.ClearEvent.INSTANCE);
                 break;
             case 1:
-                this.viewModel.sendAction(OnRetry.INSTANCE);
+                this.viewModel.sendAction(pricemap.ShopSelected.INSTANCE);
                 break;
             case 2:
-                this.viewModel.sendAction(OnBack.INSTANCE);
+                this.viewModel.sendAction(pricemap.MoveEvent.INSTANCE);
                 break;
             default:
                 DefaultProvider defaultProvider = new DefaultProvider(1);

@@ -48,8 +48,8 @@ public final class PriceMapCallbacks implements Function1 {
                 ActivityResult activityResult = (ActivityResult) obj;
                 Intrinsics.f(activityResult, "activityResult");
                 // A result code of -1 is the platform's RESULT_OK; any other result sends nothing.
-                if (activityResult.x == -1) {
-                    OnLocationEnabled action = OnLocationEnabled.INSTANCE;
+                if (activityResult.getResultCode() == -1) {
+                    pricemap.ClearEvent action = pricemap.ClearEvent.INSTANCE;
                     this.viewModel.sendAction(action);
                 }
                 return Unit.a;
@@ -79,8 +79,8 @@ public final class PriceMapCallbacks implements Function1 {
                 PriceMapViewModel priceMapViewModel = this.viewModel;
                 // Only the first time: the flag is saved before the effect is sent, so a later
                 // request is not shown again.
-                if (!((Boolean) ((x0_2) priceMapViewModel.isInitialGpsAsked.x).getValue()).booleanValue()) {
-                    priceMapViewModel.savedStateHandle.c(Boolean.TRUE, "MapViewModel.IS_INITIAL_GPS_ENABLE_ASKED");
+                if (!((Boolean) priceMapViewModel.isInitialGpsAsked.getValue()).booleanValue()) {
+                    priceMapViewModel.savedStateHandle.set("MapViewModel.IS_INITIAL_GPS_ENABLE_ASKED", Boolean.TRUE);
                     priceMapViewModel.sendEffect(new IntentSenderRequestProvider(intentSenderRequest, 1));
                 }
                 return Unit.a;

@@ -9,8 +9,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import by.synoza.sosedi.renmevel.ui.home.dallaBexMap.PriceMapViewModel;
 
-import app.actions.ModelAction;
-import app.actions.ModelCallback;
+import app.pricemap.PriceMapActions;
+import app.pricemap.PriceMapCallbacks;
 import app.actions.StateContent;
 import app.zalsalix.AdsGameUi;
 import app.buttons.Buttons;
@@ -503,7 +503,7 @@ public final class HomeScreenContent implements Cd.n_2 {
                         Object rememberedCallback = composer.Q();
                         Object empty = S0.l_2.a;
                         if (rememberedCallback == empty) {
-                            rememberedCallback = new ModelCallback(model, 3);
+                            rememberedCallback = new PriceMapCallbacks(model, 3);
                             composer.o0(rememberedCallback);
                         }
                         Cd.k callback = (Cd.k) rememberedCallback;
@@ -511,13 +511,13 @@ public final class HomeScreenContent implements Cd.n_2 {
                         // given key, so each remembered value sits in its own group.
                         Object rememberedAction = R.d_2.r(composer, false, -1456291207);
                         if (rememberedAction == empty) {
-                            rememberedAction = new ModelAction(model, 1);
+                            rememberedAction = new PriceMapActions(model, 1);
                             composer.o0(rememberedAction);
                         }
                         Cd.a_2 firstAction = (Cd.a_2) rememberedAction;
                         Object rememberedAction2 = R.d_2.r(composer, false, -1456284437);
                         if (rememberedAction2 == empty) {
-                            rememberedAction2 = new ModelAction(model, 2);
+                            rememberedAction2 = new PriceMapActions(model, 2);
                             composer.o0(rememberedAction2);
                         }
                         Cd.a_2 secondAction = (Cd.a_2) rememberedAction2;

@@ -30,7 +30,7 @@ import app.purchases.PurchaseInfo;
 import app.sync2.SyncContentSlot;
 import app.ui.setup.ColorTokens;
 import app.ui.setup.SpacingDefaults;
-import app.util.MapOverlayComposables;
+import app.util.MapComposables;
 import app.viewmodel.ViewModelFunctionReference;
 
 import by.synoza.sosedi.renmevel.MainActivity;
@@ -688,7 +688,7 @@ public final class SwitchingLambda implements Function2 {
                     }
                     Function0 onSecondMapAction = (Function0) secondMapAction;
                     composer5.q(false);
-                    MapOverlayComposables.MapOverlay(cameraPositionHolder, mapState, function13, onFirstMapAction, onSecondMapAction, composer5, 28032);
+                    MapComposables.GoogleMapContent((Qb.h_2) cameraPositionHolder, mapState, (Cd.k) function13, (Cd.a_2) onFirstMapAction, (Cd.a_2) onSecondMapAction, composer5, 28032);
                     // Button sits at the bottom end with end padding from the spacing token and 40
                     // bottom padding.
                     e1.q_2 buttonPadding = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 0.0F, SpacingDefaults.getSpacing(composer5).spaceXxl, 40, 3);

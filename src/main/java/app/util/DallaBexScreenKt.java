@@ -77,7 +77,7 @@ import app.uicore.ModifierMaterializer;
 import app.uicore.ModifierRoot;
 import app.uicore.UiModifier;
 import app.window.DialogOptions;
-import by.synoza.sosedi.renmevel.ui.home.dallaBex.DallaBexContract$DallaBexUi;
+import by.synoza.sosedi.renmevel.ui.home.dallaBex.DallaBexContract;
 import by.synoza.sosedi.renmevel.ui.home.dallaBex.DallaBexViewModel;
 import by.synoza.sosedi.renmevel.ui.home.promotions.common.model.ProductUi;
 import id.ViewModelFactory;
@@ -279,9 +279,9 @@ public abstract class DallaBexScreenKt {
             composer.end(false);
             // Reset on every recomposition from the state message, so a dismissal holds only until
             // the message is read again.
-            showPermissionDialog.setValue(((DallaBexContract$DallaBexUi) uiState.getValue()).message.getTextRes() == 2131755523);
-            boolean scanActive = ((DallaBexContract$DallaBexUi) uiState.getValue()).scanActive;
-            boolean flashOn = ((DallaBexContract$DallaBexUi) uiState.getValue()).flashOn;
+            showPermissionDialog.setValue(((DallaBexContract.DallaBexUi) uiState.getValue()).getScanningResult().getInstructionResId() == 2131755523);
+            boolean scanActive = !((DallaBexContract.DallaBexUi) uiState.getValue()).isFreezeCamera();
+            boolean flashOn = ((DallaBexContract.DallaBexUi) uiState.getValue()).isFlashTurnedOn();
             composer.startReplaceGroup(630308688);
             boolean stateChanged = composer.changed(uiState);
             Object scannerClickValue = composer.rememberedValue();
@@ -334,7 +334,7 @@ public abstract class DallaBexScreenKt {
             // Closes the row node; the loading indicator that follows belongs to the box.
             composer.end(true);
             composer.startReplaceGroup(630394701);
-            if (((DallaBexContract$DallaBexUi) uiState.getValue()).isLoading) {
+            if (((DallaBexContract.DallaBexUi) uiState.getValue()).isShowScanLoading()) {
                 ProgressIndicators.circular(boxScope.a(modifierRoot, Alignments.indicatorAlignment), Palette.current(composer).indicatorColor, 0.0F, 0L, 0, composer, 0, 28);
             }
             composer.end(false);
@@ -371,7 +371,7 @@ public abstract class DallaBexScreenKt {
             composer.end(true);
             composer.startReplaceGroup(1094208465);
             // The code sheet shows only when sheet text is non-empty.
-            if (((DallaBexContract$DallaBexUi) uiState.getValue()).sheetText.length() > 0) {
+            if (((DallaBexContract.DallaBexUi) uiState.getValue()).getErrorScanMessage().length() > 0) {
                 composer.startReplaceGroup(1094210028);
                 Object codeSheetDismissValue = composer.rememberedValue();
                 if (codeSheetDismissValue == empty) {
@@ -384,7 +384,7 @@ public abstract class DallaBexScreenKt {
                         ComposableLambdas.composableLambda(-1293696483, new SheetContent(coroutineScope, codeSheetState, uiState, onDismissCodeSheet, 5), composer), composer, 6, 3994);
             }
             composer.end(false);
-            ProductUi product = ((DallaBexContract$DallaBexUi) uiState.getValue()).product;
+            ProductUi product = ((DallaBexContract.DallaBexUi) uiState.getValue()).getProductUi();
             composer.startReplaceGroup(1094267962);
             // The product sheet shows only while a product is present; null hides it.
             if (product != null) {
@@ -402,7 +402,7 @@ public abstract class DallaBexScreenKt {
             composer.end(false);
             // Alert dialog actions reuse the close and primary handlers; dismissal uses a fixed
             // provider.
-            if (((DallaBexContract$DallaBexUi) uiState.getValue()).showDialog) {
+            if (((DallaBexContract.DallaBexUi) uiState.getValue()).isAskToSelectStore()) {
                 long dialogColor = Palette.current(composer).dialogColor;
                 long dialogTextColor = Palette.current(composer).dialogTextColor;
                 DialogOptions dialogOptions = new DialogOptions(4, false);

@@ -45,7 +45,7 @@ public abstract class MapComposables {
             for (MarkerUi markerUi : (List<MarkerUi>) ((MapUi) state.getValue()).markers) {
                 LatLng position = markerUi.position;
                 Qb.e0_2 markerState = v_2.e(position, composer, 1);
-                na.b_2 selectedBitmap = markerUi.selectedBitmap;
+                options.OptionsHolder selectedBitmap = markerUi.selectedBitmap;
                 boolean visible = markerUi.isVisible;
                 composer.d0(1764640794);
                 // A value of 32 in the click slot means onMarkerClick differs from the last call,

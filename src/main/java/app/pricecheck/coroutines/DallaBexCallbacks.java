@@ -34,8 +34,8 @@ public final class DallaBexCallbacks implements Function1 {
                 Intrinsics.checkNotNullParameter(activityResult, "activityResult");
                 // Only RESULT_OK, which is -1, raises the event; every other result code is
                 // ignored.
-                if (activityResult.resultCode == -1) {
-                    BoolSaver boolSaver = BoolSaver.INSTANCE;
+                if (activityResult.getResultCode() == -1) {
+                    dallabex.OnRequestLocation boolSaver = dallabex.OnRequestLocation.INSTANCE;
                     this.viewModel.setEvent(boolSaver);
                 }
                 return Unit.INSTANCE;

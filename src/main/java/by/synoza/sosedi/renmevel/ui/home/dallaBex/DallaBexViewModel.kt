@@ -16,7 +16,7 @@ import dao.PriceCheckerInfoDaoImpl
 import datasource.DataSource
 import errors.ExceptionsEmitter
 import app.favourites.FavouriteRepository as FavouriteRepositoryImpl
-import app.flow.FlowWrapper
+import app.dallabex.DallaBexInfo
 import app.util.B_2
 import app.util.G_2
 import kotlinx.coroutines.CoroutineDispatcher
@@ -43,7 +43,7 @@ import app.pricecheck.coroutines.DallaBexQueryCollector
 import app.pricecheck.coroutines.DallaBexUiCollector
 import app.pricecheck.coroutines.DallaBexUiEvent
 import app.pricecheck.coroutines.ScanMutexCoroutine
-import app.dao.DaoQueryTask
+import app.repository.LocalDaoImpl
 import app.continuation.CheckoutRepository as PriceCheckerRepository
 import shops.MapRepository as ShopsRepository
 import tracking.AnalyticsEvent
@@ -234,9 +234,9 @@ class DallaBexViewModel(
         val dallaBexInfo = B_2.b(
             dallaBexDao.db,
             arrayOf("DallaBexInfo"),
-            DaoQueryTask(dallaBexDao, 29, query)
+            DallaBexInfoQuery(dallaBexDao, query)
         )
-        val mappedInfo = FlowWrapper(dallaBexInfo, 4, dallaBexRepository.mapper)
+        val mappedInfo = dallaBexInfo
         // Mapping runs on the repository's dispatcher, then the results are collected into state
         // for the life of viewModelScope.
         k0_2.w(DallaBexQueryCollector(this, null), k0_2.t(mappedInfo, dallaBexRepository.dispatcher))

@@ -35,3 +35,30 @@ fun DallaBexViewModel.sendAction(action: () -> Any?) {
 /** The Room database the DallaBexInfo DAO reads. */
 val LocalDaoImpl.db: RenmevelDB_Impl
     get() = __db
+
+/**
+ * The DallaBexInfo query as Room's observing flow runs it (again after each change to the table):
+ * the chosen shop's code and address from the table's row. With no row yet (no shop chosen) both
+ * are empty, which the state collector shows as "no shop" (an empty code and the default address
+ * text). The pooled [query] is kept for the flow's life, as Room's compiled callables keep theirs.
+ */
+class DallaBexInfoQuery(
+    private val dao: LocalDaoImpl,
+    private val query: R3.x_2,
+) : java.util.concurrent.Callable<app.dallabex.DallaBexInfo> {
+    override fun call(): app.dallabex.DallaBexInfo {
+        val cursor = app.util.z3_2.c(dao.__db, query, false)
+        try {
+            return if (cursor.moveToFirst()) {
+                app.dallabex.DallaBexInfo(
+                    cursor.getString(cursor.getColumnIndexOrThrow("selectedShopCode")),
+                    cursor.getString(cursor.getColumnIndexOrThrow("fullAddress")),
+                )
+            } else {
+                app.dallabex.DallaBexInfo("", "")
+            }
+        } finally {
+            cursor.close()
+        }
+    }
+}

@@ -1,10 +1,11 @@
-package app.permissions;
+package app.util;
 
+import app.permissions.PermissionLauncher;
 import composebridge.ComposerAdapter;
 
 /**
  * Stand-in (stubs/): accompanist-permissions' rememberMultiplePermissionsState(permissions,
- * onPermissionsResult) under an invented name (the price checker screen's); hands on to
+ * onPermissionsResult) under an invented name (the price checker screen's, in app.util); hands on to
  * permbridge.rememberPermissions with the real composer, as app.util.C2_2 (its R8 name) does.
  */
 public final class PermissionLauncherKt {

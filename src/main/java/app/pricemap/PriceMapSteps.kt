@@ -1,0 +1,43 @@
+package app.pricemap
+
+import K0.y0_2
+import app.map.compose.CameraPositionHolder
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/*
+ * The price map's screen steps as its effect collector (PriceMapEventHandler, mode 0) and the sheet
+ * actions launch them; each runs the step of the same name in this package. The continuation
+ * argument is the compiled lambdas' own, always null.
+ */
+
+/** Moves the camera as an [OnMoveCameraAction] says. */
+class CollectItemsLambda(
+    private val camera: Qb.CameraPositionState,
+    private val effect: PriceMapEffect,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        CollectItemsLambda(camera as CameraPositionHolder, effect)
+    }
+}
+
+/** Opens the sheet (the retry after a failed load). */
+class ProcessRetryLambda(
+    private val sheet: y0_2,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        ProcessRetryLambda(sheet)
+    }
+}
+
+/** Closes the sheet. */
+class ProcessPendingLambda(
+    private val sheet: y0_2,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        ProcessPendingLambda(sheet)
+    }
+}
