@@ -22,6 +22,10 @@ open class CameraPositionHolder(position: CameraPosition = CameraPosition(LatLng
     @JvmField
     val activeListener: MutableState<Any?> = mutableStateOf(null)
 
+    /** The lock the listener slot is changed under (kotlin.Unit, as maps-compose guards it). */
+    @JvmField
+    val guard: Any = Unit
+
     override fun getPosition(): CameraPosition = current
 
     override fun e(position: CameraPosition) {
