@@ -64,7 +64,7 @@ public final class MapScreenCallback implements k {
                 h_2 cameraPositionState = (h_2) obj;
                 m_2.f(cameraPositionState, "$this$rememberCameraPositionState");
                 // Places the camera on the default target at zoom 6 with no tilt or bearing.
-                cameraPositionState.e(new CameraPosition(this.viewModel.defaultCameraTarget, 6.0f, 0.0f, 0.0f));
+                cameraPositionState.e(new CameraPosition(this.viewModel.getDefaultCameraTarget(), 6.0f, 0.0f, 0.0f));
                 return q_2.a;
             case 3:
                 MarkerUi markerUi = (MarkerUi) obj;
@@ -77,7 +77,7 @@ public final class MapScreenCallback implements k {
                 MapViewModel mapViewModel = this.viewModel;
                 // The GPS prompt is shown at most once. The flag is saved before the effect is
                 // sent, so a repeated call does not prompt again.
-                if (!((Boolean) mapViewModel.isInitialGpsEnableAsked.getValue()).booleanValue()) {
+                if (!((Boolean) mapViewModel.getIsInitialGpsEnableAsked().getValue()).booleanValue()) {
                     mapViewModel.savedStateHandle.set("MapViewModel.IS_INITIAL_GPS_ENABLE_ASKED", Boolean.TRUE);
                     mapViewModel.sendEffect(new OnDisabled(request));
                 }

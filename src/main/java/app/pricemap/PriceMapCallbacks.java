@@ -62,7 +62,7 @@ public final class PriceMapCallbacks implements Function1 {
             case 2:
                 CameraPositionState holder = (CameraPositionState) obj;
                 Intrinsics.f(holder, "$this$rememberCameraPositionState");
-                LatLng initialLocation = this.viewModel.initialLocation;
+                LatLng initialLocation = this.viewModel.getInitialLocation();
                 // Starts the camera at the view model's initial location at zoom 6 with no tilt
                 // and no bearing.
                 holder.e(new CameraPosition(initialLocation, 6.0f, 0.0f, 0.0f));
@@ -79,8 +79,8 @@ public final class PriceMapCallbacks implements Function1 {
                 PriceMapViewModel priceMapViewModel = this.viewModel;
                 // Only the first time: the flag is saved before the effect is sent, so a later
                 // request is not shown again.
-                if (!((Boolean) priceMapViewModel.isInitialGpsAsked.getValue()).booleanValue()) {
-                    priceMapViewModel.savedStateHandle.set("MapViewModel.IS_INITIAL_GPS_ENABLE_ASKED", Boolean.TRUE);
+                if (!((Boolean) priceMapViewModel.getIsInitialGpsAsked().getValue()).booleanValue()) {
+                    priceMapViewModel.getSavedStateHandle().set("MapViewModel.IS_INITIAL_GPS_ENABLE_ASKED", Boolean.TRUE);
                     priceMapViewModel.sendEffect(new IntentSenderRequestProvider(intentSenderRequest, 1));
                 }
                 return Unit.a;

@@ -83,7 +83,7 @@ fun PriceMapScreen(viewModel: PriceMapViewModel, onBack: () -> Any?) {
     val onSheetAction = remember(viewModel) { PriceMapActions(viewModel, 0) }
     ModalBottomSheetLayout(
         sheetContent = {
-            (Lambdas.content3(ModalSheetContent(0, onSheetAction, state)) as
+            (Lambdas.content3<Any?>(ModalSheetContent(0, onSheetAction, state)) as
                 @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)()
         },
         sheetState = sheetState,
