@@ -94,5 +94,14 @@ open class Palette(@JvmField val scheme: ColorScheme) : Wrapper {
     @JvmField val textSecondary: Long = onSurfaceVariant
     @JvmField val secondaryTextColor: Long = onSurfaceVariant
 
+    // The price checker screen's names: its button and progress indicator in primary, its sheets and
+    // dialog on background/onBackground (as the other screens' sheets and dialogs).
+    @JvmField val buttonColor: Long = primary
+    @JvmField val indicatorColor: Long = primary
+    @JvmField val sheetColor: Long = background
+    @JvmField val sheetContentColor: Long = onBackground
+    @JvmField val dialogColor: Long = background
+    @JvmField val dialogTextColor: Long = onBackground
+
     override fun unwrap(): Any = scheme
 }

@@ -12,6 +12,7 @@ class Policy(@JvmField val real: MeasurePolicy) : p0.w_2, p0.h0_2, p0.q_2, Measu
     app.layout.MeasurePolicy,
     app.layout.MeasurePolicy2,
     app.layout.RowMeasurePolicy,
+    app.measure.LayoutPolicy,
     foundation.BoxMeasure,
     foundation.ColumnMeasurePolicy,
     foundation.ColumnPolicy,

@@ -33,16 +33,16 @@ import app.foundation.RowPolicy;
 import app.foundation.Spacers;
 import app.functions.Function0;
 import app.functions.Function1;
-import app.internal.Preconditions;
-import app.lambdas.ComposableLambdas;
+import checks.Preconditions;
+import lambdas.ComposableLambdas;
 import app.lang.Unit;
 import app.lifecycle.LifecycleComposables;
 import app.lists.Lists;
-import app.material.BottomSheets;
+import material3.BottomSheets;
 import app.material.ButtonKt;
 import app.material.Palette;
-import app.material.ProgressIndicators;
-import app.material.SheetState;
+import material.ProgressIndicators;
+import material3.SheetState;
 import app.measure.LayoutPolicy;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
@@ -280,7 +280,7 @@ public abstract class DallaBexScreenKt {
             // Reset on every recomposition from the state message, so a dismissal holds only until
             // the message is read again.
             showPermissionDialog.setValue(((DallaBexContract.DallaBexUi) uiState.getValue()).getScanningResult().getInstructionResId() == 2131755523);
-            boolean scanActive = !((DallaBexContract.DallaBexUi) uiState.getValue()).isFreezeCamera();
+            boolean scanActive = ((DallaBexContract.DallaBexUi) uiState.getValue()).isFreezeCamera();
             boolean flashOn = ((DallaBexContract.DallaBexUi) uiState.getValue()).isFlashTurnedOn();
             composer.startReplaceGroup(630308688);
             boolean stateChanged = composer.changed(uiState);
@@ -292,7 +292,7 @@ public abstract class DallaBexScreenKt {
             Function0 onScannerClick = (Function0) scannerClickValue;
             composer.end(false);
             // The scanner sits under the row in the box, so the row and indicator draw above it.
-            BarcodeScanner.scannerView(null, onScannerClick, scanActive, flashOn, scannerEventCallback, scanResultCallback, composer, 221184);
+            BarcodeScanner.ScanScreen(null, onScannerClick::invoke, scanActive, flashOn, scannerEventCallback::invoke, scanResultCallback::invoke, (runtime.ComposeContext) composer, 221184);
             BoxAlignment panelAlignment = Alignments.panelAlignment;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
@@ -367,7 +367,7 @@ public abstract class DallaBexScreenKt {
             }
             Function0 onPermissionBack = (Function0) backValue;
             composer.end(false);
-            SettingsScreens.permissionDialog(onDismissPermissionDialog, onOpenSettings, onPermissionBack, composer, 6);
+            SettingsScreens.OkCancelDialog(onDismissPermissionDialog, onOpenSettings, onPermissionBack, (runtime.Composer) composer, 6);
             composer.end(true);
             composer.startReplaceGroup(1094208465);
             // The code sheet shows only when sheet text is non-empty.

@@ -1,0 +1,45 @@
+package app.material;
+
+import app.coupon.ui.ButtonStyles;
+
+/**
+ * Stand-in (stubs/): material3's AlertDialog, Button and IconButton under an invented name (the
+ * price checker screen's). Hands on to the R8-named stand-ins (material.ButtonKt / P0.A1_2).
+ */
+public final class ButtonKt {
+    private ButtonKt() {
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colours, tonalElevation, properties). */
+    public static void alertDialog(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, Object modifier,
+            Object dismissButton, Object title, Object text, Object shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, float tonalElevation, Object properties, Object composer,
+            int changed, int changed1, int defaults) {
+        material.ButtonKt.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
+                containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer,
+                changed, changed1, defaults);
+    }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, content) under the compiled call's default
+     * mask (Button's numbering: 2 enabled, 3 shape, 4 colors, 5 elevation, 7 contentPadding, 8
+     * interactionSource); colours given as a ButtonStyles call are made here and used.
+     */
+    public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape,
+            Object elevation, Object colors, Object border, Object content, Object composer, int changed, int defaults) {
+        Object buttonColors = colors;
+        int mask = defaults;
+        if (colors instanceof ButtonStyles.ColorsCall) {
+            ButtonStyles.ColorsCall call = (ButtonStyles.ColorsCall) colors;
+            buttonColors = material3.ButtonStyles.colors(call.containerColor, 0L, composer, call.defaultsMask);
+            mask &= ~(1 << 4);
+        }
+        P0.A1_2.b(onClick, modifier, enabled, shape, buttonColors, elevation, border, null, content, composer, changed, mask);
+    }
+
+    /** IconButton(onClick, content); the compiled call's mask is folded (modifier, enabled, colors default). */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors,
+            Object content, Object composer, int changed) {
+        P0.A1_2.j(onClick, modifier, enabled, colors, content, composer, changed);
+    }
+}
