@@ -35,7 +35,7 @@ import app.ui.PurchasesUiEvent;
 import app.util.ErrorHandler;
 import app.util.PurchaseListMapper;
 import by.synoza.sosedi.renmevel.ui.home.elvotec.root.RootElvoTecVIewModel;
-import by.synoza.sosedi.renmevel.ui.home.dallaBex.DallaBexContract$DallaBexUi;
+import by.synoza.sosedi.renmevel.ui.home.dallaBex.DallaBexContract;
 import com.google.android.gms.internal.measurement.k;
 
 import kotlin.Pair;
@@ -207,8 +207,8 @@ public final class DispatchingFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(contentUiState, "it");
                 return ContentUiState.copy$default(contentUiState, false, null, contentEvent.content, 3);
             case 19:
-                DallaBexContract$DallaBexUi currentUi = (DallaBexContract$DallaBexUi) this.captured;
-                DallaBexContract$DallaBexUi newUi = (DallaBexContract$DallaBexUi) obj;
+                DallaBexContract.DallaBexUi currentUi = (DallaBexContract.DallaBexUi) this.captured;
+                DallaBexContract.DallaBexUi newUi = (DallaBexContract.DallaBexUi) obj;
                 // The new value is ignored and the current one is kept.
                 return currentUi;
             case 20:

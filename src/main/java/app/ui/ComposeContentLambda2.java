@@ -43,7 +43,7 @@ import app.util.IconButtonComposables;
 import app.util.ImageCellComposables;
 import app.util.ProductCardComposablesKt;
 import banners.BannerItem;
-import by.synoza.sosedi.renmevel.ui.home.dallaBex.DallaBexContract$DallaBexUi;
+import by.synoza.sosedi.renmevel.ui.home.dallaBex.DallaBexContract;
 import by.synoza.sosedi.renmevel.ui.home.promotions.common.model.ProductUi;
 import cache.ComposerCache;
 import callbacks.ActionAdapter;
@@ -552,7 +552,7 @@ public final class ComposeContentLambda2 implements Action {
                         SpacerComposables.d(composer, SizeKt.n(modifier, SpacingDefaults.getSpacing(composer).d));
                         ButtonContent.a(IconFactory.a(2131231197, 0, composer), null, null, null, null, 0.0F, null, composer, 48, 124);
                         SpacerComposables.d(composer, SizeKt.n(modifier, SpacingDefaults.getSpacing(composer).b));
-                        TextButton.b(((DallaBexContract$DallaBexUi) priceState.getValue()).y, null, 0L, 0L, null, 0L, null,
+                        TextButton.b(((DallaBexContract.DallaBexUi) priceState.getValue()).getShopTitle(), null, 0L, 0L, null, 0L, null,
                                 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                         // Closes the row node. The hint below is placed in the column.
                         composer.q(true);

@@ -36,7 +36,7 @@ import S0.V0_2;
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import by.synoza.sosedi.renmevel.ui.home.dallaBex.DallaBexContract$DallaBexUi;
+import by.synoza.sosedi.renmevel.ui.home.dallaBex.DallaBexContract;
 
 import components.BooleanUtils;
 import app.coupon.ui.DialogUtils;
@@ -759,7 +759,7 @@ public final class ComposeLambdaHolder implements Cd.o_2 {
                         S0.b_2.s(D1.k.d, composer, modifier);
                         g7.a(A5.a(2131230990, 0, composer), null, null, null, null, 0.0F, null, composer, 48, 124);
                         p0.e_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, SpacingDefaults.getSpacing(composer).m));
-                        E2_2.b(((DallaBexContract$DallaBexUi) uiState.getValue()).errorScanMessage, null,
+                        E2_2.b(((DallaBexContract.DallaBexUi) uiState.getValue()).getErrorScanMessage(), null,
                                 P0.p0_2.b(composer).d, 0L, null, 0L, null, 0L, 0, false, 0, 0, P0.p0_2.c(composer).j,
                                 composer, 0, 0, 65530);
                         p0.e_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, SpacingDefaults.getSpacing(composer).m));

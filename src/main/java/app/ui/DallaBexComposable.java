@@ -50,7 +50,7 @@ import lazygrid.ListItemScope;
 
 import unit.Unit;
 
-import by.synoza.sosedi.renmevel.ui.home.dallaBex.DallaBexContract$DallaBexUi;
+import by.synoza.sosedi.renmevel.ui.home.dallaBex.DallaBexContract;
 
 /**
  * Lazy-list item and button content for the price checker; caseIndex picks which block is drawn.
@@ -166,8 +166,8 @@ public final class DallaBexComposable implements Action {
                     StateHolder state = this.uiState;
                     // The title is shown in headline style, and its trailing flag values are
                     // call-site specific.
-                    TextButton.show(((DallaBexContract$DallaBexUi) state.getValue()).shopTitle, null, ValueHolder.Unspecified, 0L, null, 0L, null, 0L, 2, false, 1, 0, Typography2.getTypography(composer4).headline, composer4, 384, 3120, 55290);
-                    TextButton.show(((DallaBexContract$DallaBexUi) state.getValue()).shopSubLabel, null, Typography2.getColors(composer4).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, Typography2.getTypography(composer4).caption, composer4, 0, 0, 65530);
+                    TextButton.show(((DallaBexContract.DallaBexUi) state.getValue()).getShopTitle(), null, ValueHolder.Unspecified, 0L, null, 0L, null, 0L, 2, false, 1, 0, Typography2.getTypography(composer4).headline, composer4, 384, 3120, 55290);
+                    TextButton.show(((DallaBexContract.DallaBexUi) state.getValue()).getShopSubLabel(), null, Typography2.getColors(composer4).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, Typography2.getTypography(composer4).caption, composer4, 0, 0, 65530);
                     // Passing true closes the node group opened by startNode.
                     composer4.endGroup(true);
                 }
