@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /*
- * The price map's screen steps as its effect collector (PriceMapEventHandler, mode 0) and the sheet
- * actions launch them; each runs the step of the same name in this package. The continuation
+ * The price map's screen steps as its effect collector (PriceMapEventHandler, mode 0) launches
+ * them; each runs the step of the same name in this package. The continuation
  * argument is the compiled lambdas' own, always null.
  */
 
@@ -32,12 +32,3 @@ class ProcessRetryLambda(
     }
 }
 
-/** Closes the sheet. */
-class ProcessPendingLambda(
-    private val sheet: y0_2,
-    continuation: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        ProcessPendingLambda(sheet)
-    }
-}
