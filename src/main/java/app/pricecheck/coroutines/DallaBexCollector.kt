@@ -14,7 +14,7 @@ import app.activityresult.ResultLauncher as ResultCallback
  */
 class DallaBexCollector(
     private val viewModel: DallaBexViewModel,
-    private val lifecycleOwner: s_2,
+    private val lifecycleOwner: Any,
     continuation: kotlin.coroutines.Continuation<*>?,
     private val callback: ResultCallback,
     private val onLoaded: () -> Unit,
