@@ -2,7 +2,7 @@ package app.map;
 
 import Cd.a_2;
 
-import app.event.ConstantValueSupplier;
+import app.map.OnMapLoaded;
 
 import by.synoza.sosedi.renmevel.ui.home.more.map.mapScreen.MapViewModel;
 
@@ -35,7 +35,7 @@ public final class MapScreenAction implements a_2 {
                 this.viewModel.onAction(mapscreen.MapEffectNavigate.INSTANCE);
                 break;
             default:
-                this.viewModel.sendEffect(new ConstantValueSupplier(27));
+                this.viewModel.sendEffect(OnMapLoaded.INSTANCE);
                 break;
         }
         return q_2.a;

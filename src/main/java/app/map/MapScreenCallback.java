@@ -77,7 +77,7 @@ public final class MapScreenCallback implements k {
                 MapViewModel mapViewModel = this.viewModel;
                 // The GPS prompt is shown at most once. The flag is saved before the effect is
                 // sent, so a repeated call does not prompt again.
-                if (!((Boolean) mapViewModel.getIsInitialGpsEnableAsked().getValue()).booleanValue()) {
+                if (!((Boolean) mapViewModel.isInitialGpsEnableAsked().getValue()).booleanValue()) {
                     mapViewModel.savedStateHandle.set("MapViewModel.IS_INITIAL_GPS_ENABLE_ASKED", Boolean.TRUE);
                     mapViewModel.sendEffect(new OnDisabled(request));
                 }

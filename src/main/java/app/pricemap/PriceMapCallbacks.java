@@ -79,7 +79,7 @@ public final class PriceMapCallbacks implements Function1 {
                 PriceMapViewModel priceMapViewModel = this.viewModel;
                 // Only the first time: the flag is saved before the effect is sent, so a later
                 // request is not shown again.
-                if (!((Boolean) priceMapViewModel.getIsInitialGpsAsked().getValue()).booleanValue()) {
+                if (!((Boolean) priceMapViewModel.isInitialGpsAsked().getValue()).booleanValue()) {
                     priceMapViewModel.getSavedStateHandle().set("MapViewModel.IS_INITIAL_GPS_ENABLE_ASKED", Boolean.TRUE);
                     priceMapViewModel.sendEffect(new IntentSenderRequestProvider(intentSenderRequest, 1));
                 }

@@ -69,7 +69,7 @@ public final class DallaBexQueryCollector extends ContinuationImpl2 implements F
         // fields from the current value.
         DallaBexContract.DallaBexUi dallaBexUi = DallaBexUiCopies.copy(value, shopCode,
                 fullAddress == null ? resourcesProvider.getString(2131755299) : fullAddress, resourcesProvider.getString(2131755597),
-                null, false, false, false, false, null, null, 2040);
+                null, false, false, false, false, false, null, null, 2040);
         ScanningResult scanningResult = dallaBexUi.getScanningResult();
         // The merged state is written to the saved state so it outlives process death.
         dallaBexViewModel.savedStateHandle.set("DallaBexViewModel.PRICE_CHECKER_UI_STATE_KEY", dallaBexUi);
