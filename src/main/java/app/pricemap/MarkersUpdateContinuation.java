@@ -50,7 +50,7 @@ public final class MarkersUpdateContinuation extends SuspendLambda implements Fu
         PartnersMapper markersMapper = new PartnersMapper(list, 2);
         PriceMapViewModel priceMapViewModel = this.viewModel;
         // Applies the update at once, with no suspension between receiving the list and updating.
-        priceMapViewModel.update(markersMapper);
+        priceMapViewModel.updateState(markersMapper);
         return Unit.INSTANCE;
     }
 }

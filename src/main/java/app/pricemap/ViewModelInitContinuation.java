@@ -46,7 +46,7 @@ public final class ViewModelInitContinuation extends SuspendLambda implements Fu
         priceMapViewModel.loadInitialData();
         // The state callbacks must be set before markers arrive, so this runs before the collector
         // starts.
-        priceMapViewModel.update(new PriceMapCallbacks(priceMapViewModel, 5));
+        priceMapViewModel.updateState(new PriceMapCallbacks(priceMapViewModel, 5));
         // Collects shop updates in the view model's scope.
         bf.k0_2.v(bf.k0_2.w(new MarkersUpdateContinuation(priceMapViewModel, null), priceMapViewModel.shopsFlow), ViewModelKt.getViewModelScope(priceMapViewModel));
         return Unit.INSTANCE;
