@@ -6,6 +6,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import Dd.Intrinsics;
+import app.promo.ComposeLambda;
+import app.promo.DispatchingFunction;
+import app.promotion.coroutines.ActionDispatcher;
+import app.startup.ValueFactory;
 
 public abstract class ImageSelectionComposables {
     /**
