@@ -15,7 +15,7 @@ public final class C2_2 {
 
     /** rememberDrawablePainter(drawable) as q1.c_2. */
     public static q1.c_2 a(android.graphics.drawable.Drawable drawable, Object imagePlugins, Object composer) {
-        return new q1.c_2(com.google.accompanist.drawablepainter.DrawablePainterKt.rememberDrawablePainter(drawable,
+        return q1.c_2.of(com.google.accompanist.drawablepainter.DrawablePainterKt.rememberDrawablePainter(drawable,
                 ComposerAdapter.real(composer), 0));
     }
 
