@@ -10,6 +10,7 @@ import app.promo.ComposeLambda;
 import app.promo.DispatchingFunction;
 import app.promotion.coroutines.ActionDispatcher;
 import app.startup.ValueFactory;
+import app.coupon.ui.imageselection.ComposeContentLambda;
 
 public abstract class ImageSelectionComposables {
     /**

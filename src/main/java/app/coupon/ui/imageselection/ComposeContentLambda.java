@@ -1,14 +1,16 @@
-package app.coupon.ui;
+package app.coupon.ui.imageselection;
 
 import androidx.compose.ui.Modifier;
+import app.coupon.ui.ImageSelectionComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ImageSelectionComposables.CheckableImageItem (the name its caller in this
- * package uses): calls it again with the captured arguments, the resolved isEnabled included
- * (index is the merged lambda's case, kept for the caller's constructor).
+ * Restart lambda of ImageSelectionComposables.CheckableImageItem, under the name its caller uses
+ * (in a package of its own, so that the other ComposeContentLambda names of app.coupon.ui stay
+ * apart): calls it again with the captured arguments, the resolved isEnabled included (index is the
+ * merged lambda's case, kept for the caller's constructor).
  */
 @SuppressWarnings("rawtypes")
 public final class ComposeContentLambda implements Function2 {
