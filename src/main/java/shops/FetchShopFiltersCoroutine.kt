@@ -2,8 +2,9 @@ package shops
 
 import app.util.ShopFilterEntity
 import com.jalmetor.arch.network.retrofit.NetworkResponse
+import com.jalmetor.arch.network.retrofit.map
 
-internal suspend fun ShopFilterRepository.fetchShopFilters(): NetworkResponse<List<*>> {
+internal suspend fun ShopFilterRepository.fetchShopFilters(): NetworkResponse<List<*>, Unit> {
     // Filters without a name are dropped, and every saved filter starts unchecked.
     val response = renmevelApi.getShopFilters().map { body ->
         body.mapNotNull { filterInfo ->
@@ -14,7 +15,7 @@ internal suspend fun ShopFilterRepository.fetchShopFilters(): NetworkResponse<Li
     }
     // Only a successful response is persisted; failures are returned without touching the local
     // db.
-    if (response is NetworkResponse.Success) {
+    if (response is NetworkResponse.Success<List<ShopFilterEntity>>) {
         // save shop filters with unchecked initial state
         shopFiltersDao.insertShopFilters(response.body)
     }
