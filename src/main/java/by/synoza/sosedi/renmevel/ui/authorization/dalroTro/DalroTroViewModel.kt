@@ -60,7 +60,7 @@ class DalroTroViewModel(
                 true -> updateState({ copy(isPermissionError = false) })
                 else -> sendEffect({ DalroTroEffect.PermissionError })
             }
-            is ActionPhoneInput -> CoroutineTask.run(viewModelScope, DalroTroErrorCoroutine(this, null), suspend { DalroTroSubmit(state, this) })
+            is ActionPhoneInput -> CoroutineTask.run(viewModelScope, DalroTroErrorCoroutine(this, null), DalroTroSubmit(state, this, null))
                 .invokeOnCompletion(DalroTroCompletion(this, 3))
             is ActionFinish -> updateState({ copy(isLoading = false) })
             is ActionCancel -> updateState({ copy(isLoading = false) }).also { sendEffect { DalroTroEffect.Back } }
