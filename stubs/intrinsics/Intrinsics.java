@@ -2,10 +2,13 @@ package intrinsics;
 
 /**
  * Stand-in (stubs/): Kotlin's {@code kotlin.jvm.internal.Intrinsics} checks under the name
- * intrinsics.Intrinsics: static members that hand on to the real ones.
+ * intrinsics.Intrinsics: static members that hand on to the real ones. Its other names
+ * (checks, Dd, internal, jvminternal, runtime, app.checks, app.internal, app.jvm,
+ * app.kotlin.internal; jvm through checks) extend it, and so do checks.Checks, checks.NullChecks,
+ * checks.RuntimeChecks and core.Checks (which add their own names of the checks).
  */
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static void checkNotNullParameter(Object value, String paramName) {
