@@ -26,8 +26,8 @@ import app.elvotec.ElvoTecViewModelFactory
 import app.elvotec.ui.ProductUi2
 import app.petedit.CreateEditPetEvent
 import app.elvotec.ui2.ElvoTecShopsEvent
-import app.petshops.ElvoTecShopsEventImpl
-import app.petshops.ElvoTecShopsFactory
+import app.elvotec.ui2.OnBottomSheetWhereBuyClick
+import app.elvotec.ui2.OnShowWhereToBuy
 import app.photopicker.PhotoPickerViewData
 import app.dallabex.DallaBexQueryEvent
 import app.productdetails.ProductDetailsEvent
@@ -151,8 +151,8 @@ class MultiActionFunction(
                 ElvoTecActionResult
             }
             21 -> {
-                val event = target as ElvoTecShopsEvent
-                ElvoTecShopsFactory((event as ElvoTecShopsEventImpl).source)
+                val event = target as OnBottomSheetWhereBuyClick
+                OnShowWhereToBuy(event.productCode)
             }
             22 -> MyPurchasesRepository((target as MyPurchasesDependencies).api)
             23 -> {

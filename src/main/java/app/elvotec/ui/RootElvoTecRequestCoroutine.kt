@@ -15,7 +15,7 @@ suspend fun RootElvoTecVIewModel.rootElvoTecRequest(
     updateState(StateReducer(id, 4))
     // The success state is set in this first block, before the second block checks for errors.
     couponRepository.repository.fetchCoupon(id).apply {
-        if (this is NetworkResponse.Success) {
+        if (this is NetworkResponse.Success<*>) {
             this.code.apply {
                 updateState(CouponSelectionReducer(this@rootElvoTecRequest, id, 1))
             }
@@ -24,7 +24,7 @@ suspend fun RootElvoTecVIewModel.rootElvoTecRequest(
         // Every non-success response ends in a throw; Success yields its body, which is then
         // discarded.
         when(this) {
-            is NetworkResponse.ApiError ->
+            is NetworkResponse.ApiError<*> ->
                 when(this.code) {
                     // Update-required and offline codes map to their own exception types; every
                     // other API code becomes NetworkResponseException.
@@ -49,7 +49,7 @@ suspend fun RootElvoTecVIewModel.rootElvoTecRequest(
                     this.error
                 else
                     NetworkException.UnknownNetworkException(this.error)
-            is NetworkResponse.Success -> this.body
+            is NetworkResponse.Success<*> -> this.body
         }
     }
 }
