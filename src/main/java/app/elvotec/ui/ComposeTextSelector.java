@@ -75,7 +75,7 @@ public final class ComposeTextSelector implements functions.Function2 {
                 composer5.startReplaceGroup(2131465679);
                 // The label is chosen by formState.isFilled, and each choice sits in its own keyed
                 // group so switching labels replaces that group.
-                String w = !((EnterUserInfoUiContract.EnterUserInfoUiState) this.state.getValue()).formState.isFilled
+                String w = !((EnterUserInfoUiContract.EnterUserInfoUiState) this.state.getValue()).canGoBack
                         ? ComposeText.groupedString(composer5, 460169368, 2131755647, composer5, false)
                         : ComposeText.groupedString(composer5, 460272660, 2131755343, composer5, false);
                 composer5.endGroup(false);
