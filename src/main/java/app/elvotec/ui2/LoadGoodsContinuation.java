@@ -1,6 +1,6 @@
 package app.elvotec.ui2;
 
-import app.compat.DelegatingHolder;
+import app.resources.StringFormatter;
 import app.pet.ElvoTecProductInfo;
 import app.elvotec.ui.PlainProduct;
 import app.elvotec.ui.ProductUi2;
@@ -52,14 +52,14 @@ public final class LoadGoodsContinuation extends vd.i_2 implements Cd.n_2<Object
             // Presizes the list to the source size, or to 10 when the size is unknown.
             ArrayList arrayList = new ArrayList(qd.q_2.o(list3, 10));
             for (ElvoTecProductInfo elvoTecProductInfo : list3) {
-                DelegatingHolder delegatingHolder = elvoTecShopViewModel.delegatingHolder;
+                StringFormatter delegatingHolder = elvoTecShopViewModel.delegatingHolder;
                 // Fails fast with a null pointer exception if the repository is null, before
                 // formatting anything.
                 delegatingHolder.getClass();
                 Dd.m_2.f(elvoTecProductInfo, "info");
                 // The date range string is built twice, once for the card and once for the sheet
                 // product; the trailing empty string is passed as the last sheet argument.
-                arrayList.add(new ProductUi2(U6_2.c(Te.o_2.m(elvoTecProductInfo.id)), elvoTecProductInfo.image, elvoTecProductInfo.name, elvoTecProductInfo.description, ((ResourceProvider) delegatingHolder.delegate).getString(R.string.label_time_interval, elvoTecProductInfo.displayStartDate, elvoTecProductInfo.displayEndDate), elvoTecProductInfo.productCode, elvoTecProductInfo.price, new PlainProduct(elvoTecProductInfo.image, elvoTecProductInfo.name, elvoTecProductInfo.description, elvoTecProductInfo.price, ((ResourceProvider) delegatingHolder.delegate).getString(R.string.label_time_interval, elvoTecProductInfo.displayStartDate, elvoTecProductInfo.displayEndDate), elvoTecProductInfo.productCode, "")));
+                arrayList.add(new ProductUi2(U6_2.c(Te.o_2.m(elvoTecProductInfo.id)), elvoTecProductInfo.image, elvoTecProductInfo.name, elvoTecProductInfo.description, delegatingHolder.getResourceProvider().getString(R.string.label_time_interval, elvoTecProductInfo.displayStartDate, elvoTecProductInfo.displayEndDate), elvoTecProductInfo.productCode, elvoTecProductInfo.price, new PlainProduct(elvoTecProductInfo.image, elvoTecProductInfo.name, elvoTecProductInfo.description, elvoTecProductInfo.price, delegatingHolder.getResourceProvider().getString(R.string.label_time_interval, elvoTecProductInfo.displayStartDate, elvoTecProductInfo.displayEndDate), elvoTecProductInfo.productCode, "")));
             }
             List mappedList = P3_2.b(arrayList);
             // A null result from the mapper falls back to the empty list, so state never holds

@@ -54,7 +54,7 @@ import app.elvotec.ElvoTecQueries as ElvoTecRepository
 import converters.Converter2 as BasketPreferencesStore
 import app.ui.PurchasesLoadLambda
 import queries.PetClubQueryCallable
-import app.bridge.TaggedHolder as ProductReferralRepository
+import app.resources.StringFormatter as ProductReferralRepository
 import app.shop3.UserRepository as UserRepositoryImpl
 
 class RootElvoTecVIewModel(
