@@ -53,12 +53,12 @@ public final class ElvoTecLoadCoroutine extends SuspendLambda implements Functio
         // Launches do not wait on each other, so the five jobs run concurrently and their
         // completion order is not fixed. A failure in one cancels the scope's siblings only if the
         // scope is not supervised.
-        BuildersKt.launch$default(coroutineScope, null, null, new FirstLaunchedJob(elvoTecPartnerQueries, null), 3);
-        BuildersKt.launch$default(coroutineScope, null, null, new SecondLaunchedJob(elvoTecPartnerQueries, null), 3);
-        BuildersKt.launch$default(coroutineScope, null, null, new ThirdLaunchedJob(elvoTecPartnerQueries, null), 3);
-        BuildersKt.launch$default(coroutineScope, null, null, new FourthLaunchedJob(elvoTecPartnerQueries, null), 3);
+        coroutines.CoroutineBuilders.launch(coroutineScope, null, null, new FirstLaunchedJob(elvoTecPartnerQueries, null), 3);
+        coroutines.CoroutineBuilders.launch(coroutineScope, null, null, new SecondLaunchedJob(elvoTecPartnerQueries, null), 3);
+        coroutines.CoroutineBuilders.launch(coroutineScope, null, null, new ThirdLaunchedJob(elvoTecPartnerQueries, null), 3);
+        coroutines.CoroutineBuilders.launch(coroutineScope, null, null, new FourthLaunchedJob(elvoTecPartnerQueries, null), 3);
         // The Job of the last launch is returned as the coroutine's result. The other Jobs are not
         // tracked here.
-        return BuildersKt.launch$default(coroutineScope, null, null, new FifthLaunchedJob(elvoTecPartnerQueries, null), 3);
+        return coroutines.CoroutineBuilders.launch(coroutineScope, null, null, new FifthLaunchedJob(elvoTecPartnerQueries, null), 3);
     }
 }
