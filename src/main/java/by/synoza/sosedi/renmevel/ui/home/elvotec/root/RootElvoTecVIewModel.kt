@@ -6,7 +6,7 @@ import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import com.jalmetor.providers.resources.ResourceProvider
 import app.promo.LambdaDispatcher as StateBoundAction
-import app.promo.DispatchingFunction as ViewModelBoundAction
+import common.ViewModelBoundAction
 import app.solvitec.StateUpdateLambda
 import app.data.cards.ElvoTecBannerProductStoreImpl as PetClubBannerDaoImpl
 import app.data.cards.CardDaoImpl as PetClubBannerProductDaoImpl
@@ -215,7 +215,7 @@ class RootElvoTecVIewModel(
                 // Refresh errors go to exceptionsEmitter; the completion action runs whatever the
                 // outcome.
                 viewModelScope.launchCatching(exceptionsEmitter::emit, RefreshTask(this, null))
-                    .invokeOnCompletion(ViewModelBoundAction(17, this) as (Throwable?) -> Unit)
+                    .invokeOnCompletion(ViewModelBoundAction(17, this))
             }
         }
     }
