@@ -2,7 +2,7 @@ package app.dao;
 
 import android.util.Log;
 import androidx.compose.foundation.lazy.LazyListScope;
-import app.analytics.AnalyticsEvent;
+import analytics.NavTarget;
 import app.barcode.BarcodeHandler;
 import app.barcode.BarcodeResult;
 import app.cache.CacheRepository;
@@ -430,7 +430,7 @@ public final class ActionLambda implements Function1 {
                 }
                 // The event is logged even when no promotion matched or the match had likes
                 // disabled.
-                promotionViewModel.analytics.logEvent(AnalyticsEvent.ADD_LIKES, null);
+                promotionViewModel.analytics.logEvent(NavTarget.ADD_LIKES, null);
                 // Only the promotions list is replaced. Every other field of the state is kept.
                 return PromotionUiState.copy$default(promotionUiState, null, null, null, null, false, false, false, false, false, false, null, null, null, null, null, list5, false, null, 3670015);
             case 28:

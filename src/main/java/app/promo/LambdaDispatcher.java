@@ -16,7 +16,7 @@ import by.synoza.sosedi.renmevel.ui.home.elvotec.root.RootElvoTecVIewModel;
 
 import app.zalsalix.AdsGameUi;
 import app.zalsalix.Prize;
-import app.analytics.AnalyticsEvent;
+import analytics.NavTarget;
 import app.broadcast.ReceiverRef;
 import app.estimate.FormState;
 import app.form.ShowErrors;
@@ -421,7 +421,7 @@ public final class LambdaDispatcher implements Function0 {
                     // The join event is tracked only for a user who has not yet joined; close
                     // navigation is returned either way.
                     if (!state15.isPetExist) {
-                        vm15.trackEvent(AnalyticsEvent.JOIN_PET_CLUB);
+                        vm15.trackEvent(NavTarget.JOIN_PET_CLUB);
                     }
                     return OnCloseNav.INSTANCE;
                 }

@@ -1,6 +1,6 @@
 package app.elvotec.ui2;
 
-import app.analytics.AnalyticsEvent;
+import analytics.NavTarget;
 
 import by.synoza.sosedi.renmevel.ui.home.elvotec.shops.ElvoTecShopViewModel;
 
@@ -28,7 +28,7 @@ public final class OpenStoreContinuation extends vd.i_2 implements Cd.n_2<Object
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = ud.a_2.COROUTINE_SUSPENDED;
         s3_2.b(obj);
-        this.viewModel.appAnalytics.logEvent(AnalyticsEvent.OPEN_STORE_PET, null);
+        this.viewModel.appAnalytics.logEvent(NavTarget.OPEN_STORE_PET, null);
         return pd.q_2.a;
     }
 }
