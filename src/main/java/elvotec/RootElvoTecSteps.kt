@@ -1,5 +1,7 @@
 package elvotec
 
+import actions.ProductAction
+import app.elvotec.model.ElvoTecBannerProductLocal
 import app.elvotec.ui.rootElvoTecRequest
 import app.elvotec.ui.rootElvoTecReset
 import by.synoza.sosedi.renmevel.ui.home.elvotec.root.RootElvoTecVIewModel
@@ -34,5 +36,21 @@ class RefreshTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.rootElvoTecReset()
+    }
+}
+
+/**
+ * Combines the stored goods for paws with the goods banner (the root view model's combine of
+ * ElvoTecProductQueries.fetchProducts and the pet_club_banner_product stream): each pair is shown
+ * (actions.ProductAction kind 7). The same step as kind 2 of the merged app.ui.PurchasesLoadLambda;
+ * `kind` is the generated form's.
+ */
+class PetClubProductsCombiner(
+    private val viewModel: RootElvoTecVIewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (List<Any>, Any?) -> Unit {
+    override suspend fun invoke(products: List<Any>, banner: Any?) {
+        viewModel.updateState(ProductAction(products, banner as ElvoTecBannerProductLocal?, viewModel, 7))
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import actions.ProductAction;
-import base.BaseViewModel;
+import viewmodel.StateViewModel;
 import by.synoza.sosedi.renmevel.ui.home.myPurchases.MyPurchasesViewModel;
 import by.synoza.sosedi.renmevel.ui.home.elvotec.root.RootElvoTecVIewModel;
 import by.synoza.sosedi.renmevel.ui.home.promotions.promotion.PromotionViewModel;
@@ -142,7 +142,7 @@ public final class PurchasesLoadLambda extends vd.i_2 implements Cd.o_2<Object, 
                 ha.s3_2.b(obj);
                 List list3 = (List) this.first;
                 ElvoTecBannerProductLocal elvoTecBannerProductLocal = (ElvoTecBannerProductLocal) this.second;
-                BaseViewModel rootElvoTecVIewModel = (RootElvoTecVIewModel) obj2;
+                StateViewModel rootElvoTecVIewModel = (RootElvoTecVIewModel) obj2;
                 rootElvoTecVIewModel.updateState(new ProductAction(list3, elvoTecBannerProductLocal, rootElvoTecVIewModel, 7));
                 return pd.q_2.a;
             default:

@@ -5,7 +5,7 @@ import app.actions.ActionContext
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import com.jalmetor.providers.resources.ResourceProvider
-import app.promo.LambdaDispatcher as StateBoundAction
+import common.StateBoundAction
 import common.ViewModelBoundAction
 import app.solvitec.StateUpdateLambda
 import app.data.cards.ElvoTecBannerProductStoreImpl as PetClubBannerDaoImpl
@@ -52,7 +52,7 @@ import app.elvotec.ElvoTecPartnerQueries
 import app.elvotec.ElvoTecProductQueries
 import app.elvotec.ElvoTecQueries as ElvoTecRepository
 import converters.Converter2 as BasketPreferencesStore
-import app.ui.PurchasesLoadLambda
+import elvotec.PetClubProductsCombiner as PurchasesLoadLambda
 import queries.PetClubQueryCallable
 import app.resources.StringFormatter as ProductReferralRepository
 import app.shop3.UserRepository as UserRepositoryImpl
@@ -130,7 +130,7 @@ class RootElvoTecVIewModel(
         // Nothing is emitted until both bannerSelections and bannerProducts have produced a value;
         // after that, a change in either one re-runs the lambda with the latest value of the
         // other.
-        combine(bannerSelections, bannerProducts, PurchasesLoadLambda(this, null, 2) as suspend (List<Any>, Any?) -> Unit)
+        combine(bannerSelections, bannerProducts, PurchasesLoadLambda(this, null, 2))
             .launchIn(viewModelScope)
     }
 
