@@ -11,7 +11,7 @@ import errors.ExceptionsEmitter
 import app.resources.StringFormatter as DelegatingHolder
 import indexed.IndexedActionFunction
 import kotlinx.coroutines.flow.launchIn
-import app.cytatia.MultiActionFunction
+import indexed.IndexedActionFunction as MultiActionFunction
 import app.elvotec.ElvoTecProductQueries
 import app.elvotec.ElvoTecRepoHolder
 import app.elvotec.ui.PlainProduct
