@@ -32,13 +32,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import userdao.SessionStore
-import usermodel.Gender
+import app.user.Gender
 import usermodel.Status
 
-// PENDING: moves to src/test/java/by/synoza/sosedi/renmevel/api/ as soon as di/NetworkModule.kt is
-// in the build (it waits only for app/ui/setup/SetupUtils.kt, where its createSslConfig lives);
-// until then it would stop test-compile. It passes against the current tree when NetworkModule
-// compiles (checked with createSslConfig resolved locally).
 /**
  * The app's Retrofit clients, built by NetworkModule, against the backend stand-in: sign-in with
  * the code the stand-in "sent", an authorised call, an expired access token renewed through
