@@ -1,18 +1,13 @@
-// Stand-in (stubs/): accompanist-permissions' MultiplePermissionsState under its R8 name l9.b_2.
-// accompanist-permissions is not on the build's class path, so this does what it does:
-// launchMultiplePermissionRequest (R8 name a) hands on to the activity-result launcher
-// (ActivityResultContracts.RequestMultiplePermissions) that app.util.C2_2 registers for the state.
+// Stand-in (stubs/): accompanist-permissions' MultiplePermissionsState under its R8 name l9.b_2:
+// launchMultiplePermissionRequest (R8 name a) hands on to the library's state, which
+// app.util.C2_2 / permbridge.rememberPermissions remember for the composable.
 package l9
 
-import androidx.activity.result.ActivityResultLauncher
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.MultiplePermissionsState
 
-class b_2(@JvmField val permissions: List<String>) : app.permissions.PermissionLauncher {
-    /** Set while the composable that made this state is in the composition. */
-    @JvmField var launcher: ActivityResultLauncher<Array<String>>? = null
-
+@OptIn(ExperimentalPermissionsApi::class)
+class b_2(@JvmField val real: MultiplePermissionsState) : app.permissions.PermissionLauncher {
     /** launchMultiplePermissionRequest(). */
-    override fun a() {
-        launcher?.launch(permissions.toTypedArray())
-            ?: throw IllegalStateException("ActivityResultLauncher cannot be null")
-    }
+    override fun a() = real.launchMultiplePermissionRequest()
 }

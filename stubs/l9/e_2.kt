@@ -1,26 +1,15 @@
-// Stand-in (stubs/): accompanist-permissions' MutablePermissionState (one runtime permission's state)
-// under its R8 name l9.e_2. accompanist-permissions is not on the build's class path, so this does
-// what it does: launchPermissionRequest hands on to the activity-result launcher
-// (ActivityResultContracts.RequestPermission) that app.util.D2_2 registers for the state.
+// Stand-in (stubs/): accompanist-permissions' PermissionState (one runtime permission's state) under
+// its R8 name l9.e_2: launchPermissionRequest hands on to the library's state, which
+// app.util.D2_2 / permbridge.rememberPermission remember for the composable.
 package l9
 
-import android.app.Activity
-import android.content.Context
-import androidx.activity.result.ActivityResultLauncher
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.PermissionState
 
-class e_2(
-    @JvmField val permission: String,
-    @JvmField val context: Context,
-    @JvmField val activity: Activity?,
-) : app.scanner.ScannerController {
-    /** Set while the composable that made this state is in the composition. */
-    @JvmField var launcher: ActivityResultLauncher<String>? = null
-
+@OptIn(ExperimentalPermissionsApi::class)
+class e_2(@JvmField val real: PermissionState) : app.scanner.ScannerController {
     /** launchPermissionRequest() under the name the scan screens call it by. */
     override fun restart() = launchPermissionRequest()
 
-    fun launchPermissionRequest() {
-        launcher?.launch(permission)
-            ?: throw IllegalStateException("ActivityResultLauncher cannot be null")
-    }
+    fun launchPermissionRequest() = real.launchPermissionRequest()
 }

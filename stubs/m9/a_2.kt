@@ -1,7 +1,8 @@
 // Stand-in (stubs/): accompanist-systemuicontroller's AndroidSystemUiController(view, window) under its
-// R8 name m9.a_2. The library is not in the build (pom.xml lacks
-// com.google.accompanist:accompanist-systemuicontroller), so this plain stand-in does what the
-// library's setStatusBarColor does, through androidx.core's WindowInsetsControllerCompat.
+// R8 name m9.a_2. The library is served, but that class is internal to it (its public way in,
+// rememberSystemUiController, is a composable, and app/ui/setup/SetupUtils.kt builds the controller
+// inside remember {}), so this does what the library's setStatusBarColor does, through androidx.core's
+// WindowInsetsControllerCompat.
 // setTheme(scheme) is the app's call on it: the status bar takes the scheme's primaryContainer with
 // dark icons (decompiled in app/promo/LambdaDispatcher.java, case 8).
 package m9

@@ -1,8 +1,7 @@
 // Stand-in (stubs/): accompanist-permissions' PermissionState (one runtime permission's state) under
 // the invented name app.scanner.ScannerController, with launchPermissionRequest() under the name
-// restart() that the camera-scan screens call it by. accompanist-permissions is not on the build's
-// class path; the state the app makes (l9.e_2) implements this and hands on to its own
-// launchPermissionRequest().
+// restart() that the camera-scan screens call it by; l9.e_2 implements it and hands on to the
+// library's launchPermissionRequest().
 package app.scanner
 
 interface ScannerController {
