@@ -5,7 +5,7 @@ import Cd.Function1;
 import Dd.Intrinsics;
 import S0.MutableState;
 import android.os.Build;
-import androidx.compose.foundation.MagnifierElement;
+import j0.MagnifierElement;
 import pd.Unit;
 
 // Several lambdas merged into one class; caseIndex selects which body invoke runs.
