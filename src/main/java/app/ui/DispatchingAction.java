@@ -17,7 +17,7 @@ import rating.Criteria;
 
 import by.synoza.sosedi.renmevel.ui.home.promotions.common.model.ProductUi;
 
-import banners.BannerInfo;
+import banner.BannerInfo;
 
 import collect.ResultList;
 

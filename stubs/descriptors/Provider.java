@@ -1,0 +1,9 @@
+package descriptors;
+
+/**
+ * Plain stand-in (stubs/): kotlin-reflect internal descriptor that gives a type constructor, which R8 merged into app/ui/DispatchingAction.java's case 3;
+ * no public API gives it; not reached in this build.
+ */
+public interface Provider {
+    types.TypeHandle get();
+}

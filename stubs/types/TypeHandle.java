@@ -1,0 +1,8 @@
+package types;
+
+/**
+ * Plain stand-in (stubs/): kotlin-reflect internal type constructor, which R8 merged into app/ui/DispatchingAction.java's case 3;
+ * no public API gives it; not reached in this build.
+ */
+public interface TypeHandle {
+}
