@@ -12,7 +12,7 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.Recomposer
+import app.cytatia.RecomposerStandIn as Recomposer
 
 import events.NavTarget as ElvoTecAction
 import app.core.ActionSource

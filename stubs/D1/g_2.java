@@ -1,0 +1,32 @@
+package D1;
+
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.DrawModifierNodeKt;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.node.LayoutModifierNodeKt;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.node.SemanticsModifierNodeKt;
+
+/**
+ * Stand-in (stubs/): Compose ui's node invalidation helpers under their R8 holder D1.g_2; each hands on
+ * to the real one (the node must be a real node of that kind).
+ */
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** invalidateDraw(). */
+    public static void m(Object node) {
+        DrawModifierNodeKt.invalidateDraw((DrawModifierNode) node);
+    }
+
+    /** invalidateMeasurement(). */
+    public static void n(Object node) {
+        LayoutModifierNodeKt.invalidateMeasurement((LayoutModifierNode) node);
+    }
+
+    /** invalidateSemantics(). */
+    public static void o(Object node) {
+        SemanticsModifierNodeKt.invalidateSemantics((SemanticsModifierNode) node);
+    }
+}
