@@ -1,21 +1,31 @@
 package da;
 
+import android.content.Context;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationServices;
+
 /**
- * Plain stand-in (stubs/): play-services-location internal FusedLocationProviderClient's base (context, API, options, settings), which R8 merged into app/cytatia/MultiActionFunction.kt's case 11;
- * no public API gives this form; not reached in this build. It only holds what it is made with.
+ * Stand-in (stubs/): play-services-location's fused location client under its R8 name da.a_2 (the
+ * client made from context, API, options and settings; k = LocationServices.API). It hands on to
+ * the real client that LocationServices.getFusedLocationProviderClient(context) gives, which is
+ * made from the same API, no options and the default settings.
  */
-public class a_2 {
-    public static final Object k = new Object();
+public final class a_2 implements composebridge.Wrapper {
+    public static final Object k = LocationServices.API;
 
-    public final android.content.Context context;
-    public final Object api;
-    public final Object options;
-    public final Object settings;
+    private final FusedLocationProviderClient real;
 
-    public a_2(android.content.Context context, Object api, Object options, Object settings) {
-        this.context = context;
-        this.api = api;
-        this.options = options;
-        this.settings = settings;
+    public a_2(Context context, Object api, Object options, Object settings) {
+        this.real = LocationServices.getFusedLocationProviderClient(context);
+    }
+
+    /** The real fused location client. */
+    public FusedLocationProviderClient real() {
+        return real;
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
     }
 }

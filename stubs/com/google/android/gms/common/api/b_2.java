@@ -1,11 +1,8 @@
 package com.google.android.gms.common.api;
 
-/**
- * Plain stand-in (stubs/): play-services-base internal Api.ApiOptions.NO_OPTIONS holder (field P), which R8 merged into app/cytatia/MultiActionFunction.kt's case 11;
- * no public API gives it under this name; not reached in this build.
- */
+/** Stand-in (stubs/): play-services-base's Api.ApiOptions.NO_OPTIONS under its R8 holder (field P); hands on to it. */
 public final class b_2 {
-    public static final Object P = new Object();
+    public static final Api.ApiOptions.NoOptions P = Api.ApiOptions.NO_OPTIONS;
 
     private b_2() {
     }

@@ -1,11 +1,8 @@
 package com.google.android.gms.common.api;
 
-/**
- * Plain stand-in (stubs/): play-services-base internal GoogleApi.Settings.DEFAULT_SETTINGS holder (field c), which R8 merged into app/cytatia/MultiActionFunction.kt's case 11;
- * no public API gives it under this name; not reached in this build.
- */
+/** Stand-in (stubs/): play-services-base's GoogleApi.Settings.DEFAULT_SETTINGS under its R8 holder (field c); hands on to it. */
 public final class d_2 {
-    public static final Object c = new Object();
+    public static final GoogleApi.Settings c = GoogleApi.Settings.DEFAULT_SETTINGS;
 
     private d_2() {
     }
