@@ -15,7 +15,7 @@ import androidx.compose.runtime.MutableState
 import app.cytatia.RecomposerStandIn as Recomposer
 
 import events.NavTarget as ElvoTecAction
-import app.core.ActionSource
+import app.action2.ActionSource
 import app.core.SourceActionFunction
 import app.location.LocationFlowSource as LocationTracker
 import app.elvotec.ui.CouponUI
@@ -26,13 +26,13 @@ import app.elvotec.ElvoTecViewModelFactory
 import app.elvotec.ui.ProductUi2
 import elvotec.editcreatepet.state.SaveEvent as CreateEditPetEvent
 import app.elvotec.ui2.ElvoTecShopsEvent
-import app.petshops.ElvoTecShopsEventImpl
-import app.petshops.ElvoTecShopsFactory
+import app.elvotec.ui2.OnBottomSheetWhereBuyClick as ElvoTecShopsEventImpl
+import app.elvotec.ui2.OnShowWhereToBuy as ElvoTecShopsFactory
 import app.photopicker.PhotoPickerViewData
 import app.dallabex.shops.SearchTextChanged as DallaBexQueryEvent
 import productdetails.OnBuyWhereClick as ProductDetailsEvent
 import my.purchases.MyPurchasesDependencies
-import app.purchases.data.MyPurchasesRepository
+import app.purchase2.PurchaseHistoryPagingSource as MyPurchasesRepository
 import app.scanner.Cancellable
 import app.scanner.ScannerController
 
@@ -152,7 +152,7 @@ class MultiActionFunction(
             }
             21 -> {
                 val event = target as ElvoTecShopsEvent
-                ElvoTecShopsFactory((event as ElvoTecShopsEventImpl).source)
+                ElvoTecShopsFactory((event as ElvoTecShopsEventImpl).productCode)
             }
             22 -> MyPurchasesRepository((target as MyPurchasesDependencies).api)
             23 -> {
