@@ -151,7 +151,7 @@ import unit.PackedSize;
 
 import userdao.UserDaoImpl;
 
-import userentity.UserRequest;
+import app.user.model.UserLocal;
 
 /**
  * One Function1 class serving many callbacks: caseId selects the branch, and receiver and argument
@@ -254,7 +254,7 @@ public final class SwitchLambda implements Function1 {
                 return unit;
             case 17:
                 UserDaoImpl userDao = (UserDaoImpl) receiver;
-                UserRequest userRequest = (UserRequest) argument;
+                UserLocal userRequest = (UserLocal) argument;
                 Continuation userContinuation = (Continuation) obj;
                 userDao.getClass();
                 return UserOps.insert(userDao, userRequest, userContinuation);
