@@ -11,4 +11,9 @@ package compose;
 public final class ComposeRemember extends app.compose.ComposeRemember {
     private ComposeRemember() {
     }
+
+    /** Dp.roundToPx() against the given density (a placement scope is one); hands on to Density. */
+    public static int roundToPx(float dp, a2.c_2 density) {
+        return density.Z(dp);
+    }
 }

@@ -262,13 +262,13 @@ public final class SwitchLambda implements Function1 {
                 AdsGameUi adsGameUi = (AdsGameUi) receiver;
                 Function1 onItemClick = (Function1) argument;
                 ListScope listScope = (ListScope) obj;
-                List items = adsGameUi.items;
+                List items = adsGameUi.gameCoupons;
                 // The item key, content type and item content lambdas all read the same items
                 // list, so the key count matches itemCount.
                 SizeHint sizeHint = new SizeHint(10);
                 int itemCount = items.size();
-                ItemKeyLambda itemKey = new ItemKeyLambda(sizeHint, 19, items);
-                CallbackLambda contentType = new CallbackLambda(items, 18);
+                CallbackLambda itemKey = new CallbackLambda(sizeHint, 19, items);
+                ItemKeyLambda contentType = new ItemKeyLambda(items, 18);
                 ItemContentLambda itemContent = new ItemContentLambda(items, onItemClick, 6);
                 listScope.items(itemCount, itemKey, contentType, new ComposableBlock(itemContent, true, 2039820996));
                 return unit;

@@ -1,0 +1,9 @@
+package material;
+
+/**
+ * Plain stand-in (stubs/): foundation internal scroll delta consumer, which R8 merged into app/renmevel/promo/SwitchLambda.java's case 20;
+ * no public API gives it; not reached in this build.
+ */
+public interface DeltaConsumer {
+    void accept(float delta);
+}

@@ -1,0 +1,11 @@
+package modifiers;
+
+/**
+ * Plain stand-in (stubs/): foundation internal padding/offset node (x, y in dp and rtlAware flag), which R8 merged into app/renmevel/promo/SwitchLambda.java's case 26;
+ * no public API gives it; not reached in this build.
+ */
+public class BorderDrawable {
+    public float x;
+    public float y;
+    public boolean rtlAware;
+}
