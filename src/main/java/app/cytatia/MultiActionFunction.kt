@@ -26,8 +26,8 @@ import app.elvotec.ElvoTecViewModelFactory
 import app.elvotec.ui.ProductUi2
 import elvotec.editcreatepet.state.SaveEvent as CreateEditPetEvent
 import app.elvotec.ui2.ElvoTecShopsEvent
-import app.elvotec.ui2.OnBottomSheetWhereBuyClick as ElvoTecShopsEventImpl
-import app.elvotec.ui2.OnShowWhereToBuy as ElvoTecShopsFactory
+import app.elvotec.ui2.OnBottomSheetWhereBuyClick
+import app.elvotec.ui2.OnShowWhereToBuy
 import app.photopicker.PhotoPickerViewData
 import app.dallabex.shops.SearchTextChanged as DallaBexQueryEvent
 import productdetails.OnBuyWhereClick as ProductDetailsEvent
@@ -151,8 +151,8 @@ class MultiActionFunction(
                 Unit
             }
             21 -> {
-                val event = target as ElvoTecShopsEvent
-                ElvoTecShopsFactory((event as ElvoTecShopsEventImpl).productCode)
+                val event = target as OnBottomSheetWhereBuyClick
+                OnShowWhereToBuy(event.productCode)
             }
             22 -> MyPurchasesRepository((target as MyPurchasesDependencies).api)
             23 -> {

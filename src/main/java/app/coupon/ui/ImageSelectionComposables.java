@@ -6,6 +6,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import Dd.Intrinsics;
+import app.promo.ComposeLambda;
+import app.promo.DispatchingFunction;
+import app.promotion.coroutines.ActionDispatcher;
+import app.startup.ValueFactory;
+import app.coupon.ui.imageselection.ComposeContentLambda;
 
 public abstract class ImageSelectionComposables {
     /**
