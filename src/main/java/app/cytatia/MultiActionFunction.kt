@@ -12,10 +12,10 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.Recomposer
+import app.cytatia.RecomposerStandIn as Recomposer
 
 import events.NavTarget as ElvoTecAction
-import app.core.ActionSource
+import app.action2.ActionSource
 import app.core.SourceActionFunction
 import app.location.LocationFlowSource as LocationTracker
 import app.elvotec.ui.CouponUI
@@ -32,7 +32,7 @@ import app.photopicker.PhotoPickerViewData
 import app.dallabex.shops.SearchTextChanged as DallaBexQueryEvent
 import productdetails.OnBuyWhereClick as ProductDetailsEvent
 import my.purchases.MyPurchasesDependencies
-import app.purchases.data.MyPurchasesRepository
+import app.purchase2.PurchaseHistoryPagingSource as MyPurchasesRepository
 import app.scanner.Cancellable
 import app.scanner.ScannerController
 

@@ -151,7 +151,7 @@ import unit.PackedSize;
 
 import userdao.UserDaoImpl;
 
-import userentity.UserRequest;
+import app.user.model.UserLocal;
 
 /**
  * One Function1 class serving many callbacks: caseId selects the branch, and receiver and argument
@@ -254,7 +254,7 @@ public final class SwitchLambda implements Function1 {
                 return unit;
             case 17:
                 UserDaoImpl userDao = (UserDaoImpl) receiver;
-                UserRequest userRequest = (UserRequest) argument;
+                UserLocal userRequest = (UserLocal) argument;
                 Continuation userContinuation = (Continuation) obj;
                 userDao.getClass();
                 return UserOps.insert(userDao, userRequest, userContinuation);
@@ -262,13 +262,13 @@ public final class SwitchLambda implements Function1 {
                 AdsGameUi adsGameUi = (AdsGameUi) receiver;
                 Function1 onItemClick = (Function1) argument;
                 ListScope listScope = (ListScope) obj;
-                List items = adsGameUi.items;
+                List items = adsGameUi.gameCoupons;
                 // The item key, content type and item content lambdas all read the same items
                 // list, so the key count matches itemCount.
                 SizeHint sizeHint = new SizeHint(10);
                 int itemCount = items.size();
-                ItemKeyLambda itemKey = new ItemKeyLambda(sizeHint, 19, items);
-                CallbackLambda contentType = new CallbackLambda(items, 18);
+                CallbackLambda itemKey = new CallbackLambda(sizeHint, 19, items);
+                ItemKeyLambda contentType = new ItemKeyLambda(items, 18);
                 ItemContentLambda itemContent = new ItemContentLambda(items, onItemClick, 6);
                 listScope.items(itemCount, itemKey, contentType, new ComposableBlock(itemContent, true, 2039820996));
                 return unit;
