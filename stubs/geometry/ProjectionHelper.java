@@ -6,7 +6,7 @@ import java.lang.reflect.Method;
 
 /**
  * Stand-in (stubs/): Compose ui's value class {@code Offset} (boxed) under the invented name
- * geometry.ProjectionHelper. The real box can't be made or opened from Java source, so this wraps
+ * geometry.ProjectionHelper (StateSelector and ResetEvent read it). The real box can't be made or opened from Java source, so this wraps
  * the packed value (x in the high 32 bits, y in the low); unwrap() gives the real boxed Offset and
  * {@link #of} reads a real one, both through the class's box-impl / unbox-impl.
  */

@@ -4,7 +4,7 @@ import app.events.awaitLastRef
 import app.gestures.awaitFirstRef
 import app.util.EventPass
 import app.util.InputScope
-import app.util.ProjectionHelper
+import geometry.ProjectionHelper
 
 private class TimestampForwarder(
     private val block: (ProjectionHelper) -> Unit

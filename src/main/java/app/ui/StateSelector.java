@@ -10,7 +10,7 @@ import app.productdetails.ProductDetailsUi;
 
 import app.elvotec.ui.ElvoTecUiState;
 
-import app.util.ProjectionHelper;
+import geometry.ProjectionHelper;
 import by.synoza.sosedi.renmevel.ui.authorization.checkCode.VerificationCodeContract.VerificationCodeUi;
 import by.synoza.sosedi.renmevel.ui.authorization.login.LoginContract.LoginUi;
 import by.synoza.sosedi.renmevel.ui.socialStatusUpdate.update.SocialStatusUpdateContract.SocialStatusUpdateUi;
