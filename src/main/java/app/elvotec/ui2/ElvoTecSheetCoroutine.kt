@@ -1,19 +1,8 @@
 package app.elvotec.ui2
 
 import K0.y0_2
+import app.promo.CouponSheetCoroutine
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
-/**
- * Closes the pet club goods screen's bottom sheet (launched by app.promo.CouponLaunchAction when the sheet's close button or back
- * press is used): Material's ModalBottomSheetState is hidden, animated. The continuation argument
- * is the compiled lambda's own, always null.
- */
-class ElvoTecSheetCoroutine(
-    private val sheet: y0_2,
-    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        sheet.real.hide()
-    }
-}
+/** Closes the pet club goods screen's bottom sheet (launched by app.promo.CouponLaunchAction), as CouponSheetCoroutine does. */
+class ElvoTecSheetCoroutine(sheet: y0_2, continuation: Continuation<*>?) : CouponSheetCoroutine(sheet, continuation)
