@@ -1,29 +1,23 @@
 package by.synoza.sosedi.renmevel.ui.authorization
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import androidx.test.core.app.ApplicationProvider
 import app.auth.checkcode.OnVerificationCodeUpdate
 import app.completion.AppInfoCompletion
 import app.customer.CustomerRegistrationUseCase
-import app.di.AppComponent
 import app.login.NoOpEvent
 import app.login.OnPhoneNumberChange
-import backend.BackendStandIn
+import by.synoza.sosedi.renmevel.GraphTest
 import by.synoza.sosedi.renmevel.RenmevelApp
 import by.synoza.sosedi.renmevel.ui.authorization.checkCode.VerificationCodeViewModel
 import by.synoza.sosedi.renmevel.ui.authorization.login.LoginViewModel
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -33,30 +27,10 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RenmevelApp::class)
-class SignInTest {
-    companion object {
-        private lateinit var backend: BackendStandIn
-
-        /** Before the application starts: its graph builds the Retrofit clients when it is created. */
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            backend = BackendStandIn.start(0)
-            System.setProperty(BackendStandIn.BASE_URL_PROPERTY, backend.baseUrl())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            System.clearProperty(BackendStandIn.BASE_URL_PROPERTY)
-            backend.close()
-        }
-    }
+class SignInTest : GraphTest() {
 
     @Test
-    fun phoneThenCodeSignsInAndAsksAboutTheCard() {
-        val app = ApplicationProvider.getApplicationContext<RenmevelApp>()
-        val graph = app.componentManager.a() as AppComponent
+    fun phoneThenCodeSignsIn() {
         val users = graph.userRepositoryImplProvider.get()
         val exceptions = graph.`providesExceptionsObserver$app_prodReleaseProvider`.get()
 
@@ -91,16 +65,5 @@ class SignInTest {
         val user = runBlocking { users.loadCurrentUser() }
         assertNotNull(user)
         assertTrue(user!!.phone.endsWith("291234567"))
-    }
-
-    /** Runs the main looper until [value] is not null (or 5 s pass). */
-    private fun <T> settle(value: () -> T?): T? {
-        val end = System.currentTimeMillis() + 5_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(20)
-        }
-        return value()
     }
 }

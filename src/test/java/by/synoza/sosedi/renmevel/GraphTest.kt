@@ -1,0 +1,58 @@
+package by.synoza.sosedi.renmevel
+
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.di.AppComponent
+import backend.BackendStandIn
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * What the job tests share: RenmevelApp's own graph (the test class runs with
+ * `@Config(application = RenmevelApp::class)`), the backend stand-in it is pointed at before the
+ * application starts, and a signed-in user.
+ */
+abstract class GraphTest {
+    companion object {
+        lateinit var backend: BackendStandIn
+
+        /** Before the application starts: its graph builds the Retrofit clients when it is created. */
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            backend = BackendStandIn.start(0)
+            System.setProperty(BackendStandIn.BASE_URL_PROPERTY, backend.baseUrl())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() {
+            System.clearProperty(BackendStandIn.BASE_URL_PROPERTY)
+            backend.close()
+        }
+    }
+
+    val app: RenmevelApp get() = ApplicationProvider.getApplicationContext()
+
+    val graph: AppComponent get() = app.componentManager.a() as AppComponent
+
+    /** Signs [phone] (nine digits) in through the user repository with the code the stand-in sent. */
+    fun signIn(phone: String = "291234567") = runBlocking {
+        val users = graph.userRepositoryImplProvider.get()
+        users.login(phone)
+        users.verifyCode(backend.smsCode("375$phone")!!)
+    }
+
+    /** Runs the main looper until [value] is not null (or [millis] pass). */
+    fun <T> settle(millis: Long = 5_000, value: () -> T?): T? {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            Thread.sleep(20)
+        }
+        return value()
+    }
+}
