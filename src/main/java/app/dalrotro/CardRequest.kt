@@ -6,14 +6,14 @@ package app.dalrotro
  */
 data class CardRequest(
     @JvmField val code: String,
-    /** The attach request is running. */
-    @JvmField val isLoading: Boolean,
     /** The camera permission was refused, so the card can't be scanned. */
     @JvmField val isPermissionError: Boolean,
-    /** The attach request failed. */
-    @JvmField val isError: Boolean,
+    /** The attach request is running. */
+    @JvmField val isLoading: Boolean,
     /** The card is attached. */
     @JvmField val isFinished: Boolean,
+    /** The attach request failed. */
+    @JvmField val isError: Boolean,
 ) {
     /** The typed digits under the name the screen reads them by. */
     @JvmField
@@ -42,24 +42,25 @@ data class CardRequest(
 
         /**
          * The decompiled screens' copy: a value whose bit is set in [mask] (bit 0 the code, bit 1
-         * isLoading, ... bit 4 isFinished) is kept from [source], the others are taken from the
+         * isPermissionError, bit 2 isLoading, bit 3 isFinished, bit 4 isError: the order of the
+         * decompiled masks, e.g. StateCopyFunction 12 sets isLoading as the attach starts) is kept from [source], the others are taken from the
          * arguments.
          */
         @JvmStatic
         fun copy(
             source: CardRequest,
             code: String?,
-            isLoading: Boolean,
             isPermissionError: Boolean,
-            isError: Boolean,
+            isLoading: Boolean,
             isFinished: Boolean,
+            isError: Boolean,
             mask: Int,
         ): CardRequest = CardRequest(
             if (mask and 1 != 0 || code == null) source.code else code,
-            if (mask and 2 != 0) source.isLoading else isLoading,
-            if (mask and 4 != 0) source.isPermissionError else isPermissionError,
-            if (mask and 8 != 0) source.isError else isError,
-            if (mask and 16 != 0) source.isFinished else isFinished,
+            if (mask and 2 != 0) source.isPermissionError else isPermissionError,
+            if (mask and 4 != 0) source.isLoading else isLoading,
+            if (mask and 8 != 0) source.isFinished else isFinished,
+            if (mask and 16 != 0) source.isError else isError,
         )
 
         /** The same as [copy], under the name the decompiled state lambdas call. */
@@ -67,11 +68,11 @@ data class CardRequest(
         fun `copy$default`(
             source: CardRequest,
             code: String?,
-            isLoading: Boolean,
             isPermissionError: Boolean,
-            isError: Boolean,
+            isLoading: Boolean,
             isFinished: Boolean,
+            isError: Boolean,
             mask: Int,
-        ): CardRequest = copy(source, code, isLoading, isPermissionError, isError, isFinished, mask)
+        ): CardRequest = copy(source, code, isPermissionError, isLoading, isFinished, isError, mask)
     }
 }

@@ -1,0 +1,66 @@
+package by.synoza.sosedi.renmevel.ui.card
+
+import androidx.lifecycle.SavedStateHandle
+import app.auth.dalrotro.ActionPhoneInput
+import app.auth.dalrotro.ActionSendCard
+import app.card.OnClose
+import app.cards.sync.CardSyncUseCase
+import app.customer.CustomerRegistrationUseCase
+import app.user.CardInfo
+import app.user.CardState
+import by.synoza.sosedi.renmevel.GraphTest
+import by.synoza.sosedi.renmevel.RenmevelApp
+import by.synoza.sosedi.renmevel.ui.authorization.dalroTro.DalroTroViewModel
+import by.synoza.sosedi.renmevel.ui.home.more.settings.calnoVio.CalnoVioViewModel
+import calnovio.CalnoVioEvent
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The loyalty card: the seven typed digits attach the issued card (the screen closes, no error
+ * shows), the card settings block it, and blocking it again fails with the backend's error.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RenmevelApp::class)
+class CardTest : GraphTest() {
+
+    @Test
+    fun attachThenBlockTheCard() {
+        signIn()
+        val users = graph.userRepositoryImplProvider.get()
+        val exceptions = graph.`providesExceptionsObserver$app_prodReleaseProvider`.get()
+        val attach = DalroTroViewModel(
+            app, exceptions,
+            CustomerRegistrationUseCase(users, graph.userPolicyRepositoryProvider.get(), graph.interactionsAnalyticsImplProvider.get()),
+        )
+        attach.onEvent(ActionSendCard("0000011"))
+        settle { attach.uiState.value.code.takeIf { it == "0000011" } }
+        attach.onEvent(ActionPhoneInput)
+        assertEquals(OnClose.INSTANCE, settle { attach.events.tryReceive().getOrNull() })
+        assertFalse(attach.uiState.value.isPermissionError)
+        assertFalse(attach.uiState.value.isError)
+        assertEquals("948200000000011", card()?.number)
+
+        fun block() = CalnoVioViewModel(
+            CardSyncUseCase(graph.providesNotificationRepositoryProvider.get(), users), exceptions, SavedStateHandle(),
+        ).also { it.onEvent(CalnoVioEvent) }
+        val blocking = block()
+        assertEquals(true, settle { blocking.uiState.value.isSuccess.takeIf { it } })
+        assertEquals(CardState.BLOCKED, settle { card()?.state?.takeIf { it == CardState.BLOCKED } })
+
+        val again = block()
+        assertNotNull(settle { runBlocking { withTimeoutOrNull(50) { exceptions.flow.first() } } })
+        assertFalse(again.uiState.value.isSuccess)
+    }
+
+    private fun card() = runBlocking { graph.userRepositoryImplProvider.get().observeUser().first() }
+        ?.cards?.firstOrNull() as CardInfo?
+}
