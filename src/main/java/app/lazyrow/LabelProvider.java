@@ -4,7 +4,7 @@ import app.elvotec.ui.CouponUI;
 
 import kotlin.jvm.functions.Function2;
 
-public final class LabelProvider implements Function2 {
+public final class LabelProvider implements Function2, labels.ButtonLabel {
     public final int kind;
     public final CouponUI state;
 

@@ -6,8 +6,8 @@ import layout.FillElement;
 import platform.AndroidCompositionLocals_androidKt;
 
 import actions.IntRestarter;
-import actions.SheetHideAction;
-import buttons.CouponButtonKt;
+import app.promo.CouponLaunchAction;
+import app.ui.content.ControlsKt;
 import by.synoza.sosedi.renmevel.ui.home.elvotec.petcoupons.ElvoTecCouponsViewModel;
 import callbacks.ComposableRestarter;
 import callbacks.IndexedCallback;
@@ -20,11 +20,11 @@ import petcoupons.BackCallback;
 import petcoupons.CouponItemRestart;
 import petcoupons.CouponsEffect;
 import petcoupons.CouponsSheetContent;
-import petcoupons.CouponsState;
+import app.solvitec.ElvoTecCouponsUiState;
 import petcoupons.HeaderElement;
-import petcoupons.ViewModelCallback;
+import app.solvitec.CouponEventHandler;
 import theme.AppColors;
-import theme.CardStyle;
+import app.ui.setup.ComponentDefaults;
 import theme.Dimens;
 
 public abstract class ElvoTecCouponsContentKt {
@@ -118,7 +118,7 @@ public abstract class ElvoTecCouponsContentKt {
             S0.b_2.s(D1.k.d, composer, modifier);
             // The flags are shifted so each parameter's slot lands where CouponButton expects its
             // matching argument.
-            CouponButtonKt.CouponButton(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.a, Dimens.current(composer).large, 0.0f, 2), labelProvider, isLoading, onButtonClicked, null, null, null, composer, (flags << 3) & 112 | (flags >> 3) & 896 | (flags << 6) & 7168, 112);
+            ControlsKt.labeledButton(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.a, Dimens.current(composer).large, 0.0f, 2), labelProvider, isLoading, onButtonClicked, null, null, null, composer, (flags << 3) & 112 | (flags >> 3) & 896 | (flags << 6) & 7168, 112);
             composer.d0(273953768);
             // The count badge is drawn only for a non-empty label; an empty string shows the
             // button alone.
@@ -143,7 +143,7 @@ public abstract class ElvoTecCouponsContentKt {
         }
     }
 
-    public static final void CouponsList(CouponsState state, kotlin.jvm.functions.Function0 onSheetDismiss, kotlin.jvm.functions.Function1 onCouponClick, kotlin.jvm.functions.Function1 onRetry, S0.p_2 composer, int changed) {
+    public static final void CouponsList(ElvoTecCouponsUiState state, kotlin.jvm.functions.Function0 onSheetDismiss, kotlin.jvm.functions.Function1 onCouponClick, kotlin.jvm.functions.Function1 onRetry, S0.p_2 composer, int changed) {
         composer.f0(785290908);
         // Only state and onSheetDismiss are compared; the two click callbacks never add change
         // bits, so they alone never force recomposition here.
@@ -263,7 +263,7 @@ public abstract class ElvoTecCouponsContentKt {
             }
             composer.d0(-573834714);
             // The progress indicator is drawn on top of either branch while state.loading is true.
-            if (state.loading) {
+            if (state.isLoading) {
                 K0.D0_2.a(null, P0.p0_2.b(composer).d, 0.0f, 0L, 0, composer, 0, 29);
             }
             composer.q(false);
@@ -330,19 +330,19 @@ public abstract class ElvoTecCouponsContentKt {
             // The three view model callbacks are created once and keep the first model instance
             // they saw.
             if (itemCallback == empty) {
-                itemCallback = new ViewModelCallback(model, 0);
+                itemCallback = new CouponEventHandler(model, 0);
                 composer.o0(itemCallback);
             }
             Cd.k onItemAction = (Cd.k) itemCallback;
             Object buttonCallback = R.d_2.r(composer, false, 445788562);
             if (buttonCallback == empty) {
-                buttonCallback = new ViewModelCallback(model, 1);
+                buttonCallback = new CouponEventHandler(model, 1);
                 composer.o0(buttonCallback);
             }
             Cd.k onButtonAction = (Cd.k) buttonCallback;
             Object sheetCallback = R.d_2.r(composer, false, 445794685);
             if (sheetCallback == empty) {
-                sheetCallback = new ViewModelCallback(model, 2);
+                sheetCallback = new CouponEventHandler(model, 2);
                 composer.o0(sheetCallback);
             }
             Cd.k onSheetAction = (Cd.k) sheetCallback;
@@ -357,7 +357,7 @@ public abstract class ElvoTecCouponsContentKt {
             composer.d0(445813494);
             Object hideCallback = composer.Q();
             if (hideCallback == empty) {
-                hideCallback = new SheetHideAction(1, sheetState, scope);
+                hideCallback = new CouponLaunchAction(1, sheetState, scope);
                 composer.o0(hideCallback);
             }
             Cd.a_2 hideSheet = (Cd.a_2) hideCallback;
@@ -413,7 +413,7 @@ public abstract class ElvoTecCouponsContentKt {
         } else {
             // Shifting by 24 and masking 14 moves onItemClick's slot to the first argument
             // position of the card.
-            P0.A1_2.f(onItemClick, androidx.compose.foundation.layout.c_2.a, false, null, CardStyle.colors(composer), CardStyle.elevation(composer), a1.c_2.f(2009144025, new CouponCardContent(imageUrl, title, couponTimeLabel, activatable, isActive, labelProvider, onButtonClicked, couponsCountLabel, isLoading), composer), composer, flags >> 24 & 14 | 12582960, 76);
+            P0.A1_2.f(onItemClick, androidx.compose.foundation.layout.c_2.a, false, null, ComponentDefaults.buttonColors(composer), ComponentDefaults.buttonElevation(composer), a1.c_2.f(2009144025, new CouponCardContent(imageUrl, title, couponTimeLabel, activatable, isActive, labelProvider, onButtonClicked, couponsCountLabel, isLoading), composer), composer, flags >> 24 & 14 | 12582960, 76);
             float spacing = Dimens.current(composer).large;
             // A fixed spacer of the large dimension follows each card.
             p0.e_2.d(composer, androidx.compose.foundation.layout.c_2.d(e1.n_2.x, spacing));
