@@ -4,7 +4,7 @@ import app.coupon.ui.ElvoTecShopScreens;
 
 import app.navigation.ElvoTecNavigator;
 
-import app.util.ElvoTecShopLayouts;
+import app.util.DibsComposables;
 
 public final class ComposeScreenWrapper implements Cd.n_2 {
     public final int type;
@@ -40,12 +40,12 @@ public final class ComposeScreenWrapper implements Cd.n_2 {
             case 0:
                 // The card variant always passes 1 as the change flags and forwards the stored
                 // value as a separate argument.
-                ElvoTecShopScreens.ShopItemCard(this.theme, this.changed, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.navigator, composer, S0.b_2.v(1));
+                ElvoTecShopScreens.ShopItemCard(this.theme, this.changed, functions.Function0.of(this.firstAction), functions.Function0.of(this.secondAction), functions.Function0.of(this.thirdAction), functions.Function0.of(this.fourthAction), functions.Function0.of(this.fifthAction), this.navigator, (runtime.Composer) composer, S0.b_2.v(1));
                 break;
             default:
                 // The list variant marks the stored change flags with bit 1 before passing them
                 // on.
-                ElvoTecShopLayouts.ShopListContent(this.theme, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.navigator, composer, S0.b_2.v(this.changed | 1));
+                DibsComposables.DibsInfoItem(this.theme, functions.NoArgFunction.of(this.firstAction), functions.NoArgFunction.of(this.secondAction), functions.NoArgFunction.of(this.thirdAction), functions.NoArgFunction.of(this.fourthAction), functions.NoArgFunction.of(this.fifthAction), this.navigator, (runtime.GroupComposer) composer, S0.b_2.v(this.changed | 1));
                 break;
         }
         return pd.q_2.a;
