@@ -7,8 +7,9 @@ import composebridge.Wrapper;
  * Stand-in (stubs/): Material 2's ModalBottomSheetState under its R8 name K0.y0_2: a wrapper over
  * the real state; c() = isVisible, hide/show hand on to the real suspending members (and, for
  * Kotlin callers, app.repository.ElvoTecRepository's suspending names of them, which it extends).
+ * It is also the value of the invented name bottomsheet.SheetState.
  */
-public final class y0_2 extends app.repository.ElvoTecRepository implements Wrapper {
+public final class y0_2 extends app.repository.ElvoTecRepository implements Wrapper, bottomsheet.SheetState {
     public final ModalBottomSheetState real;
 
     private y0_2(ModalBottomSheetState real) {
@@ -22,6 +23,12 @@ public final class y0_2 extends app.repository.ElvoTecRepository implements Wrap
 
     /** isVisible: the sheet is not Hidden. */
     public boolean c() {
+        return real.isVisible();
+    }
+
+    /** isVisible under its invented name (bottomsheet.SheetState). */
+    @Override
+    public boolean isVisible() {
         return real.isVisible();
     }
 

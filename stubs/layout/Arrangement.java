@@ -33,4 +33,6 @@ public interface Arrangement {
     static uibridge.Arr spacedBy(float space) {
         return p0.j_2.g(space);
     }
+    /** Arrangement.Top (a column's vertical arrangement). */
+    uibridge.Arr columnArrangement = p0.j_2.c;
 }

@@ -43,6 +43,9 @@ open class Type(@JvmField val typography: Typography) : Wrapper {
     @JvmField val labelSmall: M_2 = o
 
     @JvmField val button: M_2 = m
+    /** The styles under the short names some callers use: title = titleLarge, body = bodyMedium. */
+    @JvmField val title: M_2 = g
+    @JvmField val body: M_2 = k
 
     fun getLabelSmall(): M_2 = o
 

@@ -7,4 +7,8 @@ package modifiers;
  */
 public interface Alignment {
     uibridge.AlignV CenterVertically = e1.c_2.g0;
+    /** Alignment.CenterHorizontally (a column's horizontal alignment). */
+    uibridge.AlignH columnAlignment = e1.c_2.j0;
+    /** Alignment.TopCenter (a box's content alignment). */
+    uibridge.Align boxAlignment = e1.c_2.y;
 }

@@ -1,9 +1,10 @@
 package petcoupons;
 
 /**
- * The pet club coupons screen's back action while its sheet is open (R8-merged lambda, kind 0): a
- * back press then closes the sheet (hideSheet); the screen's own onBack is kept for the other kinds
- * of this lambda and is reached by back only when the sheet is closed (the back handler is off then).
+ * The back action of a screen with a bottom sheet while its sheet is open (R8-merged lambda; kind 0
+ * the pet club coupons screen, kind 4 the pet club goods screen): a back press then closes the sheet
+ * (hideSheet). The screen's own onBack is reached by back only when the sheet is closed (the back
+ * handler is off then); the lambda keeps it for its other kinds, which this build does not reach.
  */
 public final class BackCallback implements Cd.a_2 {
     public final kotlin.jvm.functions.Function0 hideSheet;
@@ -18,11 +19,10 @@ public final class BackCallback implements Cd.a_2 {
 
     @Override
     public Object invoke() {
-        if (kind == 0) {
-            hideSheet.invoke();
-        } else {
-            onBack.invoke();
+        if (kind != 0 && kind != 4) {
+            throw new UnsupportedOperationException("BackCallback kind " + kind + " is not reached in this build");
         }
+        hideSheet.invoke();
         return pd.q_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.coupon.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.ScrollingLayoutElement;
+import androidx.compose.foundation.ScrollKt;
 import layout.FillElement;
 import platform.AndroidCompositionLocals_androidKt;
 
@@ -106,12 +106,12 @@ public abstract class ElvoTecShopScreens {
             // The flow row receives labelValue and timeLabel through a composable lambda, so the
             // time label is laid out inside the row rather than here.
             layout.LayoutComposables.flowRow(androidx.compose.foundation.layout.a_2.n(fillElement, composehelpers.ComposeHelpers.spaceAndDimens(emptyModifier, 28, composer, composer).screenPadding, 0.0F, 2), layout.Arrangement.horizontalStart,
-                    layout.Arrangement.verticalTop, null, 0, 0, lambdas.ComposableLambdas.composableLambda(-1435468612, new shopcontent.TimeLabelContent(labelValue, 0, timeLabel), composer), composer, 1573296);
+                    layout.Arrangement.verticalTop, null, 0, 0, lambdas.ComposableLambdas.composableLambda(-1435468612, new app.elvotec.ui2.ItemHolder(labelValue, 0, timeLabel), composer), composer, 1573296);
             modifiers.Modifier descriptionModifier = androidx.compose.foundation.layout.a_2.n(fillElement, composehelpers.ComposeHelpers.spaceAndDimens(emptyModifier, design.AppDimens.current(composer).screenPadding, composer, composer).screenPadding, 0.0F, 2);
             String descriptionText = (String) description.invoke();
             app.map.state.TextStyle descriptionStyle = app.map.state.TextStyle.copy(material.MaterialTheme.typography(composer).body, 0L, 0L, null, null, 0L, null, 0, units.TextUnits.sp(13), null, null, 16646143);
             material.TextKt.text(descriptionText, descriptionModifier, material.MaterialTheme.colorScheme(composer).secondaryText, 0L, null, 0L, new textalign.TextAlign(1), 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65016);
-            appbuttons.PrimaryButton.button(androidx.compose.foundation.layout.a_2.n(fillElement, composehelpers.ComposeHelpers.spaceAndDimens(emptyModifier, design.AppDimens.current(composer).screenPadding, composer, composer).screenPadding, 0.0F, 2),
+            app.ui.content.ControlsKt.labeledButton(androidx.compose.foundation.layout.a_2.n(fillElement, composehelpers.ComposeHelpers.spaceAndDimens(emptyModifier, design.AppDimens.current(composer).screenPadding, composer, composer).screenPadding, 0.0F, 2),
                     shopcontent.ShopLambdas.actionLabel, null, onClick, null, null, null, composer, dirty >> 9 & 0x1c00, 116);
             layout.LayoutComposables.spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, design.AppDimens.current(composer).screenPadding));
             // Closes the column node; it must match startReusableNode for the column or the slot
@@ -199,19 +199,19 @@ public abstract class ElvoTecShopScreens {
             // keep the view model and sheet state from their first creation.
             Object rememberedHide = composehelpers.ComposeHelpers.nextRemembered(composer, false, 231312835);
             if (rememberedHide == empty) {
-                rememberedHide = new actions.HideSheetAction(3, sheetState, coroutineScope);
+                rememberedHide = new app.promo.CouponLaunchAction(3, (K0.y0_2) sheetState, (Ye.z_2) coroutineScope);
                 composer.updateRememberedValue(rememberedHide);
             }
             functions.Function0 hideSheet = (functions.Function0) rememberedHide;
             Object rememberedScreenAction = composehelpers.ComposeHelpers.nextRemembered(composer, false, 231316753);
             if (rememberedScreenAction == empty) {
-                rememberedScreenAction = new shopcontent.ShopModelAction(viewModel, 0);
+                rememberedScreenAction = new app.elvotec.ui2.ItemClickHandler(viewModel, 0);
                 composer.updateRememberedValue(rememberedScreenAction);
             }
             functions.Function1 screenAction = (functions.Function1) rememberedScreenAction;
             Object rememberedSheetAction = composehelpers.ComposeHelpers.nextRemembered(composer, false, 231321056);
             if (rememberedSheetAction == empty) {
-                rememberedSheetAction = new shopcontent.ShopModelAction(viewModel, 1);
+                rememberedSheetAction = new app.elvotec.ui2.ItemClickHandler(viewModel, 1);
                 composer.updateRememberedValue(rememberedSheetAction);
             }
             functions.Function1 sheetAction = (functions.Function1) rememberedSheetAction;
@@ -223,7 +223,7 @@ public abstract class ElvoTecShopScreens {
             int onBackChanged = (dirtyWithoutModel & 0x380) == 256 ? 1 : 0;
             Object rememberedBack = composer.rememberedValue();
             if (onBackChanged != 0 || rememberedBack == empty) {
-                rememberedBack = new navigation.BackAction(hideSheet, onBack, 4);
+                rememberedBack = new petcoupons.BackCallback(hideSheet, onBack, 4);
                 composer.updateRememberedValue(rememberedBack);
             }
             functions.Function0 handleBack = (functions.Function0) rememberedBack;
@@ -381,8 +381,8 @@ public abstract class ElvoTecShopScreens {
     public static modifiers.Modifier scrollable(modifiers.Modifier modifier, scroll.ScrollState state, boolean isVertical) {
         // The gesture modifier handles input while ScrollingLayoutElement offsets the content;
         // both must use the same state and orientation.
-        return androidx.compose.foundation.a_2.k(modifier, state, isVertical ? gestures.Orientation.Vertical : gestures.Orientation.Horizontal, true, null, state.interactionSource,
-                true, null, null).then(new ScrollingLayoutElement(state, isVertical));
+        return uibridge.Mod.of(isVertical ? ScrollKt.verticalScroll(uibridge.Mod.unwrap(modifier), state.real(), true, null, false)
+                : ScrollKt.horizontalScroll(uibridge.Mod.unwrap(modifier), state.real(), true, null, false));
     }
 
     public static modifiers.Modifier verticalScroll(modifiers.Modifier modifier, scroll.ScrollState state) {

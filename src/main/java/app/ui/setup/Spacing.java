@@ -50,6 +50,10 @@ public final class Spacing {
     public final float imageStart;
     /** A text field's corner radius (the medium step, 12). */
     public final float cornerRadius;
+    /** A screen's side padding (the default step, 16), and the gaps of a two-column grid (the small step, 8). */
+    public final float screenPadding;
+    public final float verticalSpacing;
+    public final float horizontalSpacing;
 
     /**
      * Steps rise by 4 from 4 to 24.
@@ -94,6 +98,9 @@ public final class Spacing {
         this.cardInset = f4;
         this.imageStart = f3;
         this.cornerRadius = f3;
+        this.screenPadding = f4;
+        this.verticalSpacing = f2;
+        this.horizontalSpacing = f2;
     }
 
     public final float getDefault() {
