@@ -46,6 +46,8 @@ open class Type(@JvmField val typography: Typography) : Wrapper {
     /** The styles under the short names some callers use: title = titleLarge, body = bodyMedium. */
     @JvmField val title: M_2 = g
     @JvmField val body: M_2 = k
+    @JvmField val titleStyle: M_2 = g
+    @JvmField val bodyStyle: M_2 = k
 
     fun getLabelSmall(): M_2 = o
 

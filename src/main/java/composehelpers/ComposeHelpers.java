@@ -3,10 +3,21 @@ package composehelpers;
 /**
  * Sequences R8 moved out of the app's composables (outlines) under the name
  * composehelpers.ComposeHelpers: the layout node's key-hash update, a remembered value read in the
- * next group, and a vertical space followed by the current spacing.
+ * next group, and a vertical space followed by the current spacing. composeutil.ComposeHelpers is
+ * this class under its other name (and member names).
  */
-public final class ComposeHelpers {
-    private ComposeHelpers() {
+public class ComposeHelpers {
+    protected ComposeHelpers() {
+    }
+
+    /** {@link #applyKeyHash} under its other name. */
+    public static void applyCompositeKeyHash(int rememberedHash, Object composer, int appliedHash, Object setter) {
+        applyKeyHash(rememberedHash, composer, appliedHash, setter);
+    }
+
+    /** {@link #spaceAndDimens} under its other name. */
+    public static app.ui.setup.Spacing spacerThenSpacing(Object modifier, float height, Object composer, Object spacingComposer) {
+        return spaceAndDimens(modifier, height, composer, spacingComposer);
     }
 
     /** The node's composite-key update: remembers the hash and applies it with the setter. */

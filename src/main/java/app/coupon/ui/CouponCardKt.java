@@ -120,7 +120,7 @@ public abstract class CouponCardKt {
             ChangedFlagsUtils.set(setModifier, composer, boxModifier);
             // Shifting by 3 and masking with 14 moves imageModel's flag slot into the
             // first-parameter position expected by the callee.
-            CouponViewsKt.image(imageModel, composer, (flags >> 3) & 14);
+            CouponViewsKt.CouponImage(Cd.a_2.of(imageModel), composer, (flags >> 3) & 14);
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             // Draws a decorative bar over the image inside the same box: 40 high, 100 wide, a
             // fixed color and corners rounded by 8. The order of the modifiers fixes how its size,
@@ -133,7 +133,7 @@ public abstract class CouponCardKt {
             material.TextButton.text((String) title.invoke(), titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialThemeAccess.typography(composer).titleStyle, composer, 0, 0, 65532);
             // (flags >> 6) & 112 moves couponTimeLabel's flag slot into the second-parameter
             // position of timeLabel.
-            CouponViewsKt.timeLabel(androidx.compose.foundation.layout.a_2.p(baseModifier, composeutil.ComposeHelpers.spacerThenSpacing(baseModifier, SpacingDefaults.current(composer).medium, composer, composer).large, 0.0f, 0.0f, 0.0f, 14), couponTimeLabel, 0L, 0L, composer, (flags >> 6) & 112, 12);
+            CouponViewsKt.CouponTimeLabel(androidx.compose.foundation.layout.a_2.p(baseModifier, composeutil.ComposeHelpers.spacerThenSpacing(baseModifier, SpacingDefaults.current(composer).medium, composer, composer).large, 0.0f, 0.0f, 0.0f, 14), Cd.a_2.of(couponTimeLabel), 0L, 0L, composer, (flags >> 6) & 112, 12);
             Modifier descriptionModifier = androidx.compose.foundation.layout.a_2.n(baseModifier, composeutil.ComposeHelpers.spacerThenSpacing(baseModifier, SpacingDefaults.current(composer).medium, composer, composer).large, 0.0f, 2);
             String descriptionText = (String) description.invoke();
             TextStyle bodyStyle = MaterialThemeAccess.typography(composer).bodyStyle;
