@@ -52,7 +52,7 @@ public final class ElvoTecCouponsComposable implements Function2 {
         // The low bit is forced on in the stored changed flags before they are passed on.
         // defaultBits are forwarded unchanged.
         int v = b_2.v(this.changed | 1);
-        CouponCardKt.CouponCard(this.state, this.onDismiss, this.onNavigateBack, this.onTermsClick, this.onHelpClick, this.contentSlot, this.onActivate, this.onSelect, this.onRetry, composer, v, this.defaultBits);
+        CouponCardKt.CouponCard(this.state, functions.Function0.of(this.onDismiss), functions.Function0.of(this.onNavigateBack), functions.Function0.of(this.onTermsClick), functions.Function0.of(this.onHelpClick), functions.Function2.of(this.contentSlot), functions.Function0.of(this.onActivate), functions.Function0.of(this.onSelect), functions.Function0.of(this.onRetry), composer, v, this.defaultBits);
         return Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ public abstract class CouponCardKt {
                 composer.end(false);
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
-            Modifier scrollModifier = ElvoTecShopScreens.verticalScroll(fillMaxSize, state, true);
+            Modifier scrollModifier = ElvoTecShopScreens.scrollable(fillMaxSize, state, true);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             long compositeKeyLong = composer.compositeKeyHash;
@@ -156,7 +156,7 @@ public abstract class CouponCardKt {
         if (scope != null) {
             // Registers a restart block that calls this function again with the same arguments
             // when the scope is invalidated.
-            scope.block = new app.solvitec.ElvoTecCouponsComposable(state, imageModel, title, couponTimeLabel, description, buttonLabel, isActive, buttonState, onClick, changed, defaults);
+            scope.block = new app.solvitec.ElvoTecCouponsComposable((j0.C0_2) state, Cd.Function0.of(imageModel), Cd.Function0.of(title), Cd.Function0.of(couponTimeLabel), Cd.Function0.of(description), Cd.Function2.of(buttonLabel), Cd.Function0.of(isActive), Cd.Function0.of(buttonState), Cd.Function0.of(onClick), changed, defaults);
         }
     }
 }

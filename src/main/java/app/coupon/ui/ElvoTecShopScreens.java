@@ -378,14 +378,14 @@ public abstract class ElvoTecShopScreens {
         return (scroll.ScrollState) saveable.Saveables.rememberSaveable(inputs, scroll.ScrollState.SAVER, init, composer, 0);
     }
 
-    public static modifiers.Modifier scrollable(modifiers.Modifier modifier, scroll.ScrollState state, boolean isVertical) {
+    public static uibridge.Mod scrollable(modifiers.Modifier modifier, scroll.ScrollState state, boolean isVertical) {
         // The gesture modifier handles input while ScrollingLayoutElement offsets the content;
         // both must use the same state and orientation.
         return uibridge.Mod.of(isVertical ? ScrollKt.verticalScroll(uibridge.Mod.unwrap(modifier), state.real(), true, null, false)
                 : ScrollKt.horizontalScroll(uibridge.Mod.unwrap(modifier), state.real(), true, null, false));
     }
 
-    public static modifiers.Modifier verticalScroll(modifiers.Modifier modifier, scroll.ScrollState state) {
+    public static uibridge.Mod verticalScroll(modifiers.Modifier modifier, scroll.ScrollState state) {
         return scrollable(modifier, state, true);
     }
 }

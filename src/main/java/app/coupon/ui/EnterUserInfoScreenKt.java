@@ -1591,7 +1591,7 @@ public abstract class EnterUserInfoScreenKt {
             // The popup is always laid out left-to-right regardless of locale, because the
             // layout-direction local is overridden.
             S0.b_2.a(E1.u0_2.n.a(layoutDirection),
-                    a1.c_2.f(-2096283946, new ContentLambda(iconRes, onHide, text), composer), composer, 56);
+                    a1.c_2.f(-2096283946, new ContentLambda(functions.Function0.of(onHide), functions.Function2.of(text), iconRes, 3), composer), composer, 56);
         }
         S0.k0_2 scope = composer.u();
         if (scope != null) {
