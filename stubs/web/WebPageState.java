@@ -1,0 +1,11 @@
+package web;
+
+/**
+ * Stand-in (stubs/): accompanist-webview's WebViewState under the invented name web.WebPageState;
+ * the same state as webview.WebViewStateHolder (its other name), which it extends.
+ */
+public class WebPageState extends webview.WebViewStateHolder {
+    public WebPageState(String url, runtime.SnapshotState<Object> loadingState, runtime.SnapshotState<Object> canGoBack) {
+        super(url, loadingState, canGoBack);
+    }
+}
