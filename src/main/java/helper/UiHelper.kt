@@ -4,7 +4,7 @@ import app.policy.UserPolicyRepository
 import app.shop3.UserRepository
 import com.jalmetor.arch.network.retrofit.throwOnFailure
 import kotlinx.coroutines.flow.first
-import personalpolicy.PolicyUi
+import policy.PolicyUiState
 import user.policy.UserPolicyInfo
 
 /**
@@ -16,7 +16,7 @@ class UiHelper(
     private val userRepository: UserRepository,
     private val policyRepository: UserPolicyRepository,
 ) {
-    suspend fun acceptPolicy(state: PolicyUi) {
+    suspend fun acceptPolicy(state: PolicyUiState) {
         val current = policyRepository.observePolicy().first() ?: UserPolicyInfo()
         val accepted = UserPolicyInfo(
             current.userId,

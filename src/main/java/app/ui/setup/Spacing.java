@@ -35,6 +35,8 @@ public final class Spacing {
     public final float base;
     public final float regular;
     public final float defaultSpacing;
+    /** The gap between a screen's title and its content (the default step, 16; the policy screen). */
+    public final float spacing;
     public final float l;
     public final float spaceXl;
     public final float xxl;
@@ -84,6 +86,7 @@ public final class Spacing {
         this.base = f4;
         this.regular = f4;
         this.defaultSpacing = f4;
+        this.spacing = f4;
         this.l = f5;
         this.spaceXl = f6;
         this.xxl = f6;

@@ -12,7 +12,7 @@ import coroutines.launchCatching as launchIn
 import app.state.StateViewModel as StateReducer
 import navigation.PolicyNavigator
 import personalpolicy.PolicyAction
-import personalpolicy.PolicyUi
+import policy.PolicyUiState as PolicyUi
 import app.policy.UserPolicyRepository
 import user.policy.UserPolicyInfo
 

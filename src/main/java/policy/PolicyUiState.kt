@@ -1,10 +1,10 @@
-package personalpolicy
+package policy
 
 /**
  * The personal-data policy screen's state: the policy page ([url]) shown in a web view, the
  * policy's text once loaded, and the screen's flags.
  */
-data class PolicyUi(
+data class PolicyUiState(
     @JvmField val url: String,
     @JvmField val text: String,
     /** The acceptance is being sent. */
