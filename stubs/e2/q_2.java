@@ -15,6 +15,12 @@ public final class q_2 implements composebridge.Wrapper {
         this.real = new DialogProperties((mask & 1) != 0 || value, (mask & 2) != 0 || value, (mask & 4) != 0 || value);
     }
 
+    /** DialogProperties(dismissOnBackPress, dismissOnClickOutside, securePolicy) (R8's argument order), the others default. */
+    public q_2(z_2 securePolicy, boolean dismissOnBackPress, boolean dismissOnClickOutside) {
+        this.real = dialogsbridge.MaterialDialogsKt.dialogProperties(dismissOnBackPress, dismissOnClickOutside,
+                (androidx.compose.ui.window.SecureFlagPolicy) securePolicy.unwrap());
+    }
+
     @Override
     public Object unwrap() {
         return real;

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import composebridge.ComposerAdapter;
 import uibridge.Mod;
 
-/** Stand-in (stubs/): foundation-layout's SpacerKt (with the window-insets paddings merged in by R8) under its R8 name. */
+/** Stand-in (stubs/): foundation-layout's SpacerKt (with the window-insets paddings and BoxWithConstraints merged in by R8) under its R8 name. */
 public final class e_2 {
     private e_2() {
     }
@@ -14,6 +14,16 @@ public final class e_2 {
     /** Spacer(modifier). */
     public static void d(Object composer, Modifier modifier) {
         SpacerKt.Spacer(Mod.unwrap(modifier), ComposerAdapter.real(composer), 0);
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content). */
+    public static void a(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(
+                modifier == null ? Modifier.Companion : Mod.unwrap(modifier),
+                contentAlignment == null ? androidx.compose.ui.Alignment.Companion.getTopStart()
+                        : (androidx.compose.ui.Alignment) composebridge.Wrapper.real(contentAlignment),
+                propagateMinConstraints, composebridge.Lambdas.content3(content), ComposerAdapter.real(composer), 0, 0);
     }
 
     /** statusBarsPadding(). */
