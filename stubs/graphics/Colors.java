@@ -4,6 +4,8 @@ package graphics;
 public final class Colors extends uibridge.ColorFns {
     /** White, packed (the R8 name e of Color.Companion, as l1.r_2.e). */
     public static final long e = l1.r_2.e;
+    /** Black, packed (l1.r_2.b). */
+    public static final long black = l1.r_2.b;
 
     private Colors() {
     }
