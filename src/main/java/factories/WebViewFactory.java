@@ -5,12 +5,13 @@ import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
 /**
- * Web view factories of the policy pages (R8-merged lambda, chosen by kind). Kind 7: the personal
- * policy page's WebView, with JavaScript and DOM storage on and a JavaScript bridge ("Android")
- * through which the page reports the user's answer; that event calls onWebViewEvent on the main
- * thread.
+ * Web view factories of the policy pages (R8-merged lambda, chosen by kind; the social screen's
+ * interop.ViewFactory is this class). Kind 7: the personal policy page's WebView, kind 8: the
+ * social policy page's; each with JavaScript and DOM storage on and a JavaScript bridge
+ * ("Android") through which the page reports its event (7: the user's answer, 8: the info link);
+ * that event calls the captured callback on the main thread.
  */
-public final class WebViewFactory implements functions.Function1 {
+public final class WebViewFactory implements functions.Function1, functions.ValueAction {
     public final int kind;
     public final kotlin.jvm.functions.Function0 onEvent;
 
@@ -21,7 +22,7 @@ public final class WebViewFactory implements functions.Function1 {
 
     @Override
     public Object invoke(Object contextArg) {
-        if (kind != 7) {
+        if (kind != 7 && kind != 8) {
             throw new IllegalStateException("No web view factory of kind " + kind);
         }
         Context context = (Context) contextArg;

@@ -7,6 +7,10 @@ package socialpolicy
 data class SocialPolicyUiState(
     @JvmField val webViewUrl: String,
     @JvmField val isPolicyAccepted: Boolean = false,
+    /** The policy dialog is shown (with [dialogText]); no reducer of the view model sets it yet. */
+    @JvmField val isDialogShown: Boolean = false,
+    /** The policy dialog's text. */
+    @JvmField val dialogText: String = "",
 ) {
     /** The page address under the name the screen reads. */
     @JvmField

@@ -167,7 +167,7 @@ public abstract class SocialPolicyScreenKt {
             int infoChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object factoryValue = composer.rememberedValue();
             if (infoChanged != 0 || factoryValue == empty) {
-                factoryValue = new interop.ViewFactory(8, onInfoClick);
+                factoryValue = new factories.WebViewFactory(8, onInfoClick);
                 composer.updateRememberedValue(factoryValue);
             }
             functions.ValueAction webFactory = (functions.ValueAction) factoryValue;
@@ -191,7 +191,7 @@ public abstract class SocialPolicyScreenKt {
                 interaction.MutableInteractionSource interactionSource = (interaction.MutableInteractionSource) (sourceValue == empty ? helpers.ComposeSupport.newInteractionSource(composer) : sourceValue);
                 Object blockValue = helpers.ComposeSupport.endAndStartGroup(composer, false, 594364986);
                 if (blockValue == empty) {
-                    blockValue = new noop.NoOpAction(6);
+                    blockValue = new actions.IndexedCallback(6);
                     composer.updateRememberedValue(blockValue);
                 }
                 functions.Action consumeClick = (functions.Action) blockValue;
@@ -256,7 +256,7 @@ public abstract class SocialPolicyScreenKt {
                 composer.end(false);
                 // onRejectClick's slot (bits 13..15) is shifted down by 3 into bits 10..12, where
                 // labeledButton expects its fourth argument.
-                buttons.LabeledButtons.labeledButton(buttonModifier, primary, firstAction, onRejectClick, secondAction, null, null, composer, dirty >> 3 & 0x1c00, 96);
+                app.ui.content.ControlsKt.labeledButton((e1.Modifier) (Object) buttonModifier, primary, firstAction, onRejectClick, secondAction, null, null, composer, dirty >> 3 & 0x1c00, 96);
                 composer.end(true);
             }
             composer.end(false);
