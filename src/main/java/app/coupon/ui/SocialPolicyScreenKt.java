@@ -408,7 +408,7 @@ public abstract class SocialPolicyScreenKt {
         if (restartScope != null) {
             // Restarts with the caller's model and flags, so default resolution is repeated or
             // skipped by the same rule as above.
-            restartScope.updateBlock = new restart.ComposableRestart((Object) resolvedModel, (Object) onOpenSocialUpdateInfo, (Object) onRBack, changed, 20);
+            restartScope.updateBlock = new app.cytatia.SwitchingFunction2((Object) resolvedModel, (Object) onOpenSocialUpdateInfo, (Object) onRBack, changed, 20);
         }
     }
 
