@@ -13,6 +13,10 @@ public final class ArraysUtil {
         return (R) kotlin.collections.CollectionsKt.toSet(items);
     }
 
+    public static <R> R take(Iterable items, int n) {
+        return (R) kotlin.collections.CollectionsKt.take(items, n);
+    }
+
     public static <R> R takeLast(java.util.List items, int n) {
         return (R) kotlin.collections.CollectionsKt.takeLast(items, n);
     }

@@ -69,9 +69,9 @@ public final class MaskFormatter implements TextTransformer {
         String formattedText;
         String input = text.value;
         if (input.length() > 0) {
-            // Input chars go to the last input.length() slots, not the first ones. Example: mask
-            // "(###) ###" has slots 1,2,3,6,7,8; input "12" maps to slots 7 and 8.
-            List<Integer> slots = ArraysUtil.takeLast(this.positions2, input.length());
+            // Input chars go to the first input.length() slots. Example: mask
+            // "(###) ###" has slots 1,2,3,6,7,8; input "12" maps to slots 1 and 2.
+            List<Integer> slots = ArraysUtil.take(this.positions2, input.length());
             List chars;
             if (input.length() != 0) {
                 if (input.length() != 1) {
