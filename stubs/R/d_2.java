@@ -32,4 +32,13 @@ public final class d_2 {
     public static Object y(Composer composer) {
         return Outlines.rememberNewInteractionSource(composer);
     }
+
+    /**
+     * Spacer(modifier.height(height)) followed by reading the current spacing
+     * (SpacingDefaults.current): the outlined step between a spacer and the padding after it.
+     */
+    public static app.ui.setup.Spacing p(Object modifier, float height, Object composer, Object spacingComposer) {
+        p0.e_2.d(composer, androidx.compose.foundation.layout.c_2.d(uibridge.Mod.unwrap(modifier), height));
+        return app.ui.setup.SpacingDefaults.current(spacingComposer);
+    }
 }

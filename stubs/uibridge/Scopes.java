@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 /**
  * Stand-in plumbing (stubs/): a layout scope that a real composable hands to a content lambda, under
  * the alias type the decompiled lambda casts it to (p0.x_2 column, p0.i0_2 row, uibridge.BoxScp box, uibridge.ItemScope
- * lazy item); other values are returned as they are.
+ * lazy item, k9.p_2 pager page); other values are returned as they are.
  */
 public final class Scopes {
     private Scopes() {
@@ -16,6 +16,9 @@ public final class Scopes {
     public static Object wrap(Object scope) {
         if (scope instanceof composebridge.Wrapper) {
             return scope;
+        }
+        if (scope instanceof androidx.compose.foundation.pager.PagerScope) {
+            return new k9.p_2((androidx.compose.foundation.pager.PagerScope) scope);
         }
         if (scope instanceof ColumnScope) {
             return new p0.x_2((ColumnScope) scope);

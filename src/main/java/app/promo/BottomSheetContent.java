@@ -10,8 +10,8 @@ import app.cytatia.DelegatingAction;
 import app.callbacks.CombinedCallback;
 import app.components.ActionSheetKt;
 import app.components.ConfirmationPromptKt;
-import app.components.PromoCardKt;
-import app.coupons.CouponApplyState;
+import app.coupon.ui.CouponViewsKt;
+import app.coupons.CouponState;
 import app.defaults.StaticAction;
 import app.handlers.ForwardingHandler;
 import app.home.HomeUiState;
@@ -20,7 +20,7 @@ import app.onboarding.FeaturePromptKt;
 import app.onboarding.StatusSheetKt;
 import app.onboarding.TipPromptKt;
 import app.onboarding.WelcomePromptKt;
-import app.providers.NoOpAction;
+import app.startup.ValueFactory;
 import app.sheets.PromoSheetsKt;
 import app.theme.Dimensions;
 
@@ -60,7 +60,7 @@ public final class BottomSheetContent implements Cd.o_2 {
      * must stay fixed.
      */
     public BottomSheetContent(Cd.a_2 imageData, Cd.a_2 title, Cd.a_2 onDetailsClick, Cd.a_2 isHidden, Cd.a_2 hasResult,
-            Cd.a_2 applyState, PromoActionHandler actionHandler, Cd.a_2 onPrimary, Cd.a_2 onSecondary,
+            Cd.a_2 applyState, ComposeLambda actionHandler, Cd.a_2 onPrimary, Cd.a_2 onSecondary,
             Cd.a_2 onTertiary) {
         variant = 1;
         this.callback = imageData;
@@ -99,8 +99,8 @@ public final class BottomSheetContent implements Cd.o_2 {
                     } else {
                         // The sheet type read here chooses the branch; every branch must open and
                         // close the same number of groups.
-                        PromoSheet sheet = ((PromoScreenState) ((S0.Y_2) this.uiState).getValue()).sheet;
-                        boolean isStandard = sheet instanceof StandardSheet;
+                        CouponSheetContent sheet = ((MyCouponsUi) ((S0.Y_2) this.uiState).getValue()).selectedCouponSheetContent;
+                        boolean isStandard = sheet instanceof ActivatableCoupon;
                         Object empty = S0.l_2.a;
                         if (isStandard) {
                             composer.d0(-1225983846);
@@ -111,7 +111,7 @@ public final class BottomSheetContent implements Cd.o_2 {
                             // Each action is rebuilt only when the sheet changes or no cached slot
                             // exists yet, so it stays stable across recompositions.
                             if (copyChanged || copyValue == empty) {
-                                copyValue = new SheetAction(sheet, 0);
+                                copyValue = new CouponFieldGetter2(sheet, 0);
                                 composer.o0(copyValue);
                             }
                             Cd.a_2 onCopy = (Cd.a_2) copyValue;
@@ -120,7 +120,7 @@ public final class BottomSheetContent implements Cd.o_2 {
                             boolean shareChanged = composer.h(sheet);
                             Object shareValue = composer.Q();
                             if (shareChanged || shareValue == empty) {
-                                shareValue = new SheetAction(sheet, 11);
+                                shareValue = new CouponFieldGetter2(sheet, 11);
                                 composer.o0(shareValue);
                             }
                             Cd.a_2 onShare = (Cd.a_2) shareValue;
@@ -129,7 +129,7 @@ public final class BottomSheetContent implements Cd.o_2 {
                             boolean imageChanged = composer.h(sheet);
                             Object imageValue = composer.Q();
                             if (imageChanged || imageValue == empty) {
-                                imageValue = new SheetAction(sheet, 12);
+                                imageValue = new CouponFieldGetter2(sheet, 12);
                                 composer.o0(imageValue);
                             }
                             Cd.a_2 onImageViewed = (Cd.a_2) imageValue;
@@ -138,19 +138,19 @@ public final class BottomSheetContent implements Cd.o_2 {
                             boolean detailChanged = composer.h(sheet);
                             Object detailValue = composer.Q();
                             if (detailChanged || detailValue == empty) {
-                                detailValue = new SheetAction(sheet, 13);
+                                detailValue = new CouponFieldGetter2(sheet, 13);
                                 composer.o0(detailValue);
                             }
                             Cd.a_2 onDetailViewed = (Cd.a_2) detailValue;
                             composer.q(false);
                             // onLocation is made fresh on each pass instead of being remembered,
                             // unlike the other actions.
-                            SheetHandler onLocation = new SheetHandler(sheet, 1);
+                            CouponTextProvider onLocation = new CouponTextProvider(sheet, 1);
                             composer.d0(-2117744977);
                             boolean alternativeChanged = composer.h(sheet);
                             Object alternativeValue = composer.Q();
                             if (alternativeChanged || alternativeValue == empty) {
-                                alternativeValue = new SheetAction(sheet, 1);
+                                alternativeValue = new CouponFieldGetter2(sheet, 1);
                                 composer.o0(alternativeValue);
                             }
                             Cd.a_2 onAlternative = (Cd.a_2) alternativeValue;
@@ -159,7 +159,7 @@ public final class BottomSheetContent implements Cd.o_2 {
                             boolean closeChanged = composer.h(sheet);
                             Object closeValue = composer.Q();
                             if (closeChanged || closeValue == empty) {
-                                closeValue = new SheetAction(sheet, 2);
+                                closeValue = new CouponFieldGetter2(sheet, 2);
                                 composer.o0(closeValue);
                             }
                             Cd.a_2 onClose = (Cd.a_2) closeValue;
@@ -171,7 +171,7 @@ public final class BottomSheetContent implements Cd.o_2 {
                             if (actionChanged || actionValue == empty) {
                                 // The action closes over the sheet, dismiss callback and result
                                 // handler, but only a sheet change invalidates it.
-                                actionValue = new SheetCallback(sheet, callback, onResult, 0);
+                                actionValue = new CouponActionLambda(sheet, callback, onResult, 0);
                                 composer.o0(actionValue);
                             }
                             Cd.a_2 onAction = (Cd.a_2) actionValue;
@@ -181,14 +181,14 @@ public final class BottomSheetContent implements Cd.o_2 {
                             ActionSheetKt.ActionSheet(sheetState, onCopy, onShare, onImageViewed, onDetailViewed, onLocation,
                                     onAlternative, onClose, onAction, composer, 0, 0);
                             composer.q(false);
-                        } else if (sheet instanceof ContextSheet) {
+                        } else if (sheet instanceof PlainCoupon) {
                             composer.d0(-1225106050);
                             j0.C0_2 sheetState = (j0.C0_2) this.sheetState;
                             composer.d0(-2117726417);
                             boolean copyChanged = composer.h(sheet);
                             Object copyValue = composer.Q();
                             if (copyChanged || copyValue == empty) {
-                                copyValue = new SheetAction(sheet, 3);
+                                copyValue = new CouponFieldGetter2(sheet, 3);
                                 composer.o0(copyValue);
                             }
                             Cd.a_2 onCopy = (Cd.a_2) copyValue;
@@ -197,7 +197,7 @@ public final class BottomSheetContent implements Cd.o_2 {
                             boolean shareChanged = composer.h(sheet);
                             Object shareValue = composer.Q();
                             if (shareChanged || shareValue == empty) {
-                                shareValue = new SheetAction(sheet, 4);
+                                shareValue = new CouponFieldGetter2(sheet, 4);
                                 composer.o0(shareValue);
                             }
                             Cd.a_2 onShare = (Cd.a_2) shareValue;
@@ -206,7 +206,7 @@ public final class BottomSheetContent implements Cd.o_2 {
                             boolean imageChanged = composer.h(sheet);
                             Object imageValue = composer.Q();
                             if (imageChanged || imageValue == empty) {
-                                imageValue = new SheetAction(sheet, 5);
+                                imageValue = new CouponFieldGetter2(sheet, 5);
                                 composer.o0(imageValue);
                             }
                             Cd.a_2 onImageViewed = (Cd.a_2) imageValue;
@@ -215,18 +215,18 @@ public final class BottomSheetContent implements Cd.o_2 {
                             boolean detailChanged = composer.h(sheet);
                             Object detailValue = composer.Q();
                             if (detailChanged || detailValue == empty) {
-                                detailValue = new SheetAction(sheet, 6);
+                                detailValue = new CouponFieldGetter2(sheet, 6);
                                 composer.o0(detailValue);
                             }
                             Cd.a_2 onDetailViewed = (Cd.a_2) detailValue;
                             composer.q(false);
-                            SheetHandler onLocation = new SheetHandler(sheet, 0);
+                            CouponTextProvider onLocation = new CouponTextProvider(sheet, 0);
                             composer.d0(-2117716827);
                             // The alternative and close actions here do not depend on the sheet,
                             // so they are created once and cached for good.
                             Object alternativeValue = composer.Q();
                             if (alternativeValue == empty) {
-                                alternativeValue = new NoOpAction(5);
+                                alternativeValue = new ValueFactory(5);
                                 composer.o0(alternativeValue);
                             }
                             Cd.a_2 onAlternative = (Cd.a_2) alternativeValue;
@@ -234,7 +234,7 @@ public final class BottomSheetContent implements Cd.o_2 {
                             // before reading the slot.
                             Object closeValue = R.d_2.r(composer, false, -2117715323);
                             if (closeValue == empty) {
-                                closeValue = new NoOpAction(5);
+                                closeValue = new ValueFactory(5);
                                 composer.o0(closeValue);
                             }
                             Cd.a_2 onClose = (Cd.a_2) closeValue;
@@ -255,22 +255,22 @@ public final class BottomSheetContent implements Cd.o_2 {
                             ActionSheetKt.ActionSheet(sheetState, onCopy, onShare, onImageViewed, onDetailViewed, onLocation,
                                     onAlternative, onClose, onAction, composer, 14155776, 0);
                             composer.q(false);
-                        } else if (sheet instanceof SelectionSheet) {
+                        } else if (sheet instanceof BarcodeCoupon) {
                             composer.d0(-1224096101);
                             // 28032 is the change mask passed along with the sheet and its
                             // callbacks.
-                            PromoSheetsKt.SelectionSheetContent((j0.C0_2) this.sheetState, (SelectionSheet) sheet,
+                            PromoSheetsKt.SelectionSheetContent((j0.C0_2) this.sheetState, (BarcodeCoupon) sheet,
                                     (Cd.k) onSelect, (Cd.k) onSelectionChange, callback, composer, 28032);
                             composer.q(false);
-                        } else if (sheet instanceof EditSheet) {
+                        } else if (sheet instanceof PromoCodeCoupon) {
                             composer.d0(-1223696542);
-                            PromoSheetsKt.EditSheetContent((j0.C0_2) this.sheetState, (EditSheet) sheet, (Cd.k) this.onEdit,
+                            PromoSheetsKt.EditSheetContent((j0.C0_2) this.sheetState, (PromoCodeCoupon) sheet, (Cd.k) this.onEdit,
                                     (Cd.k) this.onEditChange, (Cd.k) this.onEditSubmit, composer, 28032);
                             composer.q(false);
                         } else {
                             // An unknown sheet type closes its group first and then throws, so the
                             // group stack stays balanced.
-                            if (!(sheet instanceof InfoSheet)) {
+                            if (!(sheet instanceof MyFavoriteGood)) {
                                 composer.d0(-2117758653);
                                 composer.q(false);
                                 throw new NoWhenBranchMatchedException();
@@ -283,7 +283,7 @@ public final class BottomSheetContent implements Cd.o_2 {
                             if (copyChanged || copyValue == empty) {
                                 // InfoSheet uses action codes 7 to 10, separate from the other
                                 // sheets' codes, so each sheet keeps its own handlers.
-                                copyValue = new SheetAction(sheet, 7);
+                                copyValue = new CouponFieldGetter2(sheet, 7);
                                 composer.o0(copyValue);
                             }
                             Cd.a_2 onCopy = (Cd.a_2) copyValue;
@@ -292,7 +292,7 @@ public final class BottomSheetContent implements Cd.o_2 {
                             boolean shareChanged = composer.h(sheet);
                             Object shareValue = composer.Q();
                             if (shareChanged || shareValue == empty) {
-                                shareValue = new SheetAction(sheet, 8);
+                                shareValue = new CouponFieldGetter2(sheet, 8);
                                 composer.o0(shareValue);
                             }
                             Cd.a_2 onShare = (Cd.a_2) shareValue;
@@ -301,7 +301,7 @@ public final class BottomSheetContent implements Cd.o_2 {
                             boolean imageChanged = composer.h(sheet);
                             Object imageValue = composer.Q();
                             if (imageChanged || imageValue == empty) {
-                                imageValue = new SheetAction(sheet, 9);
+                                imageValue = new CouponFieldGetter2(sheet, 9);
                                 composer.o0(imageValue);
                             }
                             Cd.a_2 onImageViewed = (Cd.a_2) imageValue;
@@ -310,7 +310,7 @@ public final class BottomSheetContent implements Cd.o_2 {
                             boolean detailChanged = composer.h(sheet);
                             Object detailValue = composer.Q();
                             if (detailChanged || detailValue == empty) {
-                                detailValue = new SheetAction(sheet, 10);
+                                detailValue = new CouponFieldGetter2(sheet, 10);
                                 composer.o0(detailValue);
                             }
                             Cd.a_2 onDetailViewed = (Cd.a_2) detailValue;
@@ -354,7 +354,7 @@ public final class BottomSheetContent implements Cd.o_2 {
                                 R.d_2.p(modifier, spacing, composer, composer).large, 0.0F, 2);
                         E2_2.b((String) ((Cd.a_2) sheetState).invoke(), titleModifier, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, P0.p0_2.c(composer).i, composer, 0, 0, 65532);
-                        PromoCardKt.DetailsButton(androidx.compose.foundation.layout.a_2.p(modifier,
+                        CouponViewsKt.CouponTimeLabel(androidx.compose.foundation.layout.a_2.p(modifier,
                                 R.d_2.p(modifier, Dimensions.current(composer).small, composer, composer).large, 0.0F,
                                 0.0F, 0.0F, 14), (Cd.a_2) this.context, 0L, 0L, composer, 0, 12);
                         p0.e_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier,
@@ -367,13 +367,13 @@ public final class BottomSheetContent implements Cd.o_2 {
                                 composer.d0(-182705359);
                                 // A full apply shows the status message; any other apply state
                                 // shows a progress indicator while a result is pending.
-                                if (((Cd.a_2) this.onEdit).invoke() == CouponApplyState.FullyApply) {
+                                if (((Cd.a_2) this.onEdit).invoke() == CouponState.FullyApply) {
                                     composer.d0(-182644196);
-                                    PromoCardKt.StatusMessage(B5_2.b(2131755201, composer), composer, 0);
+                                    CouponViewsKt.HighlightedLabel(B5_2.b(2131755201, composer), composer, 0);
                                     composer.q(false);
                                 } else {
                                     composer.d0(-182528969);
-                                    PromoCardKt.ProgressIndicator(0, composer);
+                                    CouponViewsKt.CouponTabLabel(0, composer);
                                     composer.q(false);
                                 }
                                 composer.q(false);
@@ -381,7 +381,7 @@ public final class BottomSheetContent implements Cd.o_2 {
                                 composer.d0(-182449950);
                                 // Without a result yet, the offer actions are shown for the user
                                 // to pick.
-                                PromoCardKt.OfferActions((PromoActionHandler) this.onEditChange, (Cd.a_2) this.onEditSubmit,
+                                CouponViewsKt.CouponActionButton((ComposeLambda) this.onEditChange, (Cd.a_2) this.onEditSubmit,
                                         (Cd.a_2) this.onResult, (Cd.a_2) this.uiState, composer, 0);
                                 composer.q(false);
                             }

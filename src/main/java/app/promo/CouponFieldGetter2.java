@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Reads one field of the content, picked by selector; the selector must match the content's
  * concrete type or the cast throws ClassCastException.
  */
-public final class CouponFieldGetter2 implements Function0 {
+public final class CouponFieldGetter2 implements Cd.a_2 {
     public final int selector;
     public final CouponSheetContent content;
 
@@ -35,13 +35,13 @@ public final class CouponFieldGetter2 implements Function0 {
             case 6:
                 return ((PlainCoupon) this.content).couponTimeLabel;
             case 7:
-                return ((MyFavoriteGood) this.content).good.imageUrl;
+                return ((MyFavoriteGood) this.content).currentCoupon.imageUrl;
             case 8:
-                return ((MyFavoriteGood) this.content).good.title;
+                return ((MyFavoriteGood) this.content).currentCoupon.title;
             case 9:
-                return ((MyFavoriteGood) this.content).good.description;
+                return ((MyFavoriteGood) this.content).currentCoupon.discount;
             case 10:
-                return ((MyFavoriteGood) this.content).good.id;
+                return ((MyFavoriteGood) this.content).currentCoupon.code;
             case 11:
                 return ((ActivatableCoupon) this.content).title;
             case 12:
@@ -49,7 +49,7 @@ public final class CouponFieldGetter2 implements Function0 {
             // Any selector of 13 or above, or a negative one, falls here and reads
             // couponsCountLabel.
             default:
-                return ((ActivatableCoupon) this.content).couponsCountLabel;
+                return ((ActivatableCoupon) this.content).description;
         }
     }
 }

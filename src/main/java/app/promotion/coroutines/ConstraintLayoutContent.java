@@ -48,7 +48,7 @@ public final class ConstraintLayoutContent implements Cd.k {
                 g2.e_2 guideline = new g2.e_2(guidelineId, 0, guidelineRef);
                 // The left box is bound to the guideline on one side and the right box on the
                 // other, so the split moves as the state changes.
-                constraintSet.b(leftBox, new ConstraintLambda(guideline, 0));
+                constraintSet.b(leftBox, new SpreadConstraints(guideline, 0));
                 g2.b_2 leftPercentageScope = new g2.b_2(leftPercentage.b, constraintSet.a(leftPercentage));
                 s4.j_2 leftTopAnchor = leftPercentageScope.e;
                 g2.d_2 leftBoxTop = leftBox.d;
@@ -64,7 +64,7 @@ public final class ConstraintLayoutContent implements Cd.k {
                 com.google.android.gms.internal.measurement.k.j(rightPercentageScope.g, leftBoxBottom);
                 g2.e_2 rightBoxStart = rightBox.c;
                 com.google.android.gms.internal.measurement.k.k(rightPercentageScope.d, rightBoxStart, 8, 4);
-                constraintSet.b(rightBox, new ConstraintLambda(guideline, 1));
+                constraintSet.b(rightBox, new SpreadConstraints(guideline, 1));
                 g2.b_2 textSuccessScope = new g2.b_2(textSuccess.b, constraintSet.a(textSuccess));
                 g2.c_2 parent = textSuccessScope.c;
                 g2.d_2 parentTop = parent.d;

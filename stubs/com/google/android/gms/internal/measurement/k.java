@@ -50,4 +50,23 @@ public final class k {
     public static void z(Object value) {
         throw new UnsupportedOperationException("R8 outline k.z is not recovered");
     }
+
+    /**
+     * constraintlayout-compose's {@code HorizontalAnchorable.linkTo$default(anchor)} (margin and
+     * gone margin left at 0.dp): links a ConstrainScope edge to an anchor.
+     */
+    public static void j(s4.j_2 anchorable, g2.d_2 anchor) {
+        anchorable.linkTo(anchor, 0.0F, 0.0F);
+    }
+
+    /**
+     * constraintlayout-compose's {@code VerticalAnchorable.linkTo$default(anchor, margin)}: bit 2 of
+     * {@code defaults} leaves the margin out (0.dp), bit 4 the gone margin (0.dp).
+     */
+    public static void k(s4.j_2 anchorable, g2.e_2 anchor, float margin, int defaults) {
+        if ((defaults & 2) != 0) {
+            margin = 0.0F;
+        }
+        anchorable.linkTo(anchor, margin, 0.0F);
+    }
 }
