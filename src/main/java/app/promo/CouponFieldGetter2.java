@@ -35,9 +35,9 @@ public final class CouponFieldGetter2 implements Cd.a_2 {
             case 6:
                 return ((PlainCoupon) this.content).couponTimeLabel;
             case 7:
-                return ((MyFavoriteGood) this.content).currentCoupon.imageUrl;
-            case 8:
                 return ((MyFavoriteGood) this.content).currentCoupon.title;
+            case 8:
+                return ((MyFavoriteGood) this.content).currentCoupon.imageUrl;
             case 9:
                 return ((MyFavoriteGood) this.content).currentCoupon.discount;
             case 10:
