@@ -14,12 +14,12 @@ import app.coupon.ui.CouponViewsKt;
 import app.coupons.CouponState;
 import app.defaults.StaticAction;
 import app.handlers.ForwardingHandler;
-import app.home.HomeUiState;
-import app.home.StatusSheetState;
-import app.onboarding.FeaturePromptKt;
+import app.promotion.coroutines.PromotionUiState;
+import app.home.HomeUi;
+import app.util.FavoriteGoodsOnboarding;
 import app.onboarding.StatusSheetKt;
-import app.onboarding.TipPromptKt;
-import app.onboarding.WelcomePromptKt;
+import app.util.FavoriteGoodsSheetKt;
+import app.util.ElvoTecOnboarding;
 import app.startup.ValueFactory;
 import app.sheets.PromoSheetsKt;
 import app.theme.Dimensions;
@@ -407,15 +407,15 @@ public final class BottomSheetContent implements Cd.o_2 {
                         composer.d0(1259663008);
                         // The status sheet has top priority; each prompt below shows only when
                         // every flag above it is false, so at most one prompt appears.
-                        if (((HomeUiState) state.getValue()).showStatusSheet) {
-                            StatusSheetKt.StatusSheet((StatusSheetState) ((S0.Y_2) sheetState).getValue(), callback,
+                        if (((PromotionUiState) state.getValue()).isShowInitQrOnboarding) {
+                            StatusSheetKt.StatusSheet((HomeUi) ((S0.Y_2) sheetState).getValue(), callback,
                                     composer, 48);
                         }
                         composer.q(false);
                         composer.d0(1259667347);
-                        boolean showStatusSheet = ((HomeUiState) state.getValue()).showStatusSheet;
+                        boolean showStatusSheet = ((PromotionUiState) state.getValue()).isShowInitQrOnboarding;
                         Object empty = S0.l_2.a;
-                        if (!showStatusSheet && ((HomeUiState) state.getValue()).showWelcomePrompt) {
+                        if (!showStatusSheet && ((PromotionUiState) state.getValue()).isShowElvoTecOnboarding) {
                             composer.d0(1259671084);
                             Cd.a_2 onWelcome = (Cd.a_2) this.context;
                             Object welcomeValue = composer.Q();
@@ -427,13 +427,13 @@ public final class BottomSheetContent implements Cd.o_2 {
                             }
                             Cd.a_2 onWelcomeAction = (Cd.a_2) welcomeValue;
                             composer.q(false);
-                            WelcomePromptKt.WelcomePrompt(onWelcomeAction, composer, 6);
+                            ElvoTecOnboarding.showElvoTecOnboarding(onWelcomeAction, composer, 6);
                         }
                         composer.q(false);
                         composer.d0(1259673310);
-                        if (!((HomeUiState) state.getValue()).showStatusSheet
-                                && !((HomeUiState) state.getValue()).showWelcomePrompt
-                                && ((HomeUiState) state.getValue()).showFeaturePrompt) {
+                        if (!((PromotionUiState) state.getValue()).isShowInitQrOnboarding
+                                && !((PromotionUiState) state.getValue()).isShowElvoTecOnboarding
+                                && ((PromotionUiState) state.getValue()).isShowFavoriteGoodsOnboarding) {
                             composer.d0(1259679062);
                             Cd.a_2 onFeature = (Cd.a_2) onSelect;
                             Object featureValue = composer.Q();
@@ -443,14 +443,14 @@ public final class BottomSheetContent implements Cd.o_2 {
                             }
                             Cd.a_2 onFeatureAction = (Cd.a_2) featureValue;
                             composer.q(false);
-                            FeaturePromptKt.FeaturePrompt(onFeatureAction, composer, 6);
+                            FavoriteGoodsOnboarding.showFavoriteGoodsOnboarding(onFeatureAction, composer, 6);
                         }
                         composer.q(false);
                         composer.d0(1259681605);
-                        if (!((HomeUiState) state.getValue()).showStatusSheet
-                                && !((HomeUiState) state.getValue()).showWelcomePrompt
-                                && !((HomeUiState) state.getValue()).showFeaturePrompt
-                                && ((HomeUiState) state.getValue()).showTipPrompt) {
+                        if (!((PromotionUiState) state.getValue()).isShowInitQrOnboarding
+                                && !((PromotionUiState) state.getValue()).isShowElvoTecOnboarding
+                                && !((PromotionUiState) state.getValue()).isShowFavoriteGoodsOnboarding
+                                && ((PromotionUiState) state.getValue()).isShowAdditionalFavoriteGoodsOnboarding) {
                             composer.d0(1259688070);
                             Cd.a_2 onTip = (Cd.a_2) onSelectionChange;
                             Object tipValue = composer.Q();
@@ -460,15 +460,15 @@ public final class BottomSheetContent implements Cd.o_2 {
                             }
                             Cd.a_2 onTipAction = (Cd.a_2) tipValue;
                             composer.q(false);
-                            TipPromptKt.TipPrompt(onTipAction, composer, 6);
+                            FavoriteGoodsSheetKt.FavoriteGoodsSheet(onTipAction, (runtime.Composer) composer, 6);
                         }
                         composer.q(false);
                         composer.d0(1259690217);
-                        if (!((HomeUiState) state.getValue()).showStatusSheet
-                                && !((HomeUiState) state.getValue()).showWelcomePrompt
-                                && !((HomeUiState) state.getValue()).showFeaturePrompt
-                                && !((HomeUiState) state.getValue()).showTipPrompt
-                                && ((HomeUiState) state.getValue()).showReviewPrompt) {
+                        if (!((PromotionUiState) state.getValue()).isShowInitQrOnboarding
+                                && !((PromotionUiState) state.getValue()).isShowElvoTecOnboarding
+                                && !((PromotionUiState) state.getValue()).isShowFavoriteGoodsOnboarding
+                                && !((PromotionUiState) state.getValue()).isShowAdditionalFavoriteGoodsOnboarding
+                                && ((PromotionUiState) state.getValue()).isShowDigitalReceiptOnboarding) {
                             composer.d0(1259698346);
                             Object dismissValue = composer.Q();
                             if (dismissValue == empty) {
@@ -493,12 +493,12 @@ public final class BottomSheetContent implements Cd.o_2 {
                         composer.q(false);
                         // Unlike the blocks above, this last check opens no outer group of its
                         // own.
-                        if (!((HomeUiState) state.getValue()).showStatusSheet
-                                && !((HomeUiState) state.getValue()).showWelcomePrompt
-                                && !((HomeUiState) state.getValue()).showFeaturePrompt
-                                && !((HomeUiState) state.getValue()).showTipPrompt
-                                && !((HomeUiState) state.getValue()).showReviewPrompt
-                                && ((HomeUiState) state.getValue()).showReminderPrompt) {
+                        if (!((PromotionUiState) state.getValue()).isShowInitQrOnboarding
+                                && !((PromotionUiState) state.getValue()).isShowElvoTecOnboarding
+                                && !((PromotionUiState) state.getValue()).isShowFavoriteGoodsOnboarding
+                                && !((PromotionUiState) state.getValue()).isShowAdditionalFavoriteGoodsOnboarding
+                                && !((PromotionUiState) state.getValue()).isShowDigitalReceiptOnboarding
+                                && ((PromotionUiState) state.getValue()).isShowEstimationPromptOnboarding) {
                             composer.d0(1259712203);
                             Object dismissValue = composer.Q();
                             if (dismissValue == empty) {

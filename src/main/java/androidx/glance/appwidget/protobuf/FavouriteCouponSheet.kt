@@ -29,7 +29,7 @@ import coil.compose.AsyncImage
  * by its host.
  */
 @Composable
-fun a(state: Any?, title: () -> Any?, imageUrl: () -> Any?, discount: () -> Any?, code: () -> Any?) {
+fun a(state: kotlin.Any?, title: () -> kotlin.Any?, imageUrl: () -> kotlin.Any?, discount: () -> kotlin.Any?, code: () -> kotlin.Any?) {
     val scroll = composebridge.Wrapper.real(state) as? ScrollState ?: rememberScrollState()
     Column(
         modifier = Modifier.fillMaxWidth().verticalScroll(scroll).padding(16.dp),
