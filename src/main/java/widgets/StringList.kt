@@ -1,7 +1,10 @@
 package widgets
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -10,13 +13,14 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.promo.ListRenderLambda
 
 /**
  * The app's list-of-strings widget. [Content] shows an optional title above a horizontally
- * scrolling row built by ListRenderLambda's case 1 (a leading and a trailing spacer around one
- * [Item] per string, each drawn by app.lazyrow.ScreenContent's case 0); [Item] shows one string as
- * a rounded chip. LabeledListContent is the restart lambda R8 kept for [Content].
+ * scrolling row: a leading and a trailing spacer around one [Item] per string (the decompiled
+ * ListRenderLambda's case 1 is the same row, and app.lazyrow.ScreenContent's case 0 its item; that
+ * lambda also holds library placement code that is not in this build, so the row is composed
+ * here); [Item] shows one string as a rounded chip. LabeledListContent is the restart lambda R8 kept
+ * for [Content].
  */
 object StringList {
     @JvmStatic
@@ -42,9 +46,10 @@ object StringList {
                     style = MaterialTheme.typography.titleMedium,
                 )
             }
-            val row = ListRenderLambda(1, items)
-            LazyRow {
-                row.invoke(r0.j_2(this))
+            LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                item { Spacer(Modifier.width(8.dp)) }
+                items(items.size) { index -> Item(items[index].toString()) }
+                item { Spacer(Modifier.width(8.dp)) }
             }
         }
     }

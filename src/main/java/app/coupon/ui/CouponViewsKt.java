@@ -126,7 +126,7 @@ public abstract class CouponViewsKt {
                 R.d_2.z(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             S0.b_2.s(D1.k.d, composer, materialized);
-            ControlsKt.ActionButton(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.a, SpacingDefaults.current(composer).large,
+            ControlsKt.labeledButton(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.a, SpacingDefaults.current(composer).large,
                     0.0F, 2), content, isLoading, onButtonClicked, null, null, null, composer,
                     dirty << 3 & 0x70 | dirty >> 3 & 0x380 | dirty << 6 & 0x1c00, 112);
             // This group is opened on every pass and closed after the if, so the slot table keeps
@@ -137,7 +137,7 @@ public abstract class CouponViewsKt {
                 e1.q_2 endPadding = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 0.0F, 40, 0.0F, 11);
                 e1.h_2 alignment = e1.c_2.b0;
                 e1.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.b_2.a.a(endPadding,
-                        alignment), ColorTokens.badgeBackground, x0.e_2.a()), SpacingDefaults.current(composer).large, SpacingDefaults.current(composer).small);
+                        alignment), ColorTokens.orange, x0.e_2.a()), SpacingDefaults.current(composer).large, SpacingDefaults.current(composer).small);
                 String label = (String) couponsCountLabel.invoke();
                 O1.M_2 textStyle = P0.p0_2.c(composer).h;
                 P0.E2_2.b(label, badgeModifier, P0.p0_2.b(composer).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
@@ -203,14 +203,14 @@ public abstract class CouponViewsKt {
         if ((0x12492493 & dirtyWithClick) == 306783378 && (dirty1 & 3) == 2 && composer.F()) {
             composer.W();
         } else {
-            P0.A1_2.c(onItemClick, androidx.compose.foundation.layout.c_2.a, false, null, ComponentDefaults.cardColors(composer), ComponentDefaults.cardElevation(composer),
+            P0.A1_2.c(onItemClick, androidx.compose.foundation.layout.c_2.a, false, null, ComponentDefaults.buttonColors(composer), ComponentDefaults.buttonElevation(composer),
                     a1.c_2.f(-1207068512,
                     new BottomSheetContent(imageUrl, title, couponTimeLabel, optionalContent, isActivated, state, content, onButtonClicked,
                     couponsCountLabel, isLoading), composer), composer, dirtyWithClick >> 27 & 0xe | 0x6000030, 204);
         }
         S0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new D7.e_2(imageUrl, title, couponTimeLabel, couponsCountLabel, content, isActivated, state, optionalContent,
+            scope.d = new CouponCardRestart(imageUrl, title, couponTimeLabel, couponsCountLabel, content, isActivated, state, optionalContent,
                     isLoading, onItemClick, onButtonClicked, changed);
         }
     }
