@@ -1,16 +1,16 @@
 package k9;
 
-import androidx.compose.foundation.pager.PagerScope;
-
 /**
- * Stand-in (stubs/): foundation's PagerScope (the receiver of a HorizontalPager page) under its R8
- * name k9.p_2. The real interface is sealed, so this is a wrapper that uibridge.Scopes hands to a
- * page-content lambda in place of the real scope; it hands on to the real scope.
+ * Stand-in (stubs/): the pager's PagerScope (the receiver of a HorizontalPager page) under its R8
+ * name k9.p_2. The pager hands its own scope object to a page, which can't be an instance of this
+ * name, so this is a wrapper that uibridge.Scopes hands to a page-content lambda in place of the real
+ * scope (foundation's PagerScope, or accompanist-pager's once that is on the class path); it hands
+ * on to the real scope.
  */
 public final class p_2 implements composebridge.Wrapper {
-    private final PagerScope real;
+    private final Object real;
 
-    public p_2(PagerScope real) {
+    public p_2(Object real) {
         this.real = real;
     }
 

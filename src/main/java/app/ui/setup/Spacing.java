@@ -50,6 +50,9 @@ public final class Spacing {
     public final float imageStart;
     /** A text field's corner radius (the medium step, 12). */
     public final float cornerRadius;
+    /** The onboarding screen's content padding: sides and gaps (the default step, 16), top/bottom (the large step, 20). */
+    public final float contentPadding;
+    public final float verticalPadding;
 
     /**
      * Steps rise by 4 from 4 to 24.
@@ -94,6 +97,8 @@ public final class Spacing {
         this.cardInset = f4;
         this.imageStart = f3;
         this.cornerRadius = f3;
+        this.contentPadding = f4;
+        this.verticalPadding = f5;
     }
 
     public final float getDefault() {
