@@ -12,3 +12,14 @@ import androidx.compose.ui.Modifier
 fun horizontalPager(state: PagerState, modifier: Modifier, pageContent: @Composable PagerScope.(page: Int) -> Unit) {
     HorizontalPager(state = state, modifier = modifier, pageContent = pageContent)
 }
+
+/**
+ * The pager state under k9.v_2: foundation's rememberPagerState(initialPage) whose page count is
+ * the one the count-taking pager (app.util.s_2.b) sets.
+ */
+@Composable
+fun rememberCountedPagerState(initialPage: Int): k9.v_2 {
+    val count = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(0) }
+    val state = androidx.compose.foundation.pager.rememberPagerState(initialPage) { count.intValue }
+    return androidx.compose.runtime.remember(state) { k9.v_2(state, count) }
+}
