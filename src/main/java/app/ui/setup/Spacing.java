@@ -56,6 +56,9 @@ public final class Spacing {
     public final float screenPadding;
     public final float verticalSpacing;
     public final float horizontalSpacing;
+    /** The onboarding screen's content padding: sides and gaps (the default step, 16), top/bottom (the large step, 20). */
+    public final float contentPadding;
+    public final float verticalPadding;
 
     /**
      * Steps rise by 4 from 4 to 24.
@@ -104,6 +107,8 @@ public final class Spacing {
         this.screenPadding = f4;
         this.verticalSpacing = f2;
         this.horizontalSpacing = f2;
+        this.contentPadding = f4;
+        this.verticalPadding = f5;
     }
 
     public final float getDefault() {
