@@ -131,7 +131,7 @@ public final class LambdaDispatcher implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    CouponWrapper caller = (CouponWrapper) fallback;
+                    app.promo.CouponContent caller = (app.promo.CouponContent) fallback;
                     Context context = (Context) result;
 
                     try {
@@ -402,7 +402,7 @@ public final class LambdaDispatcher implements Function0 {
                 }
                 case 13: {
                     Function1 handler13 = (Function1) fallback;
-                    Object item13 = ((BottomNavAction) result).item;
+                    Object item13 = ((ui.nav.BottomNavItem) result).navRoute;
 
                     handler13.invoke(item13);
                     return Unit.INSTANCE;
@@ -429,7 +429,7 @@ public final class LambdaDispatcher implements Function0 {
                     Function1 handler16 = (Function1) fallback;
                     CouponContent content16 = (CouponContent) result;
 
-                    Object product16 = ((PlainProduct) content16).product;
+                    Object product16 = ((PlainProduct) content16).productCode;
                     handler16.invoke(product16);
                     return Unit.INSTANCE;
                 }
@@ -609,7 +609,7 @@ public final class LambdaDispatcher implements Function0 {
                     FormState state24 = (FormState) fallback;
                     Function1 onError24 = (Function1) result;
 
-                    List items24 = state24.items();
+                    Integer items24 = state24.getGrade();
 
                     // The error signal is sent only when U6_2.c finds a positive count in the form
                     // items.
@@ -637,8 +637,8 @@ public final class LambdaDispatcher implements Function0 {
                 }
                 case 28: {
                     Function1 callback28 = (Function1) fallback;
-                    Prize prize28 = (Prize) ((AdsGameUi) result).prize;
-                    callback28.invoke(prize28.value);
+                    Prize prize28 = (Prize) ((AdsGameUi) result).prizeMarker;
+                    callback28.invoke(prize28.reward);
                     return Unit.INSTANCE;
                 }
                 default: {
