@@ -29,4 +29,11 @@ public final class g_2 {
     public static void o(Object node) {
         SemanticsModifierNodeKt.invalidateSemantics((SemanticsModifierNode) node);
     }
+
+    /** currentValueOf(node, local): the local's value at the modifier node. */
+    public static Object i(Object node, Object local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(
+                (androidx.compose.ui.node.CompositionLocalConsumerModifierNode) node,
+                (androidx.compose.runtime.CompositionLocal) local);
+    }
 }

@@ -5,6 +5,9 @@ package a2
 import androidx.compose.ui.unit.Dp
 
 class f_2(@JvmField val a: Float) {
+    /** The value under the name other R8 readers use. */
+    @JvmField val x: Float = a
+
     override fun equals(other: Any?): Boolean = other is f_2 && Dp(other.a) == Dp(a)
     override fun hashCode(): Int = Dp(a).hashCode()
     override fun toString(): String = Dp(a).toString()

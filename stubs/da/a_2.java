@@ -28,4 +28,9 @@ public final class a_2 implements composebridge.Wrapper {
     public Object unwrap() {
         return real;
     }
+
+    /** doUnregisterEventListener(key, methodKey): the listener's removal, as a task. */
+    public TaskRef b(K9.i_2 key, int methodKey) {
+        return new TaskRef(((com.google.android.gms.common.api.GoogleApi<?>) (Object) real).doUnregisterEventListener(key.real, methodKey));
+    }
 }

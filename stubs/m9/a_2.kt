@@ -20,6 +20,12 @@ class a_2(view: View, private val window: Window?) {
     private val insetsController: WindowInsetsControllerCompat? =
         window?.let { WindowCompat.getInsetsController(it, view) }
 
+    /** The window (the library's field, read by LambdaDispatcher case 8). */
+    @JvmField val a: Window? = window
+
+    /** The insets controller, as the library holds it (read by LambdaDispatcher case 8). */
+    @JvmField val b: app.location.AppBarHelper? = insetsController?.let { app.location.AppBarHelper(app.coupon.ui.m6(it)) }
+
     /** The status bar in the scheme's primary container colour, with dark icons. */
     fun setTheme(scheme: ColorScheme) {
         setStatusBarColor(scheme.primaryContainer, darkIcons = true)

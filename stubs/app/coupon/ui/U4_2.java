@@ -12,4 +12,13 @@ public final class U4_2 {
     public static int c(Jd.d_2 range) {
         return kotlin.random.RandomKt.nextInt(kotlin.random.Random.Default, range.real());
     }
+
+    /**
+     * The remembered values of a group (or of one of its slots) as compose tooling collects them
+     * from a slot reader, which R8 merged into app/promo/LambdaDispatcher.java's case 23; the slot
+     * table is compose-runtime internal; not reached in this build.
+     */
+    public static java.util.Collection d(S0.x0_2 reader, int group, Integer slot) {
+        throw new UnsupportedOperationException("compose runtime's slot table is internal");
+    }
 }

@@ -12,4 +12,9 @@ public final class U5_2 {
     public static float b(float value, float minimumValue, float maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /** value.coerceIn(minimumValue, maximumValue) for ints (kotlin.ranges.RangesKt.coerceIn). */
+    public static int c(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }

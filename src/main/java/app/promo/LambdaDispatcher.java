@@ -533,10 +533,10 @@ public final class LambdaDispatcher implements Function0 {
 
                     // sync22.c() is called again; the instanceof check has already proven it
                     // non-null.
-                    return (response22 instanceof I3.H_2 && sync22.c().c.a && ((I3.E_2) ((S0.J0_2) sync22.c).getValue()).a() < 1 && !Te.h_2.y(((PromotionDetailsState) detailsHolder22.getValue()).description)) ? true : false;
+                    return (response22 instanceof I3.H_2 && sync22.c().c.a && ((I3.E_2) ((S0.J0_2) sync22.c).getValue()).a() < 1 && !Te.h_2.y(((PromotionDetailsState) detailsHolder22.getValue()).searchValue)) ? true : false;
                 }
                 case 23: {
-                    S0.p_2 composer23 = ((d1.c_2) fallback).x;
+                    d1.b_2 composer23 = ((d1.c_2) fallback).x;
 
                     S0.y0_2 remembered23 = composer23.c;
                     // Returns the default collection unless the composer's C flag is set and the

@@ -1,0 +1,16 @@
+package B5;
+
+/**
+ * A block of the home screen's constructor list as its banner row reads it (R8 name kept by its
+ * callers): b is the block's type, d its banner content (B5.a_2), whose link pair the banner click
+ * hands on (LambdaDispatcher case 20).
+ */
+public class b_2 {
+    public final Object b;
+    public final a_2 d;
+
+    public b_2(Object type, a_2 content) {
+        this.b = type;
+        this.d = content;
+    }
+}

@@ -1,0 +1,29 @@
+package J0;
+
+/**
+ * Plain stand-in (stubs/): foundation's internal TextFieldSelectionManager under its R8 name
+ * J0.h0_2, which R8 merged into app/promo/LambdaDispatcher.java's case 12 (the magnifier position):
+ * b its offset mapping, d its text field state, q the dragged handle (a state of ui.effects.H_2);
+ * k() the drag position, n() the transformed text, o() the current value. No public API gives it;
+ * not reached in this build.
+ */
+public class h0_2 {
+    public T1.r_2 b;
+    public ui.effects.U_2 d;
+    public Object q;
+
+    /** currentDragPosition. */
+    public k1.a_2 k() {
+        throw new UnsupportedOperationException("foundation's TextFieldSelectionManager is internal");
+    }
+
+    /** transformedText. */
+    public O1.g_2 n() {
+        throw new UnsupportedOperationException("foundation's TextFieldSelectionManager is internal");
+    }
+
+    /** value. */
+    public T1.TextValue o() {
+        throw new UnsupportedOperationException("foundation's TextFieldSelectionManager is internal");
+    }
+}
