@@ -19,4 +19,21 @@ public final class ComposeHelpers extends app.compose.ComposeRemember {
     public static Object nextRemembered(Composer composer, boolean isNode, int key) {
         return Outlines.endStartRemembered(composer, isNode, key);
     }
+
+    /**
+     * The horizontal inset of a padded line: the spacing given (the decompiled detail card reads its
+     * horizontalInset for the line's horizontal padding).
+     */
+    public static Inset spacerThenSpacing(Object modifier, float spacing, Object composer, Object composer2) {
+        return new Inset(spacing);
+    }
+
+    /** A horizontal inset (dp). */
+    public static final class Inset {
+        public final float horizontalInset;
+
+        public Inset(float horizontalInset) {
+            this.horizontalInset = horizontalInset;
+        }
+    }
 }

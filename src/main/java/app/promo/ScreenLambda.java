@@ -1,6 +1,6 @@
 package app.promo;
 
-import actions.ScreenActions;
+import app.favorite.FavoriteGoodsInfo;
 
 import android.view.View;
 
@@ -95,9 +95,9 @@ import node.NodeSetter;
 
 import nodes.NodeApplier;
 
-import offers.OfferPeriod;
 
-import painting.Painter;
+
+import painter.Painter;
 
 import platform.LocalsHolder;
 
@@ -179,7 +179,7 @@ public final class ScreenLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-2039993954);
-            NodeApplier applier = composer.applier;
+            NodeApplier applier = (NodeApplier) composer.applier;
             MapNode mapNode = (MapNode) applier;
             MapHandle map = mapNode.map;
             View view = mapNode.view;
@@ -370,8 +370,8 @@ public final class ScreenLambda implements Function2 {
                                 IconFactory.painter(2131231250, 0, composer), null, ContentScaleKt.DEFAULT, 0.0F,
                                 null, 54);
                         BoxAlignment boxAlignment = Alignment.CENTER;
-                        OfferPeriod period = (OfferPeriod) first;
-                        ScreenActions actions = (ScreenActions) second;
+                        FavoriteGoodsInfo period = (FavoriteGoodsInfo) first;
+                        kotlin.jvm.functions.Function0 actions = (kotlin.jvm.functions.Function0) second;
                         MeasurePolicy boxPolicy = BoxPolicies.of(boxAlignment, false);
                         long hash = composer.compoundKeyHash;
                         // Folds the 64-bit compound key hash to an int by XOR of its high and low
@@ -433,7 +433,7 @@ public final class ScreenLambda implements Function2 {
                         String subtitle;
                         // The subtitle depends on the item count: one string when exactly five
                         // items are present, another for any other count, including zero.
-                        if (period.items.size() == 5) {
+                        if (period.favoriteGoods.size() == 5) {
                             composer.startReplaceGroup(419905291);
                             subtitle = StringResources.string(2131755362, composer);
                             composer.end(false);
@@ -471,7 +471,7 @@ public final class ScreenLambda implements Function2 {
                                 composer, 432, 120);
                         SpacerWidget.spacer(composer, androidx.compose.foundation.layout.c_2.n(modifier,
                                 LocalSpacing.current(composer).tiny));
-                        LocalDate startDate = period.startDate;
+                        LocalDate startDate = period.periodFrom;
                         String start;
                         if (startDate != null) {
                             start = DateFormats.format(startDate);
@@ -484,7 +484,7 @@ public final class ScreenLambda implements Function2 {
                         if (start == null) {
                             start = "";
                         }
-                        LocalDate endDate = period.endDate;
+                        LocalDate endDate = period.periodTo;
                         String end;
                         if (endDate != null) {
                             end = DateFormats.format(endDate);

@@ -1,0 +1,22 @@
+package common;
+
+/**
+ * The app's argument-free actions that capture nothing, picked by kind: kind 4 is the content
+ * dialog's dismiss button (app.promo.ScreenLambda case 5), which does nothing itself (the dialog is
+ * closed by its own dismiss request).
+ */
+public final class ConstantLambda implements functions.Function0<Object> {
+    private final int kind;
+
+    public ConstantLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 4) {
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new IllegalArgumentException("ConstantLambda kind " + kind);
+    }
+}

@@ -1,0 +1,18 @@
+package theme;
+
+/**
+ * The app's colours under the name theme.AppColors its screens use: the colour tokens of
+ * app.ui.setup.ColorTokens (inherited), plus the names only these callers give.
+ */
+public abstract class AppColors extends app.ui.setup.ColorTokens {
+    /** Background of a coupon's count badge (white text on it). */
+    public static final long badgeBackground = app.ui.setup.ColorTokens.lightRed;
+
+    /** The surface of cards and sheets (the light scheme's surface, white). */
+    public static final long surface = app.ui.setup.ColorTokens.surfaceLight;
+
+    /** The colour of secondary text (captions and stat labels): the palette's grey. */
+    public static long getSecondaryText() {
+        return app.ui.setup.ColorTokens.gray;
+    }
+}
