@@ -11,6 +11,10 @@ public class h0_2 {
     public T1.r_2 b;
     public ui.effects.U_2 d;
     public Object q;
+    /** editable (a state of Boolean), as app/cytatia/SwitchLambda.java reads it. */
+    public Object l;
+    /** currentDragPosition of the context menu (a packed pair), as app/cytatia/SwitchLambda.java reads it. */
+    public O1.L v;
 
     /** currentDragPosition. */
     public k1.a_2 k() {
