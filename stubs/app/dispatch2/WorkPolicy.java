@@ -61,4 +61,14 @@ public final class WorkPolicy {
     public static String concatFlag(String prefix, String suffix, boolean value) {
         return wrap(prefix, suffix, value);
     }
+
+    /**
+     * R8's outlined null check of an unboxed enum parameter (an unboxed enum value counts from 1, so
+     * 0 stands for null): throws the NullPointerException Kotlin's checkNotNullParameter throws.
+     */
+    public static void checkNotNullEnum(int value, String name) {
+        if (value == 0) {
+            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
+        }
+    }
 }

@@ -47,7 +47,7 @@ import moduleinstall.CallbackStub;
 import moduleinstall.ServiceProxy;
 
 import state.ComposeState;
-import state.MutableStateHolder;
+import runtime.MutableStateHolder;
 
 import descriptors.ClassDescriptor;
 import descriptors.ClassifierRef;
@@ -166,7 +166,7 @@ import app.parcel.AnalyticsScope;
 
 import fragments.LazyPackageFragment;
 
-import favorites.LocationState;
+import favorites.FavoriteGoodsRepository;
 
 import appevents.AccessTokenAppIdPair;
 import appevents.AppEvent;
@@ -175,7 +175,7 @@ import appevents.SessionEventsState;
 
 import relay.EventRelay;
 
-import requests.Request;
+import futures.Request;
 
 import impl.DescriptorImpl;
 
@@ -356,7 +356,7 @@ public class ValueHolder implements DescriptorVisitor, ClassResolver, Transactio
     // Replaces the current state unless it is final or a ranked state of at least the new rank.
     public void updateState(ViewState newState) {
         Intrinsics.checkNotNullParameter(newState, "newState");
-        StateFlow stateFlow = (StateFlow) this.value;
+        bf.x0_2 stateFlow = (bf.x0_2) this.value;
         Object expected;
         ViewState next;
         // Compare-and-set loop. If another thread changes the state between the read and
@@ -686,7 +686,7 @@ public class ValueHolder implements DescriptorVisitor, ClassResolver, Transactio
     @Override
     public int originalToTransformed(int offset) {
         MaskFormatter formatter = (MaskFormatter) this.value;
-        ArrayList list = formatter.slotPositions;
+        ArrayList list = formatter.positions2;
         // Offsets at or past the number of slots map to the end of the mask.
         if (offset >= list.size()) {
             return formatter.mask.length();
@@ -702,7 +702,7 @@ public class ValueHolder implements DescriptorVisitor, ClassResolver, Transactio
             if (list.contains(next)) {
                 return next;
             }
-            for (Object candidate : formatter.cursorPositions) {
+            for (Object candidate : formatter.positions) {
                 if (((Number) candidate).intValue() > previous) {
                     found = candidate;
                     break;
@@ -874,7 +874,7 @@ public class ValueHolder implements DescriptorVisitor, ClassResolver, Transactio
         settingsSource.addListener(new Callback(1, this));
     }
 
-    public ValueHolder(LocationState favoriteGoodsRepositoryImpl) {
+    public ValueHolder(FavoriteGoodsRepository favoriteGoodsRepositoryImpl) {
         this.kind = 5;
         Intrinsics.checkNotNullParameter(favoriteGoodsRepositoryImpl, "favoriteGoodsRepositoryImpl");
         this.value = favoriteGoodsRepositoryImpl;

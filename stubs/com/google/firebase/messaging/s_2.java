@@ -49,4 +49,12 @@ public final class s_2 {
         KClass real = Kd.KClassAlias.real(modelClass);
         return provider.get(key, (Class) JvmClassMappingKt.getJavaClass(real));
     }
+
+    /**
+     * (4) A library event relay's target, as R8 merged it (app/libversion/ValueHolder.reset hands it
+     * the event and a completion callback); no public API gives it and it is not reached in this build.
+     */
+    public void p(Object event, Object callback) {
+        throw new UnsupportedOperationException("the event relay's target is not in this build");
+    }
 }

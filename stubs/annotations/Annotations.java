@@ -1,0 +1,9 @@
+package annotations;
+
+/**
+ * Plain stand-in (stubs/): kotlin-reflect's Annotations (a descriptor's annotations), a library internal that R8 merged into
+ * app/libversion/ValueHolder.java (its reflection cases); no public API gives it; not reached in this build.
+ */
+public interface Annotations {
+    boolean isEmpty();
+}

@@ -1,0 +1,8 @@
+package descriptors;
+
+/**
+ * Plain stand-in (stubs/): kotlin-reflect's DeclarationDescriptor, a library internal that R8 merged into
+ * app/libversion/ValueHolder.java (its reflection cases); no public API gives it; not reached in this build.
+ */
+public interface Declaration {
+}

@@ -1,0 +1,20 @@
+package location;
+
+/**
+ * Stand-in (stubs/): Play services' parcel helper (location's copy) under the invented name location.ParcelHelper, as R8 merged it into
+ * app/libversion/ValueHolder.java (its remote-call cases); writeParcelable writes a presence flag, then the value.
+ */
+public final class ParcelHelper {
+    private ParcelHelper() {
+    }
+
+    /** Writes a presence flag (0 for null, else 1) and then the value. */
+    public static void writeParcelable(android.os.Parcel parcel, android.os.Parcelable value) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            value.writeToParcel(parcel, 0);
+        }
+    }
+}

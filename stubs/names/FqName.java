@@ -1,0 +1,37 @@
+package names;
+
+/**
+ * Plain stand-in (stubs/): kotlin-reflect's FqName: a dotted, fully qualified name; ROOT is the empty one, a library internal that R8 merged into
+ * app/libversion/ValueHolder.java (its reflection cases); no public API gives it; not reached in this build.
+ */
+public final class FqName {
+    public static final FqName ROOT = new FqName("");
+    private final String name;
+
+    public FqName(String name) {
+        this.name = name;
+    }
+
+    public String asString() {
+        return name;
+    }
+
+    public boolean isRoot() {
+        return name.isEmpty();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FqName && name.equals(((FqName) other).name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

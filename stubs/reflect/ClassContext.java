@@ -1,0 +1,8 @@
+package reflect;
+
+/**
+ * Plain stand-in (stubs/): kotlin-reflect's KDeclarationContainerImpl (the owner of reflected members), a library internal that R8 merged into
+ * app/libversion/ValueHolder.java (its reflection cases); no public API gives it; not reached in this build.
+ */
+public interface ClassContext {
+}

@@ -1,0 +1,9 @@
+package traversal;
+
+/**
+ * Plain stand-in (stubs/): kotlin-reflect's DFS.Neighbors, a library internal that R8 merged into
+ * app/libversion/ValueHolder.java (its reflection cases); no public API gives it; not reached in this build.
+ */
+public interface Resolver {
+    Iterable getNeighbors(Object node);
+}
