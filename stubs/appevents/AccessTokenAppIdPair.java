@@ -4,7 +4,7 @@ package appevents;
  * Plain stand-in (stubs/): the Facebook SDK's AccessTokenAppIdPair (an access token with its app id) under the invented name appevents.AccessTokenAppIdPair, a library internal that R8
  * merged into app/libversion/ValueHolder.java; facebook-core is not in the build (and its public API doesn't give this); a value class.
  */
-public final class AccessTokenAppIdPair {
+public class AccessTokenAppIdPair {
     public final String accessTokenString;
     public final String applicationId;
 

@@ -1,27 +1,27 @@
 package emoji;
 
 /**
- * Stand-in (stubs/): EmojiCompatStatus' init callback under the invented name emoji.LoadStateCallback, as R8 merged compose-ui's EmojiCompatStatus into
- * app/libversion/ValueHolder.java (getFontLoadState); a real EmojiCompat.InitCallback: on success the shared state turns true and the holder keeps a fixed true state;
- * on failure the holder keeps a fixed false state.
+ * Stand-in (stubs/): compose-ui's EmojiCompatStatus init callback under the invented name
+ * emoji.LoadStateCallback, as R8 merged it into app/libversion/ValueHolder.java (getFontLoadState);
+ * a real EmojiCompat.InitCallback: on success the shared load state turns true. (The library also
+ * swaps its owner's cached state for a fixed one; that cache is left out, the owner is only kept.)
  */
 public final class LoadStateCallback extends androidx.emoji2.text.EmojiCompat.InitCallback {
     private final runtime.MutableStateHolder loaded;
-    private final app.libversion.ValueHolder holder;
+    private final Object owner;
 
-    public LoadStateCallback(runtime.MutableStateHolder loaded, app.libversion.ValueHolder holder) {
+    public LoadStateCallback(runtime.MutableStateHolder loaded, Object owner) {
         this.loaded = loaded;
-        this.holder = holder;
+        this.owner = owner;
     }
 
     @Override
     public void onInitialized() {
         loaded.setValue(Boolean.TRUE);
-        holder.value = new FixedBooleanState(true);
     }
 
     @Override
     public void onFailed(Throwable throwable) {
-        holder.value = new FixedBooleanState(false);
+        // The load state stays false.
     }
 }

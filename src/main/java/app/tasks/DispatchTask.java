@@ -21,7 +21,7 @@ import cameraimpl.ReleaseSignal;
 import app.libversion.ValueHolder;
 
 import events.AccessTokenAppId;
-import events.AppEvent;
+import appevents.AppEvent;
 import events.EventFlusher;
 import events.EventLogger;
 import events.EventQueue;
@@ -44,7 +44,7 @@ import android.widget.EditText;
 
 import androidx.lifecycle.I_2;
 
-import com.facebook.AccessToken;
+import sdk.AccessToken;
 import com.google.android.gms.internal.measurement.F1;
 
 import helpers.IndexingRequests;
@@ -84,7 +84,7 @@ import processing.SurfaceReleaseCallback;
 import scheduling.WorkScheduler;
 import settings.FlushSettings;
 import text.Encodings;
-import threading.ThreadConfig;
+import app.concurrent.NamedThreadFactory;
 import tokens.TokenManagerProvider;
 import work.WorkItem;
 
@@ -656,7 +656,7 @@ public final class DispatchTask implements Runnable {
                 addToList();
                 return;
             default:
-                ThreadConfig bgThread = (ThreadConfig) target;
+                NamedThreadFactory bgThread = (NamedThreadFactory) target;
                 Runnable runnable = (Runnable) argument;
                 // Priority and StrictMode policy are set on the executing thread before the work,
                 // so the runnable runs under the configured settings.
