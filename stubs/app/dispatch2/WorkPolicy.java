@@ -62,6 +62,11 @@ public final class WorkPolicy {
         return wrap(prefix, suffix, value);
     }
 
+    /** The same outline as {@link #appendToString} under the name LibraryVersion.toString calls. */
+    public static String appendClosing(StringBuilder builder, Object value, String end) {
+        return appendToString(builder, value, end);
+    }
+
     /**
      * R8's outlined null check of an unboxed enum parameter (an unboxed enum value counts from 1, so
      * 0 stands for null): throws the NullPointerException Kotlin's checkNotNullParameter throws.
