@@ -15,4 +15,11 @@ public class DeferrableSurface {
     public void logSurfaceCounts(int total, int used, String message) {
         android.util.Log.d("DeferrableSurface", message + "[total_surfaces=" + total + ", used_surfaces=" + used + "](" + this + "}");
     }
+
+    /** Marks the surface closed (the library also completes its termination future once unused). */
+    public void close() {
+        synchronized (lock) {
+            closed = true;
+        }
+    }
 }
