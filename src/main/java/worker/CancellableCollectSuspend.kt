@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 import java.util.concurrent.CancellationException
 
-class CancellableCollectSuspend(private val delegate: suspend (CoroutineScope) -> Any?, private val collector: i_2) {
+class CancellableCollectSuspend(private val delegate: suspend (CoroutineScope) -> Any?, private val collector: i_2<Any?>) {
 
     /**
      * Exactly one collector method runs per call: b on a result, c on cancellation, d on other
