@@ -16,10 +16,6 @@ public final class FqName {
         return name;
     }
 
-    public boolean isRoot() {
-        return name.isEmpty();
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof FqName && name.equals(((FqName) other).name);
