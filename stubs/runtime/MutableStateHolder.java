@@ -7,5 +7,5 @@ package runtime;
  * and hands getValue/setValue on to it. It extends the other state names the decompiled code hands
  * its values on as.
  */
-public interface MutableStateHolder<T> extends S0.Y_2<T>, state.ComposeState<T> {
+public interface MutableStateHolder<T> extends S0.Y_2<T> {
 }

@@ -849,7 +849,7 @@ public class ValueHolder implements DescriptorVisitor, ClassResolver, Transactio
         return count;
     }
 
-    public ComposeState getFontLoadState() {
+    public androidx.compose.runtime.State getFontLoadState() {
         EmojiLoader loader = EmojiLoader.getInstance();
         // Load state 1 yields a fixed true state. Any other state yields a mutable state starting
         // at false, which is handed to the registered callback.
