@@ -1,11 +1,12 @@
 // Stand-in plumbing (stubs/): an image from a model (URL, file, ...) drawn by coil-compose's
 // AsyncImage, for the stubs that stand for an image-loading composable under other names. A null
-// loader means coil's singleton loader for the context.
+// loader means coil's singleton loader for the context; a null colour filter draws it untinted.
 package coilbridge
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import coil.Coil
@@ -13,7 +14,7 @@ import coil.ImageLoader
 import coil.compose.AsyncImage
 
 @Composable
-fun asyncImage(model: Any?, loader: ImageLoader?, modifier: Modifier, alignment: Alignment, contentScale: ContentScale) {
+fun asyncImage(model: Any?, loader: ImageLoader?, modifier: Modifier, alignment: Alignment, contentScale: ContentScale, colorFilter: ColorFilter?) {
     val imageLoader = loader ?: Coil.imageLoader(LocalContext.current)
     AsyncImage(
         model = model,
@@ -22,5 +23,6 @@ fun asyncImage(model: Any?, loader: ImageLoader?, modifier: Modifier, alignment:
         modifier = modifier,
         alignment = alignment,
         contentScale = contentScale,
+        colorFilter = colorFilter,
     )
 }

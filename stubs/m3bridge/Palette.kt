@@ -103,5 +103,13 @@ open class Palette(@JvmField val scheme: ColorScheme) : Wrapper {
     @JvmField val dialogColor: Long = background
     @JvmField val dialogTextColor: Long = onBackground
 
+    // The card success screen's names, as its R8-named twin (the CytaTia card screen) shows them:
+    // texts in onPrimary on the dark backdrop, the card number in onPrimaryContainer on a
+    // primaryContainer band; an icon button's round background in surface.
+    @JvmField val primaryText: Long = onPrimary
+    @JvmField val cardBackground: Long = primaryContainer
+    @JvmField val cardText: Long = onPrimaryContainer
+    @JvmField val surfaceColor: Long = surface
+
     override fun unwrap(): Any = scheme
 }

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in (stubs/): the image-loading library's CoilImage(imageModel, modifier, ..., imageLoader,
- * imageOptions, ...) under its R8 name, drawn by coil-compose's AsyncImage (coilbridge.Images);
+ * imageOptions, ...) under its R8 name, drawn by coil-compose's AsyncImage (coilbridge.Images) with
+ * the options' alignment, content scale and colour filter;
  * the model may come as a function, the loader under any of its names or not at all.
  */
 public final class P2_2 {
@@ -19,7 +20,7 @@ public final class P2_2 {
         Object loader = imageLoader instanceof Function0 ? ((Function0) imageLoader).invoke() : imageLoader;
         Rc.p_2 options = imageOptions instanceof Rc.p_2 ? (Rc.p_2) imageOptions : new Rc.p_2(null, null, 5);
         coilbridge.ImagesKt.asyncImage(model, loader == null ? null : (coil.ImageLoader) composebridge.Wrapper.real(loader),
-                modifier == null ? Modifier.Companion : m3bridge.M3.mod(modifier), options.alignment, options.contentScale,
+                modifier == null ? Modifier.Companion : m3bridge.M3.mod(modifier), options.alignment, options.contentScale, options.colorFilter,
                 ComposerAdapter.real(composer), 0);
     }
 }

@@ -30,7 +30,7 @@ import app.coupon.ui.ButtonContent;
 import app.coupon.ui.ContentList;
 
 import app.util.IconButtonComposables;
-import app.util.ActionCard;
+import app.util.DibsComposables;
 
 import java.util.List;
 
@@ -259,7 +259,7 @@ public final class ComposeContentLambda implements Function2 {
                   // Builds the icon modifier: a 32 size, a circular border coloured from
                   // borderColor, a surface background, and a shadow using the default value at 26%
                   // alpha.
-                  Modifier iconModifier = androidx.compose.foundation.layout.a_2.l(ShadowModifiers.shadow(androidx.compose.foundation.a_2.c(BorderModifiers.border(sized,
+                  Modifier iconModifier = androidx.compose.foundation.layout.a_2.l(ShadowModifiers.drawInnerShadow$default(androidx.compose.foundation.a_2.c(BorderModifiers.border(sized,
                         8, circle, true, ((ValueHolder) borderColor.getValue()).value, 8), Typography2.colors(composer).surfaceColor, circle), circle,
                         ValueHolder.withAlpha(0.26F, ValueHolder.DEFAULT_VALUE), 2, 0.0F, 0.0F, 0.0F, 56), 6);
                   ResourceProvider provider = (ResourceProvider) composer.consume(ResourceKeys.provider);
@@ -388,7 +388,7 @@ public final class ComposeContentLambda implements Function2 {
                   Function1 onAction = (Function1) this.stateB;
                   ElvoTecNavigator navigator = (ElvoTecNavigator) this.stateA;
                   Function0 onDismiss = (Function0) this.actionB;
-                  ActionCard.content(value, this.callback, onAction, navigator, onDismiss, composer, 25008);
+                  DibsComposables.DibsContent(value, (functions.NoArgFunction) this.callback, (functions.OneArgFunction) onAction, navigator, (functions.NoArgFunction) onDismiss, (runtime.GroupComposer) composer, 25008);
                }
 
                return Unit.INSTANCE;

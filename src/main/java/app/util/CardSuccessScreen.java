@@ -11,9 +11,9 @@ import D1.NodeFactory;
 import D1.NodeSetter;
 import Dd.Intrinsics;
 import G.ComposerCache;
-import Gc.ColorTokens;
+import app.ui.setup.ColorTokens;
 import app.ui.setup.SpacingDefaults;
-import Mc.ControlsKt;
+import app.ui.content.ControlsKt;
 import O1.TextStyle;
 import P0.TextLabel;
 import P0.Typography2;
@@ -46,7 +46,7 @@ import p0.ColumnLayout;
 import p0.MeasurePolicy2;
 import p0.SpacerWidget;
 import foundation.BackgroundKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
+import layout.BoxScopeInstance;
 import layout.FillElement;
 import layout.PaddingKt;
 import layout.SizeKt;
@@ -218,7 +218,7 @@ public abstract class CardSuccessScreen {
                     0, false, 0, 0, subTitleStyle, composer, 0, 0, 65016);
             // The button label comes from CardSuccessTextLambda.buttonText, and a click calls
             // onClose.
-            ControlsKt.primaryButton(PaddingKt.n(fillWidth, ComposeRemember.spacerWithSpacing(modifierCompanion,
+            ControlsKt.labeledButton(PaddingKt.n(fillWidth, ComposeRemember.spacerWithSpacing(modifierCompanion,
                     SpacingDefaults.getSpacing(composer).large, composer, composer).large, 0.0F, 2),
                     CardSuccessTextLambda.PRIMARY, null, onClose, null, null, null, composer, 3072, 116);
             SpacerWidget.spacer(composer, SizeKt.d(modifierCompanion, SpacingDefaults.getSpacing(composer).large));

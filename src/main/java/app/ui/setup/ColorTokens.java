@@ -65,6 +65,12 @@ public abstract class ColorTokens {
     public static final long onSurfaceLight = n_2.d(4281019959L);
     public static final long errorLight = n_2.d(4294918466L);
     public static final long outlineLight = n_2.d(4293783021L);
+    /**
+     * The dark backdrop of the card screens (card success, the CytaTia card screen, the bar over a
+     * coupon image), with onPrimary text on it: the translucent dark (85 % of the overlay's colour)
+     * that the static block below computes without a field of its own.
+     */
+    public static final long onPrimaryDark = n_2.d(3642037798L);
 
     static {
         n_2.d(4294932992L);

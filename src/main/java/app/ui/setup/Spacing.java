@@ -50,6 +50,10 @@ public final class Spacing {
     public final float imageStart;
     /** A text field's corner radius (the medium step, 12). */
     public final float cornerRadius;
+    /** The gap between a row's icon and its label (the medium step, 12, as the R8-named button rows). */
+    public final float itemGap;
+    /** A row's side padding (the default step, 16, as the R8-named rows). */
+    public final float edgePadding;
 
     /**
      * Steps rise by 4 from 4 to 24.
@@ -94,6 +98,8 @@ public final class Spacing {
         this.cardInset = f4;
         this.imageStart = f3;
         this.cornerRadius = f3;
+        this.itemGap = f3;
+        this.edgePadding = f4;
     }
 
     public final float getDefault() {
