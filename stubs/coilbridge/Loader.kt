@@ -1,6 +1,5 @@
 // Stand-in plumbing (stubs/): coil's ImageLoader under every name the decompiled Java gives it
-// (l8.i_2, Tc.a_2, navigation.PetClubNavigator, imaging.PetClubNavigator, elvotec.ElvoTecNavigator,
-// resources.ResourceProvider): a wrapper handing every
+// (l8.i_2, Tc.a_2, navigation.PetClubNavigator, imaging.PetClubNavigator): a wrapper handing every
 // member on to the real loader.
 package coilbridge
 
@@ -15,8 +14,7 @@ import coil.request.ImageResult
 import composebridge.Wrapper
 
 class Loader private constructor(@JvmField val real: ImageLoader) :
-    l8.i_2, Tc.a_2, navigation.PetClubNavigator, imaging.PetClubNavigator, elvotec.ElvoTecNavigator,
-    resources.ResourceProvider, Wrapper {
+    l8.i_2, Tc.a_2, navigation.PetClubNavigator, imaging.PetClubNavigator, Wrapper {
     override val defaults: DefaultRequestOptions get() = real.defaults
     override val components: ComponentRegistry get() = real.components
     override val memoryCache: MemoryCache? get() = real.memoryCache

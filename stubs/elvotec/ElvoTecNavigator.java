@@ -2,8 +2,7 @@ package elvotec;
 
 /**
  * Stand-in (stubs/): coil's ImageLoader under an invented name; alias interface of the real one
- * (values are coilbridge.Loader). It extends imaging.PetClubNavigator, the same loader under the
- * name the dibs screen's composables take it as.
+ * (values are coilbridge.Loader, through imaging.PetClubNavigator, which extends this).
  */
-public interface ElvoTecNavigator extends imaging.PetClubNavigator {
+public interface ElvoTecNavigator extends coil.ImageLoader {
 }

@@ -44,14 +44,14 @@ open class Type(@JvmField val typography: Typography) : Wrapper {
 
     @JvmField val button: M_2 = m
 
+    fun getLabelSmall(): M_2 = o
+
     // The card success screen's names, as its R8-named twin (the CytaTia card screen) shows them:
     // the card number and main texts in bodyLarge, the small explanatory text in bodySmall; a
     // label beside an icon in labelMedium (the label style the app's screens read).
     @JvmField val primaryStyle: M_2 = j
     @JvmField val secondaryStyle: M_2 = l
     @JvmField val labelStyle: M_2 = n
-
-    fun getLabelSmall(): M_2 = o
 
     override fun unwrap(): Any = typography
 }

@@ -388,7 +388,7 @@ public final class ComposeContentLambda implements Function2 {
                   Function1 onAction = (Function1) this.stateB;
                   ElvoTecNavigator navigator = (ElvoTecNavigator) this.stateA;
                   Function0 onDismiss = (Function0) this.actionB;
-                  DibsComposables.DibsContent(value, (functions.NoArgFunction) this.callback, (functions.OneArgFunction) onAction, navigator, (functions.NoArgFunction) onDismiss, (runtime.GroupComposer) composer, 25008);
+                  DibsComposables.DibsContent(value, (functions.NoArgFunction) this.callback, (functions.OneArgFunction) onAction, (imaging.PetClubNavigator) navigator, (functions.NoArgFunction) onDismiss, (runtime.GroupComposer) composer, 25008);
                }
 
                return Unit.INSTANCE;

@@ -14,7 +14,7 @@ import G.ComposerCache;
 import app.ui.setup.ColorTokens;
 import app.ui.setup.SpacingDefaults;
 import app.ui.content.ControlsKt;
-import O1.TextStyle;
+import app.map.state.TextStyle;
 import P0.TextLabel;
 import P0.Typography2;
 import Q8.StateCollector;

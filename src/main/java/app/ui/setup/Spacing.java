@@ -44,16 +44,16 @@ public final class Spacing {
     /** Screen content's side padding (the default step, 16) and its top/bottom padding (the large step, 20). */
     public final float screenHorizontal;
     public final float screenVertical;
+    /** The gap between a row's icon and its label (the medium step, 12, as the R8-named button rows). */
+    public final float itemGap;
+    /** A row's side padding (the default step, 16, as the R8-named rows). */
+    public final float edgePadding;
     /** A card's inner padding and corner radius (the default step, 16). */
     public final float cardInset;
     /** The gap before a row's image (the medium step, 12). */
     public final float imageStart;
     /** A text field's corner radius (the medium step, 12). */
     public final float cornerRadius;
-    /** The gap between a row's icon and its label (the medium step, 12, as the R8-named button rows). */
-    public final float itemGap;
-    /** A row's side padding (the default step, 16, as the R8-named rows). */
-    public final float edgePadding;
 
     /**
      * Steps rise by 4 from 4 to 24.
@@ -95,11 +95,11 @@ public final class Spacing {
         this.padding = f4;
         this.screenHorizontal = f4;
         this.screenVertical = f5;
+        this.itemGap = f3;
+        this.edgePadding = f4;
         this.cardInset = f4;
         this.imageStart = f3;
         this.cornerRadius = f3;
-        this.itemGap = f3;
-        this.edgePadding = f4;
     }
 
     public final float getDefault() {
