@@ -24,6 +24,11 @@ public final class ChangedFlagsUtils extends app.runtime.ChangedFlagsUtils {
         return RuntimeCalls.updateChangedFlags(flags);
     }
 
+    /** {@code LaunchedEffect(key, block)} (block first, as the dibs screen calls it). */
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        RuntimeCalls.launchedEffect(composer, block, key);
+    }
+
     /** {@code LaunchedEffect(key1, key2, block)}. */
     public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
         RuntimeCalls.launchedEffect(composer, block, key1, key2);
