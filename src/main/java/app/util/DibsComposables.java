@@ -313,9 +313,9 @@ public abstract class DibsComposables {
             // Moves timeLabel's slot (bits 10-12) to bits 4-6 (mask 112 = 0x70), TimeLabel's
             // second-parameter slot, where timeLabel is passed. For example, 2048 >> 6 = 32.
             int timeMask = dirty >> 6 & 112;
-            CouponViewsKt.TimeLabel(
-                    timeMod,
-                    timeLabel,
+            CouponViewsKt.CouponTimeLabel(
+                    (e1.q_2) timeMod,
+                    Cd.a_2.of(timeLabel),
                     0L,
                     0L,
                     composer,
@@ -347,7 +347,7 @@ public abstract class DibsComposables {
                             14
                     ),
                     0.0f,
-                    ValueHolder.dividerColor,
+                    app.ui.setup.ColorTokens.lightGray,
                     composer,
                     384
             );
@@ -484,8 +484,8 @@ public abstract class DibsComposables {
                     androidx.compose.foundation.layout.c_2.a,
                     false,
                     null,
-                    ComponentDefaults.defaultColors(composer),
-                    ComponentDefaults.defaultBorderStroke(composer),
+                    ComponentDefaults.buttonColors(composer),
+                    ComponentDefaults.buttonElevation(composer),
                     ComposableLambdas.composableLambda(
                             -461526429,
                             new ComposeContentLambda2(9, dibsInfoUi, (Object) imageLoader, (Object) onItemClick),
@@ -582,7 +582,7 @@ public abstract class DibsComposables {
             composer.endDefaults();
 
             SheetValue initialValue = SheetValue.Hidden;
-            PetClubRepository sheetState =
+            K0.y0_2 sheetState =
                     androidx.compose.material.a_2.c(
                             3078,
                             6,
@@ -966,7 +966,7 @@ public abstract class DibsComposables {
 
             // The two branches use different replace-group keys, so switching between empty and
             // non-empty discards the other branch's slots instead of reusing them.
-            if (uiState.items.isEmpty()) {
+            if (uiState.dibsInfo.isEmpty()) {
                 composer.startReplaceGroup(1452968300);
 
                 HorizontalAlignment rowCenter =
