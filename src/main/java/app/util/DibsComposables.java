@@ -407,7 +407,7 @@ public abstract class DibsComposables {
             // >> 6 = 2048.
             int labeledMask = dirty >> 6 & 7168;
             ControlsKt.labeledButton(
-                    labeledModifier,
+                    (e1.Modifier) labeledModifier,
                     DibsButtonLabels.DEFAULT_CONTENT,
                     null,
                     onClick,
