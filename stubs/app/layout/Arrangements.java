@@ -8,6 +8,9 @@ package app.layout;
 public interface Arrangements {
     uibridge.Arr top = p0.j_2.c;
 
+    /** The More screen's column arrangement: Column's default, Arrangement.Top. */
+    uibridge.Arr columnArrangement = p0.j_2.c;
+
     static uibridge.Arr spacedBy(float space) {
         return p0.j_2.g(space);
     }

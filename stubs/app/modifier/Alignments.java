@@ -7,4 +7,7 @@ package app.modifier;
  */
 public interface Alignments {
     uibridge.AlignH centerHorizontally = e1.c_2.j0;
+
+    /** The More screen's column alignment: Column's default, Alignment.Start. */
+    uibridge.AlignH columnHorizontal = e1.c_2.i0;
 }
