@@ -1,6 +1,8 @@
 package items
 
 import app.constructor.ConstructorUiLocal
+import app.constructorui.ConstructorSettings
+import app.labels.LabeledEntry
 import model.ConstructorItemType
 import model.ConstructorType
 
@@ -14,7 +16,25 @@ class ConstructorItem @JvmOverloads constructor(
     @JvmField val content: Content,
     /** The screen the block belongs to (the promotions screen keeps only MAIN blocks). */
     @JvmField val page: ConstructorType = ConstructorType.UNSPECIFIED,
-) {
+    /** The block's place on its screen (the backend's `sort`); blocks are listed in this order. */
+    @JvmField val order: Int = 0,
+    /** The block's display settings (null when built from its content only). */
+    @JvmField val settings: ConstructorSettings? = null,
+    /** The stored `result` column of the block. */
+    @JvmField val result: Int = 0,
+) : LabeledEntry(order) {
+
+    /**
+     * A stored block as the home flow maps it (app.flow.IndexedSuspendBlock's last case, which then
+     * sorts the blocks by [order]): its content is the campaign its settings name.
+     */
+    constructor(
+        page: ConstructorType,
+        type: ConstructorItemType,
+        order: Int,
+        settings: ConstructorSettings,
+        result: Int,
+    ) : this(type, Content(settings.campaignId), page, order, settings, result)
 
     /** What a block shows: the id of its campaign (0 when it names none). */
     class Content(@JvmField val id: Int)
@@ -23,6 +43,6 @@ class ConstructorItem @JvmOverloads constructor(
         /** The block of a stored constructor entry. */
         @JvmStatic
         fun of(local: ConstructorUiLocal): ConstructorItem =
-            ConstructorItem(local.name, Content(local.settings?.campaignId ?: 0), local.page)
+            ConstructorItem(local.name, Content(local.settings?.campaignId ?: 0), local.page, local.order)
     }
 }

@@ -9,6 +9,9 @@ enum class Status {
     PENDING,
     INACTIVE;
 
+    /** The state as the server and the user model spell it: the constant's name. */
+    val code: String get() = name
+
     companion object {
         /** The server sends the state as text; unknown or missing text means INACTIVE. */
         @JvmStatic

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Constraints
 import androidx.datastore.preferences.core.Preferences
 import app.constructor.ConstructorUiLocal
 import constraints.ConstraintsNotMetState
-import app.constructorui.ConstructorItem
+import items.ConstructorItem
 import app.constructorui.ConstructorSettings
 import app.coupon.ui.ImageUtils
 import app.datastore.DataStoreKeys
@@ -15,7 +15,7 @@ import app.dibs.SortComparator
 import app.info.AppInfoLocal
 import app.dispatch2.SwitchingLambda
 import app.pass.AppInfo
-import app.pass.AppPassType
+import app.info.AppPassType
 import app.pet.BlackWithHeaded
 import app.pet.BrownHeaded
 import app.pet.Corky
@@ -31,9 +31,9 @@ import app.pet.York
 import app.elvotec.model.ElvoTecPartnerLocal
 import app.elvotec.model.PetInfoLocal
 import user.policy.UserPolicyInfo
-import app.policy.local.UserPolicyFields
+import policyentity.UserPolicyEntity as UserPolicyFields
 import app.dallabex.DallaBexInfo
-import app.profile.UserInfoLocal
+import app.user.model.UserLocal as UserInfoLocal
 import app.shop.ShopSelection
 import app.user.CardInfo
 import app.user.CardState
@@ -135,7 +135,7 @@ class IndexedSuspendBlock(
             }
             8 -> {
                 val v = value as ShopSelection?
-                collector.emit(DallaBexInfo(v?.shopCode ?: "", v?.address ?: ""))
+                collector.emit(DallaBexInfo(v?.selectedShopCode ?: "", v?.fullAddress ?: ""))
             }
             9 -> {
                 val scope = currentCoroutineContext()
@@ -186,34 +186,34 @@ class IndexedSuspendBlock(
             15 -> if (value is ConstraintsNotMetState) collector.emit(value)
             16 -> {
                 val v = value as UserInfoLocal?
-                collector.emit(v != null && v.balance != 0 && v.token.isNotEmpty())
+                collector.emit(v != null && v.loyaId != 0 && v.accessToken.isNotEmpty())
             }
             17 -> {
                 val v = value as UserInfoLocal?
                 collector.emit(UserInfo(
                     ImageUtils.intOrZero(v?.id),
-                    ImageUtils.intOrZero(v?.balance),
+                    ImageUtils.intOrZero(v?.loyaId),
                     v?.phone ?: "",
-                    ImageUtils.doubleOrZero(v?.value),
+                    ImageUtils.doubleOrZero(v?.balance),
                     (v?.cards?.map { cardLocal ->
                         CardInfo(
+                            cardLocal.clientId,
+                            cardLocal.createDate,
                             cardLocal.id,
                             cardLocal.number,
-                            cardLocal.type,
-                            cardLocal.name,
                             CardState.findWithId(cardLocal.state)
                         )
                     }
-                        ?: emptyList()),
+                        ?: emptyList<CardInfo>()),
                     SocialStatus.findWithId(v?.socialStatusStatus?.code ?: ""),
-                    v?.socialStatuses ?: emptyList(),
-                    v?.patronymic ?: "",
-                    v?.birthday ?: "",
-                    v?.gender ?: "",
-                    Gender.findWithId(v?.check?.code),
+                    v?.socialStatuses ?: emptyList<String>(),
                     v?.name ?: "",
                     v?.surname ?: "",
-                    ImageUtils.booleanOrFalse(v?.isNewQRActionShown),
+                    v?.patronymic ?: "",
+                    Gender.findWithId(v?.gender?.value),
+                    v?.birthday ?: "",
+                    v?.email ?: "",
+                    ImageUtils.booleanOrFalse(v?.getCheck),
                     24576
                 ))
             }
@@ -223,31 +223,31 @@ class IndexedSuspendBlock(
                 val v = value as UserPolicyFields?
                 collector.emit(UserPolicyInfo(
                     ImageUtils.intOrZero(v?.id),
-                    ImageUtils.intOrZero(v?.version),
-                    ImageUtils.booleanOrFalse(v?.accepted),
-                    ImageUtils.booleanOrFalse(v?.shown),
-                    ImageUtils.booleanOrFalse(v?.required),
-                    ImageUtils.booleanOrFalse(v?.notificationsAccepted),
-                    ImageUtils.booleanOrFalse(v?.adsAccepted)
+                    ImageUtils.intOrZero(v?.loyaId),
+                    ImageUtils.booleanOrFalse(v?.isBonusProgramPolicyApplied),
+                    ImageUtils.booleanOrFalse(v?.isMarketingPolicyApplied),
+                    ImageUtils.booleanOrFalse(v?.isPersonalInfoPolicyApplied),
+                    ImageUtils.booleanOrFalse(v?.isAdGamesPolicyApplied),
+                    ImageUtils.booleanOrFalse(v?.isSocialProgramPolicyApplied)
                 ))
             }
             else -> {
                 // A null list is emitted as null; otherwise items keep their parsed settings with
                 // missing title and subtitle as empty strings, then are sorted.
                 val items = (value as List<ConstructorUiLocal>?)?.map { local ->
-                    val settings = local.additionalSettings
+                    val settings = local.settings
                     ConstructorItem(
-                        local.type,
-                        local.itemType,
-                        local.position,
+                        local.page,
+                        local.name,
+                        local.order,
                         ConstructorSettings(
-                            ImageUtils.intOrZero(settings.width),
-                            ImageUtils.intOrZero(settings.height),
-                            ImageUtils.intOrZero(settings.span),
-                            settings.title ?: "",
-                            settings.subtitle ?: ""
+                            ImageUtils.intOrZero(settings.campaignId),
+                            ImageUtils.intOrZero(settings.gameId),
+                            ImageUtils.intOrZero(settings.couponId),
+                            settings.image ?: "",
+                            settings.target ?: ""
                         ),
-                        local.order
+                        local.result
                     )
                 }?.sortedWith(SortComparator(14))
                 collector.emit(items)
