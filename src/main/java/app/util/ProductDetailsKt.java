@@ -332,7 +332,7 @@ public abstract class ProductDetailsKt {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             VerticalArrangement topArrangement = Arrangements.top;
             SpacedArrangement itemSpacing = Arrangements.spacedBy(SpacingDefaults.getSpacing(composer).medium);
-            PaddingValuesImpl listPadding = androidx.compose.foundation.layout.a_2.a(0.0F, SpacingDefaults.getSpacing(composer).medium, 1);
+            p0.c0_2 listPadding = androidx.compose.foundation.layout.a_2.a(0.0F, SpacingDefaults.getSpacing(composer).medium, 1);
             composer.startReplaceGroup(794844366);
             boolean stateChanged = composer.changed(uiState);
             Object contentValue = composer.rememberedValue();
