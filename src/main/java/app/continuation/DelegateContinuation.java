@@ -25,7 +25,7 @@ public final class DelegateContinuation extends ContinuationImpl {
         this.result = var1;
         // The sign bit marks a resumption, so the delegate continues from its saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.delegate.invoke(null, this);
+        return this.delegate.emit(null, this);
     }
 
 }

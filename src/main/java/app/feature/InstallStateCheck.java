@@ -24,6 +24,6 @@ public final class InstallStateCheck extends c_2 {
         this.result = obj;
         // Setting the sign bit tells invoke that this is a resume and not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.installer.invoke(null, this);
+        return this.installer.emit(null, this);
     }
 }

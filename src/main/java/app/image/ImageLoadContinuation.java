@@ -21,6 +21,6 @@ public final class ImageLoadContinuation extends ContinuationImpl {
         // The sign bit marks this as a resumed call, so that block.invoke continues from the
         // stored label.
         this.label |= Integer.MIN_VALUE;
-        return this.block.invoke(null, this);
+        return this.block.emit(null, this);
     }
 }

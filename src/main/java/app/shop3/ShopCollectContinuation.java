@@ -15,14 +15,14 @@ public final class ShopCollectContinuation extends ContinuationImpl {
     public Object result;
 
     public ShopCollectContinuation(IndexedSuspendBlock indexedSuspendBlock, Continuation continuation) {
-        this.block = indexedSuspendBlock;
         super(continuation);
+        this.block = indexedSuspendBlock;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        return this.block.invoke(null, this);
+        return this.block.emit(null, this);
     }
 }

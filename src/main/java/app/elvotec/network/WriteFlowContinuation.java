@@ -21,6 +21,6 @@ public final class WriteFlowContinuation extends ContinuationImpl {
         // Setting the sign bit marks this frame as resumed, so the IndexedSuspendBlock continues
         // it from label.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.invoke(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -16,8 +16,8 @@ public final class FlowCollectContinuation extends ContinuationImpl {
     public Object result;
 
     public FlowCollectContinuation(IndexedSuspendBlock indexedSuspendBlock, Continuation continuation) {
-        this.collector = indexedSuspendBlock;
         super(continuation);
+        this.collector = indexedSuspendBlock;
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class FlowCollectContinuation extends ContinuationImpl {
         this.result = obj;
         // Marks the frame as resumed before re-entering the collector.
         this.label |= 0x80000000;
-        return this.collector.invoke(null, this);
+        return this.collector.emit(null, this);
     }
 }
