@@ -1,14 +1,16 @@
 package app.lifecycle;
 
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import composebridge.ComposerAdapter;
-import composebridge.Outlines;
 
 /**
  * Stand-in (stubs/): an outline class under the invented name app.lifecycle.LifecycleLocals: the
  * instruction sequence R8 moved out of the screens for reading {@code LocalLifecycleOwner.current}
- * in its own replace group (the caller ends that group after its lifecycle effect: see
- * app.util.ProductDetailsKt, whose {@code composer.end(false)} after the LaunchedEffect closes it).
+ * inside its own replace group, as DallaBexScreenKt writes it out in full
+ * ({@code startReplaceableGroup(673680915); consume(LocalLifecycleOwner)}); the caller ends that
+ * group after its lifecycle effect (app.util.ProductDetailsKt's {@code composer.end(false)} after
+ * the LaunchedEffect).
  */
 public final class LifecycleLocals {
     private LifecycleLocals() {
@@ -18,6 +20,6 @@ public final class LifecycleLocals {
     public static Object currentOwner(int key, Object composer) {
         Composer adapter = ComposerAdapter.of(composer);
         adapter.startReplaceGroup(key);
-        return Outlines.lifecycleOwner(key, adapter);
+        return adapter.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
     }
 }
