@@ -390,7 +390,7 @@ public final class SwitchLambda implements Cd.Function2 {
                     Cd.Function1 callback = (Cd.Function1) second;
                     S0.p_2 composer = (S0.p_2) arg1;
                     ((Integer) arg2).getClass();
-                    ProductDetailsKt.WhereToBuyScreen(model, callback, composer, S0.b_2.v(1));
+                    ProductDetailsKt.ProductDetailsScreen(model, callback, (app.runtime.ComposerImpl) composer, S0.b_2.v(1));
                     return unit;
                 }
             case 21:
