@@ -52,4 +52,12 @@ public final class d_2 {
     public static void H(Object listScope, Object content) {
         Outlines.lazyItem(listScope, content);
     }
+
+    /**
+     * {@code DrawScope.drawCircle(brush, radius)} with the real defaults mask (bit 1 = radius left
+     * out); hands on to n1.d_2.drawCircle.
+     */
+    public static void d(Object drawScope, Object brush, float radius, int mask) {
+        n1.d_2.drawCircle(drawScope, brush, radius, mask);
+    }
 }

@@ -15,4 +15,31 @@ data class SocialPolicyUiState(
     /** The agree / reject panel is shown until the policy is accepted. */
     @JvmField
     val showConsent: Boolean = !isPolicyAccepted
+
+    companion object {
+        /**
+         * The copy that the merged lambdas make of this state (BorderDrawer kind 1: the stored
+         * social program flag; ActionDispatcher's last kind: the consent toggle), in their argument
+         * shape: fields in order with the unused ones dropped, a set mask bit keeping the current
+         * value. Bit 0 is the page address; bits 3 and 4 are the accepted flag, which those
+         * callers always pass twice with the same value (both go to [isPolicyAccepted], bit 3
+         * first); bit 5's flag has no field in this state.
+         */
+        @JvmStatic
+        fun copyFlags(
+            state: SocialPolicyUiState,
+            webViewUrl: String?,
+            accepted: Boolean,
+            acceptedAgain: Boolean,
+            @Suppress("UNUSED_PARAMETER") unusedFlag: Boolean,
+            mask: Int,
+        ): SocialPolicyUiState = state.copy(
+            webViewUrl = if (mask and 1 != 0 || webViewUrl == null) state.webViewUrl else webViewUrl,
+            isPolicyAccepted = when {
+                mask and 8 == 0 -> accepted
+                mask and 16 == 0 -> acceptedAgain
+                else -> state.isPolicyAccepted
+            },
+        )
+    }
 }

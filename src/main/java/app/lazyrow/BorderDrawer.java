@@ -26,7 +26,7 @@ public final class BorderDrawer implements Function1 {
     public final Object invoke(Object o1) {
         switch (kind) {
             case 0:
-                n1.d_2 drawScope = (n1.d_2) o1;
+                n1.d_2 drawScope = n1.d_2.of(o1);
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 long d = l1.n_2.d(4288133660L);
                 l1.r_2 color = new l1.r_2(d);
@@ -43,7 +43,7 @@ public final class BorderDrawer implements Function1 {
             default:
                 boolean value;
                 // Assigns enabled once and passes it as two consecutive arguments.
-                return g8.h_2.a((g8.h_2) o1, null, (value = enabled), value, false, 39);
+                return socialpolicy.SocialPolicyUiState.copyFlags((socialpolicy.SocialPolicyUiState) o1, null, (value = enabled), value, false, 39);
         }
     }
 }

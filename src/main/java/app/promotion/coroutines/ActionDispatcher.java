@@ -7,7 +7,6 @@ import app.ui.promo.CategoryListItem;
 import app.home.HomeUi;
 import app.nav.more.PromotionsScreenNav;
 import app.social.SocialPolicyUiState;
-import app.toggle.ToggleUiState;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
@@ -196,12 +195,12 @@ public final class ActionDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                ToggleUiState state = (ToggleUiState) obj;
+                socialpolicy.SocialPolicyUiState state = (socialpolicy.SocialPolicyUiState) obj;
                 Intrinsics.checkNotNullParameter(state, "it");
                 boolean toggled;
                 // Sets both flags to the inverse of the current enabled value. Mask 39 limits
                 // which fields change.
-                return ToggleUiState.copy$default(state, null, toggled = !state.enabled, toggled, false, 39);
+                return socialpolicy.SocialPolicyUiState.copyFlags(state, null, toggled = !state.isPolicyAccepted, toggled, false, 39);
             }
         }
         return obj2;
