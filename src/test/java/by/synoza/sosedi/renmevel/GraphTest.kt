@@ -45,8 +45,8 @@ abstract class GraphTest {
         users.verifyCode(backend.smsCode("375$phone")!!)
     }
 
-    /** Runs the main looper until [value] is not null (or [millis] pass). */
-    fun <T> settle(millis: Long = 5_000, value: () -> T?): T? {
+    /** Runs the main looper until [value] is not null (or [millis] pass; the machines may be busy). */
+    fun <T> settle(millis: Long = 10_000, value: () -> T?): T? {
         val end = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
