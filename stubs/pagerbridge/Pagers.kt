@@ -23,3 +23,13 @@ fun rememberCountedPagerState(initialPage: Int): k9.v_2 {
     val state = androidx.compose.foundation.pager.rememberPagerState(initialPage) { count.intValue }
     return androidx.compose.runtime.remember(state) { k9.v_2(state, count) }
 }
+
+/** accompanist's HorizontalPagerIndicator for foundation's pager state, dots in [activeColor], the rest its defaults. */
+@Composable
+fun horizontalPagerIndicator(state: PagerState, pageCount: Int, activeColor: Long) {
+    com.google.accompanist.pager.HorizontalPagerIndicator(
+        pagerState = state,
+        pageCount = pageCount,
+        activeColor = androidx.compose.ui.graphics.Color(activeColor.toULong()),
+    )
+}
