@@ -1,10 +1,13 @@
-// Stand-in (stubs/): ui-unit's Dp in its boxed form under the R8 name a2.f_2 (field a = the value),
+// Stand-in (stubs/): ui-unit's Dp in its boxed form under the R8 name a2.f_2 (field a = the value, also x),
 // with Dp's equality and toString, each handing on to androidx.compose.ui.unit.Dp.
 package a2
 
 import androidx.compose.ui.unit.Dp
 
 class f_2(@JvmField val a: Float) {
+    /** The value under its other field name. */
+    @JvmField val x: Float = a
+
     override fun equals(other: Any?): Boolean = other is f_2 && Dp(other.a) == Dp(a)
     override fun hashCode(): Int = Dp(a).hashCode()
     override fun toString(): String = Dp(a).toString()

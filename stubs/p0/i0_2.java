@@ -12,8 +12,9 @@ import uibridge.Mod;
 /**
  * Stand-in (stubs/): foundation-layout's RowScope under its R8 name: wraps a real row scope and hands
  * every member on to it; uibridge.Scopes wraps the scopes that real composables hand to content lambdas.
+ * It is also the flow row scope under its R8 name p0.L.
  */
-public class i0_2 implements RowScope, Wrapper, layouts.RowContentScope, app.layout.ButtonRowScope, layout.ButtonScope, app.layout.ButtonScope {
+public class i0_2 implements RowScope, Wrapper, p0.L, layouts.RowContentScope, app.layout.ButtonRowScope, layout.ButtonScope, app.layout.ButtonScope {
     private final RowScope real;
 
     public i0_2(RowScope real) {

@@ -7,4 +7,8 @@ package design;
 public abstract class AppColors extends theme.AppColors {
     /** The drag handle drawn over the top of a sheet. */
     public static final long handleColor = app.ui.setup.ColorTokens.lightGray;
+
+    /** The dark gradient behind a pet club good's card (from the translucent dark to the charcoal). */
+    public static final app.graphics.B_2 darkColorStops = yb.d_2.m(java.util.Arrays.asList(
+            new app.graphics.r_2(app.ui.setup.ColorTokens.translucentDark), new app.graphics.r_2(app.ui.setup.ColorTokens.charcoal)));
 }

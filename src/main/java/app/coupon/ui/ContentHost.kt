@@ -20,7 +20,7 @@ import uibridge.Mod
 
 /**
  * The pet club's paw balance (the pet club screen's balance item and its restart,
- * app.lazyrow.ContentLambda kind 0): the club's paw icon and the balance, the row clickable with
+ * app.lazyrow.ContentLambda kind 0): the paw icon and the balance, the row clickable with
  * onClick. Called from Java with an optional modifier, the composer under any of its names and its
  * changed flags.
  */
@@ -41,7 +41,7 @@ object ContentHost {
             horizontalArrangement = Arrangement.spacedBy(8.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            Icon(painter = painterResource(R.drawable.pet_club), contentDescription = null, modifier = Modifier.size(24.dp))
+            Icon(painter = painterResource(R.drawable.ic_paw), contentDescription = null, modifier = Modifier.size(24.dp))
             Text(text = balance.toString(), style = MaterialTheme.typography.titleMedium)
         }
     }

@@ -106,7 +106,7 @@ public final class ItemHolder implements Cd.o_2 {
                     // The weighted spacer (weight 1, fill true) takes the free row space and
                     // pushes the TimeLabel to the far end.
                     p0.e_2.d(composer, FlowRow.a(e1.n_2.x, 1.0f, true));
-                    CouponViewsKt.TimeLabel(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.n(e1.n_2.x, 0.0f, fD, 1), 36, 0.0f, 2), (Cd.a_2) this.block, 0L, 0L, composer, 6, 12);
+                    CouponViewsKt.CouponTimeLabel(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.n(e1.n_2.x, 0.0f, fD, 1), 36, 0.0f, 2), (Cd.a_2) this.block, 0L, 0L, composer, 6, 12);
                 } else {
                     composer.W();
                 }
@@ -171,7 +171,7 @@ public final class ItemHolder implements Cd.o_2 {
                     composer3.q(false);
                     // The paddings scale with cardWidth; for example, 300 dp gives 20 dp for the
                     // first argument and 15 dp for the second.
-                    e1.q_2 modifierM = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.ui.layout.a_2.e(e1.n_2.x, function1), ColorTokens.darkColorStops, null, 6), cardWidth / 15, cardWidth / 20);
+                    e1.q_2 modifierM = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.ui.layout.a_2.e(e1.n_2.x, function1), design.AppColors.darkColorStops, null, 6), cardWidth / 15, cardWidth / 20);
                     e1.h_2 biasAlignment = e1.c_2.e0;
                     Cd.n_2 lambda = (Cd.n_2) this.block;
                     U_2 boxMeasurePolicy = p0.o_2.d(biasAlignment, false);
