@@ -7,4 +7,12 @@ package theme;
 public abstract class AppColors extends app.ui.setup.ColorTokens {
     /** Background of a coupon's count badge (white text on it). */
     public static final long badgeBackground = app.ui.setup.ColorTokens.lightRed;
+
+    /** The surface of cards and sheets (the light scheme's surface, white). */
+    public static final long surface = app.ui.setup.ColorTokens.surfaceLight;
+
+    /** The colour of secondary text (captions and stat labels): the palette's grey. */
+    public static long getSecondaryText() {
+        return app.ui.setup.ColorTokens.gray;
+    }
 }
