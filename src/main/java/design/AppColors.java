@@ -5,8 +5,8 @@ package design;
  * tokens of app.ui.setup.ColorTokens), plus the names only these callers give.
  */
 public abstract class AppColors extends theme.AppColors {
-    /** The drag handle drawn over the top of a sheet. */
-    public static final long handleColor = app.ui.setup.ColorTokens.lightGray;
+    /** The drag handle drawn over the top of a sheet (as the coupon card's, CouponCardKt). */
+    public static final long handleColor = app.ui.setup.ColorTokens.onPrimaryDark;
 
     /** The dark gradient behind a pet club good's card (from the translucent dark to the charcoal). */
     public static final app.graphics.B_2 darkColorStops = yb.d_2.m(java.util.Arrays.asList(
