@@ -148,7 +148,7 @@ public abstract class CouponViewsKt {
         }
         S0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionLambda(content, onButtonClicked, couponsCountLabel, isLoading, changed, 3);
+            scope.d = new ActionLambda(content, lambdas.Lambda0.of(onButtonClicked), lambdas.Lambda0.of(couponsCountLabel), isLoading, changed, 3);
         }
     }
 
