@@ -40,6 +40,10 @@ class JobAlias private constructor(val real: Job) : Job by real,
     override fun equals(other: Any?): Boolean = other === this || other === real || (other is JobAlias && other.real === real)
     override fun hashCode(): Int = real.hashCode()
 
+    /** invokeOnCompletion(handler) under its R8 name; the handler is a function of the cause. */
+    @Suppress("UNCHECKED_CAST")
+    fun s(handler: Any?): kotlinx.coroutines.DisposableHandle = real.invokeOnCompletion(handler as (Throwable?) -> Unit)
+
     companion object {
         @JvmStatic
         fun of(job: Job?): JobAlias? = when (job) {

@@ -52,4 +52,14 @@ public abstract class ComponentDefaults {
         composer.q(false);
         return elevation;
     }
+
+    /** {@link #buttonColors} (the cards' colours) under the name other callers use. */
+    public static final v_2 defaultColors(p_2 composer) {
+        return buttonColors(composer);
+    }
+
+    /** {@link #buttonElevation} (the cards' elevation) under the name other callers use. */
+    public static final y_2 defaultBorderStroke(p_2 composer) {
+        return buttonElevation(composer);
+    }
 }
