@@ -1,14 +1,6 @@
 // Stand-in (stubs/): foundation-layout's PaddingValues(start, top, end, bottom) under the invented
-// name layoutkit.Insets: a PaddingValues handing every member on to the real
-// PaddingValues(start.dp, top.dp, end.dp, bottom.dp), which unwrap() gives back.
+// name layoutkit.Insets: p0.c0_2 (the PaddingValues wrapper, now a class) made from the four dp
+// values; it hands every member on to the real PaddingValues(start.dp, top.dp, end.dp, bottom.dp).
 package layoutkit
 
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.ui.unit.dp
-import composebridge.Wrapper
-
-class Insets private constructor(private val real: PaddingValues) : p0.c0_2, PaddingValues by real, Wrapper {
-    constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
-
-    override fun unwrap(): Any = real
-}
+class Insets(start: Float, top: Float, end: Float, bottom: Float) : p0.c0_2(start, top, end, bottom)
