@@ -1,3 +1,6 @@
+// Plain stand-in (stubs/): compose-material-dialogs' MaterialDialogState (not served) under the
+// invented name app.dialog.DialogStateHolder, as DialogVisibilityCollector reads it (state); its R8
+// name cd.r_2 extends it.
 package app.dialog
 
 import androidx.compose.runtime.mutableStateOf

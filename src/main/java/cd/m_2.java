@@ -1,9 +1,9 @@
 package cd;
 
 /**
- * Plain stand-in (stubs/): the restart block of compose-material-dialogs' MaterialDialog (here
- * app.coupon.ui.ResourceHelpers.ElvoTecBottomSheet), merged by R8 under cd.m_2: draws it again with
- * the same arguments and the first call's flags, bit 0 forced.
+ * The restart block of app.coupon.ui.ResourceHelpers.ElvoTecBottomSheet (compose-material-dialogs'
+ * MaterialDialog as the app holds it), merged by R8 under cd.m_2: draws it again with the same
+ * arguments and the first call's flags, bit 0 forced.
  */
 public final class m_2 implements Cd.n_2 {
     private final r_2 dialogState;
