@@ -420,10 +420,10 @@ public abstract class LoginScreens {
             if (cachedMask == S0.l_2.a) {
                 // The mask is remembered so the transformation instance stays the same across
                 // recompositions.
-                cachedMask = new Oc.a_2("+375 (##) ### ## ##");
+                cachedMask = new app.compose.text.MaskFormatter("+375 (##) ### ## ##");
                 composer.o0(cachedMask);
             }
-            Oc.a_2 phoneMask = (Oc.a_2) cachedMask;
+            app.compose.text.MaskFormatter phoneMask = (app.compose.text.MaskFormatter) cachedMask;
             composer.q(false);
             inputField(fieldModifier, text, isError, errorMessage, label, placeHolder, onValueChange, false, null,
                     phoneMask, keyboardOptions, keyboardActions, false, 0, null, null, null, composer, 12607488,

@@ -69,7 +69,7 @@ import viewmodel.EmptyExtras;
 import viewmodel.ViewModelExtras;
 import viewmodelcompose.ViewModelStoreOwners;
 import viewmodels.ViewModelResolver;
-import webcallbacks.WebViewSetup;
+import app.promotion.coroutines.ActionDispatcher;
 import webview.LoadFinished;
 import webview.LoadState;
 import webview.WebClient;
@@ -313,7 +313,7 @@ public abstract class PersonalPolicyScreens {
             WebClient webClient = (WebClient) client;
             Object created = ComposerHelpers.nextRememberedValue(composer, false, -739604747);
             if (created == empty) {
-                created = new WebViewSetup(23);
+                created = new ActionDispatcher(23);
                 composer.updateRememberedValue(created);
             }
             Function1 onCreated = (Function1) created;

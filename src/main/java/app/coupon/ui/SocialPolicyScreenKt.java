@@ -156,7 +156,7 @@ public abstract class SocialPolicyScreenKt {
             Object createdValue = composer.rememberedValue();
             // The onCreated callback has no inputs, so it is created once and never replaced.
             if (createdValue == empty) {
-                createdValue = new webview.WebViewCallback(28);
+                createdValue = new app.promotion.coroutines.ActionDispatcher(28);
                 composer.updateRememberedValue(createdValue);
             }
             functions.ValueAction onCreated = (functions.ValueAction) createdValue;

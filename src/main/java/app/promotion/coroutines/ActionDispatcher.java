@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds many small unrelated lambdas, chosen by the variant index. Changing one index changes the
  * meaning for every caller that builds it with that number.
  */
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements Function1, functions.Function1, functions.ValueAction {
     public final int variant;
 
     public ActionDispatcher(int i) {

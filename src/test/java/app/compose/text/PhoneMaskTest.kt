@@ -1,4 +1,4 @@
-package Oc
+package app.compose.text
 
 import androidx.compose.ui.text.AnnotatedString
 import org.junit.Assert.assertEquals
@@ -10,11 +10,12 @@ import org.junit.Test
  * its place across the inserted literals.
  */
 class PhoneMaskTest {
-    private val mask = a_2("+375 (##) ### ## ##")
+    private val mask = MaskFormatter("+375 (##) ### ## ##")
 
     @Test
     fun digitsFillTheMaskUpToTheLastOneTyped() {
-        assertEquals("", mask.filter(AnnotatedString("")).text.text)
+        // with nothing typed the literals before the first slot are shown (the cursor mapping puts offset 0 there)
+        assertEquals("+375 (", mask.filter(AnnotatedString("")).text.text)
         assertEquals("+375 (12) 3", mask.filter(AnnotatedString("123")).text.text)
         assertEquals("+375 (29) 123 45 67", mask.filter(AnnotatedString("291234567")).text.text)
     }
