@@ -36,4 +36,14 @@ public final class g_2 {
                 (androidx.compose.ui.node.CompositionLocalConsumerModifierNode) node,
                 (androidx.compose.runtime.CompositionLocal) local);
     }
+
+    /** observeReads(node, block): runs block, observing the state it reads for the node. */
+    public static void t(Object node, Object block) {
+        kotlin.jvm.functions.Function0 reads = (kotlin.jvm.functions.Function0) block;
+        androidx.compose.ui.node.ObserverModifierNodeKt.observeReads(
+                (androidx.compose.ui.Modifier.Node & androidx.compose.ui.node.ObserverModifierNode) node, () -> {
+                    reads.invoke();
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }
