@@ -35,6 +35,8 @@ public final class Spacing {
     public final float base;
     public final float regular;
     public final float defaultSpacing;
+    /** The gap between a screen's title and its content (the default step, 16; the policy screen). */
+    public final float spacing;
     public final float l;
     public final float spaceXl;
     public final float xxl;
@@ -44,12 +46,23 @@ public final class Spacing {
     /** Screen content's side padding (the default step, 16) and its top/bottom padding (the large step, 20). */
     public final float screenHorizontal;
     public final float screenVertical;
+    /** The gap between a row's icon and its label (the medium step, 12, as the R8-named button rows). */
+    public final float itemGap;
+    /** A row's side padding (the default step, 16, as the R8-named rows). */
+    public final float edgePadding;
     /** A card's inner padding and corner radius (the default step, 16). */
     public final float cardInset;
     /** The gap before a row's image (the medium step, 12). */
     public final float imageStart;
     /** A text field's corner radius (the medium step, 12). */
     public final float cornerRadius;
+    /** A screen's side padding (the default step, 16), and the gaps of a two-column grid (the small step, 8). */
+    public final float screenPadding;
+    public final float verticalSpacing;
+    public final float horizontalSpacing;
+    /** The onboarding screen's content padding: sides and gaps (the default step, 16), top/bottom (the large step, 20). */
+    public final float contentPadding;
+    public final float verticalPadding;
 
     /**
      * Steps rise by 4 from 4 to 24.
@@ -84,6 +97,7 @@ public final class Spacing {
         this.base = f4;
         this.regular = f4;
         this.defaultSpacing = f4;
+        this.spacing = f4;
         this.l = f5;
         this.spaceXl = f6;
         this.xxl = f6;
@@ -91,9 +105,16 @@ public final class Spacing {
         this.padding = f4;
         this.screenHorizontal = f4;
         this.screenVertical = f5;
+        this.itemGap = f3;
+        this.edgePadding = f4;
         this.cardInset = f4;
         this.imageStart = f3;
         this.cornerRadius = f3;
+        this.screenPadding = f4;
+        this.verticalSpacing = f2;
+        this.horizontalSpacing = f2;
+        this.contentPadding = f4;
+        this.verticalPadding = f5;
     }
 
     public final float getDefault() {
