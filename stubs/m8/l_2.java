@@ -19,6 +19,6 @@ public final class l_2 {
 
     public static void b(Object model, Object modifier, Object contentScale, Object composer, int changed, int defaults) {
         coilbridge.ImagesKt.asyncImage(Wrapper.real(model), null, Mod.unwrap(modifier), Alignment.Companion.getCenter(),
-                (ContentScale) Wrapper.real(contentScale), ComposerAdapter.real(composer), 0);
+                (ContentScale) Wrapper.real(contentScale), null, ComposerAdapter.real(composer), 0);
     }
 }
