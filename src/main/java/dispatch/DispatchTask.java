@@ -447,8 +447,8 @@ public final class DispatchTask implements CompleterResolver, TaskListener, Task
         Object obj2 = this.second;
         switch (this.kind) {
             case 4:
-                Function0 function0 = (Function0) obj;
-                Function1 function1 = (Function1) obj2;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) obj;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj2;
                 Intrinsics.checkNotNullParameter(task, "task");
                 Object result;
                 try {

@@ -2,6 +2,7 @@ package app.event
 
 import by.synoza.sosedi.renmevel.ui.user.EnterUserInfoUiContract.EnterUserInfoUiState
 import by.synoza.sosedi.renmevel.ui.user.EnterUserInfoViewModel
+import app.user.UserInfoField
 
 class ValidateUserInfoAction(
     private val viewModel: EnterUserInfoViewModel,

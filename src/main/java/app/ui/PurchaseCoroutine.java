@@ -19,13 +19,13 @@ import kotlinx.coroutines.flow.FlowCollector;
 import app.user.UserInfo;
 import app.user.UserInfoField;
 import user.policy.UserPolicyInfo;
-import app.purchase.ui.PurchaseMessage;
-import app.purchase.ui.PurchaseUi;
+import ui.purchase.DateHeaderUi;
+import ui.purchase.MyPurchaseInfoUi;
 import androidx.lifecycle.ViewModel;
-import errors.ServerError;
-import errors.NetworkError;
+import app.location.NoPermissionException;
+import app.location.GpsDisabledException;
 import events.ErrorEvent;
-import dialogs.CouponErrorHandler;
+import app.coupon.ui.LocationSettingsChecker;
 import app.pricecheck.coroutines.DallaBexCallbacks;
 import app.pricecheck.coroutines.DallaBexActions;
 import app.pricemap.PriceMapCallbacks;
@@ -59,8 +59,8 @@ public final class PurchaseCoroutine extends SuspendLambda implements Function3<
 	public Object invoke(Object p1, Object p2, Object p3) {
 		switch (caseIndex) {
 			case 0: {
-				PurchaseUi oldItem = (PurchaseUi)p1;
-				PurchaseUi newItem = (PurchaseUi)p2;
+				MyPurchaseInfoUi oldItem = (MyPurchaseInfoUi)p1;
+				MyPurchaseInfoUi newItem = (MyPurchaseInfoUi)p2;
 				Continuation continuation = (Continuation)p3;
 				PurchaseCoroutine coroutine = new PurchaseCoroutine(3, 0, continuation);
 				coroutine.input = oldItem;
@@ -118,12 +118,12 @@ public final class PurchaseCoroutine extends SuspendLambda implements Function3<
 			case 0: {
 				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				ResultKt.throwOnFailure(result);
-				PurchaseUi oldItem = (PurchaseUi)input;
-				PurchaseUi newItem = (PurchaseUi)errorState;
+				MyPurchaseInfoUi oldItem = (MyPurchaseInfoUi)input;
+				MyPurchaseInfoUi newItem = (MyPurchaseInfoUi)errorState;
 				String string = null;
 				Object message;
-				String oldTime = oldItem != null ? oldItem.time : null;
-				String newTime = newItem != null ? newItem.time : null;
+				String oldTime = oldItem != null ? oldItem.billDateShort : null;
+				String newTime = newItem != null ? newItem.billDateShort : null;
 				// Only a changed time produces a message; equal times, including both null, give
 				// null.
 				if (Intrinsics.areEqual(oldTime, newTime)) {
@@ -133,7 +133,7 @@ public final class PurchaseCoroutine extends SuspendLambda implements Function3<
 					// A time that becomes null still yields a message, with empty text.
 					if (newTime == null) string = "";
 					else string = newTime;
-					message = new PurchaseMessage(string);
+					message = new DateHeaderUi(string);
 				}
 				return message;
 			}
@@ -144,11 +144,11 @@ public final class PurchaseCoroutine extends SuspendLambda implements Function3<
 				Throwable throwable = (Throwable)input;
 				// Only ServerError and NetworkError are handled; other throwables are silently
 				// dropped.
-				if (throwable instanceof ServerError) {
+				if (throwable instanceof NoPermissionException) {
 					dallaBexViewModel.sendEffect(new ErrorEvent(27));
 				}
-				else if (throwable instanceof NetworkError) {
-					CouponErrorHandler.show(
+				else if (throwable instanceof GpsDisabledException) {
+					LocationSettingsChecker.checkLocationSettings2(
 						dallaBexViewModel.context,
 						new DallaBexCallbacks(dallaBexViewModel, 4),
 						new DallaBexActions(dallaBexViewModel, 6)
@@ -161,11 +161,11 @@ public final class PurchaseCoroutine extends SuspendLambda implements Function3<
 				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				ResultKt.throwOnFailure(result);
 				Throwable throwable = (Throwable)input;
-				if (throwable instanceof ServerError) {
+				if (throwable instanceof NoPermissionException) {
 					priceMapViewModel.sendEffectBlock(new DefaultProvider(0));
 				}
-				else if (throwable instanceof NetworkError) {
-					CouponErrorHandler.show(
+				else if (throwable instanceof GpsDisabledException) {
+					LocationSettingsChecker.checkLocationSettings2(
 						priceMapViewModel.context,
 						new PriceMapCallbacks(priceMapViewModel, 4),
 						new PriceMapActions(priceMapViewModel, 3)
@@ -264,11 +264,11 @@ public final class PurchaseCoroutine extends SuspendLambda implements Function3<
 				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				ResultKt.throwOnFailure(result);
 				Throwable throwable = (Throwable)input;
-				if (throwable instanceof ServerError) {
+				if (throwable instanceof NoPermissionException) {
 					mapViewModel.sendEffectBlock(new ConstantValueSupplier(26));
 				}
-				else if (throwable instanceof NetworkError) {
-					CouponErrorHandler.show(
+				else if (throwable instanceof GpsDisabledException) {
+					LocationSettingsChecker.checkLocationSettings2(
 						mapViewModel.context,
 						new MapScreenCallback(mapViewModel, 4),
 						new MapScreenAction(mapViewModel, 3)

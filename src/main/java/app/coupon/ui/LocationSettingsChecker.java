@@ -12,7 +12,7 @@ import dispatch.DispatchTask;
 public abstract class LocationSettingsChecker {
     public static final int REQUEST_CODE_OFFSET = 0;
 
-    public static final void checkLocationSettings2(Context context, Cd.k callback, Cd.a_2 action) {
+    public static final void checkLocationSettings2(Context context, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 action) {
 
         Dd.m_2.f(context, "<this>");
         ArrayList arrayList = new ArrayList<>();
