@@ -28,6 +28,16 @@ public final class g_2 {
         return this;
     }
 
+    /** crossfade(enable), under the name the dibs screen calls it. */
+    public g_2 crossfade(boolean enable) {
+        return L(enable);
+    }
+
+    /** build(), under the name the dibs screen calls it. */
+    public l8.i_2 build() {
+        return v();
+    }
+
     /** build(). */
     public l8.i_2 v() {
         coil.request.DefaultRequestOptions options = ((w8.c_2) X).real;

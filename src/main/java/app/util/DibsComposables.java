@@ -167,7 +167,7 @@ public abstract class DibsComposables {
             // modifier$iv is also the base for the image and button modifiers further down.
             FillElement modifier$iv = androidx.compose.foundation.layout.c_2.a;
             boolean enabled = true;
-            UiModifier scrollable = ElvoTecShopScreens.verticalScroll(modifier$iv, state, enabled);
+            UiModifier scrollable = ElvoTecShopScreens.scrollable(modifier$iv, state, enabled);
             ColumnMeasure rowMeasure = ColumnPolicies.columnMeasurePolicy(
                     Arrangements.top,
                     Alignments.start,
@@ -441,13 +441,13 @@ public abstract class DibsComposables {
         // recomposes this item with the same arguments and the original $changed.
         if (scopeUpdate != null) {
             scopeUpdate.block = new ComposeScreenWrapper(
-                    state,
+                    (j0.C0_2) state,
                     imageModel,
                     title,
                     timeLabel,
                     description,
                     onClick,
-                    imageLoader,
+                    (app.navigation.ElvoTecNavigator) imageLoader,
                     $changed
             );
         }
@@ -629,7 +629,7 @@ public abstract class DibsComposables {
                     StateCollector.collectAsState(viewModel.uiState, composer);
 
             CounterSnapshot scrollState =
-                    ElvoTecShopScreens.rememberScrollState(composer);
+                    (CounterSnapshot) ElvoTecShopScreens.rememberScrollState(composer);
 
             androidx.lifecycle.s_2 lifecycle =
                     ((androidx.lifecycle.x_2) LocalOwners.lifecycleOwner(673680915, composer)).getLifecycle();
@@ -686,7 +686,7 @@ public abstract class DibsComposables {
                 // on before build.
                 Context appContext = context.getApplicationContext();
                 NullChecks.checkExpression(appContext, "getApplicationContext(...)");
-                ImageLoaderBuilder imageLoaderWrapper =
+                G.g_2 imageLoaderWrapper =
                         SetupUtils.newImageLoader(appContext);
                 imageLoaderWrapper.crossfade(true);
                 navigatorState = imageLoaderWrapper.build();

@@ -24,6 +24,10 @@ object Logger {
         (body as (Composer, Int) -> Unit)(ComposerAdapter.real(composer), 0)
     }
 
+    /** [show] under the name the dibs screen's header calls it (its bonus-count button, opening the user info). */
+    @JvmStatic
+    fun header(changed: Int, onClick: () -> Any?, label: Any?, composer: Any?) = show(changed, onClick, label, composer)
+
     @JvmStatic
     fun showCompact(@Suppress("UNUSED_PARAMETER") changed: Int, onClick: () -> Any?, label: Any?, composer: Any?) {
         val body: @Composable () -> Unit = { LabelButton(onClick, label, compact = true) }
