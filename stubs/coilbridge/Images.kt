@@ -1,6 +1,7 @@
 // Stand-in plumbing (stubs/): an image from a model (URL, file, ...) drawn by coil-compose's
 // AsyncImage, for the stubs that stand for an image-loading composable under other names. A null
-// loader means coil's singleton loader for the context; a null colour filter draws it untinted.
+// loader means coil's singleton loader for the context; asyncImageTinted also takes a colour filter
+// (null draws the image untinted).
 package coilbridge
 
 import androidx.compose.runtime.Composable
@@ -14,7 +15,12 @@ import coil.ImageLoader
 import coil.compose.AsyncImage
 
 @Composable
-fun asyncImage(model: Any?, loader: ImageLoader?, modifier: Modifier, alignment: Alignment, contentScale: ContentScale, colorFilter: ColorFilter?) {
+fun asyncImage(model: Any?, loader: ImageLoader?, modifier: Modifier, alignment: Alignment, contentScale: ContentScale) {
+    asyncImageTinted(model, loader, modifier, alignment, contentScale, null)
+}
+
+@Composable
+fun asyncImageTinted(model: Any?, loader: ImageLoader?, modifier: Modifier, alignment: Alignment, contentScale: ContentScale, colorFilter: ColorFilter?) {
     val imageLoader = loader ?: Coil.imageLoader(LocalContext.current)
     AsyncImage(
         model = model,

@@ -26,7 +26,7 @@ public final class IconButtonComposables {
                 ? ((kotlin.jvm.functions.Function2) imageLoader).invoke(composebridge.ComposerAdapter.of(composer), 0) : imageLoader;
         // landscapist's ImageOptions() defaults: centred, cropped, no colour filter.
         Rc.p_2 options = imageOptions instanceof Rc.p_2 ? (Rc.p_2) imageOptions : new Rc.p_2(null, null, 13);
-        coilbridge.ImagesKt.asyncImage(model, loader == null ? null : (coil.ImageLoader) composebridge.Wrapper.real(loader),
+        coilbridge.ImagesKt.asyncImageTinted(model, loader == null ? null : (coil.ImageLoader) composebridge.Wrapper.real(loader),
                 modifier == null ? androidx.compose.ui.Modifier.Companion : m3bridge.M3.mod(modifier), options.alignment,
                 options.contentScale, options.colorFilter, composebridge.ComposerAdapter.real(composer), 0);
     }

@@ -19,7 +19,7 @@ public final class P2_2 {
         Object model = imageModel instanceof Function0 ? ((Function0) imageModel).invoke() : imageModel;
         Object loader = imageLoader instanceof Function0 ? ((Function0) imageLoader).invoke() : imageLoader;
         Rc.p_2 options = imageOptions instanceof Rc.p_2 ? (Rc.p_2) imageOptions : new Rc.p_2(null, null, 5);
-        coilbridge.ImagesKt.asyncImage(model, loader == null ? null : (coil.ImageLoader) composebridge.Wrapper.real(loader),
+        coilbridge.ImagesKt.asyncImageTinted(model, loader == null ? null : (coil.ImageLoader) composebridge.Wrapper.real(loader),
                 modifier == null ? Modifier.Companion : m3bridge.M3.mod(modifier), options.alignment, options.contentScale, options.colorFilter,
                 ComposerAdapter.real(composer), 0);
     }
