@@ -37,6 +37,8 @@ class MyPurchasesTest : GraphTest() {
         )
         fun stored() = runBlocking { favourites.observeFavourites().first() }
 
+        // The screen first replaces the stored favourites with the backend's; the user taps after that.
+        settle(3_000) { null }
         viewModel.onEvent(OnFavouriteClick("4810001000011", "Milk 3.2%", false))
         assertEquals(listOf("4810001000011"), settle { stored().takeIf { it.isNotEmpty() } })
         viewModel.onEvent(OnFavouriteClick("4810001000011", "Milk 3.2%", true))
