@@ -4,20 +4,21 @@ import by.synoza.sosedi.renmevel.R;
 
 /**
  * The social policy screen's button labels (R8 singleton composable lambdas): PRIMARY the bottom
- * button's "accept", SECONDARY the policy dialog's "confirm".
+ * button's "accept", SECONDARY the policy dialog's "confirm". A text of the given string resource
+ * (policy.PolicyComposables is one too).
  */
-public final class PolicyChoice implements Cd.n_2 {
+public class PolicyChoice implements Cd.n_2 {
     public static final PolicyChoice PRIMARY = new PolicyChoice(R.string.app_accept_politics);
     public static final PolicyChoice SECONDARY = new PolicyChoice(R.string.confirm);
 
     public final int label;
 
-    private PolicyChoice(int label) {
+    protected PolicyChoice(int label) {
         this.label = label;
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         S0.p_2 composer = (S0.p_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if ((changed & 3) == 2 && composer.F()) {
