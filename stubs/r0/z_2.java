@@ -2,8 +2,8 @@ package r0;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-/** Stand-in (stubs/): foundation's LazyListState under its R8 name (a wrapper, the real class being final); hands on to the real state. */
-public final class z_2 implements composebridge.Wrapper {
+/** Stand-in (stubs/): foundation's LazyListState under its R8 name (a wrapper, the real class being final; app.lazylist.ListState is one too); hands on to the real state. */
+public class z_2 implements composebridge.Wrapper {
     private final LazyListState real;
 
     public z_2(LazyListState real) {
