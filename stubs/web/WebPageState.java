@@ -5,7 +5,7 @@ package web;
  * the same state as webview.WebViewStateHolder (its other name), which it extends.
  */
 public class WebPageState extends webview.WebViewStateHolder {
-    public WebPageState(String url, runtime.SnapshotState<Object> loadingState, runtime.SnapshotState<Object> canGoBack) {
-        super(url, loadingState, canGoBack);
+    public WebPageState(String url, com.google.accompanist.web.WebViewState real) {
+        super(url, real);
     }
 }

@@ -3,28 +3,20 @@ package webview;
 /**
  * Stand-in (stubs/): accompanist-webview's WebViewState under the invented name
  * webview.WebViewStateHolder (web.WebPageState, its other name, extends it). Made by
- * webbridge.WebViewsKt.rememberWebViewState: the page {@code url} to show and
- * {@code loadingState}, a snapshot state (runtime.SnapshotState over a real mutableStateOf) of
- * LoadState values that the web view's clients update as the page loads.
+ * webbridge.WebViewsKt.rememberWebViewState over the library's state: the page {@code url} to show
+ * and {@code loadingState}, the library's loading state read as LoadState values.
  */
 public class WebViewStateHolder {
     /** The page to show (accompanist's WebContent.Url). */
     public final String url;
     /** runtime.SnapshotState holding the current LoadState (Initializing, Loading, Finished). */
     public final runtime.SnapshotState<Object> loadingState;
-    /** Whether the page history has a page to go back to (accompanist's navigator.canGoBack). */
-    public final runtime.SnapshotState<Object> canGoBack;
-    /** The url the web view last started to load (accompanist's lastLoadedUrl). */
-    public String lastLoadedUrl;
+    /** The library's state that the web view updates. */
+    public final com.google.accompanist.web.WebViewState real;
 
-    public WebViewStateHolder(String url, runtime.SnapshotState<Object> loadingState, runtime.SnapshotState<Object> canGoBack) {
+    public WebViewStateHolder(String url, com.google.accompanist.web.WebViewState real) {
         this.url = url;
-        this.loadingState = loadingState;
-        this.canGoBack = canGoBack;
-    }
-
-    /** accompanist's isLoading: any state but Finished. */
-    public boolean isLoading() {
-        return !(loadingState.getValue() instanceof LoadFinished);
+        this.real = real;
+        this.loadingState = new webbridge.LoadingStateView(real);
     }
 }

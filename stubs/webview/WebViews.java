@@ -4,8 +4,8 @@ import composebridge.ComposerAdapter;
 
 /**
  * Stand-in (stubs/): accompanist-webview's WebViewKt (rememberWebViewState, WebView) under the
- * invented name webview.WebViews; hands on to webbridge.WebViewsKt (AndroidView + WebView, as the
- * library does). web.WebViews is the same under another name and extends it.
+ * invented name webview.WebViews; hands on to the library through webbridge.WebViewsKt.
+ * web.WebViews is the same under another name and extends it.
  */
 public class WebViews {
     protected WebViews() {
