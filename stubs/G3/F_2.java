@@ -5,11 +5,16 @@ import androidx.navigation.NavController;
 
 /**
  * Stand-in (stubs/): navigation-runtime's NavHostController under its R8 name (one link of the
- * chain described in navhost.NavigationHost). o = NavController.navigate$default.
+ * chain described in navhost.NavigationHost). o = NavController.navigate$default; i = the real
+ * currentBackStack, its entries handed out as G3.j_2 (navhost.BackStackFlow).
  */
 public class F_2 extends NavigationHost {
+    /** currentBackStack (StateFlow of the back stack's entries, as G3.j_2). */
+    public final kotlinx.coroutines.flow.StateFlow<?> i;
+
     public F_2(Context context) {
         super(context);
+        this.i = new navhost.BackStackFlow(getCurrentBackStack());
     }
 
     /** NavController.navigate$default(controller, route, navOptions, extras, mask): bit 1 = default options. */

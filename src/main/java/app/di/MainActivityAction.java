@@ -3,7 +3,7 @@ package app.di;
 import android.os.Build;
 import android.text.TextUtils;
 
-import androidx.fragment.app.W_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.j0_2;
 
@@ -43,7 +43,7 @@ public final class MainActivityAction implements Function0 {
                 if (ex == null) {
                     throw new IllegalArgumentException("Executor must not be null.");
                 }
-                final W_2 fm = activity.getSupportFragmentManager();
+                final FragmentManager fm = activity.getSupportFragmentManager();
                 final androidx.lifecycle.ViewModelStore owner = activity.getViewModelStore();
                 final androidx.lifecycle.ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
                 final androidx.lifecycle.viewmodel.CreationExtras extras = activity.getDefaultViewModelCreationExtras();

@@ -342,7 +342,7 @@ public abstract class RootScreens {
             session = (AppSessionViewModel) sessionViewModel;
          }
          composer.r();
-         S0.V0_2 localContext = AndroidCompositionLocals_androidKt.b;
+         Object localContext = AndroidCompositionLocals_androidKt.b;
          Context context = (Context) composer.j(localContext);
          Dd.m_2.f(context, "<this>");
          // Finds the hosting activity, looking through one ContextWrapper level.
