@@ -73,7 +73,7 @@ public final class HomeContent implements Cd.o_2 {
             Y_2 bottomNavState = this.bottomNavState;
             // The content lambda is wrapped under a fixed key so that recompositions reuse the
             // same group; the last two ints are the changed and default masks of the surface call.
-            T1_2.a(androidx.compose.foundation.layout.a_2.k(fillElement, padding), null, color, 0L, 0.0f, 0.0f, null, a1.c_2.f(1717649764, new HomeScreenContent(navigationHost, secondaryNavigationHost, onCardClick, onAddCardClick, onScanClick, onMenuClick, bannerState, promotionsState, bottomNavState, onNavigate, appSessionViewModel), composer), composer, 12582912, 122);
+            T1_2.a(androidx.compose.foundation.layout.a_2.k(fillElement, padding), null, color, 0L, 0.0f, 0.0f, null, a1.c_2.f(1717649764, new HomeScreenContent(navigationHost, secondaryNavigationHost, onCardClick, onAddCardClick, onScanClick, onMenuClick, bannerState, promotionsState, bottomNavState, (Cd.Function1) onNavigate, appSessionViewModel), composer), composer, 12582912, 122);
         }
         return pd.q_2.a;
     }

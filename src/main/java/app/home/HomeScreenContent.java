@@ -76,7 +76,7 @@ public final class HomeScreenContent implements Function2 {
             Y_2 sessionState = this.$sessionState;
             if (((HomeUi) sessionState.getValue()).isShowRenmevelInfo) {
                 HomeUi sessionValue = (HomeUi) sessionState.getValue();
-                RootScreens.homeContent(sessionValue, this.$onRetry, this.$onDismiss, this.$onConfirm, this.$onClose, composer, 28080);
+                RootScreens.homeContent(sessionValue, (Cd.a_2) this.$onRetry, (Cd.a_2) this.$onDismiss, (Cd.a_2) this.$onConfirm, (Cd.a_2) this.$onClose, composer, 28080);
             }
             composer.q(false);
             // The overlay receives the same isShowRenmevelInfo flag that gates the root buttons.
