@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 class FeedbackEventHandler(
     private val viewModel: AppSessionViewModel,
     private val kind: Int /* 0 = estimation events, any other value = config events */
-) : Cd.Function1<Any?, Any?> {
+) : Cd.Function1<Any?, Any?>, functions.Function1<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {
         if (kind == 0) {

@@ -18,7 +18,7 @@ import by.synoza.sosedi.renmevel.MainAppViewModel;
 import app.coupon.ui.StringResources;
 import app.coupon.ui.WidgetHelpers;
 import app.coupon.ui.DialogUtils;
-import app.coupon.ui.MoneyFormatter;
+import app.coupon.ui.ImageUtils;
 import app.coupon.ui.SwitchRow;
 
 import app.util.ResultUtils;
@@ -96,7 +96,7 @@ public final class ComposeLambda implements functions.Function2 {
                     app.user.UserInfo userInfo = ((app.ui.MyPurchasesUi) obj).userInfo;
                     // A null userInfo passes null to the formatter, and String.valueOf turns
                     // whatever comes back into a string.
-                    String balance = String.valueOf(MoneyFormatter.format(userInfo != null ? Double.valueOf(userInfo.balance) : null));
+                    String balance = String.valueOf(ImageUtils.doubleOrZero(userInfo != null ? Double.valueOf(userInfo.balance) : null));
                     composer6.end(false);
                     return balance;
                 case 6:
@@ -173,7 +173,7 @@ public final class ComposeLambda implements functions.Function2 {
                         // The callbacks are remembered so the same instance is passed on each
                         // recomposition and the switch row need not recompose for a new lambda.
                         if (remembered2 == composerMarker) {
-                            remembered2 = new purchases.CallbackInvoker(function1, 16);
+                            remembered2 = new app.ui.ActionInvoker(function1, 16);
                             composer9.updateRememberedValue(remembered2);
                         }
                         functions.Function0 function0 = (functions.Function0) remembered2;
@@ -196,7 +196,7 @@ public final class ComposeLambda implements functions.Function2 {
                             } catch (Throwable th) {
                                 lookup = ResultUtils.failure(th);
                             }
-                            if (lookup instanceof core.ResultFailure) {
+                            if (lookup instanceof kotlin.Result.Failure) {
                                 noticeRes = 2131755314;
                             } else {
                                 noticeRes = 2131755049;
@@ -216,7 +216,7 @@ public final class ComposeLambda implements functions.Function2 {
                         composer9.startGroup(1156119887);
                         Object remembered3 = composer9.rememberedValue();
                         if (remembered3 == composerMarker) {
-                            remembered3 = new purchases.CallbackInvoker(function1, 17);
+                            remembered3 = new app.ui.ActionInvoker(function1, 17);
                             composer9.updateRememberedValue(remembered3);
                         }
                         functions.Function0 function02 = (functions.Function0) remembered3;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * Zero-argument action that sends a fixed event chosen by caseIndex; indices above 18 or below 0
  * send IdleEvent.
  */
-public final class ActionInvoker implements Function0 {
+public final class ActionInvoker implements Function0, Cd.a_2, functions.Function0 {
 	@Override
 	public Object invoke() {
 		switch (caseIndex) {
