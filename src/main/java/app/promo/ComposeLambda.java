@@ -212,7 +212,7 @@ public final class ComposeLambda implements functions.Function2 {
                         TextButton.text(notice, fillElement, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, app.map.state.TextStyle.copy(style, 0L, fontSize, fontWeight, null, 0L, null, 3, lineHeight, null, null, 16613369), composer9, 48, 0, 65532);
                         layout.SpacerWidget.spacer(composer9, androidx.compose.foundation.layout.c_2.d(modifierCompanion, f));
                         FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
-                        home.HomeRoute homeRoute = home.HomeRoute.DEFAULT;
+                        app.lazyrow.ResourceIconLambda homeRoute = app.lazyrow.ResourceIconLambda.PRIMARY;
                         composer9.startGroup(1156119887);
                         Object remembered3 = composer9.rememberedValue();
                         if (remembered3 == composerMarker) {
