@@ -26,3 +26,31 @@ fun asyncImage(model: Any?, loader: ImageLoader?, modifier: Modifier, alignment:
         colorFilter = colorFilter,
     )
 }
+
+/**
+ * The same image, with [placeholder] (a decompiled composable lambda (composer, changed), or null)
+ * shown while it loads and when it fails: coil-compose's SubcomposeAsyncImage with loading and
+ * error slots.
+ */
+@Composable
+fun asyncImageWithPlaceholder(
+    model: Any?, loader: ImageLoader?, modifier: Modifier, alignment: Alignment, contentScale: ContentScale,
+    colorFilter: ColorFilter?, placeholder: kotlin.jvm.functions.Function2<Any?, Any?, Any?>?,
+) {
+    if (placeholder == null) {
+        asyncImage(model, loader, modifier, alignment, contentScale, colorFilter)
+        return
+    }
+    val imageLoader = loader ?: Coil.imageLoader(LocalContext.current)
+    coil.compose.SubcomposeAsyncImage(
+        model = model,
+        contentDescription = null,
+        imageLoader = imageLoader,
+        modifier = modifier,
+        loading = { placeholder.invoke(composebridge.ComposerAdapter.of(androidx.compose.runtime.currentComposer), 0) },
+        error = { placeholder.invoke(composebridge.ComposerAdapter.of(androidx.compose.runtime.currentComposer), 0) },
+        alignment = alignment,
+        contentScale = contentScale,
+        colorFilter = colorFilter,
+    )
+}

@@ -15,7 +15,7 @@ import app.actions.StateContent;
 import app.zalsalix.AdsGameUi;
 import app.buttons.Buttons;
 import app.cart.SelectionCounter;
-import app.catalog.TabsUi;
+import profile.ProfileUiState;
 import app.coupon.ui.DialogUtils;
 import app.coupon.ui.HeaderComposables;
 import app.coupon.ui.PaddedBoxModifiers;
@@ -30,7 +30,7 @@ import app.offers.UrlImageModel;
 import app.elvotec.ui2.ElvoTecShopsUi;
 import app.placeholders.PlaceholderComposables;
 import app.ui.MyPurchasesUi;
-import app.tabs.TabItem;
+import app.tabs.TabUi;
 import app.theme.AppColors;
 import theme.Dimens;
 
@@ -90,7 +90,7 @@ public final class HomeScreenContent implements Cd.n_2 {
                                 qd.p_2.n();
                                 throw null;
                             }
-                            TabItem tab = (TabItem) item;
+                            TabUi tab = (TabUi) item;
                             // The tab is selected when its position equals the pager's current
                             // page, so tab order must match pager page order.
                             boolean selected = pagerState.j() == index;
@@ -252,7 +252,7 @@ public final class HomeScreenContent implements Cd.n_2 {
                             R.d_2.z(hashCode4, composer, hashCode4, setHash);
                         }
                         S0.b_2.s(setModifier, composer, materialized4);
-                        String price = coupon.price;
+                        String price = coupon.discount;
                         O1.M_2 baseStyle = P0.p0_2.c(composer).f;
                         long fontSize = DialogUtils.scaledSp(32, composer);
                         long lineHeight = DialogUtils.scaledSp(38, composer);
@@ -359,7 +359,7 @@ public final class HomeScreenContent implements Cd.n_2 {
                                 qd.p_2.n();
                                 throw null;
                             }
-                            TabItem tab = (TabItem) item;
+                            TabUi tab = (TabUi) item;
                             boolean selected = pagerState.j() == index;
                             composer.d0(199978990);
                             boolean changed = composer.h(scope) | composer.f(pagerState) | composer.d(index);
@@ -436,7 +436,7 @@ public final class HomeScreenContent implements Cd.n_2 {
                     } else {
                         // The shop state is read through getValue during composition, so the list
                         // recomposes when that state changes.
-                        ElvoTecShopScreens.ShopGoodsList(((ElvoTecShopsUi) ((S0.U0_2) this.third).getValue()).shops, (Cd.a_2) this.first, (Cd.k) this.second, composer, 384);
+                        ElvoTecShopScreens.ShopGoodsList(((ElvoTecShopsUi) ((S0.U0_2) this.third).getValue()).goods, (Cd.a_2) this.first, (Cd.k) this.second, composer, 384);
                     }
                     return pd.q_2.a;
                 }
@@ -643,7 +643,7 @@ public final class HomeScreenContent implements Cd.n_2 {
                         long accent = AppColors.accent;
                         // The header shows info.title in the accent colour, with a string-resource
                         // action label that calls onHeaderClick.
-                        HeaderComposables.SectionHeader(headerModifier, info.title, accent, StringResources.stringResource(2131755222, composer), onHeaderClick, composer, 0);
+                        HeaderComposables.SectionHeader(headerModifier, info.name, accent, StringResources.stringResource(2131755222, composer), onHeaderClick, composer, 0);
                         e1.q_2 descriptionModifier = androidx.compose.foundation.layout.a_2.n(modifier, Dimens.current(composer).large, 0.0F, 2);
                         String description = info.description;
                         O1.M_2 baseStyle = P0.p0_2.c(composer).l;
@@ -679,7 +679,7 @@ public final class HomeScreenContent implements Cd.n_2 {
                                 qd.p_2.n();
                                 throw null;
                             }
-                            TabItem tab = (TabItem) item;
+                            TabUi tab = (TabUi) item;
                             boolean selected = pagerState.j() == index;
                             composer.d0(1313993951);
                             boolean changed = composer.h(scope) | composer.f(pagerState) | composer.d(index);
@@ -757,7 +757,7 @@ public final class HomeScreenContent implements Cd.n_2 {
                         // Tabs come from the state value, so the row recomposes when that state
                         // changes; this variant uses u0.b_2 as its pager type and the
                         // three-argument TabClick.
-                        Iterable tabs = ((TabsUi) ((S0.U0_2) this.first).getValue()).tabs;
+                        Iterable tabs = ((ProfileUiState) ((S0.U0_2) this.first).getValue()).currentScreenStack;
                         u0.b_2 pagerState = (u0.b_2) this.second;
                         Ye.z_2 scope = (Ye.z_2) this.third;
                         int index = 0;
@@ -767,7 +767,7 @@ public final class HomeScreenContent implements Cd.n_2 {
                                 qd.p_2.n();
                                 throw null;
                             }
-                            TabItem tab = (TabItem) item;
+                            TabUi tab = (TabUi) item;
                             boolean selected = pagerState.j() == index;
                             composer.d0(1727356403);
                             boolean changed = composer.f(pagerState) | composer.d(index) | composer.h(scope);
@@ -916,7 +916,7 @@ public final class HomeScreenContent implements Cd.n_2 {
             }
             S0.b_2.s(setModifier, composer, materialized4);
             // toString is called on the price, so it must not be null.
-            String price = coupon.price.toString();
+            String price = coupon.discount.toString();
             O1.M_2 baseStyle = P0.p0_2.c(composer).f;
             long fontSize = DialogUtils.scaledSp(20, composer);
             long lineHeight = DialogUtils.scaledSp(24, composer);
@@ -932,7 +932,7 @@ public final class HomeScreenContent implements Cd.n_2 {
             // list gives a count of 0.
             for (Object item : coupons) {
                 MyFavCouponUi other = (MyFavCouponUi) item;
-                if (!other.checked && !other.selected) {
+                if (!other.isActive && !other.isSelected) {
                     continue;
                 }
                 list.add(item);
