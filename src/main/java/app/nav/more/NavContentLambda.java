@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.coupon.ui.EditPetScreens;
 import app.coupon.ui.ElvoTecCouponsContentKt;
-import app.coupon.ui.ElvoTecInfoScreens;
+import ui.ElvoTecInfoScreens;
 import app.coupon.ui.ElvoTecScreens;
 import app.coupon.ui.ElvoTecShopScreens;
 import app.coupon.ui.EnterUserInfoScreenKt;
