@@ -33,6 +33,17 @@ import kotlin.NoWhenBranchMatchedException;
  * registers a restart lambda so it can recompose on its own.
  */
 public abstract class CouponComposablesKt {
+    /**
+     * A dibs campaign's progress row (app.promo.HomeScreenContent variant 8, under the campaign's
+     * description): composes app.dibs2.DibsProgressKt.DibsProgress with the real modifier and
+     * composer.
+     */
+    public static final void ImageIdButton(Object modifier, app.dibs2.DibsInfo info, Object composer, int changed) {
+        androidx.compose.ui.Modifier real = modifier == null ? androidx.compose.ui.Modifier.Companion
+                : (androidx.compose.ui.Modifier) composebridge.Wrapper.real(modifier);
+        app.dibs2.DibsProgressKt.DibsProgress(real, info, composebridge.ComposerAdapter.real(composer), 0);
+    }
+
     public static final int DEFAULT_STATE = 0;
 
     /**
