@@ -31,7 +31,7 @@ public final class CouponEventDispatcher2 implements bf.m_2 {
     public final Object a(Object value, td.d_2 continuation) {
         switch (kind) {
             case 0: {
-                if (!(value instanceof CouponsEffect)) {
+                if (!(value instanceof effects.NavigationEffect)) {
                     throw new NoWhenBranchMatchedException();
                 } else {
                     CouponsEffectJob collectLatest = new CouponsEffectJob(store, handler, null);
@@ -51,7 +51,7 @@ public final class CouponEventDispatcher2 implements bf.m_2 {
                 return pd.q_2.a;
             }
             default: {
-                if (!(value instanceof DibsEffect)) {
+                if (!(value instanceof effects.NavigationEffect)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 DibsEffectJob collectLatest3 = new DibsEffectJob(store, handler, null);

@@ -41,13 +41,13 @@ public final class DualModeContent implements n_2 {
                 ((Integer) changedObj).intValue();
                 // OR-ing 1 into the stored changed flags forces the call to recompose while
                 // keeping the caller's other bits.
-                ConfirmDialogs.confirmDialog(this.primary, this.content, this.secondary, this.trailing, composer, S0.b_2.v(this.changedFlags | 1));
+                ConfirmDialogs.showNoticeDialog(this.primary, this.content, this.secondary, this.trailing, composer, S0.b_2.v(this.changedFlags | 1));
                 return q_2.a;
             // Every mode other than 0 renders the content variant.
             default:
                 p_2 composer2 = (p_2) composerObj;
                 ((Integer) changedObj).intValue();
-                ConfirmDialogs.confirmDialogContent(this.primary, this.content, this.secondary, this.trailing, composer2, S0.b_2.v(this.changedFlags | 1));
+                ConfirmDialogs.showMessageDialog(this.primary, this.content, this.secondary, this.trailing, composer2, S0.b_2.v(this.changedFlags | 1));
                 return q_2.a;
         }
     }
