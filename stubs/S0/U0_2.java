@@ -6,5 +6,5 @@ package S0;
  * composebridge.StateAdapter, which implements every such name and hands getValue/setValue on to
  * it.
  */
-public interface U0_2<T> extends androidx.compose.runtime.State<T>, runtime.ComposeState<T> {
+public interface U0_2<T> extends androidx.compose.runtime.State<T>, runtime.ComposeState<T>, composition.ComposeState<T> {
 }

@@ -5,7 +5,7 @@ package e1;
  * androidx.compose.ui.Modifier (and of its invented name e1.Modifier); values are uibridge.Mod, which hands
  * everything on to the real one.
  */
-public interface q_2 extends androidx.compose.ui.Modifier, e1.Modifier {
+public interface q_2 extends androidx.compose.ui.Modifier, e1.Modifier, ui.ModifierChain {
     /** Modifier.then. */
     default q_2 i(androidx.compose.ui.Modifier other) {
         return uibridge.Mod.of(then(uibridge.Mod.unwrap(other)));

@@ -1,37 +1,18 @@
 // Stand-in (stubs/): foundation's KeyboardOptions under its R8 name ui.effects.T_2 (a wrapper, the real
-// class being final); hands on to androidx.compose.foundation.text.KeyboardOptions.
+// class being final); hands on to androidx.compose.foundation.text.KeyboardOptions. The wrapping itself is
+// in ui.effects.TextColors, the same class under its invented name.
 package ui.effects
 
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.ui.text.input.ImeAction
-import androidx.compose.ui.text.input.KeyboardType
-import composebridge.Wrapper
 
-class T_2(@JvmField val real: KeyboardOptions) : Wrapper {
+class T_2 : TextColors {
+    constructor(real: KeyboardOptions) : super(real)
+
     /** KeyboardOptions(keyboardType, imeAction) with the real constructor's defaults mask (bit 2 keyboardType, bit 3 imeAction). */
-    constructor(keyboardType: Int, imeAction: Int, mask: Int) : this(
-        KeyboardOptions(
-            keyboardType = if (mask and 4 != 0) KeyboardType.Unspecified else keyboardType(keyboardType),
-            imeAction = if (mask and 8 != 0) ImeAction.Unspecified else imeAction(imeAction),
-        )
-    )
-
-    override fun unwrap(): Any = real
-    override fun equals(other: Any?): Boolean = other is T_2 && other.real == real
-    override fun hashCode(): Int = real.hashCode()
+    constructor(keyboardType: Int, imeAction: Int, mask: Int) : super(keyboardType, imeAction, mask)
 
     companion object {
         /** KeyboardOptions.Default. */
         @JvmField val c = T_2(KeyboardOptions.Default)
-
-        private fun keyboardType(v: Int): KeyboardType = listOf(
-            KeyboardType.Text, KeyboardType.Ascii, KeyboardType.Number, KeyboardType.Phone, KeyboardType.Uri,
-            KeyboardType.Email, KeyboardType.Password, KeyboardType.NumberPassword, KeyboardType.Decimal,
-        ).firstOrNull { it.hashCode() == v } ?: KeyboardType.Unspecified
-
-        private fun imeAction(v: Int): ImeAction = listOf(
-            ImeAction.Default, ImeAction.None, ImeAction.Go, ImeAction.Search, ImeAction.Send, ImeAction.Previous,
-            ImeAction.Next, ImeAction.Done,
-        ).firstOrNull { it.hashCode() == v } ?: ImeAction.Unspecified
     }
 }

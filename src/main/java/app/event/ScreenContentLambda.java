@@ -46,22 +46,22 @@ public final class ScreenContentLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Setting bit 1 forces the section to recompose, and updateChangedFlags adjusts
                 // the captured bits for a restart.
-                EnterUserInfoScreenKt.SecondNameField(this.state, this.enabled, this.theme, this.onClick, (MutableHolder) this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                EnterUserInfoScreenKt.SecondNameField((e1.q_2) this.state, this.enabled, (S0.U0_2) this.theme, this.onClick, (ui.effects.S_2) this.action, (S0.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                EnterUserInfoScreenKt.FirstNameField(this.state, this.enabled, this.theme, this.onClick, (MutableHolder) this.action, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                EnterUserInfoScreenKt.FirstNameField((e1.q_2) this.state, this.enabled, (S0.U0_2) this.theme, this.onClick, (ui.effects.S_2) this.action, (S0.p_2) composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                EnterUserInfoScreenKt.LastNameField(this.state, this.enabled, this.theme, this.onClick, (MutableHolder) this.action, composer3, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                EnterUserInfoScreenKt.LastNameField((e1.q_2) this.state, this.enabled, (S0.U0_2) this.theme, this.onClick, (ui.effects.S_2) this.action, (S0.p_2) composer3, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                EnterUserInfoScreenKt.PhoneField(this.state, this.enabled, this.theme, this.onClick, (MutableHolder) this.action, composer4, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                EnterUserInfoScreenKt.PhoneField((e1.q_2) this.state, this.enabled, (S0.U0_2) this.theme, this.onClick, (ui.effects.S_2) this.action, (S0.p_2) composer4, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 // Only this case casts to Integer rather than Number, so it expects a boxed
@@ -70,7 +70,7 @@ public final class ScreenContentLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // The date picker takes action as a NoArgAction and puts it before onClick, the
                 // reverse of the field sections.
-                EnterUserInfoScreenKt.DatePickerSection(this.state, this.enabled, this.theme, (NoArgAction) this.action, this.onClick, composer5, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                EnterUserInfoScreenKt.DatePickerSection((e1.q_2) this.state, this.enabled, (S0.U0_2) this.theme, (NoArgAction) this.action, this.onClick, (S0.p_2) composer5, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

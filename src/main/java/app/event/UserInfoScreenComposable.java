@@ -38,7 +38,7 @@ public final class UserInfoScreenComposable implements Function2 {
                 stateFlow,
                 isEnabled,
                 onAction,
-                colorScheme,
+                (ui.effects.S_2) colorScheme,
                 composer,
                 updatedBits);
         return Unit.INSTANCE;

@@ -1,12 +1,12 @@
 package app.coupon.ui;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import border.BorderModifierNodeElement;
 import layout.FillElement;
 
 import app.cytatia.FeatureActionHandler;
 import app.compose.ComposeRemember;
 import app.compose.text.ComposableCall;
-import app.compose.text.FocusAction;
+import app.focus.FocusAction;
 import app.compose.text.SuspendInvoker;
 import app.pin.PinDecoration;
 import app.ui.setup.SpacingDefaults;
