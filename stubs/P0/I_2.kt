@@ -14,6 +14,12 @@ class I_2 private constructor(real: ColorScheme) : material.ColorScheme(real) {
     /** Cached default navigation-bar item colours (NavigationBarItemDefaults). */
     @JvmField var T: Y0_2? = null
 
+    /** The error colour as the profile form reads it by the getter R8 named a() (a guess from its use: the gender error text). */
+    fun a(): Long = w
+
+    /** The surface colour as the profile form reads it by the getter R8 named b() (a guess from its use: the card's container). */
+    fun b(): Long = p
+
     companion object {
         private val mirrors = WeakHashMap<ColorScheme, I_2>()
 

@@ -51,7 +51,7 @@ public final class PassSettingsContent implements Cd.n_2 {
         Cd.a_2 onNext = this.$onNext;
         Cd.a_2 onSkip = this.$onSkip;
         int changed1 = this.$changed1;
-        ScreenComposables.showPassSettings(isBiometricAvailable, settingsModel, onBack, onNext, onSkip, $composer, $changed, changed1);
+        ScreenComposables.passSettingsScreen(isBiometricAvailable, settingsModel, functions.Function0.of(onBack), functions.Function0.of(onNext), functions.Function0.of(onSkip), (runtime.Composer) $composer, $changed, changed1);
         return q_2.a;
     }
 }

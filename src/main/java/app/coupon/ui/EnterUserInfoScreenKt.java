@@ -13,7 +13,7 @@ import app.checkbox.CheckedChangeHandler;
 import app.components.ActionRows;
 import app.compose.text.MaskFormatter;
 import app.consent.ConstantFlag;
-import app.event.CollectUserInfoAction;
+import app.event.CollectUserInfoEffect;
 import app.event.ConstantValueSupplier;
 import app.event.CoordinatesOffsetListener;
 import app.event.CoordinatesXListener;
@@ -29,6 +29,8 @@ import app.event.UserInfoFieldAccessor;
 import app.event.UserInfoFlagProvider;
 import app.event.UserInfoInputHandler;
 import app.event.UserInfoLabelProvider;
+import app.event.UserInfoCardContent;
+import app.event.UserInfoRestartLambda;
 import app.event.UserInfoScreenComposable;
 import app.event.UserInfoActionThunk;
 import app.focus.FocusAction;
@@ -242,7 +244,7 @@ public abstract class EnterUserInfoScreenKt {
      * onEditPersonalData.
      */
     public static final void EditPersonalDataRow(Function0 onEditPersonalData, S0.p_2 composer, int changed) {
-        LabelComposableFactory label = LabelComposableFactory.editPersonalData;
+        LabelComposableFactory label = LabelComposableFactory.surnameLabel;
         Intrinsics.checkNotNullParameter(onEditPersonalData, "onEditPersonalData");
         composer.f0(1283176159);
         int dirty;
@@ -295,7 +297,7 @@ public abstract class EnterUserInfoScreenKt {
         }
         S0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ForwardingCallback(changed, 5, onEditPersonalData);
+            scope.d = new UserInfoRestartLambda(changed, 5, onEditPersonalData);
         }
     }
 
@@ -437,7 +439,7 @@ public abstract class EnterUserInfoScreenKt {
             androidx.lifecycle.s_2 lifecycle = ((androidx.lifecycle.x_2) lc.d_2.t(673680915, composer)).getLifecycle();
             // Event collection starts once, keyed on Unit. It forwards to the remembered
             // callbacks, but onEditPersonalData is passed fresh.
-            S0.b_2.f(new CollectUserInfoAction(viewModel, lifecycle, null, rememberedOnComplete,
+            S0.b_2.f(new CollectUserInfoEffect(viewModel, lifecycle, null, rememberedOnComplete,
                     rememberedOnShowPolicy, rememberedOnShowSocialPolicy, rememberedOnShowSocialUpdate,
                     onEditPersonalData, context), composer, Unit.INSTANCE);
             composer.q(false);
@@ -477,13 +479,13 @@ public abstract class EnterUserInfoScreenKt {
             Function1 onEmailChanged = (Function1) emailSlot;
             Object maleSlot = R.d_2.r(composer, false, 1588537247);
             if (maleSlot == empty) {
-                maleSlot = new UserInfoActionThunk(viewModel, 13);
+                maleSlot = new UserInfoLabelProvider(viewModel, 13);
                 composer.o0(maleSlot);
             }
             Function0 onGenderMaleSelected = (Function0) maleSlot;
             Object femaleSlot = R.d_2.r(composer, false, 1588539969);
             if (femaleSlot == empty) {
-                femaleSlot = new UserInfoActionThunk(viewModel, 14);
+                femaleSlot = new UserInfoLabelProvider(viewModel, 14);
                 composer.o0(femaleSlot);
             }
             Function0 onGenderFemaleSelected = (Function0) femaleSlot;
@@ -501,13 +503,13 @@ public abstract class EnterUserInfoScreenKt {
             Function0 onAccountAction = (Function0) accountSlot;
             Object socialClickSlot = R.d_2.r(composer, false, 1588554437);
             if (socialClickSlot == empty) {
-                socialClickSlot = new UserInfoActionThunk(viewModel, 15);
+                socialClickSlot = new UserInfoLabelProvider(viewModel, 15);
                 composer.o0(socialClickSlot);
             }
             Function0 onSocialClick = (Function0) socialClickSlot;
             Object overlaySlot = R.d_2.r(composer, false, 1588557773);
             if (overlaySlot == empty) {
-                overlaySlot = new UserInfoActionThunk(viewModel, 0);
+                overlaySlot = new UserInfoLabelProvider(viewModel, 0);
                 composer.o0(overlaySlot);
             }
             Function0 onOverlayDismiss = (Function0) overlaySlot;
@@ -519,7 +521,7 @@ public abstract class EnterUserInfoScreenKt {
             Function1 onTermsChecked = (Function1) termsCheckedSlot;
             Object termsDetailsSlot = R.d_2.r(composer, false, 1588569310);
             if (termsDetailsSlot == empty) {
-                termsDetailsSlot = new UserInfoActionThunk(viewModel, 1);
+                termsDetailsSlot = new UserInfoLabelProvider(viewModel, 1);
                 composer.o0(termsDetailsSlot);
             }
             Function0 onTermsDetails = (Function0) termsDetailsSlot;
@@ -531,7 +533,7 @@ public abstract class EnterUserInfoScreenKt {
             Function1 onDataChecked = (Function1) dataCheckedSlot;
             Object dataDetailsSlot = R.d_2.r(composer, false, 1588582027);
             if (dataDetailsSlot == empty) {
-                dataDetailsSlot = new UserInfoActionThunk(viewModel, 2);
+                dataDetailsSlot = new UserInfoLabelProvider(viewModel, 2);
                 composer.o0(dataDetailsSlot);
             }
             Function0 onDataDetails = (Function0) dataDetailsSlot;
@@ -543,7 +545,7 @@ public abstract class EnterUserInfoScreenKt {
             Function1 onMailingChecked = (Function1) mailingCheckedSlot;
             Object mailingDetailsSlot = R.d_2.r(composer, false, 1588593454);
             if (mailingDetailsSlot == empty) {
-                mailingDetailsSlot = new UserInfoActionThunk(viewModel, 3);
+                mailingDetailsSlot = new UserInfoLabelProvider(viewModel, 3);
                 composer.o0(mailingDetailsSlot);
             }
             Function0 onMailingDetails = (Function0) mailingDetailsSlot;
@@ -555,13 +557,13 @@ public abstract class EnterUserInfoScreenKt {
             Function1 onSmsChecked = (Function1) smsCheckedSlot;
             Object smsDetailsSlot = R.d_2.r(composer, false, 1588600265);
             if (smsDetailsSlot == empty) {
-                smsDetailsSlot = new UserInfoActionThunk(viewModel, 4);
+                smsDetailsSlot = new UserInfoLabelProvider(viewModel, 4);
                 composer.o0(smsDetailsSlot);
             }
             Function0 onSmsDetails = (Function0) smsDetailsSlot;
             Object dialogDismissSlot = R.d_2.r(composer, false, 1588603428);
             if (dialogDismissSlot == empty) {
-                dialogDismissSlot = new UserInfoActionThunk(viewModel, 5);
+                dialogDismissSlot = new UserInfoLabelProvider(viewModel, 5);
                 composer.o0(dialogDismissSlot);
             }
             Function0 onDialogDismiss = (Function0) dialogDismissSlot;
@@ -573,31 +575,31 @@ public abstract class EnterUserInfoScreenKt {
             Function1 onSwitchChanged = (Function1) switchSlot;
             Object editSlot = R.d_2.r(composer, false, 1588609252);
             if (editSlot == empty) {
-                editSlot = new UserInfoActionThunk(viewModel, 6);
+                editSlot = new UserInfoLabelProvider(viewModel, 6);
                 composer.o0(editSlot);
             }
             Function0 onEditPersonalDataClick = (Function0) editSlot;
             Object termsPolicySlot = R.d_2.r(composer, false, 1588612419);
             if (termsPolicySlot == empty) {
-                termsPolicySlot = new UserInfoActionThunk(viewModel, 7);
+                termsPolicySlot = new UserInfoLabelProvider(viewModel, 7);
                 composer.o0(termsPolicySlot);
             }
             Function0 onShowTermsPolicy = (Function0) termsPolicySlot;
             Object dataPolicySlot = R.d_2.r(composer, false, 1588621607);
             if (dataPolicySlot == empty) {
-                dataPolicySlot = new UserInfoActionThunk(viewModel, 8);
+                dataPolicySlot = new UserInfoLabelProvider(viewModel, 8);
                 composer.o0(dataPolicySlot);
             }
             Function0 onShowDataPolicy = (Function0) dataPolicySlot;
             Object mailingPolicySlot = R.d_2.r(composer, false, 1588631014);
             if (mailingPolicySlot == empty) {
-                mailingPolicySlot = new UserInfoActionThunk(viewModel, 9);
+                mailingPolicySlot = new UserInfoLabelProvider(viewModel, 9);
                 composer.o0(mailingPolicySlot);
             }
             Function0 onShowMailingPolicy = (Function0) mailingPolicySlot;
             Object smsPolicySlot = R.d_2.r(composer, false, 1588640230);
             if (smsPolicySlot == empty) {
-                smsPolicySlot = new UserInfoActionThunk(viewModel, 10);
+                smsPolicySlot = new UserInfoLabelProvider(viewModel, 10);
                 composer.o0(smsPolicySlot);
             }
             Function0 onShowSmsPolicy = (Function0) smsPolicySlot;
@@ -609,7 +611,7 @@ public abstract class EnterUserInfoScreenKt {
             Function1 onSocialChecked = (Function1) socialCheckedSlot;
             Object socialDetailsSlot = R.d_2.r(composer, false, 1588652595);
             if (socialDetailsSlot == empty) {
-                socialDetailsSlot = new UserInfoActionThunk(viewModel, 11);
+                socialDetailsSlot = new UserInfoLabelProvider(viewModel, 11);
                 composer.o0(socialDetailsSlot);
             }
             Function0 onSocialDetails = (Function0) socialDetailsSlot;
@@ -621,7 +623,7 @@ public abstract class EnterUserInfoScreenKt {
             Function1 onSocialConfirmed = (Function1) socialConfirmedSlot;
             Object sheetDismissSlot = R.d_2.r(composer, false, 1588659844);
             if (sheetDismissSlot == empty) {
-                sheetDismissSlot = new UserInfoActionThunk(viewModel, 12);
+                sheetDismissSlot = new UserInfoLabelProvider(viewModel, 12);
                 composer.o0(sheetDismissSlot);
             }
             Function0 onSheetDismiss = (Function0) sheetDismissSlot;
@@ -789,8 +791,8 @@ public abstract class EnterUserInfoScreenKt {
             }
             S0.Y_2 confirmVisible = (S0.Y_2) confirmVisibleSlot;
             composer.t();
-            LabelComposableFactory confirmTitle = LabelComposableFactory.confirmTitle;
-            LabelComposableFactory confirmMessage = LabelComposableFactory.confirmMessage;
+            LabelComposableFactory confirmTitle = LabelComposableFactory.nameLabel;
+            LabelComposableFactory confirmMessage = LabelComposableFactory.patronymicLabel;
             composer.d0(1993186133);
             Object isConfirmVisibleSlot = composer.Q();
             if (isConfirmVisibleSlot == empty) {
@@ -816,7 +818,7 @@ public abstract class EnterUserInfoScreenKt {
             }
             Function0 onConfirmDismiss = (Function0) confirmDismissSlot;
             composer.t();
-            ConfirmDialogs.confirmDialog(confirmTitle, confirmMessage, isConfirmVisible, onConfirm, onConfirmDismiss,
+            ConfirmDialogs.showConfirmDialog(Cd.n_2.of(confirmTitle), Cd.n_2.of(confirmMessage), Cd.a_2.of(isConfirmVisible), Cd.a_2.of(onConfirm), Cd.a_2.of(onConfirmDismiss),
                     composer, 24960);
             Boolean scrollTrigger = ((EnterUserInfoUiContract.EnterUserInfoUiState) state.getValue()).getScrollTrigger();
             composer.d0(1993198218);
@@ -850,13 +852,13 @@ public abstract class EnterUserInfoScreenKt {
             boolean maskChanged = composer.f(cardNumber) | composer.f(cardMask);
             Object maskedSlot = composer.Q();
             if (maskChanged || maskedSlot == empty) {
-                maskedSlot = cardMask.filter(new O1.g_2(
+                maskedSlot = cardMask.filter(new app.map.state.TextValue(
                         ((EnterUserInfoUiContract.EnterUserInfoUiState) state.getValue()).cardNumber));
                 composer.o0(maskedSlot);
             }
-            T1.D_2 transformed = (T1.D_2) maskedSlot;
+            app.text.TransformResult transformed = (app.text.TransformResult) maskedSlot;
             composer.t();
-            String maskedCardNumber = transformed.a.y;
+            String maskedCardNumber = ((androidx.compose.ui.text.input.TransformedText) transformed.unwrap()).getText().getText();
             e1.n_2 emptyModifier = e1.n_2.x;
             e1.q_2 scrollModifier = ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.c_2.b(emptyModifier),
@@ -893,7 +895,7 @@ public abstract class EnterUserInfoScreenKt {
             Cards.card(androidx.compose.foundation.layout.c_2.c(emptyModifier),
                     x0.e_2.b(SpacingDefaults.getSpacing(composer).getExtraSmall()), P0.p0_2.b(composer).b(),
                     SpacingDefaults.getSpacing(composer).getMedium(),
-                    a1.c_2.f(-1726566863, new UserInfoLabelProvider(state, isEditMode, maskedCardNumber, 1), composer),
+                    a1.c_2.f(-1726566863, new UserInfoCardContent(state, isEditMode, maskedCardNumber, 1), composer),
                     composer, 1572870, 24);
             composer.d0(-829272068);
             // Consent checkboxes and the switch are shown only when not in edit mode, so
@@ -960,7 +962,7 @@ public abstract class EnterUserInfoScreenKt {
                 }
                 Function0 termsHighlighted = (Function0) termsHighlightSlot;
                 composer.t();
-                LabelComposableFactory termsLabel = LabelComposableFactory.termsConsent;
+                LabelComposableFactory termsLabel = LabelComposableFactory.innLabel;
                 composer.d0(1595884412);
                 int termsCheckedChanged = stateDirty == 4 ? 1 : 0;
                 Object termsCheckedSlot = composer.Q();
@@ -991,7 +993,7 @@ public abstract class EnterUserInfoScreenKt {
                 }
                 Function0 dataHighlighted = (Function0) dataHighlightSlot;
                 composer.t();
-                LabelComposableFactory dataLabel = LabelComposableFactory.dataConsent;
+                LabelComposableFactory dataLabel = LabelComposableFactory.genderLabel;
                 composer.d0(1595903225);
                 int dataCheckedChanged = stateDirty == 4 ? 1 : 0;
                 Object dataCheckedSlot = composer.Q();
@@ -1021,7 +1023,7 @@ public abstract class EnterUserInfoScreenKt {
                 }
                 Function0 mailingHighlighted = (Function0) mailingHighlightSlot;
                 composer.t();
-                LabelComposableFactory mailingLabel = LabelComposableFactory.mailingConsent;
+                LabelComposableFactory mailingLabel = LabelComposableFactory.phoneLabel;
                 composer.d0(1595918908);
                 int mailingCheckedChanged = stateDirty == 4 ? 1 : 0;
                 Object mailingCheckedSlot = composer.Q();
@@ -1051,7 +1053,7 @@ public abstract class EnterUserInfoScreenKt {
                 }
                 Function0 smsHighlighted = (Function0) smsHighlightSlot;
                 composer.t();
-                LabelComposableFactory smsLabel = LabelComposableFactory.smsConsent;
+                LabelComposableFactory smsLabel = LabelComposableFactory.emailLabel;
                 composer.d0(1595938007);
                 int smsCheckedChanged = stateDirty == 4 ? 1 : 0;
                 Object smsCheckedSlot = composer.Q();
@@ -1272,7 +1274,7 @@ public abstract class EnterUserInfoScreenKt {
             }
             Function0 maleHighlighted = (Function0) maleHighlightSlot;
             composer.t();
-            LabelComposableFactory maleLabel = LabelComposableFactory.genderMale;
+            LabelComposableFactory maleLabel = LabelComposableFactory.addressLabel;
             composer.d0(984595291);
             // The click adapter is rebuilt only when the parent reported the male callback as
             // changed, in slot bits 26 to 28.
@@ -1315,7 +1317,7 @@ public abstract class EnterUserInfoScreenKt {
             }
             Function0 femaleHighlighted = (Function0) femaleHighlightSlot;
             composer.t();
-            LabelComposableFactory femaleLabel = LabelComposableFactory.genderFemale;
+            LabelComposableFactory femaleLabel = LabelComposableFactory.passportLabel;
             composer.d0(984611869);
             int femaleClickChanged = (dirty & 0x70000000) == 536870912 ? 1 : 0;
             Object femaleClickSlot = composer.Q();
@@ -1411,7 +1413,7 @@ public abstract class EnterUserInfoScreenKt {
                 }
                 Function0 socialRowClick = (Function0) socialClickSlot;
                 composer.t();
-                LabelComposableFactory socialLabel = LabelComposableFactory.socialNetworks;
+                LabelComposableFactory socialLabel = LabelComposableFactory.birthdayLabel;
                 StateLabel socialText = new StateLabel(state, 3);
                 composer.d0(1596247055);
                 Object socialFirstSlot = composer.Q();
@@ -1447,7 +1449,7 @@ public abstract class EnterUserInfoScreenKt {
                 composer.d0(75032023);
                 p0.e_2.d(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, sectionGap));
                 e1.q_2 accountModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier);
-                LabelComposableFactory accountLabel = LabelComposableFactory.accountAction;
+                LabelComposableFactory accountLabel = LabelComposableFactory.snilsLabel;
                 composer.d0(-828856273);
                 int accountFirstChanged = stateDirty == 4 ? 1 : 0;
                 Object accountFirstSlot = composer.Q();
@@ -1533,7 +1535,7 @@ public abstract class EnterUserInfoScreenKt {
             }
             Function0 infoVisible = (Function0) infoVisibleSlot;
             composer.t();
-            LabelComposableFactory infoLabel = LabelComposableFactory.infoMessage;
+            LabelComposableFactory infoLabel = LabelComposableFactory.citizenshipLabel;
             composer.d0(1993852158);
             int infoTextChanged = stateDirty == 4 ? 1 : 0;
             Object infoTextSlot = composer.Q();
@@ -1543,7 +1545,7 @@ public abstract class EnterUserInfoScreenKt {
             }
             Function0 infoText = (Function0) infoTextSlot;
             composer.t();
-            ConfirmDialogs.infoDialog(infoVisible, infoLabel, infoText, onDialogDismiss, composer, 3072);
+            ConfirmDialogs.showMessageDialog(Cd.a_2.of(infoVisible), Cd.n_2.of(infoLabel), Cd.a_2.of(infoText), Cd.a_2.of(onDialogDismiss), composer, 3072);
             composer.d0(1993858820);
             int errorVisibleChanged = stateDirty == 4 ? 1 : 0;
             Object errorVisibleSlot = composer.Q();
@@ -1553,7 +1555,7 @@ public abstract class EnterUserInfoScreenKt {
             }
             Function0 errorVisible = (Function0) errorVisibleSlot;
             composer.t();
-            LabelComposableFactory errorLabel = LabelComposableFactory.errorMessage;
+            LabelComposableFactory errorLabel = LabelComposableFactory.buttonLabel;
             composer.d0(1993861457);
             int errorTextChanged = stateDirty == 4 ? 1 : noChange;
             Object errorTextSlot = composer.Q();
@@ -1563,7 +1565,7 @@ public abstract class EnterUserInfoScreenKt {
             }
             Function0 errorText = (Function0) errorTextSlot;
             composer.t();
-            ConfirmDialogs.errorDialog(errorVisible, errorLabel, errorText, onDialogDismiss, composer, 3072);
+            ConfirmDialogs.showNoticeDialog(Cd.a_2.of(errorVisible), Cd.n_2.of(errorLabel), Cd.a_2.of(errorText), Cd.a_2.of(onDialogDismiss), composer, 3072);
         }
         S0.k0_2 scope = composer.u();
         if (scope != null) {
@@ -1667,7 +1669,7 @@ public abstract class EnterUserInfoScreenKt {
         }
         S0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ValueFactory(text, onHide, changed, 27);
+            scope.d = new UserInfoRestartLambda(text, onHide, changed, 27);
         }
     }
 

@@ -100,6 +100,37 @@ class EnterUserInfoUiContract {
         @JvmField val errorText: String = detailsMessage
         @JvmField val secondErrorText: String = detailsMessageForNewVersionDialog
 
+        // ---- the getters EnterUserInfoScreenKt (the Java screen) calls ----
+        /** The "receive notifications" switch: the email permission. */
+        fun isSwitchChecked(): Boolean = isEmailPermissionChecked
+
+        /** The social-programme consent shows when the user has a social status (a reading of the screen). */
+        fun isSocialAvailable(): Boolean = socialStatusLabel.isNotBlank()
+
+        /** The gender choice must be made while it can be made. */
+        fun isGenderRequired(): Boolean = isGenderEnabled
+
+        fun isMaleSelected(): Boolean = isMaleSelected
+
+        fun isFemaleSelected(): Boolean = isFemaleSelected
+
+        fun hasGenderError(): Boolean = isGenderError
+
+        fun getGenderError(): String = genderErrorText
+
+        /** The first-visit info sheet is open. */
+        fun isSheetVisible(): Boolean = isShowInitialInfoDialog
+
+        /**
+         * The key of the screen's scroll effect: true while a field or a required consent shows an error
+         * (the effect then scrolls to the first one), null otherwise.
+         */
+        fun getScrollTrigger(): Boolean? = if (
+            lastNameUiData.isError || firstNameUiData.isError || middleNameUiData.isError ||
+            phoneFieldUiData.isError || emailFieldUiData.isError || isGenderError ||
+            isBonusProgramPolicyHighlighted || isPersonalInfoPolicyHighlighted
+        ) true else null
+
         companion object {
             /**
              * The Java screen's copy: 36 values in the order of its form (the six text fields, the
