@@ -23,6 +23,8 @@ class n_2(@JvmField val real: Any) : Wrapper {
         @JvmStatic fun c(argb: Int): Long = Color(argb).value.toLong()
         /** Color(argb: Long), packed. */
         @JvmStatic fun d(argb: Long): Long = Color(argb).value.toLong()
+        /** Color.White, packed (the profile form's bottom-sheet container; which merged colour constant R8 put here is a reading of that use). */
+        @JvmStatic fun q(): Long = Color.White.value.toLong()
         /** Color.toArgb(). */
         @JvmStatic fun B(color: Long): Int = Color(color.toULong()).toArgb()
     }

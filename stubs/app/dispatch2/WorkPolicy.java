@@ -76,4 +76,14 @@ public final class WorkPolicy {
             throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
         }
     }
+
+    /**
+     * The null check of an enum parameter that R8 turned into an int (an unboxed enum is 0 when null):
+     * Intrinsics.checkNotNullParameter's throw for a 0.
+     */
+    public static void checkEnumNotNull(int value, String name) {
+        if (value == 0) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.ScrollState;
 import layout.FillElement;
 import layout.PaddingKt;
 import layout.SizeKt;
-import androidx.compose.foundation.text.KeyboardActions;
+import ui.effects.KeyboardActions;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -90,20 +90,20 @@ public abstract class VerificationCodeContent {
         if ((dirty & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if ((Boolean) isVisible.invoke()) {
-            StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-            long containerColor = ((ColorScheme) composer.consume(colorSchemeLocal)).background;
-            long textColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onBackground;
+            StaticProvidableCompositionLocal colorSchemeLocal = (StaticProvidableCompositionLocal) ColorSchemeKt.getLocalColorScheme();
+            long containerColor = P0.I_2.of(composer.consume(colorSchemeLocal)).n;
+            long textColor = P0.I_2.of(composer.consume(colorSchemeLocal)).o;
             // Colours come from the current MaterialTheme scheme, so the dialog follows light and
             // dark themes.
-            DialogProperties properties = new DialogProperties(5, false);
+            DialogProperties properties = new DialogProperties(true, false, true);
             // dirty >> 3 & 14 moves the onDismissRequest bits into the first slot of AlertDialog's
             // own mask.
-            AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest, ComposableLambdaKt.rememberComposableLambda(-242245933, new HomeScreenContent(onConfirm, confirmEnabled, onSecondary, 7), composer), null, null, ComposableLambdaCache.CheckCodeTitleLambda, ComposableLambdaCache.CheckCodeButtonLambda, null, containerColor, 0L, 0L, textColor, 0, properties, composer, dirty >> 3 & 14 | 1769520, 3456, 1692);
+            AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest, a1.c_2.f(-242245933, new HomeScreenContent(onConfirm, confirmEnabled, onSecondary, 7), composer), null, null, ComposableLambdaCache.CheckCodeTitleLambda, ComposableLambdaCache.CheckCodeButtonLambda, null, containerColor, 0L, 0L, textColor, 0, properties, composer, dirty >> 3 & 14 | 1769520, 3456, 1692);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block calls this function again with the original mask i, not dirty.
-            scope.block = new ComposableActionLambda(Cd.a_2.of(isVisible), onDismissRequest, onConfirm, onSecondary, confirmEnabled, i);
+            scope.block = new ComposableActionLambda(Cd.a_2.of(isVisible), Cd.a_2.of(onDismissRequest), Cd.a_2.of(onConfirm), Cd.a_2.of(onSecondary), Cd.a_2.of(confirmEnabled), i);
         }
     }
 
@@ -119,8 +119,8 @@ public abstract class VerificationCodeContent {
         if ((dirty & 599187) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.LocalFocusManager);
-            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.LocalSoftwareKeyboardController);
+            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             composer.startReplaceGroup(1039251480);
             // The focus action and the keyboard actions are built once and kept across
             // recompositions, so they hold the first focus manager and keyboard controller they
@@ -134,7 +134,7 @@ public abstract class VerificationCodeContent {
             Function0 focusAction = (Function0) cachedFocusAction;
             Object cachedKeyboardActions = RememberOutline.nextGroupValue(composer, false, 1039253833);
             if (cachedKeyboardActions == empty) {
-                cachedKeyboardActions = new KeyboardActions(new KeyboardActionHandler(keyboardController, focusAction, onShowCardAttachment, 0), null, 62);
+                cachedKeyboardActions = new KeyboardActions(new KeyboardActionHandler(keyboardController == null ? null : new uibridge.Keyboard(keyboardController), focusAction, onShowCardAttachment, 0), null, 62);
                 composer.updateRememberedValue(cachedKeyboardActions);
             }
             KeyboardActions keyboardActions = (KeyboardActions) cachedKeyboardActions;
@@ -143,7 +143,7 @@ public abstract class VerificationCodeContent {
             ScrollState scrollState = ElvoTecShopScreens.rememberScrollState((runtime.Composer) composer);
             // Top padding is 0 (the mask 2 marks that argument as defaulted); start, end and
             // bottom use the theme screen padding.
-            BoxComposable.render(PaddingKt.padding(ElvoTecShopScreens.scrollable(fillMaxSize, scrollState, true), SpacingDefaults.getSpacing(composer).screenPadding, 0.0F, SpacingDefaults.getSpacing(composer).screenPadding, SpacingDefaults.getSpacing(composer).screenPadding, 2), null, null, ComposableLambdaKt.rememberComposableLambda(-1789416845, new VerificationCodeLambda(codeState, onCodeChange, keyboardActions, onShowCardAttachment, onEnterTitleInfo), composer), composer, 3072);
+            BoxComposable.render(PaddingKt.padding(ElvoTecShopScreens.scrollable(fillMaxSize, scrollState, true), SpacingDefaults.getSpacing(composer).screenPadding, 0.0F, SpacingDefaults.getSpacing(composer).screenPadding, SpacingDefaults.getSpacing(composer).screenPadding, 2), null, null, a1.c_2.f(-1789416845, new VerificationCodeLambda(codeState, onCodeChange, keyboardActions, onShowCardAttachment, onEnterTitleInfo), composer), composer, 3072);
             composer.startReplaceGroup(1039357625);
             int stateBits = dirty & 14;
             // When codeState changed (bits equal 4), both selectors are rebuilt so they do not
@@ -171,7 +171,7 @@ public abstract class VerificationCodeContent {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CouponRootLambda(codeState, onCodeChange, onEnterTitleInfo, onShowCardAttachment, createVirtualCard, onShowTimer, onSendCodeAgain, i);
+            scope.block = new CouponRootLambda(composebridge.StateAdapter.of(codeState), onCodeChange, onEnterTitleInfo, onShowCardAttachment, createVirtualCard, onShowTimer, onSendCodeAgain, i);
         }
     }
 
@@ -241,7 +241,7 @@ public abstract class VerificationCodeContent {
             Lifecycle lifecycle = ((LifecycleOwner) LifecycleOutline.consumeLifecycleOwner(673680915, composer)).getLifecycle();
             // Keyed on Unit, so the effect starts once per entry into composition and is not
             // restarted when recomposing.
-            EffectsKt.LaunchedEffect(new EffectLambda(viewModel, lifecycle, null, rememberedDalroTro, rememberedEnterUserInfo, rememberedCardCreate), composer, Unit.INSTANCE);
+            S0.b_2.f(new EffectLambda(viewModel, lifecycle, null, rememberedDalroTro, rememberedEnterUserInfo, rememberedCardCreate), composer, Unit.INSTANCE);
             composer.end(false);
             composer.startReplaceGroup(1039221686);
             Object cachedCodeChange = composer.rememberedValue();
