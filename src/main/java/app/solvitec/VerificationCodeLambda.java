@@ -449,7 +449,7 @@ public final class VerificationCodeLambda implements Function3 {
                         }
                         composer5.end(true);
                         SpacerKt.Spacer(composer5, androidx.compose.foundation.layout.c_2.d(modifier, SpacingDefaults.getSpacing(composer5).large));
-                        ScreenContentLambda hintLabel = ScreenContentLambda.HINT;
+                        ScreenContentLambda hintLabel = ScreenContentLambda.HintLabel;
                         composer5.startReplaceGroup(-666348158);
                         // The hint button's selector keys on the state holder object, not on its
                         // value, so it is only rebuilt when a different holder is passed in.
