@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * unwraps an alias value (composebridge.Wrapper) and hands on to the real setter.
  */
 public final class i_2 implements Function2<Object, Object, Unit>, composebridge.Wrapper,
-        node.NodeSetter, node.UiNodeSetter, node.KeyHashSetter, node.CompositeKeyHashSetter, node.HashSetter, node.NodeUpdater, nodes.NodeSetter, nodes.KeySetter, app.node.NodeSetter, uinode.NodeSetter, D1.NodeSetter {
+        node.NodeSetter, node.UiNodeSetter, node.KeyHashSetter, node.CompositeKeyHashSetter, node.HashSetter, node.NodeUpdater, nodes.NodeSetter, nodes.KeySetter, app.node.NodeSetter, uinode.NodeSetter, D1.NodeSetter, node.Function2<Object, Object, Unit> {
     private final Function2<ComposeUiNode, Object, Unit> real;
 
     @SuppressWarnings("unchecked")

@@ -57,6 +57,9 @@ open class Type(@JvmField val typography: Typography) : Wrapper {
     @JvmField val primaryStyle: M_2 = j
     @JvmField val secondaryStyle: M_2 = l
     @JvmField val labelStyle: M_2 = n
+    /** The info line screen's names: its title in headlineSmall, its upper-case section label in labelMedium (a reading of the screen). */
+    @JvmField val headline: M_2 = f
+    @JvmField val label: M_2 = n
 
     override fun unwrap(): Any = typography
 }

@@ -59,4 +59,12 @@ public final class ComposeRemember extends app.compose.ComposeRemember {
     public static Object endStartRemembered(Composer composer, boolean isNode, int key) {
         return Outlines.endStartRemembered(composer, isNode, key);
     }
+
+    /**
+     * The outlined step between a spacer and the next one (the info line screen's name for R.d_2.p):
+     * Spacer(modifier.height(height)), then the current spacing.
+     */
+    public static app.ui.setup.Spacing rememberPaddingValues(Object modifier, float height, Object composer, Object spacingComposer) {
+        return R.d_2.p(modifier, height, composer, spacingComposer);
+    }
 }

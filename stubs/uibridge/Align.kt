@@ -53,7 +53,7 @@ class Align(@JvmField val real: Alignment) : e1.h_2, Alignment by real, Wrapper,
     override fun toString(): String = real.toString()
 }
 
-class AlignH(@JvmField val real: Alignment.Horizontal) : e1.f_2, Alignment.Horizontal by real, Wrapper,
+class AlignH(@JvmField val real: Alignment.Horizontal) : e1.f_2, Alignment.Horizontal by real, Wrapper, ui.Vertical,
     app.modifier.Alignment,
     app.modifier.AlignmentValue,
     app.modifier.Alignments,
@@ -94,7 +94,7 @@ class AlignH(@JvmField val real: Alignment.Horizontal) : e1.f_2, Alignment.Horiz
     override fun toString(): String = real.toString()
 }
 
-class AlignV(@JvmField val real: Alignment.Vertical) : e1.g_2, Alignment.Vertical by real, Wrapper,
+class AlignV(@JvmField val real: Alignment.Vertical) : e1.g_2, Alignment.Vertical by real, Wrapper, ui.Horizontal,
     app.modifier.Alignment,
     app.modifier.AlignmentValue,
     app.modifier.Alignments,

@@ -240,7 +240,7 @@ public abstract class InfoLineScreenKt {
             ChangedFlagsUtils.set(function22, composer, materializeModifier2);
             Painter painterResource = IconFactory.painterResource(R.drawable.ic_arrow_back, 0, composer);
             long primary = Typography2.colorScheme(composer).primary;
-            ColorFilter colorFilter = new ColorFilter(5, primary);
+            ColorFilter colorFilter = new uibridge.Tint(5, primary);
             ClickAction clickAction = new ClickAction(0, onBack);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ButtonContent.Icon(painterResource, null, ComposedModifierKt.composed(modifierCompanion, clickAction), null, null, 0.0f, colorFilter, composer, 48, 56);

@@ -28,6 +28,10 @@ object Logger {
     @JvmStatic
     fun header(changed: Int, onClick: () -> Any?, label: Any?, composer: Any?) = show(changed, onClick, label, composer)
 
+    /** The info line screen's name for the same button (app.util.InfoLineScreenKt). */
+    @JvmStatic
+    fun log(changed: Int, onClick: () -> Any?, label: Any?, composer: Any?) = show(changed, onClick, label, composer)
+
     @JvmStatic
     fun showCompact(@Suppress("UNUSED_PARAMETER") changed: Int, onClick: () -> Any?, label: Any?, composer: Any?) {
         val body: @Composable () -> Unit = { LabelButton(onClick, label, compact = true) }
