@@ -9,7 +9,7 @@ import app.pinsetup.DialogButtonLabels;
 import app.pinsetup.VoidInvoker;
 import app.pricecheck.coroutines.ComposableSlotLambda;
 import app.pricemap.DefaultProvider;
-import app.productdetails.IndexedAction;
+import app.actions.IndexedAction;
 import app.productdetails.ProductDetailsMode;
 import app.productdetails.ProductDetailsUi;
 import app.promo.CouponActionLambda;
