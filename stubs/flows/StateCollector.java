@@ -15,4 +15,9 @@ public class StateCollector {
     public static StateAdapter collectAsState(Object flow, Object composer) {
         return lcbridge.Collect.withLifecycle(flow, composer);
     }
+
+    /** collectAsStateWithLifecycle under the settings screen's name. */
+    public static StateAdapter collect(Object flow, Object composer) {
+        return collectAsState(flow, composer);
+    }
 }

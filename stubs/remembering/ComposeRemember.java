@@ -27,4 +27,12 @@ public final class ComposeRemember {
     public static Object rememberKeyed(int outerKey, int innerKey, Composer composer) {
         return Outlines.twoGroupsRemembered(outerKey, innerKey, composer);
     }
+
+    /**
+     * The outlined step between a spacer and the padding after it (the settings screen's name for R.d_2.p):
+     * Spacer(modifier.height(height)), then the current spacing.
+     */
+    public static app.ui.setup.Spacing paddingValues(Object modifier, float height, Object composer, Object spacingComposer) {
+        return R.d_2.p(modifier, height, composer, spacingComposer);
+    }
 }

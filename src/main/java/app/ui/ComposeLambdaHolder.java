@@ -316,7 +316,7 @@ public final class ComposeLambdaHolder implements Cd.o_2 {
                     r0.d_2 itemScope = (r0.d_2) scopeArg;
                     S0.p_2 composer = (S0.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    ItemIndex itemState = (ItemIndex) capturedB;
+                    MyPurchasesUi itemState = (MyPurchasesUi) capturedB;
                     Dd.m_2.f(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.W();
@@ -324,8 +324,8 @@ public final class ComposeLambdaHolder implements Cd.o_2 {
                         UserInfo user = itemState.userInfo;
                         // A missing user counts as not checked, so the banner shows when there is
                         // no user or the user is unchecked, provided shouldShow is true.
-                        if (!BooleanUtils.orFalse(user != null ? Boolean.valueOf(user.check) : noValue)
-                                && itemState.shouldShow) {
+                        if (!BooleanUtils.orFalse(user != null ? Boolean.valueOf(user.getCheck) : noValue)
+                                && itemState.isEnableDigitalFeature) {
                             // The banner box fills the available size with 24 units of vertical
                             // padding.
                             e1.q_2 boxModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.a,

@@ -95,7 +95,7 @@ public abstract class VerificationCodeContent {
             long textColor = P0.I_2.of(composer.consume(colorSchemeLocal)).o;
             // Colours come from the current MaterialTheme scheme, so the dialog follows light and
             // dark themes.
-            DialogProperties properties = new DialogProperties(true, false, true);
+            DialogProperties properties = new DialogProperties(true, true, false);
             // dirty >> 3 & 14 moves the onDismissRequest bits into the first slot of AlertDialog's
             // own mask.
             AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest, a1.c_2.f(-242245933, new HomeScreenContent(onConfirm, confirmEnabled, onSecondary, 7), composer), null, null, ComposableLambdaCache.CheckCodeTitleLambda, ComposableLambdaCache.CheckCodeButtonLambda, null, containerColor, 0L, 0L, textColor, 0, properties, composer, dirty >> 3 & 14 | 1769520, 3456, 1692);

@@ -83,7 +83,7 @@ import app.coupon.ui.IconFactory;
 import widgets.OpenScanner;
 import widgets.ScannerPanel;
 import widgets.StringResources;
-import widgets.TopBar;
+import app.coupon.ui.TopBar;
 
 import helpers.PermissionUtils;
 import app.util.D2_2;
@@ -102,7 +102,7 @@ import layouts.RowKt;
 import layouts.SpacerWidget;
 import layouts.VerticalArrangement;
 
-import dialogs.TextOptions;
+import options.TextOptions;
 
 import composables.ComposableLambdas;
 
@@ -197,7 +197,7 @@ public abstract class SettingsScreens {
             Object showDialogValue = ComposerCache.rememberInGroup(1535941415, composer);
             Object empty = ComposerMarker.EMPTY;
             if (showDialogValue == empty) {
-                showDialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                showDialogValue = composebridge.StateAdapter.of(SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
                 composer.updateRememberedValue(showDialogValue);
             }
             MutableStateHolder showSettingsDialog = (MutableStateHolder) showDialogValue;
@@ -317,8 +317,8 @@ public abstract class SettingsScreens {
             float horizontalPadding = SpacingDefaults.getSpacing(composer).large;
             float verticalPadding = SpacingDefaults.getSpacing(composer).extraSmall;
             Modifier topBarModifier = PaddingKt.padding(EmptyModifier.INSTANCE, horizontalPadding, verticalPadding);
-            PreviewSlots titleSlot = PreviewSlots.TextBlockA;
-            PreviewSlots iconSlot = PreviewSlots.IconSlot;
+            PreviewSlots titleSlot = PreviewSlots.LabelText;
+            PreviewSlots iconSlot = PreviewSlots.LabelIcon;
             composer.startReplaceableGroup(54776816);
             int onBackChangedForTopBar = onBackBits == 2048 ? 1 : 0;
             Object backClickValue = composer.rememberedValue();
@@ -405,10 +405,10 @@ public abstract class SettingsScreens {
      * ignored once the body runs and fixed options are used.
      */
     public static final void YesNoDialog(Function0 isShowDialog, Function0 onDismiss, Function0 onYesClick, Function0 onNoClick, TextOptions properties, Composer composer, int changed) {
-        SettingsScreenContent dialogTitleSlot = SettingsScreenContent.DialogTitleSlot;
-        SettingsScreenContent dialogTextSlot = SettingsScreenContent.DialogTextSlot;
-        SettingsScreenContent dialogConfirmSlot = SettingsScreenContent.DialogConfirmSlot;
-        SettingsScreenContent dialogDismissSlot = SettingsScreenContent.DialogDismissSlot;
+        SettingsScreenContent dialogTitleSlot = SettingsScreenContent.CaptionText;
+        SettingsScreenContent dialogTextSlot = SettingsScreenContent.WarningText;
+        SettingsScreenContent dialogConfirmSlot = SettingsScreenContent.ButtonText;
+        SettingsScreenContent dialogDismissSlot = SettingsScreenContent.FooterText;
         Intrinsics.checkNotNullParameter(isShowDialog, "isShowDialog");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onYesClick, "onYesClick");
@@ -520,8 +520,8 @@ public abstract class SettingsScreens {
             TextButton.text(errorDetail, detailModifier, 0L, 0L, null, 0L, new TextLayoutCallback(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65020);
             SpacerWidget.spacer(composer, SizeKt.height(modifier, SpacingDefaults.getSpacing(composer).large));
             FillElement fillMaxWidth = SizeKt.fillMaxWidth;
-            PreviewSlots scanAgainLabel = PreviewSlots.TextBlockB;
-            PreviewSlots scanAgainIcon = PreviewSlots.SpacerSlotA;
+            PreviewSlots scanAgainLabel = PreviewSlots.SecondLabelText;
+            PreviewSlots scanAgainIcon = PreviewSlots.SecondLabelEmpty;
             composer.startReplaceableGroup(-1962113639);
             Object scanAgainFirstValue = composer.rememberedValue();
             Object empty = ComposerMarker.EMPTY;
@@ -539,8 +539,8 @@ public abstract class SettingsScreens {
             composer.endGroup(false);
             ControlsKt.chipButton(fillMaxWidth, onOpenScanner, scanAgainLabel, scanAgainIcon, scanAgainFirst, scanAgainSecond, null, composer, 221238, 64);
             SpacerWidget.spacer(composer, SizeKt.height(modifier, SpacingDefaults.getSpacing(composer).small));
-            PreviewSlots infolineLabel = PreviewSlots.TextBlockC;
-            PreviewSlots infolineIcon = PreviewSlots.SpacerSlotB;
+            PreviewSlots infolineLabel = PreviewSlots.ThirdLabelText;
+            PreviewSlots infolineIcon = PreviewSlots.ThirdLabelEmpty;
             composer.startReplaceableGroup(-1962098122);
             Object infolineFirstValue = composer.rememberedValue();
             if (infolineFirstValue == empty) {
@@ -644,7 +644,7 @@ public abstract class SettingsScreens {
             TextButton.text(detail, detailModifier, 0L, 0L, null, 0L, new TextLayoutCallback(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65020);
             composer.endGroup(true);
             Modifier buttonModifier = boxScope.align(PaddingKt.paddingAll(SizeKt.fillMaxWidth, SpacingDefaults.getSpacing(composer).large), Alignment.BottomCenter);
-            PreviewSlots buttonLabel = PreviewSlots.TextBlockD;
+            PreviewSlots buttonLabel = PreviewSlots.FourthLabelText;
             composer.startReplaceableGroup(-1436073626);
             // 0x70 isolates uiState's group; 32 means it changed, so the enabled check is rebuilt
             // to read the new state.
@@ -909,7 +909,7 @@ public abstract class SettingsScreens {
             // of the column.
             SpacerWidget.spacer(composer, new LayoutWeightElement(1.0f, true));
             Modifier bottomButtonModifier = PaddingKt.paddingDefault(fillMaxWidth, SpacingDefaults.getSpacing(composer).medium, 0.0f, 2);
-            SettingsScreenContent icon = SettingsScreenContent.Icon;
+            SettingsScreenContent icon = SettingsScreenContent.HintText;
             composer.startReplaceableGroup(2012384062);
             // The enabled getter reads the collected state, so it is rebuilt whenever that state
             // object changes.
@@ -1004,8 +1004,8 @@ public abstract class SettingsScreens {
             float horizontalPadding = SpacingDefaults.getSpacing(composer).large;
             float verticalPadding = SpacingDefaults.getSpacing(composer).extraSmall;
             Modifier topBarModifier = PaddingKt.padding(EmptyModifier.INSTANCE, horizontalPadding, verticalPadding);
-            SettingsScreenContent topBarTitle = SettingsScreenContent.TopBarTitle;
-            SettingsScreenContent topBarIcon = SettingsScreenContent.TopBarIcon;
+            SettingsScreenContent topBarTitle = SettingsScreenContent.SubtitleText;
+            SettingsScreenContent topBarIcon = SettingsScreenContent.IconContent;
             composer.startReplaceableGroup(-930673207);
             int onBackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object backClickValue = composer.rememberedValue();
