@@ -7,7 +7,10 @@ import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.PermissionState
 
 @OptIn(ExperimentalPermissionsApi::class)
-class e_2(@JvmField val real: PermissionState) : app.scanner.ScannerController {
+class e_2(@JvmField val real: PermissionState) : app.scanner.ScannerController, permission.PermissionState {
+    /** status, under the camera-scan screen's alias (permission.PermissionStatus). */
+    override fun status(): permission.PermissionStatus = permission.PermissionStatus.of(real.status)
+
     /** launchPermissionRequest() under the name the scan screens call it by. */
     override fun restart() = launchPermissionRequest()
 

@@ -643,7 +643,7 @@ public abstract class SettingsScreens {
             TextStyle bodyStyle = Typography2.typography(composer).bodyStyle;
             TextButton.text(detail, detailModifier, 0L, 0L, null, 0L, new TextLayoutCallback(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65020);
             composer.endGroup(true);
-            Modifier buttonModifier = boxScope.align(PaddingKt.paddingAll(SizeKt.fillMaxWidth, SpacingDefaults.getSpacing(composer).large), Alignment.BottomCenter);
+            Modifier buttonModifier = uibridge.Mod.of(boxScope.align(PaddingKt.paddingAll(SizeKt.fillMaxWidth, SpacingDefaults.getSpacing(composer).large), Alignment.BottomCenter));
             PreviewSlots buttonLabel = PreviewSlots.FourthLabelText;
             composer.startReplaceableGroup(-1436073626);
             // 0x70 isolates uiState's group; 32 means it changed, so the enabled check is rebuilt
