@@ -527,7 +527,7 @@ public final class VerificationCodeLambda implements Function3 {
                             boolean shouldReapply = composer4.changedInstance(coroutineScope) | composer4.changedInstance(elvoTecRepository);
                             Object activateCoupon = composer4.rememberedValue();
                             if (shouldReapply || activateCoupon == composerMarker2) {
-                                activateCoupon = new CouponLaunchAction(5, elvoTecRepository, coroutineScope);
+                                activateCoupon = new CouponLaunchAction(5, (K0.y0_2) elvoTecRepository, (Ye.z_2) coroutineScope);
                                 composer4.updateRememberedValue(activateCoupon);
                             }
                             Function0 activateCallback = (Function0) activateCoupon;
