@@ -904,7 +904,7 @@ public final class ComposeLambdaHolder implements Cd.o_2 {
                         // column.
                         composer.q(true);
                         e1.q_2 nameModifier = androidx.compose.foundation.layout.a_2.l(companion, SpacingDefaults.getSpacing(composer).l);
-                        E2_2.b(((ProductDetailsUi) uiState.getValue()).name, nameModifier, 0L, 0L, null, 0L, null, 0L, 0,
+                        E2_2.b(((ProductDetailsUi) uiState.getValue()).selectedProductName, nameModifier, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, P0.p0_2.c(composer).h, composer, 0, 0, 65532);
                         e1.q_2 actionsRowModifier = androidx.compose.foundation.layout.a_2.n(fillMaxSize, SpacingDefaults.getSpacing(composer).l, 0.0F, 2);
                         e1.g_2 verticalAlignment = e1.c_2.g0;
@@ -950,7 +950,7 @@ public final class ComposeLambdaHolder implements Cd.o_2 {
                         composer.d0(-728379568);
                         // The secondary button and its spacer appear only when the state marks the
                         // button visible. The group is closed either way.
-                        if (((ProductDetailsUi) uiState.getValue()).isButtonVisible) {
+                        if (((ProductDetailsUi) uiState.getValue()).isGoogleServicesAvailable) {
                             p0.e_2.d(composer, androidx.compose.foundation.layout.c_2.n(companion, SpacingDefaults.getSpacing(composer).l));
                             composer.d0(-728370408);
                             Object secondDefaultRemembered = composer.Q();
@@ -967,7 +967,7 @@ public final class ComposeLambdaHolder implements Cd.o_2 {
                         // the outer column.
                         composer.q(true);
                         e1.q_2 descriptionModifier = androidx.compose.foundation.layout.a_2.l(companion, SpacingDefaults.getSpacing(composer).l);
-                        String description = ((ProductDetailsUi) uiState.getValue()).description;
+                        String description = ((ProductDetailsUi) uiState.getValue()).selectedProductDiscountInfo;
                         O1.M_2 bodyStyle = P0.p0_2.c(composer).k;
                         E2_2.b(description, descriptionModifier, P0.p0_2.b(composer).s, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, bodyStyle, composer, 0, 0, 65528);
