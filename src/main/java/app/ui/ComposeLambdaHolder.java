@@ -9,7 +9,7 @@ import app.pinsetup.DialogButtonLabels;
 import app.pinsetup.VoidInvoker;
 import app.pricecheck.coroutines.ComposableSlotLambda;
 import app.pricemap.DefaultProvider;
-import app.productdetails.IndexedAction;
+import app.actions.IndexedAction;
 import app.productdetails.ProductDetailsMode;
 import app.productdetails.ProductDetailsUi;
 import app.promo.CouponActionLambda;
@@ -316,7 +316,7 @@ public final class ComposeLambdaHolder implements Cd.o_2 {
                     r0.d_2 itemScope = (r0.d_2) scopeArg;
                     S0.p_2 composer = (S0.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    ItemIndex itemState = (ItemIndex) capturedB;
+                    MyPurchasesUi itemState = (MyPurchasesUi) capturedB;
                     Dd.m_2.f(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.W();
@@ -324,8 +324,8 @@ public final class ComposeLambdaHolder implements Cd.o_2 {
                         UserInfo user = itemState.userInfo;
                         // A missing user counts as not checked, so the banner shows when there is
                         // no user or the user is unchecked, provided shouldShow is true.
-                        if (!BooleanUtils.orFalse(user != null ? Boolean.valueOf(user.check) : noValue)
-                                && itemState.shouldShow) {
+                        if (!BooleanUtils.orFalse(user != null ? Boolean.valueOf(user.getCheck) : noValue)
+                                && itemState.isEnableDigitalFeature) {
                             // The banner box fills the available size with 24 units of vertical
                             // padding.
                             e1.q_2 boxModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.a,
@@ -904,7 +904,7 @@ public final class ComposeLambdaHolder implements Cd.o_2 {
                         // column.
                         composer.q(true);
                         e1.q_2 nameModifier = androidx.compose.foundation.layout.a_2.l(companion, SpacingDefaults.getSpacing(composer).l);
-                        E2_2.b(((ProductDetailsUi) uiState.getValue()).name, nameModifier, 0L, 0L, null, 0L, null, 0L, 0,
+                        E2_2.b(((ProductDetailsUi) uiState.getValue()).selectedProductName, nameModifier, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, P0.p0_2.c(composer).h, composer, 0, 0, 65532);
                         e1.q_2 actionsRowModifier = androidx.compose.foundation.layout.a_2.n(fillMaxSize, SpacingDefaults.getSpacing(composer).l, 0.0F, 2);
                         e1.g_2 verticalAlignment = e1.c_2.g0;
@@ -950,7 +950,7 @@ public final class ComposeLambdaHolder implements Cd.o_2 {
                         composer.d0(-728379568);
                         // The secondary button and its spacer appear only when the state marks the
                         // button visible. The group is closed either way.
-                        if (((ProductDetailsUi) uiState.getValue()).isButtonVisible) {
+                        if (((ProductDetailsUi) uiState.getValue()).isGoogleServicesAvailable) {
                             p0.e_2.d(composer, androidx.compose.foundation.layout.c_2.n(companion, SpacingDefaults.getSpacing(composer).l));
                             composer.d0(-728370408);
                             Object secondDefaultRemembered = composer.Q();
@@ -967,7 +967,7 @@ public final class ComposeLambdaHolder implements Cd.o_2 {
                         // the outer column.
                         composer.q(true);
                         e1.q_2 descriptionModifier = androidx.compose.foundation.layout.a_2.l(companion, SpacingDefaults.getSpacing(composer).l);
-                        String description = ((ProductDetailsUi) uiState.getValue()).description;
+                        String description = ((ProductDetailsUi) uiState.getValue()).selectedProductDiscountInfo;
                         O1.M_2 bodyStyle = P0.p0_2.c(composer).k;
                         E2_2.b(description, descriptionModifier, P0.p0_2.b(composer).s, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, bodyStyle, composer, 0, 0, 65528);
