@@ -71,6 +71,14 @@ public abstract class ColorTokens {
      * that the static block below computes without a field of its own.
      */
     public static final long onPrimaryDark = n_2.d(3642037798L);
+    /*
+     * Roles of the dark scheme that the onboarding overlays and the product cards draw with directly:
+     * the overlay's full-screen backdrop (the dense scrim, with onPrimary text on it), the white close
+     * icon on that backdrop, and the light-red badge behind a discount label.
+     */
+    public static final long inversePrimaryDark = n_2.d(4061468198L);
+    public static final long secondaryDark = n_2.d(4294967295L);
+    public static final long tertiaryDark = n_2.d(4294918466L);
 
     static {
         n_2.d(4294932992L);
