@@ -5,4 +5,9 @@ public final class Shapes extends uibridge.ShapeFns {
 
     private Shapes() {
     }
+
+    /** RectangleShape, the shape background(color) draws with when none is given. */
+    public static uibridge.Shp defaultShape() {
+        return uibridge.ShapeFns.rectangle;
+    }
 }

@@ -2,7 +2,8 @@ package names;
 
 /**
  * Plain stand-in (stubs/): kotlin-reflect's FqName: a dotted, fully qualified name; ROOT is the empty one, a library internal that R8 merged into
- * app/libversion/ValueHolder.java (its reflection cases); no public API gives it; not reached in this build.
+ * app/libversion/ValueHolder.java (its reflection cases) and app/util/ProductCardComposablesKt.java (relativeTo); no public API
+ * gives it; not reached in this build.
  */
 public final class FqName {
     public static final FqName ROOT = new FqName("");
@@ -10,6 +11,11 @@ public final class FqName {
 
     public FqName(String name) {
         this.name = name;
+    }
+
+    /** The root name is the empty one. */
+    public boolean isRoot() {
+        return name.isEmpty();
     }
 
     public String asString() {

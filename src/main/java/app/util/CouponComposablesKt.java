@@ -2260,4 +2260,14 @@ public abstract class CouponComposablesKt {
                     18);
         }
     }
+
+    /**
+     * The coupon list drawn from a CouponListState, whose restart block is PromotionsContentLambda's
+     * second case. Its body is not in the first commit and no composable in this tree constructs that
+     * case, so it is never reached here: it fails loudly instead of drawing a guess.
+     */
+    public static final void CouponsList(List coupons, app.promo.CouponListState state, kotlin.jvm.functions.Function1 onCouponClick,
+            kotlin.jvm.functions.Function1 onCouponAction, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("CouponsList: its composable is not in the first commit");
+    }
 }

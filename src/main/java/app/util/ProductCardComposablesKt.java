@@ -6,7 +6,7 @@ import layout.PaddingKt;
 import layout.SizeKt;
 
 import app.cytatia.ActionLambda;
-import app.cytatia.ProductPairLambda;
+import app.cytatia.SwitchingFunction2;
 import app.coupon.ui.ImageSelectionComposables;
 import app.map.state.TextStyle;
 import app.pricecheck.coroutines.ProductDisplayProvider;
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import graphics.Shapes;
 import groups.GroupChanges;
-import holders.BirthdayHolder;
+import core.Pair;
 import intrinsics.Intrinsics;
 import keyhash.ComposeRemember;
 import lambdas.ComposableLambdas;
@@ -414,7 +414,7 @@ public abstract class ProductCardComposablesKt {
         }
     }
 
-    public static final void ProductPair(BirthdayHolder products, Function1 onRFavoriteClicked, Function1 onRProductClick,
+    public static final void ProductPair(Pair products, Function1 onRFavoriteClicked, Function1 onRProductClick,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(products, "products");
         Intrinsics.checkNotNullParameter(onRFavoriteClicked, "onRFavoriteClicked");
@@ -544,7 +544,7 @@ public abstract class ProductCardComposablesKt {
             float weight = 1.0F;
             // ProductCard gets 0 for both changed and defaults, so it compares every parameter
             // itself and treats the modifier as supplied, even when it is null.
-            ProductCard(element, imageUrl, isWithRenmevel, isFavorite, productLabel, discountInfo, priceMain, priceCents,
+            ProductCard(element == null ? null : uibridge.Mod.of(element), imageUrl, isWithRenmevel, isFavorite, productLabel, discountInfo, priceMain, priceCents,
                     onFavoriteChanged, onItemClick, composer, 0, 0);
             // This group wraps the optional second card. The slot table keeps the same shape
             // whether one or two cards are shown.
@@ -623,7 +623,7 @@ public abstract class ProductCardComposablesKt {
                 }
                 Function0 onItemClick2 = (Function0) onClickValue2;
                 composer.end(false);
-                ProductCard(element2, imageUrl2, isWithRenmevel2, isFavorite2, productLabel2, discountInfo2, priceMain2,
+                ProductCard(uibridge.Mod.of(element2), imageUrl2, isWithRenmevel2, isFavorite2, productLabel2, discountInfo2, priceMain2,
                         priceCents2, onFavoriteChanged2, onItemClick2, composer, 0, 0);
             }
             composer.end(false);
@@ -631,7 +631,7 @@ public abstract class ProductCardComposablesKt {
         }
         ScopeUpdateRecord block = composer.endRestartGroup();
         if (block != null) {
-            block.block = new ProductPairLambda(products, onRFavoriteClicked, onRProductClick, changed, 14);
+            block.block = new SwitchingFunction2(products, onRFavoriteClicked, onRProductClick, changed, 14);
         }
     }
 

@@ -21,7 +21,7 @@ import app.util.ProductCardComposablesKt;
 import app.ui.items.ItemListHelpers;
 import app.ui.items.ItemProvider;
 
-import app.coupon.ui.k0_2;
+import app.coupon.ui.CheckableDetailsRow;
 
 import kotlin.Unit;
 
@@ -85,7 +85,7 @@ public final class PromotionsContentLambda implements Function2<Composer, Intege
                     // Or-ing 1 into the captured flags forces the callee to recompose instead of
                     // skipping.
                     int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                    ProductCardComposablesKt.PriceBlockWithStiker(modifier, (Function0) this.content, (Function0) this.action, (Function0) this.onClick, composer, updateChangedFlags);
+                    ProductCardComposablesKt.PriceBlock((ui.Modifier) modifier, (Function0) this.content, (Function0) this.action, (Function0) this.onClick, (runtime.Composer) composer, updateChangedFlags);
                     break;
                 }
             case 1:
@@ -97,7 +97,7 @@ public final class PromotionsContentLambda implements Function2<Composer, Intege
                     num.intValue();
                     // CouponsSection takes its flags first and the list last, unlike the other
                     // calls here.
-                    CouponComposablesKt.CouponsSection(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), function0, function1, function12, composer, list);
+                    CouponComposablesKt.CouponList(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Cd.a_2) function0, (Cd.k) function1, (Cd.k) function12, (S0.p_2) composer, list);
                     break;
                 }
             case 2:
@@ -128,7 +128,7 @@ public final class PromotionsContentLambda implements Function2<Composer, Intege
                     Function0 function03 = (Function0) this.onClick;
                     Function0 function04 = (Function0) this.data;
                     num.intValue();
-                    k0_2.a(function0, function02, function03, function04, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                    CheckableDetailsRow.CheckableDetailsRowContent((lambdas.Lambda0) function0, (lambdas.Lambda0) function02, (lambdas.Lambda0) function03, (lambdas.Lambda0) function04, (runtime.UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                     break;
                 }
             // Any kind outside 0 to 4 lands here and treats the slots as modifier, provider,

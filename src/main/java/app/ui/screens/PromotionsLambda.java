@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Recompose wrapper that replays every captured callback into the quantity box composable.
  */
 public final class PromotionsLambda implements Function2<Composer, Integer, Unit> {
-    public final q_2 modifier;
+    public final ui.Modifier modifier;
     public final Function0 callback;
     public final Function0 onClick;
     public final Function0 onLongClick;
@@ -30,7 +30,7 @@ public final class PromotionsLambda implements Function2<Composer, Integer, Unit
     public final int changed2;
 
     public PromotionsLambda(
-            q_2 modifier,
+            ui.Modifier modifier,
             Function0 callback,
             Function0 onClick,
             Function0 onLongClick,
@@ -60,7 +60,7 @@ public final class PromotionsLambda implements Function2<Composer, Integer, Unit
         num.intValue();
         // Using 1 instead of the captured flags forces the box to recompose fully each time.
         int marker = RecomposeScopeImplKt.updateChangedFlags(1);
-        ProductCardComposablesKt.NekondQuantityBox(
+        ProductCardComposablesKt.ProductCard(
                 this.modifier,
                 this.callback,
                 this.onClick,
@@ -71,7 +71,7 @@ public final class PromotionsLambda implements Function2<Composer, Integer, Unit
                 this.onExtraClick,
                 this.onShare,
                 this.onClose,
-                composer,
+                (runtime.Composer) composer,
                 marker,
                 this.changed2
         );
