@@ -5,7 +5,7 @@ package J3;
  * its item snapshot, an I3.E_2; c() its load states; b(index) an item). paging-compose is not served
  * here (androidx.paging:paging-compose 3.3.x can't be had), so nothing makes one in this build.
  */
-public class c_2 {
+public class c_2 extends app.start.SyncController {
     public Object c;
 
     /** loadState. */

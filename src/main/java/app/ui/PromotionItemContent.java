@@ -5,9 +5,9 @@ import app.compose.ComposerCache;
 import app.coupon.ui.PurchaseScreensKt;
 import app.promo.CallbackLambda;
 import app.promotion.coroutines.ProductFieldGetter;
-import app.purchases.PurchaseEntryItem;
-import app.purchases.PurchaseHeaderItem;
-import app.purchases.PurchaseListItem;
+import ui.purchase.MyPurchaseInfoUi;
+import ui.purchase.DateHeaderUi;
+import ui.purchase.UiItem;
 import app.util.ProductCardComposablesKt;
 import app.ui.setup.SpacingDefaults;
 import by.synoza.sosedi.renmevel.ui.home.promotions.common.model.ProductUi;
@@ -145,26 +145,26 @@ public final class PromotionItemContent implements Cd.p_2 {
       composer.W();
       return pd.q_2.a;
     }
-    PurchaseListItem item2 = (PurchaseListItem) this.items.get(index);
+    UiItem item2 = (UiItem) this.items.get(index);
     composer.d0(741656586);
-    if (item2 instanceof PurchaseHeaderItem) {
+    if (item2 instanceof DateHeaderUi) {
       composer.d0(741721344);
       // Header titles are padded horizontally by the medium spacing only.
       float spacing = SpacingDefaults.getSpacing(composer).medium;
       e1.q_2 horizontalPaddingModifier = androidx.compose.foundation.layout.a_2.n(e1.n_2.x, spacing, 0.0F, 2);
-      E2_2.b(((PurchaseHeaderItem) item2).title, horizontalPaddingModifier, P0.p0_2.b(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+      E2_2.b(((DateHeaderUi) item2).date, horizontalPaddingModifier, P0.p0_2.b(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
       composer.q(false);
     } else {
       // Any other subtype throws, but only after the group opened just above is closed, so group
       // nesting stays balanced.
-      if (!(item2 instanceof PurchaseEntryItem)) {
+      if (!(item2 instanceof MyPurchaseInfoUi)) {
         composer.d0(-945906919);
         composer.q(false);
         throw new NoWhenBranchMatchedException();
       }
       composer.d0(742191769);
       Cd.k favouriteClick = this.onFavouriteClick;
-      PurchaseEntryItem entryItem = (PurchaseEntryItem) item2;
+      MyPurchaseInfoUi entryItem = (MyPurchaseInfoUi) item2;
 
       PurchaseScreensKt.ActionButton(this.onProductClick, favouriteClick, entryItem, composer, 0);
       composer.q(false);
