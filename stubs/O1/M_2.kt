@@ -1,6 +1,6 @@
 // Stand-in (stubs/): ui-text's TextStyle under its R8 name O1.M_2 (a thin wrapper, since TextStyle is
 // final); its members hand on to androidx.compose.ui.text.TextStyle (the constructor and copy(...)).
-// It is also the value of TextStyle's invented names app.map.state.TextStyle and textstyle.TextStyleSpec.
+// It is also the value of TextStyle's invented names app.map.state.TextStyle, textstyle.TextStyleSpec and textstyle.TypeStyle.
 package O1
 
 import androidx.compose.ui.graphics.Color
@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 import composebridge.Wrapper
 
-class M_2(@JvmField val real: TextStyle) : Wrapper, app.map.state.TextStyle, textstyle.TextStyleSpec {
+class M_2(@JvmField val real: TextStyle) : Wrapper, app.map.state.TextStyle, textstyle.TextStyleSpec, textstyle.TypeStyle {
     /** TextStyle(color, fontSize, fontWeight) with the defaults mask of the real constructor. */
     constructor(color: Long, fontSize: Long, fontWeight: Any?, mask: Int) : this(
         TextStyle(

@@ -54,7 +54,7 @@ public final class ThemeTextStyles implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        TypeStyle style;
+        Object style;
         ComposeContext composer = (ComposeContext) composerArg;
         ((Number) changedArg).intValue();
         switch (this.kind) {

@@ -50,6 +50,15 @@ public abstract class ColorTokens {
     /** The tint of plain icons (close and action icons on light screens): the primary text colour. */
     public static final long iconTint = n_2.d(4281019959L);
     /*
+     * The full-screen panels (app.ui.config's PanelConfig, drawn by app.coupon.ui.ScreenContent): the
+     * light screen background behind them, their texts in the primary text colour (the session
+     * panel draws every text in panelColor), and the selection panel's title in the brand orange.
+     */
+    public static final long background = n_2.d(4294506745L);
+    public static final long panelColor = n_2.d(4281019959L);
+    public static final long textColor = n_2.d(4281019959L);
+    public static final long titleColor = n_2.d(4294932992L);
+    /*
      * The light colour scheme's roles (the app theme's lightScheme in SetupUtils and the screens that
      * draw with a role directly), taken from the palette above: orange primary, white secondary, the
      * off-white screen background, white surfaces with charcoal content, green tertiary on a cream
