@@ -111,5 +111,9 @@ open class Palette(@JvmField val scheme: ColorScheme) : Wrapper {
     @JvmField val cardText: Long = onPrimaryContainer
     @JvmField val surfaceColor: Long = surface
 
+    // The search header row's leading icon (app.coupon.ui.WeightedRowLayout): tinted as the text
+    // beside it, onBackground.
+    @JvmField val iconColor: Long = onBackground
+
     override fun unwrap(): Any = scheme
 }

@@ -46,7 +46,7 @@ public final class LazyRowItems implements Function1 {
                 // The key selector (5 here, 7 in the other branch) and the ListItemContent variant
                 // differ by kind. Stable keys let items keep state when the list changes.
                 ItemKeyLambda itemkey = new ItemKeyLambda(list, 5);
-                ListItemContent composableLambdaInstance = new ListItemContent(list,this.content, 0);
+                ListItemContent composableLambdaInstance = new ListItemContent(list, Cd.k.of(this.content), 0);
                 // The fixed key 802480018 identifies this composable lambda. Both branches share
                 // it.
                 lazyListScope.items(size, null, itemkey, new ContentLambda(composableLambdaInstance, true, 802480018));
@@ -58,7 +58,7 @@ public final class LazyRowItems implements Function1 {
                 List list2 = this.items;
                 int size2 = list2.size();
                 ItemKeyLambda itemkey2 = new ItemKeyLambda(list2, 7);
-                ListItemContent composableLambdaInstance2 = new ListItemContent(list2,this.content,1);
+                ListItemContent composableLambdaInstance2 = new ListItemContent(list2, Cd.k.of(this.content), 1);
                 lazyListScope.items(size2, null, itemkey2, new ContentLambda(composableLambdaInstance2, true, 802480018));
                 ComposeText.text(lazyListScope, StyleConstants.captionTextStyle);
             }

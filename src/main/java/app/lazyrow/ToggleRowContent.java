@@ -12,10 +12,10 @@ import app.coupon.ui.PetBreedUi;
 public final class ToggleRowContent implements Function2 {
     public final boolean checked;
     public final float spacing;
-    public final Z5.m_2 item;
+    public final app.pet.PetBreed item;
     public final Function0 action;
 
-    public ToggleRowContent(boolean checked, float spacing, Z5.m_2 item, Function0 action, int flags) {
+    public ToggleRowContent(boolean checked, float spacing, app.pet.PetBreed item, Function0 action, int flags) {
         this.checked = checked;
         this.spacing = spacing;
         this.item = item;
