@@ -19,7 +19,7 @@ import app.ui.ToggleAction;
 
 import app.action.SequenceAction;
 
-import app.common.ConstantLambda;
+import common.ConstantLambda;
 
 import app.compose.ComposeRemember;
 

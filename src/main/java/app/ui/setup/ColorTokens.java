@@ -58,6 +58,8 @@ public abstract class ColorTokens {
     public static final long panelColor = n_2.d(4281019959L);
     public static final long textColor = n_2.d(4281019959L);
     public static final long titleColor = n_2.d(4294932992L);
+    /** The label button's background (ControlsKt.labelButton's default brush): the orange gradient, set in the static block. */
+    public static final l1.n_2 labelBrush;
     /*
      * The light colour scheme's roles (the app theme's lightScheme in SetupUtils and the screens that
      * draw with a role directly), taken from the palette above: orange primary, white secondary, the
@@ -117,6 +119,7 @@ public abstract class ColorTokens {
         long greenEnd = n_2.d(4285236999L);
         greenGradient = yb.d_2.m(p_2.i(new r_2[]{greenStartColor, new r_2(greenEnd)}));
         translucentDark = n_2.d(3425578543L);
+        labelBrush = new l1.n_2(orangeGradient);
     }
 
     public static final long getPrimaryText() {
