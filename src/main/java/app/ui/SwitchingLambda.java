@@ -134,7 +134,7 @@ public final class SwitchingLambda implements Function2 {
                     // Column with extra horizontal padding on both sides and bottom padding of the
                     // same spacing token.
                     e1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, SpacingDefaults.getSpacing(composer).spaceXxl, 7);
-                    MyPurchasesUi myPurchasesUi = (MyPurchasesUi) obj5;
+                    app.purchases.PurchaseDetailsUi myPurchasesUi = (app.purchases.PurchaseDetailsUi) obj5;
                     Function0 function0 = (Function0) obj3;
                     Function1 function1 = (Function1) obj6;
                     Function1 function12 = (Function1) obj4;

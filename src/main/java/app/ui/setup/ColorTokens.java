@@ -61,6 +61,17 @@ public abstract class ColorTokens {
     /** The label button's background (ControlsKt.labelButton's default brush): the orange gradient, set in the static block. */
     public static final l1.n_2 labelBrush;
     /*
+     * The purchase details (app.ui.SwitchingLambda case 0): the stat markers and values in their own
+     * colours (best before green, calories sky blue, protein in the primary orange), the stat labels
+     * in the primary text colour (drawn at 65 % alpha), and the offer card (PurchaseScreensKt.PurchaseCard:
+     * cardContentColor is its background, cardContainerColor its text) in orange with white text.
+     */
+    public static final long outlineDark = n_2.d(4279938062L);
+    public static final long inverseSurfaceDark = n_2.d(4280394458L);
+    public static final long primaryDark = n_2.d(4281019959L);
+    public static final long cardContentColor = n_2.d(4294932992L);
+    public static final long cardContainerColor = n_2.d(4294967295L);
+    /*
      * The light colour scheme's roles (the app theme's lightScheme in SetupUtils and the screens that
      * draw with a role directly), taken from the palette above: orange primary, white secondary, the
      * off-white screen background, white surfaces with charcoal content, green tertiary on a cream
