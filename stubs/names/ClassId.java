@@ -6,7 +6,7 @@ package names;
  */
 public final class ClassId {
     private final FqName packageFqName;
-    private final FqName relativeClassName;
+    public final FqName relativeClassName;
 
     public ClassId(FqName packageFqName, FqName relativeClassName) {
         this.packageFqName = packageFqName;
@@ -19,6 +19,12 @@ public final class ClassId {
 
     public FqName getRelativeClassName() {
         return relativeClassName;
+    }
+
+    /** The last segment of the relative class name. */
+    public Name getShortClassName() {
+        String relative = relativeClassName.asString();
+        return new Name(relative.substring(relative.lastIndexOf('.') + 1));
     }
 
     @Override

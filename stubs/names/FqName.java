@@ -16,6 +16,12 @@ public final class FqName {
         return name;
     }
 
+    /** The name without its last segment (ROOT for a one-segment name). */
+    public FqName parent() {
+        int dot = name.lastIndexOf('.');
+        return dot < 0 ? ROOT : new FqName(name.substring(0, dot));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof FqName && name.equals(((FqName) other).name);

@@ -6,9 +6,10 @@ import composebridge.Wrapper;
 
 /**
  * Stand-in (stubs/): navigation-common's NavigatorProvider under an invented name; a thin wrapper
- * that hands each add on to NavigatorProvider.addNavigator.
+ * that hands each add on to NavigatorProvider.addNavigator. It is also the value of the name
+ * navigation.NavigatorProvider.
  */
-public final class ViewTree implements Wrapper {
+public final class ViewTree implements Wrapper, navigation.NavigatorProvider {
     public final NavigatorProvider provider;
 
     public ViewTree(NavigatorProvider provider) {

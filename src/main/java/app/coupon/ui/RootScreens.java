@@ -527,4 +527,9 @@ public abstract class RootScreens {
       Dd.m_2.f(cursor, "<this>");
       return re.f_2.d(cursor.getString(index));
    }
+
+   /** The string at index of a name resolver (the reflection descriptors' names, app.dispatch2.SwitchingLambda case 13). */
+   public static final String readString(resolver.NameResolver nameResolver, int index) {
+      return nameResolver.getString(index);
+   }
 }

@@ -1,0 +1,9 @@
+package descriptors;
+
+/**
+ * Plain stand-in (stubs/): kotlin-reflect's CallableMemberDescriptor under the invented name
+ * descriptors.CallableMemberDescriptor, a library internal that R8 merged into
+ * app/dispatch2/SwitchingLambda.java (case 2); no public API gives it; not reached in this build.
+ */
+public interface CallableMemberDescriptor extends DeclarationDescriptor {
+}

@@ -1,0 +1,10 @@
+package node;
+
+/**
+ * Plain stand-in (stubs/): compose-ui's LayoutNodeLayoutDelegate.MeasurePassDelegate under the
+ * invented name node.MeasurePassDelegate, a library internal that R8 merged into
+ * app/dispatch2/SwitchingLambda.java (case 6); no public API gives it; not reached in this build.
+ */
+public class MeasurePassDelegate {
+    public boolean childDelegatesDirty;
+}

@@ -1,0 +1,10 @@
+package protobuf;
+
+/**
+ * Plain stand-in (stubs/): kotlin-reflect's ProtoBuf.Function under the invented name
+ * protobuf.FunctionProto, a library internal that R8 merged into app/dispatch2/SwitchingLambda.java
+ * (case 13); no public API gives it; not reached in this build.
+ */
+public class FunctionProto {
+    public int name;
+}

@@ -1,0 +1,9 @@
+package reflection;
+
+/**
+ * Plain stand-in (stubs/): kotlin-reflect's KProperty2Impl under the invented name
+ * reflection.Property2, a library internal that R8 merged into app/dispatch2/SwitchingLambda.java
+ * (case 28); no public API gives it; not reached in this build.
+ */
+public abstract class Property2 {
+}
