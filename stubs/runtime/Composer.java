@@ -18,6 +18,19 @@ public abstract class Composer extends S0.p_2 {
     /** The real {@code Composer.Empty} sentinel (typed Object, as that is its type). */
     public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
+    /**
+     * Composer.Companion under this name, as a field and a nested type (both hide the real ones for
+     * the decompiled code): a is the real Empty sentinel.
+     */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public static final Object a = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+        Companion() {
+        }
+    }
+
     /** {@code getCurrentCompositionLocalMap}, wrapped so that it has the map alias types. */
     public LocalMapAdapter getCompositionLocalMap() {
         return LocalMapAdapter.of(getCurrentCompositionLocalMap());

@@ -14,4 +14,11 @@ public interface TextStyle extends textkit.TextAppearance {
         return (TextStyle) (Object) O1.M_2.a((O1.M_2) (Object) style, color, fontSize, fontWeight, fontFamily, letterSpacing,
                 textDecoration, textAlign, lineHeight, p9, p10, mask);
     }
+
+    /** The same copy under its R8 name (the base given as the wrapper O1.M_2). */
+    static TextStyle a(Object style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            Object textDecoration, int textAlign, long lineHeight, Object p9, Object p10, int mask) {
+        return (TextStyle) (Object) O1.M_2.a((O1.M_2) style, color, fontSize, fontWeight, fontFamily, letterSpacing,
+                textDecoration, textAlign, lineHeight, p9, p10, mask);
+    }
 }

@@ -2,7 +2,7 @@ package app.coupon.ui;
 
 import by.synoza.sosedi.renmevel.R;
 
-import androidx.compose.animation.AnimationModifierKt;
+import animation.AnimationModifierKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import layout.PaddingKt;
 import layout.SizeKt;
@@ -133,7 +133,7 @@ public abstract class ComponentsKt {
             }
             composer.d0(-312277429);
             Object o = composer.Q();
-            ComposerEmpty empty = Composer.Companion.a;
+            Object empty = Composer.Companion.a;
             // The forwarding wrapper is built only when the slot is empty. Later passes reuse the
             // stored one.
             if (o == empty) {
@@ -152,7 +152,7 @@ public abstract class ComponentsKt {
             if (i7 != 0 || o1 == empty) {
                 // True exactly when data is a PurchaseState or a ProductState. Any other FormState
                 // gives false.
-                o1 = SnapshotStateKt.j(data instanceof PurchaseState || data instanceof ProductState);
+                o1 = androidx.compose.runtime.d_2.j(data instanceof PurchaseState || data instanceof ProductState);
                 composer.o0(o1);
             }
             MutableState isPurchaseOrProduct = (MutableState) o1;
@@ -347,14 +347,14 @@ public abstract class ComponentsKt {
             if (o == Composer.Companion.a) {
                 // The width starts at 0 dp. Before the first measure, each star asks for 0 / 5 −
                 // 12 = −12 dp.
-                o = SnapshotStateKt.j(new Dp(0));
+                o = androidx.compose.runtime.d_2.j(new Dp(0));
                 composer.o0(o);
             }
             MutableState widthState = (MutableState) o;
             composer.q(false);
             widthRef.x = widthState;
             Density density = (Density) composer.j(CompositionLocalsKt.h);
-            Modifier rowModifier = OnRemeasuredModifierKt.e(PaddingKt.n(SizeKt.a,
+            Modifier rowModifier = androidx.compose.ui.layout.a_2.e(PaddingKt.n(SizeKt.a,
                     24, 0.0F, 2), new SizeChangeHandler(widthRef, 3, density));
             RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.e, Alignment.Companion.f0, composer, 6);
             long l = composer.T;
@@ -413,7 +413,7 @@ public abstract class ComponentsKt {
         RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             // The restart passes i and i2 back unchanged.
-            scope.d = new LambdaAdapter(i, i2, onGradeChange);
+            scope.d = new LambdaAdapter(i, i2, Cd.k.of(onGradeChange));
         }
     }
 

@@ -71,6 +71,9 @@ public abstract class ColorTokens {
     public static final long primaryDark = n_2.d(4281019959L);
     public static final long cardContentColor = n_2.d(4294932992L);
     public static final long cardContainerColor = n_2.d(4294967295L);
+    /** The search field (ComponentsKt.SearchField): its border in the light grey, its cursor and focus accent in orange. */
+    public static final long border = n_2.d(4293783021L);
+    public static final long accent = n_2.d(4294932992L);
     /*
      * The light colour scheme's roles (the app theme's lightScheme in SetupUtils and the screens that
      * draw with a role directly), taken from the palette above: orange primary, white secondary, the
