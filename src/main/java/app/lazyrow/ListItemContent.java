@@ -4,10 +4,10 @@ import helpers.GroupUtils;
 
 import model.ToggleOption;
 
-import navigation.NavigateAction;
+import app.navigation.NavActionHandler;
 import navigation.NavigateCallback;
 
-import routes.RouteHandler;
+import app.navigation.NavHostGraphBuilder;
 
 import screens.DestinationScreen;
 
@@ -25,7 +25,7 @@ import app.ui.setup.ComponentDefaults;
 import app.zalsalix.GameCouponFieldGetter;
 
 import app.coupon.ui.ImageSelectionComposables;
-import app.coupon.ui.ProductUiComposables;
+import app.coupon.ui.GoodsListWidgets;
 import app.coupon.ui.ScreenComposables;
 
 import app.dallabex.shops.ShopItemFieldGetter;
@@ -215,7 +215,7 @@ public final class ListItemContent implements Cd.p_2 {
                     Object firstValue = composer.Q();
                     Object empty = S0.l_2.a;
                     if (controllerChanged || firstValue == empty) {
-                        firstValue = new NavigateAction(controller, 21);
+                        firstValue = new NavActionHandler(controller, 21);
                         composer.o0(firstValue);
                     }
                     Cd.a_2 firstAction = (Cd.a_2) firstValue;
@@ -224,7 +224,7 @@ public final class ListItemContent implements Cd.p_2 {
                     boolean routeChanged = GroupUtils.restartAndChanged(composer, false, 186995030, controller);
                     Object routeValue = composer.Q();
                     if (routeChanged || routeValue == empty) {
-                        routeValue = new RouteHandler(controller, 4);
+                        routeValue = new NavHostGraphBuilder(controller, 4);
                         composer.o0(routeValue);
                     }
                     Cd.k routeCallback = (Cd.k) routeValue;
@@ -238,21 +238,21 @@ public final class ListItemContent implements Cd.p_2 {
                     boolean secondChanged = GroupUtils.restartAndChanged(composer, false, 187010996, controller);
                     Object secondValue = composer.Q();
                     if (secondChanged || secondValue == empty) {
-                        secondValue = new NavigateAction(controller, 22);
+                        secondValue = new NavActionHandler(controller, 22);
                         composer.o0(secondValue);
                     }
                     Cd.a_2 secondAction = (Cd.a_2) secondValue;
                     boolean thirdChanged = GroupUtils.restartAndChanged(composer, false, 187017035, controller);
                     Object thirdValue = composer.Q();
                     if (thirdChanged || thirdValue == empty) {
-                        thirdValue = new NavigateAction(controller, 23);
+                        thirdValue = new NavActionHandler(controller, 23);
                         composer.o0(thirdValue);
                     }
                     Cd.a_2 thirdAction = (Cd.a_2) thirdValue;
                     boolean fourthChanged = GroupUtils.restartAndChanged(composer, false, 187021803, controller);
                     Object fourthValue = composer.Q();
                     if (fourthChanged || fourthValue == empty) {
-                        fourthValue = new NavigateAction(controller, 24);
+                        fourthValue = new NavActionHandler(controller, 24);
                         composer.o0(fourthValue);
                     }
                     Cd.a_2 fourthAction = (Cd.a_2) fourthValue;
@@ -314,12 +314,12 @@ public final class ListItemContent implements Cd.p_2 {
 						// composition and rebuilt only when callback or the item changes, which
 						// keeps the same instance across recompositions.
 						if (invalid || value == S0.l_2.a) {
-							value = new app.ui.DispatchingAction(callback, bannerInfo, 1);
+							value = new app.ui.DispatchingAction(functions.Function1.of(callback), bannerInfo, 1);
 							composer.o0(value);
 						}
 						Cd.a_2 action = (Cd.a_2) value;
 						composer.q(false);
-						ScreenComposables.showBannerItem(bannerInfo, action, composer, 0);
+						ScreenComposables.bannerCard(bannerInfo, functions.Function0.of(action), (runtime.Composer) composer, 0);
 						composer.q(false);
 					} else {
 						composer.W();
@@ -356,7 +356,7 @@ public final class ListItemContent implements Cd.p_2 {
 						}
 						Cd.a_2 action = (Cd.a_2) value;
 						composer.q(false);
-						ProductUiComposables.ProductUi(product, action, null, composer, 0, 4);
+						GoodsListWidgets.GoodItem(product, action, null, composer, 0, 4);
 						composer.q(false);
 					} else {
 						composer.W();
@@ -396,7 +396,7 @@ public final class ListItemContent implements Cd.p_2 {
 						e1.q_2 modifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(e1.n_2.x, 0.0F, 4, 1), 204), 172);
 						// 384 in the changed bits marks the modifier as a static argument, and
 						// default mask 0 means every parameter is passed.
-						ProductUiComposables.ProductUi(product, action, modifier, composer, 384, 0);
+						GoodsListWidgets.GoodItem(product, action, modifier, composer, 384, 0);
 						composer.q(false);
 					} else {
 						composer.W();
@@ -448,7 +448,7 @@ public final class ListItemContent implements Cd.p_2 {
 						boolean invalid2 = composer.f(shopItem);
 						Object value2 = composer.Q();
 						if (invalid2 || value2 == S0.l_2.a) {
-							value2 = new app.ui.DispatchingAction(callback, shopItem, 2);
+							value2 = new app.ui.DispatchingAction(functions.Function1.of(callback), shopItem, 2);
 							composer.o0(value2);
 						}
 						Cd.a_2 action = (Cd.a_2) value2;
@@ -476,8 +476,8 @@ public final class ListItemContent implements Cd.p_2 {
 						dirty |= composer.d(index) ? 32 : 16;
 					}
 					if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-						app.image.ImageSource imageSource;
-						imageSource = (app.image.ImageSource) items.get(index);
+						app.ui.model.ScreenData imageSource;
+						imageSource = (app.ui.model.ScreenData) items.get(index);
 						composer.d0(381957609);
 						composer.d0(982153996);
 						boolean invalid = composer.h(imageSource);
@@ -648,7 +648,7 @@ public final class ListItemContent implements Cd.p_2 {
 						boolean invalid6 = composer.f(callback) | composer.f(coupon);
 						Object value6 = composer.Q();
 						if (invalid6 || value6 == S0.l_2.a) {
-							value6 = new app.ui.DispatchingAction(callback, coupon, 7);
+							value6 = new app.ui.DispatchingAction(functions.Function1.of(callback), coupon, 7);
 							composer.o0(value6);
 						}
 						Cd.a_2 action = (Cd.a_2) value6;
@@ -709,7 +709,7 @@ public final class ListItemContent implements Cd.p_2 {
 						boolean invalid2 = composer.f(filterInfo);
 						Object value2 = composer.Q();
 						if (invalid2 || value2 == S0.l_2.a) {
-							value2 = new app.ui.DispatchingAction(callback, filterInfo, 10);
+							value2 = new app.ui.DispatchingAction(functions.Function1.of(callback), filterInfo, 10);
 							composer.o0(value2);
 						}
 						Cd.a_2 getSelected = (Cd.a_2) value2;
