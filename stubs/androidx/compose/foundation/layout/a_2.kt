@@ -40,3 +40,9 @@ fun o(x: Modifier, start: Float, top: Float, end: Float, bottom: Float): Mod =
 /** padding(start, top, end, bottom) with defaults mask. */
 fun p(x: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Mod =
     Mod.of(m(x).padding(d(start, mask, 1), d(top, mask, 2), d(end, mask, 4), d(bottom, mask, 8)))
+
+/**
+ * The one-modifier member of this merged class that the banner card uses (its width inside the
+ * banner row, after height(204)): wrapContentWidth(), the card taking its content's width.
+ */
+fun d(x: Modifier): Mod = Mod.of(m(x).wrapContentWidth())

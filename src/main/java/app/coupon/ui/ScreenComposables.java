@@ -16,9 +16,9 @@ import app.ixmetec.PassSettingsSlots;
 import app.productdetails.DispatchingCallback;
 import app.promo.ForwardingCallback;
 import app.promo.MyPurchasesContent;
-import app.slots.StateSlot;
+import app.elvotec.ui.ComposeTextSelector;
 import app.startup.ValueFactory;
-import app.state.StateReader;
+import app.ui.StateSelector;
 import app.ui.content.ControlsKt;
 import app.ui.setup.ComponentDefaults;
 import app.ui.setup.SpacingDefaults;
@@ -103,7 +103,7 @@ public abstract class ScreenComposables {
         // the original changed mask.
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StateSelector(changed, 3, banners, onBannerClick);
+            scope.block = new BannerRestart(changed, 3, banners, onBannerClick);
         }
     }
 
@@ -123,7 +123,7 @@ public abstract class ScreenComposables {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StateSelector(bannerInfo, onClick, changed, 4);
+            scope.block = new BannerRestart(bannerInfo, onClick, changed, 4);
         }
     }
 
@@ -283,7 +283,7 @@ public abstract class ScreenComposables {
             float large = SpacingDefaults.getSpacing(composer).large;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             SpacerWidget.spacer(composer, androidx.compose.foundation.layout.c_2.d(base, large));
-            StateSlot firstSlot = new StateSlot(ixmeTecState, 1);
+            ComposeTextSelector firstSlot = new ComposeTextSelector((runtime.ComposeState) ixmeTecState, 1);
             composer.startReplaceGroup(1966092345);
             Object firstFactoryValue = composer.rememberedValue();
             if (firstFactoryValue == marker) {
@@ -298,7 +298,7 @@ public abstract class ScreenComposables {
             boolean firstStateChanged = composer.changed(ixmeTecState);
             Object firstReaderValue = composer.rememberedValue();
             if (firstStateChanged || firstReaderValue == marker) {
-                firstReaderValue = new StateReader(ixmeTecState, 15);
+                firstReaderValue = new StateSelector((runtime.ComposeState) ixmeTecState, 15);
                 composer.updateRememberedValue(firstReaderValue);
             }
             Function0 firstReader = (Function0) firstReaderValue;
@@ -311,7 +311,7 @@ public abstract class ScreenComposables {
             composer.end(false);
             // The value 196998 is the static and changed flag mask passed to optionRow for its
             // fixed arguments.
-            ControlsKt.optionRow(fillWidth, firstSlot, firstFactory, firstReader, null, firstCallback, composer, 196998);
+            ControlsKt.imageCheckbox(fillWidth, firstSlot, firstFactory, firstReader, null, Cd.Function1.of(firstCallback), composer, 196998);
             SpacerWidget.spacer(composer, androidx.compose.foundation.layout.c_2.d(base, SpacingDefaults.getSpacing(composer).small));
             String firstHint = StringResources.string(2131755586, composer);
             TextStyle firstHintStyle = Typography2.typography(composer).body;
@@ -321,7 +321,7 @@ public abstract class ScreenComposables {
             // The second option block is composed only when the current UI state reports
             // secondaryAvailable, inside its own replace group so that adding or removing it keeps
             // slot positions stable.
-            if (((IxmeTecUi) ixmeTecState.getValue()).secondaryAvailable) {
+            if (((IxmeTecUi) ixmeTecState.getValue()).isBiometricVisible) {
                 PassSettingsSlots tertiary = PassSettingsSlots.Tertiary;
                 composer.startReplaceGroup(1966116537);
                 Object secondFactoryValue = composer.rememberedValue();
@@ -346,7 +346,7 @@ public abstract class ScreenComposables {
                 }
                 Function1 secondCallback = (Function1) secondCallbackValue;
                 composer.end(false);
-                ControlsKt.optionRow(fillWidth, tertiary, secondFactory, secondReader, null, secondCallback, composer, 196998);
+                ControlsKt.imageCheckbox(fillWidth, tertiary, secondFactory, secondReader, null, Cd.Function1.of(secondCallback), composer, 196998);
                 SpacerWidget.spacer(composer, androidx.compose.foundation.layout.c_2.d(base, SpacingDefaults.getSpacing(composer).small));
                 String secondHint = StringResources.string(2131755069, composer);
                 TextStyle secondHintStyle = Typography2.typography(composer).body;
@@ -363,7 +363,7 @@ public abstract class ScreenComposables {
             composer.startReplaceGroup(1966136325);
             // The action button and its bottom gap of 40 are shown only when z is true.
             if (z) {
-                ControlsKt.actionButton(fillWidth, PassSettingsSlots.Quaternary, null, onAction, null, null, null, composer, 3078, 116);
+                ControlsKt.labeledButton(fillWidth, PassSettingsSlots.Quaternary, null, onAction, null, null, null, composer, 3078, 116);
                 SpacerWidget.spacer(composer, androidx.compose.foundation.layout.c_2.d(base, 40));
             }
             composer.end(false);
