@@ -75,7 +75,7 @@ public final class ElvoTecSheetContent implements functions.Action {
         if ((i2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SheetContent zP = ((ElvoTecUiState) this.state.getValue()).sheetContent;
+            CouponContent zP = ((ElvoTecUiState) this.state.getValue()).selectedCouponSheetContent;
             RootElvoTecVIewModel model = this.viewModel;
             Object composerMarker = ComposerEmpty.Empty;
             if (zP instanceof ActivatedCoupon) {
@@ -195,7 +195,7 @@ public final class ElvoTecSheetContent implements functions.Action {
                 boolean gVarD8 = zH4 | composer.changedInstance(context);
                 Object objQ13 = composer.rememberedValue();
                 if (gVarD8 || objQ13 == composerMarker) {
-                    objQ13 = new OpenUriAction(ModalBottomSheetLayout, zP, context, 1);
+                    objQ13 = new OpenUriAction((p0.x_2) ModalBottomSheetLayout, zP, context, 1);
                     composer.updateRememberedValue(objQ13);
                 }
                 composer.endGroup(false);
