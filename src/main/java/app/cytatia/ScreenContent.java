@@ -1,6 +1,6 @@
 package app.cytatia;
 
-import O1.TextStyle;
+import app.map.state.TextStyle;
 
 import P0.E2_2;
 import P0.I_2;
@@ -15,7 +15,7 @@ import nodes.ComposeRemember;
 import Dd.Intrinsics;
 
 import layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import layout.LayoutWeightElement;
 
 import app.coupon.ui.A5;
 import app.coupon.ui.B5_2;
