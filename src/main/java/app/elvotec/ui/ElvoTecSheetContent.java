@@ -136,7 +136,7 @@ public final class ElvoTecSheetContent implements functions.Action {
                 composer.endGroup(false);
                 // The null argument and mask 128 tell CouponCard to use its default for that
                 // parameter.
-                CouponCardKt.CouponCard(this.counter, function0, function02, function03, function04, couponStringProvider, function05, null, (functions.Function0) objQ6, composer, 0, 128);
+                CouponCardKt.CouponCard(this.counter, function0, function02, function03, function04, functions.Function2.of(couponStringProvider), function05, null, (functions.Function0) objQ6, composer, 0, 128);
                 composer.endGroup(false);
             } else if (zP instanceof PlainCoupon) {
                 composer.startReplaceGroup(1626664988);
@@ -201,7 +201,7 @@ public final class ElvoTecSheetContent implements functions.Action {
                 composer.endGroup(false);
                 // The mask 14155776 passes stability flags for these arguments, so it must stay in
                 // step with the parameter order.
-                CouponCardKt.CouponCard(this.counter, function06, function07, function08, function09, couponStringProvider3, function010, function011, (functions.Function0) objQ13, composer, 14155776, 0);
+                CouponCardKt.CouponCard(this.counter, function06, function07, function08, function09, functions.Function2.of(couponStringProvider3), function010, function011, (functions.Function0) objQ13, composer, 14155776, 0);
                 composer.endGroup(false);
             } else if (zP instanceof PlainProduct) {
                 composer.startReplaceGroup(1627491634);
