@@ -310,7 +310,7 @@ public abstract class EditPetScreens {
         AnnotationSet annotationSet = annotatedValue.annotationSet;
         // LazyThreadSafetyMode.NONE: the value is built on first access with no locking, so the
         // result must only be read from one thread.
-        Lazy annotatedValue3 = DalroTroScreens.createLazy(LazyThreadSafetyMode.NONE, new LazyValueLambda(annotatedValue, 29, scope));
+        Lazy annotatedValue3 = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyValueLambda(annotatedValue, 29, scope));
         // With a transformer, the owner is replaced by one that applies it; otherwise the original
         // owner is kept.
         if (transformer != null) {
@@ -327,6 +327,6 @@ public abstract class EditPetScreens {
             return $this$withAdditionalAnnotations;
         }
         // The merge with the extra annotations runs lazily on first access, unsynchronized.
-        return new AnnotatedValue($this$withAdditionalAnnotations.annotationSet, $this$withAdditionalAnnotations.annotationOwner, DalroTroScreens.createLazy(LazyThreadSafetyMode.NONE, new Action($this$withAdditionalAnnotations, 0, additionalAnnotations)));
+        return new AnnotatedValue($this$withAdditionalAnnotations.annotationSet, $this$withAdditionalAnnotations.annotationOwner, kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new Action($this$withAdditionalAnnotations, 0, additionalAnnotations)));
     }
 }
