@@ -9,3 +9,6 @@ import androidx.compose.ui.graphics.Color
 fun d(argb: Long): Long = Color(argb).value.toLong()
 /** Color(argb: Int), packed. */
 fun c(argb: Int): Long = Color(argb).value.toLong()
+
+/** RectangleShape (merged into the same class, as in l1.n_2), as the shape alias. */
+@JvmField val a: I_2 = uibridge.Shp(androidx.compose.ui.graphics.RectangleShape)

@@ -28,19 +28,19 @@ import android.graphics.Bitmap;
 import android.os.Build;
 
 import layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import layout.LayoutWeightElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.actions.StateActionLambda;
+import app.cytatia.StateValueGetter;
 import app.blocks.PromotionObserverBlock;
 import app.lambdas.StateContentLambda;
 import app.ui.content.ControlsKt;
 import app.ui.setup.ColorTokens;
 import app.ui.setup.SpacingDefaults;
 
-import by.synoza.sosedi.renmevel.ui.home.more.settings.cytaTia.CytaTiaContract$CytaTiaUi;
+import by.synoza.sosedi.renmevel.ui.home.more.settings.cytaTia.CytaTiaContract;
 import by.synoza.sosedi.renmevel.ui.home.more.settings.cytaTia.CytaTiaViewModel;
 
 import cytatia.ButtonContents;
@@ -199,12 +199,12 @@ public abstract class CytaTiaScreenKt {
             q_2 secondIconModifier = boxScope.a(modifierCompanion, iconAlignment);
             // The second icon changes image with isShowSupportDialog. The first icon never
             // changes.
-            g7.a(A5.a(((CytaTiaContract$CytaTiaUi) uiState.getValue()).isShowSupportDialog ? 2131231063 : 2131231206, 0, composer), null,
+            g7.a(A5.a(((CytaTiaContract.CytaTiaUi) uiState.getValue()).isShowSupportDialog() ? 2131231063 : 2131231206, 0, composer), null,
                     secondIconModifier, null, null, 0.0F, null, composer, 48, 120);
             // This closes the top bar node. Each q(true) must pair with one node opened above it.
             composer.q(true);
             q_2 titleModifier = boxScope.a(androidx.compose.foundation.layout.a_2.l(modifierCompanion, SpacingDefaults.getSpacing(composer).contentPadding), e1.c_2.y);
-            String title = ((CytaTiaContract$CytaTiaUi) uiState.getValue()).titleMessage;
+            String title = ((CytaTiaContract.CytaTiaUi) uiState.getValue()).getTitleMessage();
             M_2 titleStyle = p0_2.c(composer).h;
             E2_2.b(title, titleModifier, p0_2.b(composer).b, 0L, null, 0L, new Z1.k(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65016);
             // Card number column
@@ -237,7 +237,7 @@ public abstract class CytaTiaScreenKt {
             // applied by the padding call.
             q_2 cardNumberModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.c(fillMaxWidth, p0_2.b(composer).c, rectangleShape),
                     0.0F, SpacingDefaults.getSpacing(composer).innerPadding, 1);
-            String cardNumber = ((CytaTiaContract$CytaTiaUi) uiState.getValue()).cardNumber;
+            String cardNumber = ((CytaTiaContract.CytaTiaUi) uiState.getValue()).getCardNumber();
             M_2 cardNumberStyle = p0_2.c(composer).j;
             E2_2.b(cardNumber, cardNumberModifier, p0_2.b(composer).d, 0L, null, 0L, new Z1.k(3), 0L, 0, false, 0, 0, cardNumberStyle, composer, 0, 0, 65016);
             composer.q(true);
@@ -261,7 +261,7 @@ public abstract class CytaTiaScreenKt {
             }
             S0.b_2.s(setModifier, composer, bottomColumnMaterialized);
             q_2 messageModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, SpacingDefaults.getSpacing(composer).contentPadding, 0.0F, 2);
-            String message = ((CytaTiaContract$CytaTiaUi) uiState.getValue()).infoMessage;
+            String message = ((CytaTiaContract.CytaTiaUi) uiState.getValue()).getInfoMessage();
             M_2 messageStyle = p0_2.c(composer).j;
             E2_2.b(message, messageModifier, p0_2.b(composer).b, 0L, null, 0L, new Z1.k(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65016);
             p0.e_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, SpacingDefaults.getSpacing(composer).contentPadding));
@@ -269,7 +269,7 @@ public abstract class CytaTiaScreenKt {
             // In support-dialog mode, a single full-width close button is shown. Otherwise a row
             // holds a cancel button and an action button. Each branch starts with its own numeric
             // key.
-            if (((CytaTiaContract$CytaTiaUi) uiState.getValue()).isShowSupportDialog) {
+            if (((CytaTiaContract.CytaTiaUi) uiState.getValue()).isShowSupportDialog()) {
                 composer.d0(627025204);
                 ControlsKt.labeledButton(androidx.compose.foundation.layout.a_2.n(fillMaxWidth, SpacingDefaults.getSpacing(composer).contentPadding, 0.0F, 2), ButtonContents.closeButtonContent, null, onClickClose,
                         null, null, null, composer, 3072, 116);
@@ -327,7 +327,7 @@ public abstract class CytaTiaScreenKt {
                 boolean stateChanged = composer.f(observedState);
                 Object rememberedSecondary = composer.Q();
                 if (stateChanged || rememberedSecondary == empty) {
-                    rememberedSecondary = new StateActionLambda(observedState, 28);
+                    rememberedSecondary = new StateValueGetter(observedState, 28);
                     composer.o0(rememberedSecondary);
                 }
                 Cd.a_2 secondaryAction = (Cd.a_2) rememberedSecondary;
@@ -348,7 +348,7 @@ public abstract class CytaTiaScreenKt {
             boolean dialogStateChanged = composer.f(observedState);
             Object rememberedDismiss = composer.Q();
             if (dialogStateChanged || rememberedDismiss == empty) {
-                rememberedDismiss = new StateActionLambda(observedState, 29);
+                rememberedDismiss = new StateValueGetter(observedState, 29);
                 composer.o0(rememberedDismiss);
             }
             Cd.a_2 onDismiss = (Cd.a_2) rememberedDismiss;

@@ -63,6 +63,12 @@ public final class Spacing {
     /** The onboarding screen's content padding: sides and gaps (the default step, 16), top/bottom (the large step, 20). */
     public final float contentPadding;
     public final float verticalPadding;
+    /** The card replacement screen's gaps: between a label and its value and a button row's side padding (the small step, 8). */
+    public final float itemSpacing;
+    /** The vertical padding inside the card replacement screen's card-number field (the small step, 8). */
+    public final float innerPadding;
+    /** The gap between two buttons of a row (the medium step, 12). */
+    public final float buttonSpacing;
 
     /**
      * Steps rise by 4 from 4 to 24.
@@ -115,6 +121,9 @@ public final class Spacing {
         this.horizontalSpacing = f2;
         this.contentPadding = f4;
         this.verticalPadding = f5;
+        this.itemSpacing = f2;
+        this.innerPadding = f2;
+        this.buttonSpacing = f3;
     }
 
     public final float getDefault() {
