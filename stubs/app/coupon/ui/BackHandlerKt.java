@@ -13,4 +13,9 @@ public class BackHandlerKt extends q5_2 {
     public static void backHandler(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
         a(enabled, onBack, composer, changed, defaults);
     }
+
+    /** {@code BackHandler(enabled, onBack)} under its Kotlin name (app/coupon/ui/EditPetScreens). */
+    public static void BackHandler(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        a(enabled, onBack, composer, changed, defaults);
+    }
 }

@@ -45,4 +45,17 @@ object ContentHost {
             Text(text = balance.toString(), style = MaterialTheme.typography.titleMedium)
         }
     }
+
+    /**
+     * A section's title on the create/edit pet screen (app/coupon/ui/EditPetScreens: "pet name"
+     * above the name field): [title] in the theme's title style, padded to the screen's sides.
+     */
+    @JvmStatic
+    fun sectionTitle(title: String, composer: Any?, @Suppress("UNUSED_PARAMETER") changed: Int) {
+        val body: @Composable () -> Unit = {
+            Text(text = title, style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(horizontal = 16.dp))
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(ComposerAdapter.real(composer), 0)
+    }
 }

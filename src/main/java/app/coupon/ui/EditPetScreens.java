@@ -130,13 +130,13 @@ public abstract class EditPetScreens {
             // Registered before the content so the system back press goes to the remembered onBack
             // wrapper.
             BackHandlerKt.BackHandler(false, variable$iv$iv, $composer, 0, 1);
-            State<PetUiState> uiState = StateCollector.collectAsState(viewModel2.uiState, $composer);
+            State<PetUiState> uiState = (State) StateCollector.collectAsState(viewModel2.uiState, $composer);
             $composer.startReplaceGroup(-1419381047);
             Object it$ivx = $composer.rememberedValue();
             // Remembered with no key: isExistPet is seeded once from the first uiState and does
             // not follow later state emissions.
             if (it$ivx == c$iv) {
-                Object value$iv2 = SnapshotStateKt.mutableStateOf(uiState.getValue().isExistPet);
+                Object value$iv2 = SnapshotStateKt.mutableStateOf(uiState.getValue().isExistPet, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(value$iv2);
                 it$ivx = value$iv2;
             }
@@ -181,11 +181,11 @@ public abstract class EditPetScreens {
             ChangedFlagsUtils.set(this$iv$iv3, $composer, buildContext);
             // ($dirty << 9) & 57344 moves the onBack change bits from slot 1 (bits 4-6) into the
             // callee's onBack slot (bits 13-15).
-            PetEditHeader.header(PaddingKt.padding(SizeKt.FillWholeMaxWidth, SpacingDefaults.getSpacing($composer).horizontal, SpacingDefaults.getSpacing($composer).vertical), new PetEditUiProvider(composebridge.StateAdapter.of(isExistPet), 0), PetEditStaticProvider.iconProvider, onBack, null, $composer, ($dirty << 9) & 57344);
+            TopBar.topBar(PaddingKt.padding(SizeKt.FillWholeMaxWidth, SpacingDefaults.getSpacing($composer).horizontal, SpacingDefaults.getSpacing($composer).vertical), new PetEditUiProvider(composebridge.StateAdapter.of(isExistPet), 0), PetEditStaticProvider.iconProvider, onBack, null, $composer, ($dirty << 9) & 57344);
             Modifier modifier$iv = SizeKt.FillWholeMaxSize;
             // The second column fills the rest of the screen and scrolls, with its scroll position
             // kept across recompositions.
-            Modifier paddingScrollable$iv = ElvoTecShopScreens.scrollable(modifier$iv, ElvoTecShopScreens.rememberScrollState((runtime.Composer) $composer), true);
+            Modifier paddingScrollable$iv = ElvoTecShopScreens.scrollable((modifiers.Modifier) modifier$iv, ElvoTecShopScreens.rememberScrollState((runtime.Composer) $composer), true);
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement, horizontal, $composer, 0);
             long keyHashCode2 = $composer.getCompositeKeyHashCode();
             int compositeKeyHash2 = (int) (keyHashCode2 ^ (keyHashCode2 >>> 32));
@@ -227,7 +227,7 @@ public abstract class EditPetScreens {
                 it$ivx4 = value$iv4;
             }
             $composer.end(false);
-            PetEditContent.content(uiState2, onChangePetName, (Function1) it$ivx4, $composer, 0);
+            PetBreedUi.BreedPicker(uiState2, functions.Function1.of(onChangePetName), functions.Function1.of((Function1) it$ivx4), (runtime.Composer) $composer, 0);
             SpacerWidget.spacer($composer, SizeKt.height(modifierCompanion, 36));
             ContentHost.sectionTitle(StringResources.stringResource(R.string.pet_name_title, $composer), $composer, 0);
             Modifier modifier = PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, ComposeRemember.spacerThenSpacing(modifierCompanion, 12, $composer, $composer).horizontal, 0.0f, 2);
@@ -281,7 +281,7 @@ public abstract class EditPetScreens {
             $composer.end(false);
             // 100 is the default mask for the button's omitted parameters, the ones passed as
             // null.
-            ControlsKt.labeledButton(buildContext3, titleProvider, null, onCloseButton, onSubmit, null, null, $composer, 0, 100);
+            ControlsKt.labeledButton(uibridge.Mod.of(buildContext3), titleProvider, null, onCloseButton, onSubmit, null, null, (S0.p_2) $composer, 0, 100);
             SpacerWidget.spacer($composer, SizeKt.height(modifierCompanion, 32));
             // Two closing groups, inner scrolling column first, then the outer column; dropping
             // either unbalances the composer.
@@ -295,7 +295,7 @@ public abstract class EditPetScreens {
         // recomposition re-enters with the same arguments and flags.
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SwitchLambda(viewModel2, onBack, $changed, 9));
+            endRestartGroup.updateScope(new SwitchLambda(viewModel2, Cd.Function0.of(onBack), $changed, 9));
         }
     }
 

@@ -69,6 +69,9 @@ public final class Spacing {
     public final float innerPadding;
     /** The gap between two buttons of a row (the medium step, 12). */
     public final float buttonSpacing;
+    /** The create/edit pet screen's side padding (the default step, 16) and its header's top/bottom padding (the small step, 8). */
+    public final float horizontal;
+    public final float vertical;
 
     /**
      * Steps rise by 4 from 4 to 24.
@@ -124,6 +127,8 @@ public final class Spacing {
         this.itemSpacing = f2;
         this.innerPadding = f2;
         this.buttonSpacing = f3;
+        this.horizontal = f4;
+        this.vertical = f2;
     }
 
     public final float getDefault() {
