@@ -46,4 +46,14 @@ public final class g_2 {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /**
+     * traverseDescendants(node, key, block) in the boolean form R8 inlined for the text context menu's
+     * data nodes (app/coupon/ui/ImageSelectionComposables.createFilteredList, which nothing calls):
+     * plain stand-in; the real traversal's block returns TraverseDescendantsAction, so no public API
+     * takes this block; not reached in this build.
+     */
+    public static void A(Object node, Object key, Object block) {
+        throw new UnsupportedOperationException("traverseDescendants (text context menu data): not reached in this build");
+    }
 }

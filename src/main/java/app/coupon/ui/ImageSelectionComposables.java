@@ -167,7 +167,7 @@ public abstract class ImageSelectionComposables {
             long shadowColor = AppColors.shadow;
             // The negative value shifts the shadow up and to the left by 4 on both axes.
             float elevation = -(float) 4;
-            Modifier shadowModifier = DropShadowModifier.dropShadow(surfaceModifier, shape, shadowColor, 12, elevation, elevation, 8);
+            Modifier shadowModifier = TextFieldKt.dropShadow((e1.q_2) surfaceModifier, shape, shadowColor, 12, elevation, elevation, 8);
             S0.V0_2 colorSchemeLocal = P0.K_2.a;
             long accentBackground = ((P0.I_2) composer.j(colorSchemeLocal)).c;
             long iconDefaultColor = ((P0.I_2) composer.j(colorSchemeLocal)).a;
@@ -325,8 +325,8 @@ public abstract class ImageSelectionComposables {
             float elevation = 2;
             // The offset is the negative of elevation, so the shadow sits 2 up and 2 left.
             float shadowOffset = -elevation;
-            Modifier decoratedModifier = ShadowModifier.shadow(
-                    baseModifier,
+            Modifier decoratedModifier = TextFieldKt.dropShadow(
+                    (e1.q_2) baseModifier,
                     shape,
                     shadowColor,
                     4,
@@ -455,8 +455,8 @@ public abstract class ImageSelectionComposables {
             long shadowColor = l1.r_2.b(0.36F, l1.r_2.c);
             float elevation = 2;
             float shadowOffset = -elevation;
-            Modifier shadowModifier = ShadowModifier.shadow(
-                    layoutModifier,
+            Modifier shadowModifier = TextFieldKt.dropShadow(
+                    (e1.q_2) layoutModifier,
                     shape,
                     shadowColor,
                     4,
