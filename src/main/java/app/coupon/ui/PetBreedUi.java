@@ -80,8 +80,8 @@ import uicore.HorizontalAlignment;
 import uicore.Modifier;
 import uicore.ModifierCompanion;
 import uicore.VerticalAlignment;
-import units.Density;
-import units.SizeF;
+import a2.c_2;
+import a2.f_2;
 
 import java.util.List;
 import java.util.logging.Level;
@@ -125,12 +125,12 @@ public abstract class PetBreedUi {
             // Created once for this position, starting from SizeF(0). The same state object then
             // survives recompositions.
             if (rememberedValue == empty) {
-                rememberedValue = SnapshotStateKt.mutableStateOf(new SizeF(0));
+                rememberedValue = composebridge.StateAdapter.of(SnapshotStateKt.mutableStateOf(new a2.f_2(0), SnapshotStateKt.structuralEqualityPolicy()));
                 $composer.updateRememberedValue(rememberedValue);
             }
             MutableState frameSize = (MutableState) rememberedValue;
             $composer.end(false);
-            Density density = (Density) $composer.consume(CompositionLocals.localDensity);
+            a2.c_2 density = (a2.c_2) $composer.consume(CompositionLocals.localDensity);
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             $composer.startReplaceGroup(-1074820251);
             boolean densityChanged = $composer.changed(density);
@@ -138,12 +138,12 @@ public abstract class PetBreedUi {
             // Rebuilt when density changes, because the callback is built from density and
             // frameSize.
             if (densityChanged || rememberedSizeCallback == empty) {
-                rememberedSizeCallback = new MagnifierLambda(density, frameSize, 1);
+                rememberedSizeCallback = new MagnifierLambda(density, (S0.MutableState) frameSize, 1);
                 $composer.updateRememberedValue(rememberedSizeCallback);
             }
             Function1 onSizeChanged = (Function1) rememberedSizeCallback;
             $composer.end(false);
-            Modifier modifier = OnRemeasuredModifierKt.onSizeChanged(fillMaxSize, onSizeChanged);
+            Modifier modifier = uibridge.Mod.of(OnRemeasuredModifierKt.onSizeChanged(fillMaxSize, onSizeChanged));
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, startAlignment, $composer, 0);
             long keyHash = $composer.compositeKeyHash;
             // Folds the 64-bit key hash into an int by XOR of its two halves. For example,
@@ -180,7 +180,7 @@ public abstract class PetBreedUi {
             SpacerKt.spacer($composer, SizeKt.height(companion, f));
             // Read from state, so a new frame width recomposes this part. Before the first size
             // callback it is the initial SizeF(0) value.
-            float horizontalItemSize = ((SizeF) frameSizeState.getValue()).x;
+            float horizontalItemSize = ((a2.f_2) frameSizeState.getValue()).x;
             float half = 2;
             // The row is half as tall as the frame is wide. For example, a width of 360 gives a
             // row 180 tall.
@@ -215,7 +215,7 @@ public abstract class PetBreedUi {
                 PetBreed pet = (PetBreed) nextItem;
                 boolean isSelected = index == selectedIndex;
                 // Each of the two items gets half the frame width, matching the row height.
-                float itemSize = ((SizeF) frameSizeState.getValue()).x / half;
+                float itemSize = ((a2.f_2) frameSizeState.getValue()).x / half;
                 $composer.startReplaceGroup(-1388269584);
                 // ($dirty & 112) == 32 means onSwitchBreed was reported changed. The click lambda
                 // is rebuilt then, or when the index differs.
@@ -242,7 +242,7 @@ public abstract class PetBreedUi {
             Titles.sectionTitle(StringResources.stringResource(R.string.pet_breed_subtitle, $composer), $composer, 0);
             SpacerKt.spacer($composer, SizeKt.height(companion, SpacingDefaults.getSpacing($composer).medium));
             FillElement fillMaxSize2 = SizeKt.FillWholeMaxSize;
-            Modifier modifier6 = PaddingKt.padding(fillMaxSize2, SpacingDefaults.getSpacing($composer).medium, 0.0f, 2);
+            Modifier modifier6 = PaddingKt.padding$default(fillMaxSize2, SpacingDefaults.getSpacing($composer).medium, 0.0f, 2);
             ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.top, startAlignment, $composer, 0);
             long keyHash3 = $composer.compositeKeyHash;
             int h3 = (int) (keyHash3 ^ (keyHash3 >>> 32));
@@ -413,9 +413,9 @@ public abstract class PetBreedUi {
             }
             Function1 drawBorder = (Function1) rememberedValue;
             $composer.end(false);
-            Modifier modifierWithBorder = DrawModifierKt.drawBehind(sizedModifier, drawBorder);
+            Modifier modifierWithBorder = uibridge.Mod.of(DrawModifierKt.drawBehind(sizedModifier, drawBorder));
             BoxKt.box(modifierWithBorder, $composer, 0);
-            Painter imageRes = IconFactory.painterResource(pet.getBreedIcon(), 0, $composer);
+            Painter imageRes = IconFactory.painterResource(pet.getIcon(), 0, $composer);
             Modifier modifier2 = SizeKt.size(companion, 72);
             // The icon is 72 square and offset by -2 inside the 74 card.
             Modifier padding = PaddingKt.offset(modifier2, 0.0f, -2, 1);
@@ -486,7 +486,7 @@ public abstract class PetBreedUi {
             // Box target is 30 less when selected and 60 less otherwise. For an item of 180, that
             // is 150 versus 120. The image is composed after the box, so it is drawn over it.
             Modifier offsetModifier = SizeKt.size(companion,
-                    ((SizeF) AnimateAsStateKt.animateDpAsState(horizontalItemSize - (isSelected ? 30 : 60), AnimationSpecKt.tween(300, 0, easing, 2), $composer, 0, 12).getValue()).x);
+                    ((a2.f_2) AnimateAsStateKt.animateDpAsState(horizontalItemSize - (isSelected ? 30 : 60), AnimationSpecKt.tween(300, 0, easing, 2), $composer, 0, 12).getValue()).x);
             float innerBoxRadius = 16;
             RoundedShape shape = RoundedCorners.roundedAll(innerBoxRadius);
             GradientBrush brush = Converter2.gradientOf(CollectionsKt.listOf(new ValueHolder[]{new ValueHolder(Brush.color(4285236999L)), new ValueHolder(Brush.color(1385675292))}));
@@ -497,10 +497,10 @@ public abstract class PetBreedUi {
             RoundedShape borderShape = RoundedCorners.roundedAll(innerBoxRadius);
             float borderWidth = borderStroke.width;
             Brush borderBrush = borderStroke.brush;
-            Modifier borderModifier = backgroundModifier.then(new BorderModifierNodeElement(borderWidth, borderBrush, borderShape));
+            Modifier borderModifier = uibridge.Mod.of(backgroundModifier.then(border.BorderStroke.element(borderWidth, borderBrush, borderShape)));
             BoxKt.box(borderModifier, $composer, 0);
-            Painter iconPainter = IconFactory.painterResource(pet.getPetImage(), 0, $composer);
-            Modifier modifier = SizeKt.size(companion, ((SizeF) selectOffsetAnimation.getValue()).x);
+            Painter iconPainter = IconFactory.painterResource(pet.getImage(), 0, $composer);
+            Modifier modifier = SizeKt.size(companion, ((a2.f_2) selectOffsetAnimation.getValue()).x);
             ButtonContent.image(iconPainter, null, modifier, null, null, 0.0f, null, $composer, 48, 120);
             $composer.end(true);
         } else {
