@@ -9,7 +9,7 @@ import composebridge.Wrapper;
  * Kotlin callers, app.repository.ElvoTecRepository's suspending names of them, which it extends).
  * It is also the value of the invented name bottomsheet.SheetState.
  */
-public final class y0_2 extends app.repository.ElvoTecRepository implements Wrapper, bottomsheet.SheetState {
+public final class y0_2 extends app.repository.ElvoTecRepository implements Wrapper, bottomsheet.SheetState, sheet.ModalSheetState {
     public final ModalBottomSheetState real;
 
     private y0_2(ModalBottomSheetState real) {

@@ -508,7 +508,7 @@ public abstract class ElvoTecScreens {
             ImageLoader imageLoader = (ImageLoader) rememberedLoader;
             Object rememberedAction = ComposeOutlines.endAndRemember(composer, false, -369423693);
             if (rememberedAction == empty) {
-                rememberedAction = new CouponLaunchAction(2, sheetState, coroutineScope);
+                rememberedAction = new CouponLaunchAction(2, (K0.y0_2) sheetState, coroutineScope);
                 composer.updateRememberedValue(rememberedAction);
             }
             Function0 closeSheet = (Function0) rememberedAction;
@@ -521,13 +521,13 @@ public abstract class ElvoTecScreens {
                     composer, Unit.INSTANCE);
             composer.end(false);
             CouponsSheet.show(sheetState.isVisible(), closeSheet, composer, 48, 0);
-            long sheetColor = ColorTokens.SURFACE;
+            long sheetColor = ColorTokens.surfaceLight;
             RoundedCornerShape baseShape = ((Shapes) composer.consume(ShapeLocals.LocalShapes)).extraLarge;
             float zero = 0;
             // Only the first two corners are kept rounded; the bottom corners are flattened to
             // zero.
-            RoundedCornerShape sheetShape = RoundedCornerShape.copy(baseShape, null, new CornerSize(zero), new CornerSize(zero), 3);
-            androidx.compose.material.a_2.a(ComposableLambdas.rememberComposableLambda(460947066, new ElvoTecSheetContent(collectAsState, scrollState, resolvedModel, context, imageLoader, closeSheet), composer),
+            RoundedCornerShape sheetShape = RoundedCornerShape.copy((x0.d_2) baseShape, null, new CornerSize(zero), new CornerSize(zero), 3);
+            androidx.compose.material.a_2.a(ComposableLambdas.rememberComposableLambda(460947066, new ElvoTecSheetContent(collectAsState, (sheetstate.CounterSnapshot) scrollState, resolvedModel, context, imageLoader, functions.Function0.of(closeSheet)), composer),
                     null, sheetState, false, sheetShape, 0.0F, sheetColor, 0L, 0L,
                     ComposableLambdas.rememberComposableLambda(-603398047, new ScreenContentLambda(collectAsState, onProfileClick, onNavigateToInfoPet, resolvedModel, 3), composer), composer,
                     805306886, 426);
