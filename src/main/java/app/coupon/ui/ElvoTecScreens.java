@@ -9,8 +9,8 @@ import layout.FillElement;
 import platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.ActionInvoker;
-import actions.PetDetailsItems;
-import actions.ScreenContentLambda;
+import app.ui.ComposeLambda;
+import app.ui.SwitchingLambda;
 import app.cytatia.ActionLambda;
 import checks.Intrinsics;
 import collections.ArraysUtil;
@@ -336,7 +336,7 @@ public abstract class ElvoTecScreens {
             boolean invalid = (dirty & 0x380) == 256 | (composer.changedInstance(uiState) | (dirty & 0x70) == 32) | onEventBits == 2048;
             Object rememberedItems = composer.rememberedValue();
             if (invalid || rememberedItems == empty) {
-                PetDetailsItems items = new PetDetailsItems(uiState, onEditPet, onPetInfo, onEvent, 2);
+                ComposeLambda items = new ComposeLambda(uiState, onEditPet, onPetInfo, onEvent, 2);
                 composer.updateRememberedValue(items);
                 rememberedItems = items;
             }
@@ -508,7 +508,7 @@ public abstract class ElvoTecScreens {
             ImageLoader imageLoader = (ImageLoader) rememberedLoader;
             Object rememberedAction = ComposeOutlines.endAndRemember(composer, false, -369423693);
             if (rememberedAction == empty) {
-                rememberedAction = new CouponLaunchAction(2, (K0.y0_2) sheetState, coroutineScope);
+                rememberedAction = new CouponLaunchAction(2, (K0.y0_2) sheetState, (Ye.z_2) coroutineScope);
                 composer.updateRememberedValue(rememberedAction);
             }
             Function0 closeSheet = (Function0) rememberedAction;
@@ -529,7 +529,7 @@ public abstract class ElvoTecScreens {
             RoundedCornerShape sheetShape = RoundedCornerShape.copy((x0.d_2) baseShape, null, new CornerSize(zero), new CornerSize(zero), 3);
             androidx.compose.material.a_2.a(ComposableLambdas.rememberComposableLambda(460947066, new ElvoTecSheetContent(collectAsState, (sheetstate.CounterSnapshot) scrollState, resolvedModel, context, imageLoader, functions.Function0.of(closeSheet)), composer),
                     null, sheetState, false, sheetShape, 0.0F, sheetColor, 0L, 0L,
-                    ComposableLambdas.rememberComposableLambda(-603398047, new ScreenContentLambda(collectAsState, onProfileClick, onNavigateToInfoPet, resolvedModel, 3), composer), composer,
+                    ComposableLambdas.rememberComposableLambda(-603398047, new SwitchingLambda(collectAsState, onProfileClick, Cd.a_2.of(onNavigateToInfoPet), resolvedModel, 3), composer), composer,
                     805306886, 426);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
