@@ -75,7 +75,7 @@ public final class ElvoTecSheetContent implements functions.Action {
         if ((i2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SheetContent zP = ((ElvoTecUiState) this.state.getValue()).sheetContent;
+            CouponContent zP = ((ElvoTecUiState) this.state.getValue()).selectedCouponSheetContent;
             RootElvoTecVIewModel model = this.viewModel;
             Object composerMarker = ComposerEmpty.Empty;
             if (zP instanceof ActivatedCoupon) {
@@ -136,7 +136,7 @@ public final class ElvoTecSheetContent implements functions.Action {
                 composer.endGroup(false);
                 // The null argument and mask 128 tell CouponCard to use its default for that
                 // parameter.
-                CouponCardKt.CouponCard(this.counter, function0, function02, function03, function04, couponStringProvider, function05, null, (functions.Function0) objQ6, composer, 0, 128);
+                CouponCardKt.CouponCard(this.counter, function0, function02, function03, function04, functions.Function2.of(couponStringProvider), function05, null, (functions.Function0) objQ6, composer, 0, 128);
                 composer.endGroup(false);
             } else if (zP instanceof PlainCoupon) {
                 composer.startReplaceGroup(1626664988);
@@ -195,13 +195,13 @@ public final class ElvoTecSheetContent implements functions.Action {
                 boolean gVarD8 = zH4 | composer.changedInstance(context);
                 Object objQ13 = composer.rememberedValue();
                 if (gVarD8 || objQ13 == composerMarker) {
-                    objQ13 = new OpenUriAction(ModalBottomSheetLayout, zP, context, 1);
+                    objQ13 = new OpenUriAction((p0.x_2) ModalBottomSheetLayout, zP, context, 1);
                     composer.updateRememberedValue(objQ13);
                 }
                 composer.endGroup(false);
                 // The mask 14155776 passes stability flags for these arguments, so it must stay in
                 // step with the parameter order.
-                CouponCardKt.CouponCard(this.counter, function06, function07, function08, function09, couponStringProvider3, function010, function011, (functions.Function0) objQ13, composer, 14155776, 0);
+                CouponCardKt.CouponCard(this.counter, function06, function07, function08, function09, functions.Function2.of(couponStringProvider3), function010, function011, (functions.Function0) objQ13, composer, 14155776, 0);
                 composer.endGroup(false);
             } else if (zP instanceof PlainProduct) {
                 composer.startReplaceGroup(1627491634);

@@ -65,6 +65,15 @@ public final class Spacing {
     public final float verticalPadding;
     /** The corner radius of the option buttons and image checkboxes (ControlsKt: the medium step, 12). */
     public final float color;
+    /** The card replacement screen's gaps: between a label and its value and a button row's side padding (the small step, 8). */
+    public final float itemSpacing;
+    /** The vertical padding inside the card replacement screen's card-number field (the small step, 8). */
+    public final float innerPadding;
+    /** The gap between two buttons of a row (the medium step, 12). */
+    public final float buttonSpacing;
+    /** The create/edit pet screen's side padding (the default step, 16) and its header's top/bottom padding (the small step, 8). */
+    public final float horizontal;
+    public final float vertical;
 
     /**
      * Steps rise by 4 from 4 to 24.
@@ -118,6 +127,11 @@ public final class Spacing {
         this.contentPadding = f4;
         this.verticalPadding = f5;
         this.color = f3;
+        this.itemSpacing = f2;
+        this.innerPadding = f2;
+        this.buttonSpacing = f3;
+        this.horizontal = f4;
+        this.vertical = f2;
     }
 
     public final float getDefault() {
