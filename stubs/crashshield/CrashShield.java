@@ -15,6 +15,11 @@ public final class CrashShield {
         return crashingObjects.contains(o);
     }
 
+    /** isCrashing under the name dispatch/DispatchTask.java calls it. */
+    public static boolean isObjectCrashing(Object o) {
+        return isCrashing(o);
+    }
+
     public static void handleThrowable(Throwable e, Object o) {
         if (enabled) {
             crashingObjects.add(o);

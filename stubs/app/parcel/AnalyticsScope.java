@@ -19,6 +19,11 @@ public final class AnalyticsScope {
         return applicationContext;
     }
 
+    /** The SDK's executor; like the application context, it exists only after sdkInitialize. */
+    public static java.util.concurrent.Executor getExecutor() {
+        throw new IllegalStateException("The SDK has not been initialized, make sure to call FacebookSdk.sdkInitialize() first.");
+    }
+
     public static String getFacebookDomain() {
         return facebookDomain;
     }

@@ -146,13 +146,13 @@ import android.os.Trace;
 import android.view.Surface;
 
 import androidx.activity.result.IntentSenderRequest;
-import androidx.camera.core.impl.DeferrableSurface$SurfaceClosedException;
+import androidx.camera.core.impl.DeferrableSurface;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
-import com.google.firebase.FirebaseCommonRegistrar;
+import firebasecommon.FirebaseCommonRegistrar;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -224,7 +224,7 @@ public final class DispatchTask implements CompleterResolver, TaskListener, Task
                     // The index of the first null entry in the results picks the matching
                     // deferrable surface from second, so the exception names the surface that
                     // closed.
-                    DeferrableSurface$SurfaceClosedException surface_1 = new DeferrableSurface$SurfaceClosedException("Surface closed", (DeferrableSurfaceRef) arrayList.get(list.indexOf(null)));
+                    DeferrableSurface.SurfaceClosedException surface_1 = new DeferrableSurface.SurfaceClosedException("Surface closed", (DeferrableSurfaceRef) arrayList.get(list.indexOf(null)));
                     return new ImmediateFuture(1, surface_1);
                 } else {
                     return CaptureFutures.immediate(list);
@@ -476,7 +476,7 @@ public final class DispatchTask implements CompleterResolver, TaskListener, Task
                             // is handed to function1 as a request the caller can launch. Any
                             // throwable raised while doing so is turned into a discarded failure
                             // result.
-                            PendingIntent resolution = ((ResolvableApiException) error).getStatus().X;
+                            PendingIntent resolution = ((ResolvableApiException) error).getStatus().getResolution();
                             Intrinsics.checkNotNullExpressionValue(resolution, "getResolution(...)");
                             IntentSender intentSender = resolution.getIntentSender();
                             Intrinsics.checkNotNullExpressionValue(intentSender, "pendingIntent.intentSender");

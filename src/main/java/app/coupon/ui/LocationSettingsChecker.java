@@ -25,9 +25,9 @@ public abstract class LocationSettingsChecker {
         requestBuilder.b(millis);
 
         arrayList.add(requestBuilder.a());
-        LocationSettingsRequest locationSettingsRequestBuild = new LocationSettingsRequest(arrayList, false, false);
-        int locationApiValue = ka.b_2.a;
-        com.google.android.gms.common.api.a_2 apiOptions = com.google.android.gms.common.api.b_2.P;
+        LocationSettingsRequest locationSettingsRequestBuild = new LocationSettingsRequest.Builder().addAllLocationRequests(arrayList).setAlwaysShow(false).setNeedBle(false).build();
+        Object locationApiValue = ka.b_2.a;
+        com.google.android.gms.common.api.Api.ApiOptions.NoOptions apiOptions = com.google.android.gms.common.api.b_2.P;
 
         com.google.android.gms.common.api.e_2 settingsClient = new G9.a_2(context, da.a_2.k, apiOptions, com.google.android.gms.common.api.d_2.c);
 

@@ -17,6 +17,12 @@ import composebridge.ComposerAdapter
  * app.lazyrow.ContentLambda kinds 1 and 2.
  */
 object Logger {
+    /** CameraX's Logger.d under this name (dispatch/DispatchTask.java's camera cases): a debug line, handed on to it. */
+    @JvmStatic
+    fun debug(tag: String, message: String) {
+        androidx.camera.core.Logger.d(tag, message)
+    }
+
     @JvmStatic
     fun show(@Suppress("UNUSED_PARAMETER") changed: Int, onClick: () -> Any?, label: Any?, composer: Any?) {
         val body: @Composable () -> Unit = { LabelButton(onClick, label, compact = false) }
