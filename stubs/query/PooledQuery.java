@@ -13,7 +13,7 @@ import java.util.TreeMap;
  * generated DAO code names (SqlQuery, QueryStatement, SqliteQuery, RoomQuery).
  */
 public class PooledQuery implements app.db.transaction.SqlQuery, app.db.transaction.QueryStatement,
-        app.db.transaction.SqliteQuery, room.RoomQuery {
+        app.db.transaction.SqliteQuery, room.RoomQuery, db.SqlQuery {
     public static final TreeMap<Integer, PooledQuery> POOL = new TreeMap<>();
 
     public final RoomSQLiteQuery real;

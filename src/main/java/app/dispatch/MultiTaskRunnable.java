@@ -5,7 +5,7 @@ import actionmode.ActionModeStarter;
 import actionmode.ModeCloser;
 import app.actionmode.StaticLayoutHelper;
 import app.actionmode.TextActionModeCallback;
-import actionmode.UiStateUpdate;
+import app.actionmode.UiStateUpdate;
 
 import db.SqlQuery;
 import db.TransactionDatabase;
@@ -59,15 +59,15 @@ import android.view.View;
 
 import androidx.lifecycle.G_2;
 import androidx.lifecycle.I_2;
-import androidx.work.impl.WorkDatabase;
-import androidx.work.impl.WorkDatabase_Impl;
+import workdata.WorkDatabase;
+import workdata.WorkDatabase_Impl;
 
-import com.facebook.FacebookException;
-import com.facebook.FacebookRequestError;
-import com.facebook.FacebookServiceException;
-import com.facebook.login.CustomTabLoginMethodHandler;
-import com.facebook.login.LoginClient;
-import com.facebook.login.NativeAppLoginMethodHandler;
+import fbcore.FacebookException;
+import fbcore.FacebookRequestError;
+import fbcore.FacebookServiceException;
+import fblogin.CustomTabLoginMethodHandler;
+import fblogin.LoginClient;
+import fblogin.NativeAppLoginMethodHandler;
 
 import worker.Logger;
 import worker.Position;
@@ -148,7 +148,7 @@ public final class MultiTaskRunnable implements Runnable {
      * Stores the producer cast to ArityFunction, so a supplier that does not implement
      * ArityFunction fails here with ClassCastException rather than later in run().
      */
-    public MultiTaskRunnable(AtomicBoolean cancelled, ResultSetter completer, Producer supplier) {
+    public MultiTaskRunnable(AtomicBoolean cancelled, ResultSetter completer, kotlin.jvm.functions.Function0 supplier) {
         this.taskId = 16;
         this.first = cancelled;
         this.second = completer;
