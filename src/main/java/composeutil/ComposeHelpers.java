@@ -7,4 +7,9 @@ package composeutil;
 public abstract class ComposeHelpers extends composehelpers.ComposeHelpers {
     private ComposeHelpers() {
     }
+
+    /** nextRemembered under the name PotatikiScreenKt calls it (ends the open group, starts a replace group, its remembered value). */
+    public static Object nextRememberedValue(Object composer, boolean isNode, int key) {
+        return nextRemembered(composer, isNode, key);
+    }
 }

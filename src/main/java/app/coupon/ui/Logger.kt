@@ -34,6 +34,10 @@ object Logger {
     @JvmStatic
     fun header(changed: Int, onClick: () -> Any?, label: Any?, composer: Any?) = show(changed, onClick, label, composer)
 
+    /** [show] under the name the Potatiki screen's top bar calls it (its bonus-count button, opening the user info). */
+    @JvmStatic
+    fun topBar(changed: Int, onClick: () -> Any?, label: Any?, composer: Any?) = show(changed, onClick, label, composer)
+
     @JvmStatic
     fun showCompact(@Suppress("UNUSED_PARAMETER") changed: Int, onClick: () -> Any?, label: Any?, composer: Any?) {
         val body: @Composable () -> Unit = { LabelButton(onClick, label, compact = true) }
