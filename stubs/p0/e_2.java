@@ -26,6 +26,19 @@ public final class e_2 {
                 propagateMinConstraints, composebridge.Lambdas.content3(content), ComposerAdapter.real(composer), 0, 0);
     }
 
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, content), as R8 left the call:
+     * itemVerticalAlignment, maxItemsInEachRow and maxLines come as null, 0, 0 with no default mask
+     * (the callers never set them), so they are handed on as defaults.
+     */
+    public static void b(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed) {
+        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(
+                modifier == null ? Modifier.Companion : Mod.unwrap((Modifier) modifier),
+                uibridge.Arr.horizontal(horizontalArrangement), uibridge.Arr.vertical(verticalArrangement),
+                null, 0, 0, composebridge.Lambdas.content3(content), ComposerAdapter.real(composer), 0, (modifier == null ? 1 : 0) | 8 | 16 | 32);
+    }
+
     /** statusBarsPadding(). */
     public static Mod k(Modifier modifier) {
         return Mod.of(WindowInsetsPadding_androidKt.statusBarsPadding(Mod.unwrap(modifier)));

@@ -11,7 +11,7 @@ import layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
-import app.components.Buttons;
+import app.ui.content.ControlsKt;
 import app.map2.MarkerUi;
 import app.promo.MyPurchasesContent;
 import app.storemap.StoreMapThemedContent;
@@ -118,7 +118,7 @@ public final class ModalSheetContent implements Function3 {
                     p0.e_2.d(composer3, c_2.d(companion, AppTheme.getSpacing(composer3).medium));
                     Function0 onDismiss = this.onDismiss;
                     // The action button calls onDismiss, so pressing it closes the sheet.
-                    Buttons.actionButton(null, PriceMapThemedContent.INSTANCE, null, onDismiss, null, null, null, composer3, 3072, 117);
+                    ControlsKt.labeledButton(null, PriceMapThemedContent.INSTANCE, null, onDismiss, null, null, null, composer3, 3072, 117);
                     p0.e_2.d(composer3, c_2.d(companion, AppTheme.getSpacing(composer3).medium));
                     // Closes the column node opened above; this call must match that opening.
                     composer3.q(true);
@@ -189,7 +189,7 @@ public final class ModalSheetContent implements Function3 {
                             a1.c_2.f(1054344557, new MyPurchasesContent(14, this.uiState), composer4), composer4, 1572870);
                     p0.e_2.d(composer4, c_2.d(companion2, AppTheme.getSpacing(composer4).medium));
                     Function0 onDismiss2 = this.onDismiss;
-                    Buttons.actionButton(null, StoreMapThemedContent.INSTANCE, null, onDismiss2, null, null, null, composer4, 3072, 117);
+                    ControlsKt.labeledButton(null, StoreMapThemedContent.INSTANCE, null, onDismiss2, null, null, null, composer4, 3072, 117);
                     p0.e_2.d(composer4, c_2.d(companion2, AppTheme.getSpacing(composer4).medium));
                     // Closes the column node opened above; this call must match that opening.
                     composer4.q(true);
