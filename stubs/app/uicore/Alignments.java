@@ -6,5 +6,14 @@ package app.uicore;
  * through e1.c_2, p0.j_2 and uibridge.Layouts).
  */
 public interface Alignments {
-
+    // The price checker's scanner screen (app/util/DallaBexScreenKt.java) reads these four; which
+    // constant each name stands for is read from its use there (review).
+    /** Alignment.TopStart: the scanner box's content alignment (Box's default). */
+    BoxAlignment rootAlignment = e1.c_2.x;
+    /** Alignment.BottomCenter: where the button row sits in the box. */
+    BoxAlignment panelAlignment = e1.c_2.d0;
+    /** Alignment.CenterVertically: the button row's vertical alignment. */
+    LineAlignment rowAlignment = e1.c_2.g0;
+    /** Alignment.Center: where the loading indicator sits in the box. */
+    BoxAlignment indicatorAlignment = e1.c_2.Z;
 }
