@@ -250,7 +250,7 @@ public abstract class MapComposables {
         }
         S0.k0_2 scopeUpdateRecord = composer.u();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.d = new PriceMapContentAction(cameraPositionState, state, onMarkerClick, onMapLoaded, onMyLocationButtonClick, changed, 1);
+            scopeUpdateRecord.d = new PriceMapContentAction(cameraPositionState, state, Cd.Function1.of(onMarkerClick), onMapLoaded, onMyLocationButtonClick, changed, 1);
         }
     }
 
