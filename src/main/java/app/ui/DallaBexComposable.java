@@ -30,7 +30,7 @@ import app.elvotec.ui2.PlaceholderLambda;
 import app.solvitec.ElvoTecComposableSingletons;
 import app.ui.setup.SpacingDefaults;
 
-import units.DpValue;
+import unit.DpValue;
 
 import modifiers.Alignment;
 import modifiers.AlignmentVertical;
