@@ -58,5 +58,11 @@ open class Type(@JvmField val typography: Typography) : Wrapper {
     @JvmField val secondaryStyle: M_2 = l
     @JvmField val labelStyle: M_2 = n
 
+    // The price checker's shop button (app/ui/DallaBexComposable.java) and the info line screen: a
+    // title in headline style (headlineSmall), a small line under it in caption style (bodySmall,
+    // material's caption in material3 terms).
+    @JvmField val headline: M_2 = f
+    @JvmField val caption: M_2 = l
+
     override fun unwrap(): Any = typography
 }

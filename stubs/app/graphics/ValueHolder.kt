@@ -14,6 +14,8 @@ class ValueHolder(@JvmField val value: Long) {
     companion object {
         /** Color.Black, packed (the default shadow colour). */
         @JvmField val DEFAULT_VALUE: Long = Color.Black.value.toLong()
+        /** Color.Unspecified (the text takes its style's colour). */
+        @JvmField val Unspecified: Long = Color.Unspecified.value.toLong()
 
         /** Color(first) == Color(second). */
         @JvmStatic fun equalsValue(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())

@@ -90,7 +90,7 @@ public final class DallaBexComposable implements Action {
                 if ((intValue2 & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    PlaceholderLambda placeholderLambda = PlaceholderLambda.lambda1;
+                    PlaceholderLambda placeholderLambda = PlaceholderLambda.SubtitleText;
                     composer2.startGroup(-978079375);
                     // The callback is created once and kept across recompositions; the empty
                     // marker means nothing has been remembered yet.
@@ -115,7 +115,7 @@ public final class DallaBexComposable implements Action {
                 if ((intValue3 & 0x11) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ElvoTecComposableSingletons singletonContent = ElvoTecComposableSingletons.lambda2;
+                    ElvoTecComposableSingletons singletonContent = ElvoTecComposableSingletons.Placeholder;
                     composer3.startGroup(-148590773);
                     Object objRememberedValue2 = composer3.rememberedValue();
                     if (objRememberedValue2 == ComposerEmpty.value) {

@@ -63,6 +63,8 @@ public final class Spacing {
     /** The onboarding screen's content padding: sides and gaps (the default step, 16), top/bottom (the large step, 20). */
     public final float contentPadding;
     public final float verticalPadding;
+    /** The gap under a list's dismissable header row (the medium step, 12; the coupons list). */
+    public final float sectionSpacing;
 
     /**
      * Steps rise by 4 from 4 to 24.
@@ -115,6 +117,7 @@ public final class Spacing {
         this.horizontalSpacing = f2;
         this.contentPadding = f4;
         this.verticalPadding = f5;
+        this.sectionSpacing = f3;
     }
 
     public final float getDefault() {
