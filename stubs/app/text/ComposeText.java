@@ -33,8 +33,8 @@ public final class ComposeText {
         return prefix + value;
     }
 
-    /** {@code prefix + value + suffix}. */
-    public static String appendBetween(Object value, String prefix, String suffix) {
-        return Outlines.concat(prefix, value, suffix);
+    /** {@code prefix + value + suffix} as the StringBuilder R8's outline leaves open for the caller's next append. */
+    public static StringBuilder appendBetween(Object value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
     }
 }
