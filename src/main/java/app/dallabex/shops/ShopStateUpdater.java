@@ -36,14 +36,14 @@ public final class ShopStateUpdater implements Function1 {
                 // Mask 1 keeps searchValue and replaces only the shops.
                 return DallaBexShopListUi.copy((DallaBexShopListUi) obj, null, state, 1);
             case 1:
-                return ProductDetailsUi.copy((ProductDetailsUi) obj, null, null, false, false, false, null, null, null, null, null, state, 1023);
+                return ProductDetailsUi.copy$default((ProductDetailsUi) obj, null, null, false, false, false, null, null, null, null, null, state, 1023);
             case 2:
             {
                 PromotionUiState promotionUiState = (PromotionUiState) obj;
                 ImmutableList state;
                 ImmutableList stateList = state = this.state;
                 // Also sets the sixth flag to true exactly when the new list is empty.
-                return PromotionUiState.copy(promotionUiState, null, null, null, null, false, ((Collection) state).isEmpty(), false, false, false, false, stateList, null, null, null, null, null, false, null, 4177887);
+                return PromotionUiState.copy$default(promotionUiState, null, null, null, null, false, ((Collection) state).isEmpty(), false, false, false, false, stateList, null, null, null, null, null, false, null, 4177887);
             }
             case 3:
             {
@@ -77,7 +77,7 @@ public final class ShopStateUpdater implements Function1 {
                     }
                     result = true;
                 }
-                return PromotionUiState.copy(promotionUiState, null, null, null, null, false, false, false, result, false, false, null, state, null, null, null, null, false, null, 4161407);
+                return PromotionUiState.copy$default(promotionUiState, null, null, null, null, false, false, false, result, false, false, null, state, null, null, null, null, false, null, 4161407);
             }
             case 4:
                 return AdsGameUi.copy((AdsGameUi) obj, null, state, false, false, null, 59);
