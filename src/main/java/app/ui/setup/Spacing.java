@@ -74,6 +74,8 @@ public final class Spacing {
     /** The create/edit pet screen's side padding (the default step, 16) and its header's top/bottom padding (the small step, 8). */
     public final float horizontal;
     public final float vertical;
+    /** The gap under a list's dismissable header row (the medium step, 12; the coupons list). */
+    public final float sectionSpacing;
 
     /**
      * Steps rise by 4 from 4 to 24.
@@ -132,6 +134,7 @@ public final class Spacing {
         this.buttonSpacing = f3;
         this.horizontal = f4;
         this.vertical = f2;
+        this.sectionSpacing = f3;
     }
 
     public final float getDefault() {
