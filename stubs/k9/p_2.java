@@ -7,7 +7,7 @@ package k9;
  * scope (foundation's PagerScope, or accompanist-pager's once that is on the class path); it hands
  * on to the real scope.
  */
-public final class p_2 implements composebridge.Wrapper {
+public final class p_2 implements composebridge.Wrapper, u0.r_2 {
     private final Object real;
 
     public p_2(Object real) {

@@ -70,7 +70,7 @@ public final class ComposableBlockFunction implements Function2 {
                 PurchaseScreensKt.PurchaseDetails(myPurchasesUi, formState, content, this.action, function0, function02, function1, function12, (Function1) this.thirdHandler, (S0.p_2) obj, S0.b_2.v(115043713));
                 break;
             case 2:
-                AdsGameScreens.AdsGameContent((AdsGameUi) this.state, this.action, (StateReference) this.holder, (Ye.z_2) this.scope, (BoxComposable) this.extra, (Cd.q_2) this.fourthHandler, (Function1) this.firstHandler, (Function1) this.secondHandler, (Function1) this.thirdHandler, (S0.p_2) obj, S0.b_2.v(115015729));
+                AdsGameScreens.AdsGameContent((AdsGameUi) this.state, this.action, (u0.z_2) this.holder, (Ye.z_2) this.scope, (n9.w_2) this.extra, (Cd.q_2) this.fourthHandler, (Function1) this.firstHandler, (Function1) this.secondHandler, (Function1) this.thirdHandler, (S0.p_2) obj, S0.b_2.v(115015729));
                 break;
             default:
                 // Every handler here is cast to Function0, so the MoreScreen constructor must only

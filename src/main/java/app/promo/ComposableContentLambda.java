@@ -87,7 +87,7 @@ public final class ComposableContentLambda implements Function2 {
                     // In kind 1 the state holder is read as AdsGameUi, in kind 0 as MyCouponsUi,
                     // so each constructor must receive a matching holder.
                     AdsGameUi adsGameUi = (AdsGameUi) this.stateHolder.getValue();
-                    BoxComposable boxComposable = (BoxComposable) this.state;
+                    n9.w_2 boxComposable = (n9.w_2) this.state;
                     Cd.q_2 retryAction = (Cd.q_2) this.onRetry;
                     AdsGameScreens.AdsGameContent(adsGameUi, this.onEvent, this.repository, this.scope, boxComposable, retryAction, this.onDismiss, this.onSubmit, this.onCancel, composer, 115015728);
                     return unit;

@@ -14,7 +14,7 @@ import app.coupons.ui.CouponScreensKt;
 import app.game.events.GameUiState;
 import app.util.AdsGameScreens;
 import app.util.HostComposables;
-import state.flow.BaseViewModel;
+import mvi.BaseViewModel;
 
 import java.util.List;
 

@@ -215,7 +215,7 @@ public final class GamesPagerContent implements Cd.p_2 {
                 AdsGameUi adsGameUi = (AdsGameUi) this.model;
                 // page must be a valid index into tabs, or get throws; unknown keys render an
                 // empty group.
-                String key = ((TabUi) adsGameUi.tabs.get(page)).key;
+                String key = ((TabUi) adsGameUi.tabs.get(page)).tabKey;
                 if (key.equals("ADS_GAMES_WEB_VIEW_KEY")) {
                     composer.d0(-1278454632);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -286,7 +286,7 @@ public final class GamesPagerContent implements Cd.p_2 {
                     // The overlay is a second layout node inside the first; composer.q(true)
                     // closes it, while the three closing calls below close the overlay group, the
                     // outer node and the branch group.
-                    if (adsGameUi.isOverlayVisible) {
+                    if (adsGameUi.isError) {
                         e1.q_2 overlayModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(fillMaxSize,
                                 P0.p0_2.b(composer).n, l1.n_2.a), SpacingDefaults.getSpacing(composer).d);
                         B1.U_2 overlayMeasurePolicy = p0.o_2.d(topStart, false);

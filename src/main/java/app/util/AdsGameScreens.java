@@ -215,7 +215,7 @@ public abstract class AdsGameScreens {
                 downloadValue = new DownloadFileHandler(viewModel);
                 composer.o0(downloadValue);
             }
-            Cd.q_2 onDownload = (Cd.q_2) downloadValue;
+            Cd.q_2 onDownload = Cd.q_2.of((kotlin.jvm.functions.Function5) downloadValue);
             Object actionValue = R.d_2.r(composer, false, -961133515);
             if (actionValue == emptyValue) {
                 // The integer passed to AdsGameActionDispatcher selects which view-model entry
@@ -260,7 +260,7 @@ public abstract class AdsGameScreens {
                 scopeValue = S0.b_2.k(composer);
                 composer.o0(scopeValue);
             }
-            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
+            Ye.z_2 coroutineScope = (Ye.z_2) scopeValue;
             S0.Y_2 state = Q8.u_2.d(viewModel.uiState, composer);
             composer.d0(-961101931);
             // The page-count supplier is rebuilt only when the collected state object itself
@@ -324,7 +324,7 @@ public abstract class AdsGameScreens {
      * nested-scroll events into the shared scroll state.
      */
     public static final void AdsGameContent(AdsGameUi uiAds, Function0 onUserInfoClicked, u0.z_2 pagerState,
-            CoroutineScope coroutineScope, n9.w_2 webViewState, Cd.q_2 onDownload, Function1 onPageAction,
+            Ye.z_2 coroutineScope, n9.w_2 webViewState, Cd.q_2 onDownload, Function1 onPageAction,
             Function1 onPageEvent, Function1 onAction, S0.p_2 composer, int $changed) {
         composer.f0(-1889188892);
         int $dirty = $changed | (composer.h(uiAds) ? 4 : 2) | (composer.f(pagerState) ? 256 : 128)
@@ -590,7 +590,7 @@ public abstract class AdsGameScreens {
                 }
                 Function0 firstClick = (Function0) firstClickValue;
                 composer.q(false);
-                ControlsKt.AppButton(firstWeight, firstLabel, null, firstClick, null, null, firstColors, composer, 0,
+                ControlsKt.labeledButton(firstWeight, firstLabel, null, firstClick, null, null, firstColors, composer, 0,
                         52);
                 p0.e_2.d(composer, SizeKt.n(modifier, SpacingDefaults.getSpacing(composer).medium));
                 if (!(1.0F > 0.0)) {
@@ -612,7 +612,7 @@ public abstract class AdsGameScreens {
                 }
                 Function0 secondClick = (Function0) secondClickValue;
                 composer.q(false);
-                ControlsKt.AppButton(secondWeight, secondLabel, null, secondClick, null, null, secondColors, composer,
+                ControlsKt.labeledButton(secondWeight, secondLabel, null, secondClick, null, null, secondColors, composer,
                         0, 52);
                 composer.q(true);
                 p0.e_2.d(composer, SizeKt.n(modifier, SpacingDefaults.getSpacing(composer).extraLarge));
@@ -692,7 +692,7 @@ public abstract class AdsGameScreens {
                 O1.M_2 mottoStyle = P0.p0_2.c(composer).k;
                 P0.E2_2.b(motto, mottoModifier, P0.p0_2.b(composer).b, 0L, null, 0L, new Z1.k(3), 0L, 0, false, 0, 0,
                         mottoStyle, composer, 0, 0, 65016);
-                ControlsKt.AppButton(PaddingKt.p(boxScope.a(fillMaxWidth, e1.c_2.d0),
+                ControlsKt.labeledButton(PaddingKt.p(boxScope.a(fillMaxWidth, e1.c_2.d0),
                         SpacingDefaults.getSpacing(composer).large, 0.0F, SpacingDefaults.getSpacing(composer).large,
                         SpacingDefaults.getSpacing(composer).large, 2), AdsGameButtonLabel.superPrizeButton, null,
                         onDismiss, null, null, null, composer, 3072, 116);

@@ -50,6 +50,17 @@ public abstract class ColorTokens {
     /** The tint of plain icons (close and action icons on light screens): the primary text colour. */
     public static final long iconTint = n_2.d(4281019959L);
     /*
+     * Colours the ads game's screens draw with directly: the bottom sheet holding the games (white,
+     * like other sheets), the won-prize screen (the orange brand background behind its card), the
+     * prize card (white), and the two buttons under it (orange with white text, and the reverse).
+     */
+    public static final long sheetBackground = n_2.d(4294967295L);
+    public static final long prizeBackground = n_2.d(4294932992L);
+    public static final long cardBackground = n_2.d(4294967295L);
+    public static final long primaryButtonColor = n_2.d(4294932992L);
+    public static final long contrastColor = n_2.d(4294967295L);
+    public static final long secondaryButtonTextColor = n_2.d(4294932992L);
+    /*
      * The light colour scheme's roles (the app theme's lightScheme in SetupUtils and the screens that
      * draw with a role directly), taken from the palette above: orange primary, white secondary, the
      * off-white screen background, white surfaces with charcoal content, green tertiary on a cream

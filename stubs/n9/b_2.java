@@ -1,0 +1,11 @@
+package n9;
+
+/**
+ * Stand-in (stubs/): accompanist-webview's AccompanistWebViewClient under its R8 name n9.b_2; it is
+ * the replacement's client webview.WebClient (loading state and back history kept in the bound
+ * state, as the library does). Apps subclass it (app.di.AdsWebViewClient) and call super.
+ */
+public class b_2 extends webview.WebClient {
+    /** The library's Compose stability flag of this class ($stable). */
+    public static final int c = webview.WebClient.defaultFlags;
+}
