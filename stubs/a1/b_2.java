@@ -90,6 +90,11 @@ public class b_2 implements Wrapper, Function2, Function3, Function4, Function5,
         return ((Function5) real).invoke(arg(p1), arg(p2), arg(p3), composer, changed);
     }
 
+    /** invoke(p1, composer, changed) as the restart block of a one-argument lambda calls it. */
+    public Object e(Object p1, Object composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
+
     /** invoke (3 arguments), under its R8 name. */
     @Override
     public Object d(Object p1, Object composer, Object changed) {

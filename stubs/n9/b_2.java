@@ -2,8 +2,9 @@ package n9;
 
 /**
  * Stand-in (stubs/): accompanist-webview's AccompanistWebViewClient under its R8 name n9.b_2; it is
- * the replacement's client webview.WebClient (loading state and back history kept in the bound
- * state, as the library does). Apps subclass it (app.di.AdsWebViewClient) and call super.
+ * the library's client under its invented name webview.WebClient, which it extends (the library
+ * keeps the loading state and the page history). Apps subclass it (app.di.AdsWebViewClient) and
+ * call super.
  */
 public class b_2 extends webview.WebClient {
     /** The library's Compose stability flag of this class ($stable). */

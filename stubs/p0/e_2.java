@@ -30,4 +30,13 @@ public final class e_2 {
     public static Mod k(Modifier modifier) {
         return Mod.of(WindowInsetsPadding_androidKt.statusBarsPadding(Mod.unwrap(modifier)));
     }
+
+    /**
+     * Plain stand-in: a foundation-layout composable's restart (modifier, two arrangements under
+     * p0.g_2 / p0.i_2, p0.K_2, content) that R8 merged into app/promo/ComposableActionLambda's last
+     * case; nothing in the app calls it, no public API gives it; not reached in this build.
+     */
+    public static void c(Object modifier, g_2 first, i_2 second, K_2 third, Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("foundation-layout internal restart (ComposableActionLambda) is not in this build");
+    }
 }

@@ -14,7 +14,7 @@ import app.coupons.ui.CouponScreensKt;
 import app.game.events.GameUiState;
 import app.util.AdsGameScreens;
 import app.util.HostComposables;
-import mvi.BaseViewModel;
+import viewmodel.StateViewModel;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public final class ComposeBlockInvoker implements Cd.n_2 {
                 CouponScreensKt.CouponItem((MyFavCouponUi) this.arg0, this.flags, (Cd.a_2) this.arg1, (runtime.Composer) obj, S0.b_2.v(1));
                 break;
             case 1:
-                CouponScreensKt.MyCouponsScreen((MyCouponsViewModel) this.arg0, (Cd.a_2) this.arg1, this.flags, (S0.p_2) obj, S0.b_2.v(1));
+                CouponScreensKt.MyCouponsScreen((MyCouponsViewModel) this.arg0, (Cd.a_2) this.arg1, this.flags, (runtime.Composer) obj, S0.b_2.v(1));
                 break;
             case 2:
                 GoodsListWidgets.GoodsList((List) this.arg0, (Cd.k) this.arg1, (S0.p_2) obj, S0.b_2.v(this.flags | 1));
@@ -128,7 +128,7 @@ public final class ComposeBlockInvoker implements Cd.n_2 {
     /**
      * Only the first int becomes flags and i3 selects the branch; i2 is not stored.
      */
-    public ComposeBlockInvoker(BaseViewModel viewModel, Cd.a_2 function0, int i, int i2, int i3) {
+    public ComposeBlockInvoker(StateViewModel viewModel, Cd.a_2 function0, int i, int i2, int i3) {
         this.classId = i3;
         this.arg0 = viewModel;
         this.arg1 = function0;

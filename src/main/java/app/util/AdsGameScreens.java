@@ -307,7 +307,7 @@ public abstract class AdsGameScreens {
             long sheetBackground = ColorTokens.sheetBackground;
             long sheetContentColor = ((P0.I_2) composer.j(P0.K_2.a)).b;
             ModalBottomSheetKt.a(
-                    a1.c_2.f(1241071629, new ComposeContentLambda2(onAction, hideSheet, state, 8), composer), null,
+                    a1.c_2.f(1241071629, new ComposeContentLambda2(onAction, functions.Function0.of(hideSheet), (runtime.MutableStateHolder) state, 8), composer), null,
                     sheetState, false, null, 0.0F, sheetBackground, sheetContentColor, 0L,
                     a1.c_2.f(-2124585676, new ComposableContentLambda(userInfoClick, pagerState, coroutineScope,
                             webViewState, onDownload, onPageAction, onPageEvent, onAction, state), composer),
@@ -315,7 +315,7 @@ public abstract class AdsGameScreens {
         }
         S0.k0_2 updateScope = composer.u();
         if (updateScope != null) {
-            updateScope.d = new ComposeBlockInvoker(viewModel, onUserInfoClicked, initialPage, $changed, 13);
+            updateScope.d = new ComposeBlockInvoker(viewModel, Cd.a_2.of(onUserInfoClicked), initialPage, $changed, 13);
         }
     }
 
@@ -389,8 +389,8 @@ public abstract class AdsGameScreens {
             // ($dirty >> 6) & 0xe forwards the pager-state change bits into the pager's own
             // parameter slot.
             ha.n4_2.a(0.0F, $dirty >> 6 & 0xe, 15356, pageCallback, composer,
-                    a1.c_2.f(-1466830515, new GamesPagerContent(uiAds, onPageAction, webViewState, scrollState,
-                            onDownload, onPageEvent), composer),
+                    a1.c_2.f(-1466830515, new GamesPagerContent(uiAds, Cd.k.of(onPageAction), webViewState, scrollState,
+                            onDownload, Cd.k.of(onPageEvent)), composer),
                     null, pagerModifier, null, null, null, null, null, pagerState, null, false);
             composer.q(true);
         }
@@ -549,7 +549,7 @@ public abstract class AdsGameScreens {
                 float shadowOffset = -(float) 8;
                 // prize card
                 P0.A1_2.d(ga.m7_2.d(cardModifier, cardShape, ColorTokens.cardBackground, shadowSize, shadowOffset,
-                        shadowOffset, shadowSize), null, ComponentDefaults.cardColors(composer), null,
+                        shadowOffset, shadowSize), null, ComponentDefaults.buttonColors(composer), null,
                         a1.c_2.f(645854267, new MyPurchasesContent(12, prizeMarker), composer), composer, 196608, 26);
                 e1.q_2 rowPadding = PaddingKt.l(modifier, SpacingDefaults.getSpacing(composer).extraLarge);
                 p0.h0_2 rowPolicy = p0.g0_2.a(p0.j_2.a, e1.c_2.f0, composer, 0);
@@ -590,7 +590,7 @@ public abstract class AdsGameScreens {
                 }
                 Function0 firstClick = (Function0) firstClickValue;
                 composer.q(false);
-                ControlsKt.labeledButton(firstWeight, firstLabel, null, firstClick, null, null, firstColors, composer, 0,
+                ControlsKt.labeledButton(uibridge.Mod.of(firstWeight), firstLabel, null, firstClick, null, null, firstColors, composer, 0,
                         52);
                 p0.e_2.d(composer, SizeKt.n(modifier, SpacingDefaults.getSpacing(composer).medium));
                 if (!(1.0F > 0.0)) {
@@ -612,7 +612,7 @@ public abstract class AdsGameScreens {
                 }
                 Function0 secondClick = (Function0) secondClickValue;
                 composer.q(false);
-                ControlsKt.labeledButton(secondWeight, secondLabel, null, secondClick, null, null, secondColors, composer,
+                ControlsKt.labeledButton(uibridge.Mod.of(secondWeight), secondLabel, null, secondClick, null, null, secondColors, composer,
                         0, 52);
                 composer.q(true);
                 p0.e_2.d(composer, SizeKt.n(modifier, SpacingDefaults.getSpacing(composer).extraLarge));
