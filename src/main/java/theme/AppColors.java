@@ -11,6 +11,12 @@ public abstract class AppColors extends app.ui.setup.ColorTokens {
     /** The surface of cards and sheets (the light scheme's surface, white). */
     public static final long surface = app.ui.setup.ColorTokens.surfaceLight;
 
+    /** The accent colour of text buttons (the card-attach dialogs' main actions): the brand orange. */
+    public static final long ACCENT = app.ui.setup.ColorTokens.orange;
+
+    /** The colour of secondary text buttons (a dialog's dismiss action): the palette's grey. */
+    public static final long SECONDARY = app.ui.setup.ColorTokens.gray;
+
     /** The colour of secondary text (captions and stat labels): the palette's grey. */
     public static long getSecondaryText() {
         return app.ui.setup.ColorTokens.gray;

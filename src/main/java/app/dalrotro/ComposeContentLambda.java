@@ -37,7 +37,7 @@ import app.lazyrow.ActionLambda;
 
 import app.map.state.TextStyle;
 
-import app.theme.AppColors;
+import theme.AppColors;
 
 import app.ui.content.ControlsKt;
 

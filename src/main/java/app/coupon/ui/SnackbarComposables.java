@@ -8,7 +8,7 @@ import app.ui.setup.Spacing;
 import app.ui.setup.SpacingDefaults;
 import app.ui.setup.TypographyTokens;
 import checks.Intrinsics;
-import graphics.SnackbarTheme;
+import vector.ImageVector;
 import layout.Arrangement;
 import layout.LayoutKt;
 import layout.LayoutMeasurePolicy;
@@ -36,7 +36,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 public abstract class SnackbarComposables {
-    public static SnackbarTheme snackbarTheme;
+    public static ImageVector snackbarTheme;
 
     /**
      * Draws the snackbar as a rounded, padded column holding an icon, a spacer and a row with the
@@ -66,8 +66,8 @@ public abstract class SnackbarComposables {
         } else {
             HorizontalAlignment horizontalAlignment = Alignment.Start;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            long j = ColorTokens.shadowColor;
-            ProvidableCompositionLocal providableCompositionLocal = SpacingDefaults.LocalSpacing;
+            long j = ColorTokens.shadow;
+            ProvidableCompositionLocal providableCompositionLocal = SpacingDefaults.localSpacing;
             Modifier background = androidx.compose.foundation.a_2.c(fillElement, j, RoundedCornerShapeKt.RoundedCornerShape(((Spacing) composer.consume(providableCompositionLocal)).large));
             float f = ((Spacing) composer.consume(providableCompositionLocal)).large;
             float f2 = ((Spacing) composer.consume(providableCompositionLocal)).defaultSpacing;
