@@ -15,6 +15,8 @@ public class p_2 {
     public final Alignment alignment;
     public final ContentScale contentScale;
     public final ColorFilter colorFilter;
+    /** The image's test tag (R8 left it at its default, ""). */
+    public final String g = "";
 
     public p_2(Object contentScale, Object colorFilter, int defaults) {
         this.alignment = Alignment.Companion.getCenter();

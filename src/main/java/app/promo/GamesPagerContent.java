@@ -196,7 +196,7 @@ public final class GamesPagerContent implements Cd.p_2 {
                             composer.q(false);
                         } else {
                             Tc.a_2 pluginComponent = (Tc.a_2) this.model;
-                            q1.c_2 painter = C2_2.a(drawable2, pluginComponent instanceof Tc.a_2 ? pluginComponent.a : qd.w_2.x, composer);
+                            q1.c_2 painter = C2_2.a(drawable2, (Object) pluginComponent instanceof Tc.c_2 ? ((Tc.c_2) (Object) pluginComponent).a : qd.w_2.x, composer);
                             composer.d0(1428971426);
                             B2_2.a(options, androidx.compose.ui.platform.a_2.a(u3.a(boxScope), options.g), painter, composer, 0);
                             composer.q(false);
