@@ -98,11 +98,11 @@ public final class GamesPagerContent implements Cd.p_2 {
                 // coupon list.
                 if (page == 0) {
                     composer.d0(-490826928);
-                    CouponScreensKt.MyCouponsTab((MyCouponsUi) this.model, (Cd.a_2) this.source, this.callback, (Cd.k) this.extra, composer, 0);
+                    CouponScreensKt.MyCouponsContent((MyCouponsUi) this.model, (Cd.a_2) this.source, this.callback, (Cd.k) this.extra, (runtime.Composer) composer, 0);
                     composer.q(false);
                 } else {
                     composer.d0(-490536117);
-                    CouponScreensKt.CouponsList(((MyCouponsUi) this.model).coupons, (Cd.k) this.content, (Cd.k) this.action, composer, 0);
+                    CouponScreensKt.CouponList(((MyCouponsUi) this.model).coupons, (Cd.k) this.content, (Cd.k) this.action, (runtime.Composer) composer, 0);
                     composer.q(false);
                 }
                 break;
