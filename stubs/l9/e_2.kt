@@ -7,7 +7,7 @@ import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.PermissionState
 
 @OptIn(ExperimentalPermissionsApi::class)
-class e_2(@JvmField val real: PermissionState) : app.scanner.ScannerController {
+class e_2(@JvmField val real: PermissionState) : app.scanner.ScannerController, app.permission.PermissionState {
     /** launchPermissionRequest() under the name the scan screens call it by. */
     override fun restart() = launchPermissionRequest()
 

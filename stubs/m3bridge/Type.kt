@@ -57,6 +57,8 @@ open class Type(@JvmField val typography: Typography) : Wrapper {
     @JvmField val primaryStyle: M_2 = j
     @JvmField val secondaryStyle: M_2 = l
     @JvmField val labelStyle: M_2 = n
+    /** A screen's heading (the card-attach screen's title): titleLarge, as the app's other screen titles. */
+    @JvmField val heading: M_2 = g
 
     override fun unwrap(): Any = typography
 }

@@ -5,7 +5,7 @@ package text;
  * (the same as its R8 name Z1.k); unwraps (composebridge.Wrapper) to the real TextAlign with that
  * value, as Z1.k does.
  */
-public final class TextAlign implements composebridge.Wrapper {
+public class TextAlign implements composebridge.Wrapper {
     public final int value;
 
     public TextAlign(int value) {

@@ -8,11 +8,11 @@ import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.platform.ViewConfiguration
 import composebridge.Wrapper
 
-class Keyboard(@JvmField val real: SoftwareKeyboardController) : E1.f1_2, SoftwareKeyboardController by real, Wrapper {
+class Keyboard(@JvmField val real: SoftwareKeyboardController) : E1.f1_2, app.platform.ResourceProvider, SoftwareKeyboardController by real, Wrapper {
     override fun unwrap(): Any = real
 }
 
-class Focus(@JvmField val real: FocusManager) : j1.i_2, FocusManager by real, Wrapper {
+class Focus(@JvmField val real: FocusManager) : j1.i_2, app.resource.ResourceContext, FocusManager by real, Wrapper {
     override fun unwrap(): Any = real
 }
 

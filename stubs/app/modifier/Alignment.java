@@ -9,5 +9,11 @@ public interface Alignment {
     /** Alignment.Start (the column's default, as the call site's changed flags show). */
     uibridge.AlignH COLUMN_ALIGNMENT = e1.c_2.i0;
 
+    /** Alignment.TopStart (a Box's default content alignment, as the card-attach screen's root box has it). */
+    uibridge.Align BOX_ALIGNMENT = e1.c_2.x;
+
+    /** Alignment.BottomCenter (where the card-attach screen's main button sits in its box). */
+    uibridge.Align BUTTON_ALIGNMENT = e1.c_2.d0;
+
 
 }

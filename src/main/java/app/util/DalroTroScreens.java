@@ -30,7 +30,7 @@ import app.core.LazyFactory;
 import app.core.MutableStateValue;
 import app.core.PlainLazy;
 import app.core.SafeLazy;
-import app.core.StateMode;
+import kotlin.LazyThreadSafetyMode;
 import app.core.Unit;
 import app.core.UnsafeLazy;
 import app.foundation.Arrangements;
@@ -306,7 +306,7 @@ public abstract class DalroTroScreens {
             // Reading this state inside composition makes the screen recompose whenever cardState
             // emits.
             MutableStateHolder cardRequestState = StateCollector
-                    .collectAsState(finalViewModel.cardState, composer);
+                    .collectAsState(finalViewModel.uiState, composer);
 
             Lifecycle lifecycle = ((LifecycleOwner) ComposeText.currentOwner(673680915, composer))
                     .getLifecycle();
@@ -629,15 +629,15 @@ public abstract class DalroTroScreens {
 
             // The main button calls onBackButtonClick and takes its enabled and loading flags from
             // the two state getters above.
-            ControlsKt.buttonSize(
-                    buttonModifier,
+            ControlsKt.labeledButton(
+                    (e1.Modifier) buttonModifier,
                     loadingState,
                     isLoadingProvider,
                     onBackButtonClick,
                     notLoadingProvider,
                     null,
                     null,
-                    composer,
+                    (S0.p_2) composer,
                     3072,
                     96
             );
@@ -645,7 +645,7 @@ public abstract class DalroTroScreens {
             // The scan dialog is controlled by scannerVisible and calls onPermissionGranted, which
             // is remembered separately from the permission callback.
             CardScanDialog.show(
-                    ((CardRequest) cardRequestState.getValue()).scannerVisible,
+                    ((CardRequest) cardRequestState.getValue()).isPermissionError,
                     onPermissionGranted,
                     composer,
                     48,
@@ -655,7 +655,7 @@ public abstract class DalroTroScreens {
             composer.startReplaceGroup(-1204186645);
             // While the scanner is visible, onError is called on every composition pass, and the
             // scan view is composed as well.
-            if (((CardRequest) cardRequestState.getValue()).scannerVisible) {
+            if (((CardRequest) cardRequestState.getValue()).isPermissionError) {
                 onError.invoke();
 
                 // The nested group keeps this remembered slot stable whether the enclosing branch
@@ -717,7 +717,7 @@ public abstract class DalroTroScreens {
      * Maps StateMode by ordinal: 0 gives PlainLazy, 1 gives UnsafeLazy, and 2 gives SafeLazy with
      * the shared factory.
      */
-    public static MutableStateValue createLazy(StateMode mode, Function0 initializer) {
+    public static MutableStateValue createLazy(LazyThreadSafetyMode mode, Function0 initializer) {
         LazyFactory factory = LazyFactory.INSTANCE;
         int ordinal = mode.ordinal();
         if (ordinal == 0) {
