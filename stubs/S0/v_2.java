@@ -10,4 +10,9 @@ public class v_2 {
     public void A(Object value) {
         throw new UnsupportedOperationException("compose runtime's CompositionImpl is internal");
     }
+
+    /** The merged function's call on its value (app/promo/DispatchingFunction's case 24); not reached in this build. */
+    public void z(Object value) {
+        throw new UnsupportedOperationException("compose runtime's CompositionImpl is internal");
+    }
 }

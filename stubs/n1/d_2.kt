@@ -14,6 +14,9 @@ interface d_2 : DrawScope {
     /** size: the draw area, width's float bits in the high half, height's in the low half. */
     fun f(): Long = size.packedValue
 
+    /** drawContext, under the alias whose k() is its canvas (l1.p_2). */
+    fun W(): DrawContextAlias = DrawContextAlias(drawContext)
+
     /** toPx(dp): [dp] density-independent pixels in pixels. */
     fun V(dp: Float): Float = Dp(dp).toPx()
 
@@ -39,4 +42,9 @@ interface d_2 : DrawScope {
 /** A real DrawScope seen as the alias: every member hands on to it. */
 private class DrawScopeAlias(@JvmField val real: DrawScope) : d_2, DrawScope by real, Wrapper {
     override fun unwrap(): Any = real
+}
+
+/** ui-graphics' DrawContext as n1.d_2.W() hands it over: k() is its canvas under the R8 name l1.p_2. */
+class DrawContextAlias(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawContext) {
+    fun k(): l1.p_2 = l1.p_2(real.canvas)
 }

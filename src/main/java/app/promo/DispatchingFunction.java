@@ -18,7 +18,7 @@ import app.effects.EffectHandle;
 import app.events.ValueConsumer;
 import app.input.FocusAware;
 import app.links.LinkItem;
-import app.pricemap.MapEvent;
+import pricemap.MapEvent;
 import app.pricemap.MapUi;
 import app.pricemap.OnPermissionGranted;
 import app.purchase.PurchaseList;
@@ -86,7 +86,7 @@ public final class DispatchingFunction implements Function1 {
                     // toggled; active coupons keep their state, and every other item is passed
                     // through unchanged.
                     if (myFavCouponUi.code == ((PromoCodeSelected) promoEvent).code && !myFavCouponUi.isActive) {
-                        myFavCouponUi = MyFavCouponUi.copy$default(myFavCouponUi, false, !myFavCouponUi.isSelected, 63);
+                        myFavCouponUi = MyFavCouponUi.copy(myFavCouponUi, false, !myFavCouponUi.isSelected, 63);
                     }
                     arrayList.add(myFavCouponUi);
                 }
@@ -155,7 +155,7 @@ public final class DispatchingFunction implements Function1 {
                 PurchasesUiEvent purchasesUiEvent = (PurchasesUiEvent) this.captured;
                 MyPurchasesUi myPurchasesUi = (MyPurchasesUi) obj;
                 Intrinsics.checkNotNullParameter(myPurchasesUi, "it");
-                return MyPurchasesUi.copy$default(myPurchasesUi, null, false, null, null, null, ((OnBillClick) purchasesUiEvent).ui, 127);
+                return MyPurchasesUi.copy(myPurchasesUi, null, false, null, null, null, ((OnBillClick) purchasesUiEvent).ui, 127);
             case 12:
                 EmptyPurchaseList emptyPurchaseList = EmptyPurchaseList.INSTANCE;
                 Map map = (Map) this.captured;
@@ -173,7 +173,7 @@ public final class DispatchingFunction implements Function1 {
                 if (list2 == null || (purchaseList2 = PurchaseListMapper.toPurchaseList(list2)) == null) {
                     purchaseList2 = emptyPurchaseList;
                 }
-                return MyPurchasesUi.copy$default(myPurchasesUi2, null, false, null, purchaseList, purchaseList2, null, 159);
+                return MyPurchasesUi.copy(myPurchasesUi2, null, false, null, purchaseList, purchaseList2, null, 159);
             case 13:
                 SyncController syncController = (SyncController) this.captured;
                 S0.G_2 effectScope = (S0.G_2) obj;
@@ -217,8 +217,8 @@ public final class DispatchingFunction implements Function1 {
                 // Only latitude and longitude are set on the target, so the distance is computed
                 // from those two coordinates of each location.
                 Location location = new Location((String) null);
-                location.setLatitude(shopInfo.latitude);
-                location.setLongitude(shopInfo.longitude);
+                location.setLatitude(shopInfo.lat);
+                location.setLongitude(shopInfo.lng);
                 // Returns a (distance in metres, shop) pair so callers can sort or filter shops by
                 // distance from origin.
                 Float distance = origin.distanceTo(location);
@@ -242,7 +242,7 @@ public final class DispatchingFunction implements Function1 {
                 MapEvent mapEvent = (MapEvent) this.captured;
                 MapUi mapUi = (MapUi) obj;
                 Intrinsics.checkNotNullParameter(mapUi, "state");
-                Qb.N properties = mapUi.properties;
+                Qb.MapProperties properties = mapUi.properties;
                 Map permissionGranted = ((OnPermissionGranted) mapEvent).permissionGranted;
                 // true as soon as any of the requested permissions was granted
                 boolean anyGranted = false;
@@ -257,7 +257,7 @@ public final class DispatchingFunction implements Function1 {
                         }
                     }
                 }
-                return MapUi.copy$default(mapUi, null, Qb.N.a(properties, anyGranted), null, 5);
+                return MapUi.copy(mapUi, null, Qb.N.a(properties, anyGranted), null, 5);
             case 23:
                 ContentDescription contentDescription = (ContentDescription) this.captured;
                 L1.j_2 semanticsScope = (L1.j_2) obj;

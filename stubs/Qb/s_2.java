@@ -1,0 +1,9 @@
+package Qb;
+
+/**
+ * Plain stand-in (stubs/): maps-compose's MapApplier (d0: its nodes) under the name Qb.s_2, which R8 merged into
+ * app/promo/DispatchingFunction's case 21; no public API gives it; not reached in this build.
+ */
+public class s_2 {
+    public java.util.List d0 = new java.util.ArrayList();
+}

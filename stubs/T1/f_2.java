@@ -1,0 +1,7 @@
+package T1;
+
+/** Plain stand-in (stubs/): a ui-text edit command; see T1.g_2; not reached in this build. */
+public class f_2 extends g_2 {
+    protected f_2() {
+    }
+}
