@@ -5,17 +5,16 @@ import by.synoza.sosedi.renmevel.ui.home.dallaBex.DallaBexViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
-import androidx.glance.appwidget.protobuf.ConfirmDialogs;
+import app.coupon.ui.ConfirmDialogs;
 
-import app.coupon.model.CouponBannerData;
+import components.ComponentHolder;
 import app.coupon.sheet.CouponSheetHost;
 import app.coupons.ui.CouponScreensKt;
-import app.graphics.Brush;
+import graphics.PaintBrush;
 import app.home.HomeUi;
 import app.layout.ContentInsets;
 import app.lazyrow.LabelProvider;
-import app.painting.Painter;
-import app.pet.ElvoTecNavigator;
+import dibs.screen.DibsScreenUi;
 import app.coupon.ui.PersonalPolicyScreens;
 import app.promotion.coroutines.PromotionUiState;
 import app.screens.DibsScreens;
@@ -26,10 +25,10 @@ import app.settings.SettingsUiState;
 import app.ui.content.ControlsKt;
 import app.ui.input.TextFieldState;
 import app.ui.modifier.Modifier;
-import app.ui.text.TextStyleParams;
+import options.ImageDisplayOptions;
 import app.util.CouponComposablesKt;
 import app.util.CouponSheets;
-import app.util.ElvoTecScreens;
+import app.util.DibsComposables;
 import app.util.DallaBexScreenKt;
 
 import kotlin.Function;
@@ -113,11 +112,11 @@ public final class ScreenEventLambda implements Function2 {
                 Modifier modifier = (Modifier) this.viewModel;
                 LabelProvider labelProvider = (LabelProvider) this.fourthArg;
                 Function0 first = (Function0) this.firstArg;
-                Painter painter = (Painter) this.secondArg;
+                P0.n_2 painter = (P0.n_2) this.secondArg;
                 Function0 third = (Function0) this.thirdArg;
                 Composer composer = (Composer) obj1;
                 ((Integer) obj2).intValue();
-                ControlsKt.LabeledIconButton(modifier, labelProvider, first, painter, third, composer, RecomposeScopeImplKt.updateChangedFlags(391));
+                ControlsKt.bannerImageButton((e1.Modifier) modifier, labelProvider, first, painter, third, (S0.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(391));
                 break;
             }
             case 4: {
@@ -132,15 +131,15 @@ public final class ScreenEventLambda implements Function2 {
                 break;
             }
             case 5: {
-                CouponBannerData banner = (CouponBannerData) this.viewModel;
+                ComponentHolder banner = (ComponentHolder) this.viewModel;
                 Modifier modifier = (Modifier) this.fourthArg;
-                TextStyleParams textStyle = (TextStyleParams) this.secondArg;
-                Brush brush = (Brush) this.thirdArg;
+                ImageDisplayOptions textStyle = (ImageDisplayOptions) this.secondArg;
+                PaintBrush brush = (PaintBrush) this.thirdArg;
                 Composer composer = (Composer) obj1;
                 ((Integer) obj2).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 // firstArg is passed uncast, so CouponBanner receives it as a plain Object.
-                CouponComposablesKt.CouponBanner(banner, modifier, this.firstArg, textStyle, brush, composer, changed);
+                app.util.ComposeImageUtils.checkEntries(banner, (ui.LayoutModifier) modifier, this.firstArg, textStyle, brush, (composition.ComposeScope) composer, changed);
                 break;
             }
             case 6: {
@@ -216,14 +215,14 @@ public final class ScreenEventLambda implements Function2 {
                 break;
             }
             case 12: {
-                ElvoTecNavigator navigator = (ElvoTecNavigator) this.viewModel;
+                DibsScreenUi navigator = (DibsScreenUi) this.viewModel;
                 Function0 fourth = (Function0) this.fourthArg;
                 Function1 first = (Function1) this.firstArg;
-                HomeUi homeUi = (HomeUi) this.secondArg;
+                imaging.PetClubNavigator homeUi = (imaging.PetClubNavigator) this.secondArg;
                 Function0 third = (Function0) this.thirdArg;
                 Composer composer = (Composer) obj1;
                 ((Integer) obj2).intValue();
-                ElvoTecScreens.ElvoTecScreen(navigator, fourth, first, homeUi, third, composer, RecomposeScopeImplKt.updateChangedFlags(25009));
+                DibsComposables.DibsContent(navigator, (functions.NoArgFunction) fourth, (functions.OneArgFunction) first, homeUi, (functions.NoArgFunction) third, (runtime.GroupComposer) composer, RecomposeScopeImplKt.updateChangedFlags(25009));
                 break;
             }
             // Every kind above 12 and any negative kind lands here and is treated as the personal
