@@ -55,7 +55,7 @@ public final class ComposableBlockFunction implements Function2 {
             case 0:
                 // The composer is the first argument; the second is not read, and the last
                 // argument comes from a fixed constant per kind.
-                CouponScreensKt.FavoriteGoodCard((MyCouponsUi) this.state, this.action, (StateReference) this.holder, (Ye.z_2) this.scope, (Function1) this.firstHandler, (Function1) this.secondHandler, (Function0) this.extra, (Function1) this.thirdHandler, (Function1) this.fourthHandler, (S0.p_2) obj, S0.b_2.v(115040305));
+                CouponScreensKt.FavoriteGoodCard((MyCouponsUi) this.state, this.action, (StateReference) this.holder, (coroutines.CoroutineScope) this.scope, (Function1) this.firstHandler, (Function1) this.secondHandler, (Function0) this.extra, (Function1) this.thirdHandler, (Function1) this.fourthHandler, (runtime.Composer) obj, S0.b_2.v(115040305));
                 break;
             case 1:
                 MyPurchasesUi myPurchasesUi = (MyPurchasesUi) this.state;
@@ -70,7 +70,7 @@ public final class ComposableBlockFunction implements Function2 {
                 PurchaseScreensKt.PurchaseDetails(myPurchasesUi, formState, content, this.action, function0, function02, function1, function12, (Function1) this.thirdHandler, (S0.p_2) obj, S0.b_2.v(115043713));
                 break;
             case 2:
-                AdsGameScreens.AdsGameContent((AdsGameUi) this.state, this.action, (StateReference) this.holder, (Ye.z_2) this.scope, (BoxComposable) this.extra, (Cd.q_2) this.fourthHandler, (Function1) this.firstHandler, (Function1) this.secondHandler, (Function1) this.thirdHandler, (S0.p_2) obj, S0.b_2.v(115015729));
+                AdsGameScreens.AdsGameContent((AdsGameUi) this.state, this.action, (u0.z_2) this.holder, (Ye.z_2) this.scope, (n9.w_2) this.extra, (Cd.q_2) this.fourthHandler, (Function1) this.firstHandler, (Function1) this.secondHandler, (Function1) this.thirdHandler, (S0.p_2) obj, S0.b_2.v(115015729));
                 break;
             default:
                 // Every handler here is cast to Function0, so the MoreScreen constructor must only

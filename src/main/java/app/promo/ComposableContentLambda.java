@@ -77,7 +77,7 @@ public final class ComposableContentLambda implements Function2 {
                     composer.q(false);
                     // This number is passed through to the screen unchanged; it must match that
                     // function's parameter order.
-                    CouponScreensKt.FavoriteGoodCard(myCouponsUi, this.onEvent, this.repository, this.scope, this.onDismiss, this.onSubmit, function0, function15, function16, composer, 115040304);
+                    CouponScreensKt.FavoriteGoodCard(myCouponsUi, this.onEvent, this.repository, (coroutines.CoroutineScope) (Object) this.scope, this.onDismiss, this.onSubmit, function0, function15, function16, (runtime.Composer) composer, 115040304);
                     return unit;
                 }
                 composer.W();
@@ -87,7 +87,7 @@ public final class ComposableContentLambda implements Function2 {
                     // In kind 1 the state holder is read as AdsGameUi, in kind 0 as MyCouponsUi,
                     // so each constructor must receive a matching holder.
                     AdsGameUi adsGameUi = (AdsGameUi) this.stateHolder.getValue();
-                    BoxComposable boxComposable = (BoxComposable) this.state;
+                    n9.w_2 boxComposable = (n9.w_2) this.state;
                     Cd.q_2 retryAction = (Cd.q_2) this.onRetry;
                     AdsGameScreens.AdsGameContent(adsGameUi, this.onEvent, this.repository, this.scope, boxComposable, retryAction, this.onDismiss, this.onSubmit, this.onCancel, composer, 115015728);
                     return unit;
