@@ -1,8 +1,8 @@
 package Qb;
 
 /**
- * Plain stand-in (stubs/): maps-compose's MapProperties under the name Qb.N (maps-compose isn't
- * served); implemented by the stand-in com.google.maps.android.compose.MapProperties.
+ * Plain stand-in (stubs/): maps-compose's MapProperties under the name Qb.N (maps-compose only drives the map that Google Play
+ * services draws, not here); implemented by the stand-in com.google.maps.android.compose.MapProperties.
  * {@code a(properties, enabled)} is copy(isMyLocationEnabled = enabled).
  */
 public interface N {

@@ -6,7 +6,7 @@ import com.google.android.gms.maps.model.LatLng
 
 /**
  * Plain stand-in (stubs/) for maps-compose's CameraPositionState under its R8 name Qb.h_2
- * (maps-compose isn't served and the map needs Google Play services): the camera position held in
+ * (maps-compose only drives the map that Google Play services draws, not here): the camera position held in
  * snapshot state, as app.map.compose.CameraPositionHolder (the invented name it extends) holds it;
  * also seen as app.map.MapCameraState. {@code h} is its Saver. No map is attached, so nothing moves
  * a camera.

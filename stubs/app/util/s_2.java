@@ -7,8 +7,8 @@ import uibridge.Mod;
 /**
  * Stand-in (stubs/): maps-compose's GoogleMap composable under its R8 name app.util.s_2.a (composer,
  * $changed and $default last; the arguments the code leaves null are the map's options it doesn't
- * set). Hands on to the plain stand-in com.google.maps.android.compose.GoogleMap (maps-compose isn't
- * served) with the real composer.
+ * set). Hands on to the plain stand-in com.google.maps.android.compose.GoogleMap (maps-compose only drives the map that Google Play
+ * services draws, not here) with the real composer.
  *
  * <p>{@code b} is the count-taking HorizontalPager(count, modifier, state, ..., content) as R8
  * specialised it (the parameters between state and content left at their defaults): it hands the

@@ -5,7 +5,7 @@ import composebridge.ComposerAdapter;
 /**
  * Stand-in (stubs/): maps-compose's Marker and rememberMarkerState under their R8 names
  * app.util.v_2.a and .e (composer and $changed last). Hand on to the plain stand-ins of
- * com.google.maps.android.compose (maps-compose isn't served) with the real composer.
+ * com.google.maps.android.compose (maps-compose only drives the map that Google Play services draws, not here) with the real composer.
  */
 public final class v_2 {
     private v_2() {

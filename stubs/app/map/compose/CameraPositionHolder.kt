@@ -9,8 +9,8 @@ import com.google.android.gms.maps.model.LatLng
 
 /**
  * Plain stand-in (stubs/) for maps-compose's CameraPositionState under the invented name
- * app.map.compose.CameraPositionHolder (maps-compose isn't served and a map needs Google Play
- * services on a device): the camera position held in snapshot state. No map is attached, so an
+ * app.map.compose.CameraPositionHolder (maps-compose only drives the map that Google Play
+ * services draws, not here): the camera position held in snapshot state. No map is attached, so an
  * animated camera update ([updateCamera]) sets the position it would end at.
  * [activeListener] is the map's camera-move listener slot the screen clears when it leaves.
  * Its R8 name Qb.h_2 (the state rememberCameraPositionState makes) extends it.

@@ -1,5 +1,5 @@
-// Plain stand-in (stubs/) for maps-compose's GoogleMap and Marker composables (maps-compose isn't
-// served and the map itself is drawn by Google Play services, which this build can't have). The map
+// Plain stand-in (stubs/) for maps-compose's GoogleMap and Marker composables (maps-compose, served, only drives
+// the map that Google Play services draws, which this build can't have). The map
 // takes its place in the layout (its modifier) and runs its content there, so the markers and their
 // state are composed as with the library; nothing is drawn (no map renderer). A map is loaded once it
 // is in the composition, so onMapLoaded runs then, as the library runs it after the first frame of

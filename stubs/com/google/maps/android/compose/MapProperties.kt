@@ -4,8 +4,8 @@ import com.google.android.gms.maps.model.LatLngBounds
 import com.google.android.gms.maps.model.MapStyleOptions
 
 /**
- * Plain stand-in (stubs/) for maps-compose's MapProperties (maps-compose isn't served; the map
- * itself needs Google Play services): the map's display properties as a value, the same constructor
+ * Plain stand-in (stubs/) for maps-compose's MapProperties (maps-compose only drives the map that
+ * Google Play services draws, not here): the map's display properties as a value, the same constructor
  * and defaults as the library. It is also the code's R8/invented names for the class (Qb.N,
  * Qb.MapProperties), whose {@code a(properties, enabled)} is copy(isMyLocationEnabled = enabled).
  */

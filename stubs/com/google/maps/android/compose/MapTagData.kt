@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks
 import androidx.lifecycle.Lifecycle
 
 /**
- * Plain stand-in (stubs/) for maps-compose's MapView tag (maps-compose isn't served): the component
+ * Plain stand-in (stubs/) for maps-compose's MapView tag (maps-compose only drives the map that Google Play services draws, not here): the component
  * callbacks {@code a} and lifecycle observer {@code b} registered for a map view, released with it.
  */
 class MapTagData(@JvmField val a: ComponentCallbacks, @JvmField val b: MapLifecycleEventObserver)
