@@ -449,7 +449,7 @@ public final class VerificationCodeLambda implements Function3 {
                         }
                         composer5.end(true);
                         SpacerKt.Spacer(composer5, androidx.compose.foundation.layout.c_2.d(modifier, SpacingDefaults.getSpacing(composer5).large));
-                        ScreenContentLambda hintLabel = ScreenContentLambda.HINT;
+                        ScreenContentLambda hintLabel = ScreenContentLambda.HintLabel;
                         composer5.startReplaceGroup(-666348158);
                         // The hint button's selector keys on the state holder object, not on its
                         // value, so it is only rebuilt when a different holder is passed in.
@@ -527,7 +527,7 @@ public final class VerificationCodeLambda implements Function3 {
                             boolean shouldReapply = composer4.changedInstance(coroutineScope) | composer4.changedInstance(elvoTecRepository);
                             Object activateCoupon = composer4.rememberedValue();
                             if (shouldReapply || activateCoupon == composerMarker2) {
-                                activateCoupon = new CouponLaunchAction(5, elvoTecRepository, coroutineScope);
+                                activateCoupon = new CouponLaunchAction(5, (K0.y0_2) elvoTecRepository, (Ye.z_2) coroutineScope);
                                 composer4.updateRememberedValue(activateCoupon);
                             }
                             Function0 activateCallback = (Function0) activateCoupon;

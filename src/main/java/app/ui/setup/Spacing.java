@@ -63,6 +63,19 @@ public final class Spacing {
     /** The onboarding screen's content padding: sides and gaps (the default step, 16), top/bottom (the large step, 20). */
     public final float contentPadding;
     public final float verticalPadding;
+    /** The corner radius of the option buttons and image checkboxes (ControlsKt: the medium step, 12). */
+    public final float color;
+    /** The card replacement screen's gaps: between a label and its value and a button row's side padding (the small step, 8). */
+    public final float itemSpacing;
+    /** The vertical padding inside the card replacement screen's card-number field (the small step, 8). */
+    public final float innerPadding;
+    /** The gap between two buttons of a row (the medium step, 12). */
+    public final float buttonSpacing;
+    /** The create/edit pet screen's side padding (the default step, 16) and its header's top/bottom padding (the small step, 8). */
+    public final float horizontal;
+    public final float vertical;
+    /** The gap under a list's dismissable header row (the medium step, 12; the coupons list). */
+    public final float sectionSpacing;
 
     /**
      * Steps rise by 4 from 4 to 24.
@@ -115,6 +128,13 @@ public final class Spacing {
         this.horizontalSpacing = f2;
         this.contentPadding = f4;
         this.verticalPadding = f5;
+        this.color = f3;
+        this.itemSpacing = f2;
+        this.innerPadding = f2;
+        this.buttonSpacing = f3;
+        this.horizontal = f4;
+        this.vertical = f2;
+        this.sectionSpacing = f3;
     }
 
     public final float getDefault() {
