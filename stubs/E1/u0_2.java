@@ -41,6 +41,8 @@ public final class u0_2 {
     public static final S0.V0_2 p = local(CompositionLocalsKt.getLocalSoftwareKeyboardController(), v -> new Keyboard((SoftwareKeyboardController) v));
     /** LocalViewConfiguration. */
     public static final S0.V0_2 s = local(CompositionLocalsKt.getLocalViewConfiguration(), v -> new ViewConfig((ViewConfiguration) v));
+    /** LocalWindowInfo (the real WindowInfo; the merged text-field cursor that reads it further is not reached). */
+    public static final S0.V0_2 t = local(CompositionLocalsKt.getLocalWindowInfo(), v -> v);
     /** LocalInspectionMode. */
     public static final S0.V0_2 w = local(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode(), v -> v);
 }

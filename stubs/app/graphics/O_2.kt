@@ -9,6 +9,9 @@ import composebridge.Wrapper
 class O_2(color: Long) : Wrapper {
     @JvmField val real: SolidColor = SolidColor(Color(color.toULong()))
 
+    /** The packed colour (SolidColor.value). */
+    @JvmField val e: Long = color
+
     override fun unwrap(): Any = real
     override fun equals(other: Any?): Boolean = other is O_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()

@@ -986,7 +986,7 @@ public final class ComposeLambdaHolder implements Cd.o_2 {
                     S0.p_2 composer = (S0.p_2) composerArg;
                     ((Number) changedArg).intValue();
                     ui.effects.U_2 textFieldState = (ui.effects.U_2) capturedC;
-                    l1.n_2 cursorBrush = (l1.n_2) capturedB;
+                    Object cursorBrush = capturedB;
                     // Value is the text field value. Its selection is read as a packed long and
                     // checked below for being collapsed.
                     T1.x_2 value = (T1.x_2) capturedA;
