@@ -899,7 +899,7 @@ public final class ComposeLambdaHolder implements Cd.o_2 {
                         }
                         Cd.a_2 thirdAction = (Cd.a_2) thirdRemembered;
                         composer.q(false);
-                        ProductCardComposablesKt.Controls(controlsModifier, firstAction, secondAction, thirdAction, composer, 0);
+                        ProductCardComposablesKt.PriceBlock((ui.Modifier) controlsModifier, firstAction, secondAction, thirdAction, (runtime.Composer) composer, 0);
                         // Closes the box. The name and following items are laid out in the outer
                         // column.
                         composer.q(true);
