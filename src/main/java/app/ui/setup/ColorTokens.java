@@ -216,9 +216,6 @@ public abstract class ColorTokens {
         composer.q(false);
         return colors;
     }
-    /** The accent of highlighted words in the profile form's consent labels (the brand orange). */
-    public static final long accent = n_2.d(4294932992L);
-
     /**
      * The profile form's switch colours: SwitchDefaults.colors with the checked track in {@code color}, or in
      * the brand orange when bit 0 of {@code mask} marks the colour as left out.
