@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.coupon.CouponInfo;
+import app.coupons.CouponInfo;
 import app.ui.settings.SettingsScreens;
 
 import by.synoza.sosedi.renmevel.ui.home.more.settings.SettingsScreenViewModel;
 
 import e1.q_2;
 
-import app.util.CouponComposablesKt;
+import app.coupons.CouponInfoCardKt;
 import app.util.SettingsHelpers;
 
 import r0.z_2;
@@ -77,7 +77,7 @@ public final class ScreenPairLambda implements Function2<Composer, Integer, Unit
                     String obj4 = (String) this.content;
                     num.intValue();
                     int i7 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-                    CouponComposablesKt.CouponCard(obj2, obj3, obj4, this.onCancel, composer, i7, this.$changed2);
+                    CouponInfoCardKt.CouponCard(obj2, obj3, obj4, this.onCancel, composer, i7, this.$changed2);
                     break;
                 }
             default:
@@ -87,7 +87,7 @@ public final class ScreenPairLambda implements Function2<Composer, Integer, Unit
                     Function0 obj4 = (Function0) this.content;
                     num.intValue();
                     int i7 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-                    SettingsScreens.SettingsScreen(obj2, this.onCancel, obj3, obj4, composer, i7, this.$changed2);
+                    SettingsScreens.SettingsScreen(obj2, this.onCancel, obj3, obj4, (runtime.Composer) composer, i7, this.$changed2);
                     break;
                 }
         }
