@@ -17,6 +17,12 @@ import composebridge.ComposerAdapter
  * app.lazyrow.ContentLambda kinds 1 and 2.
  */
 object Logger {
+    /** CameraX's Logger.d under this name (dispatch/DispatchTask.java's camera cases): a debug line, handed on to it. */
+    @JvmStatic
+    fun debug(tag: String, message: String) {
+        androidx.camera.core.Logger.d(tag, message)
+    }
+
     @JvmStatic
     fun show(@Suppress("UNUSED_PARAMETER") changed: Int, onClick: () -> Any?, label: Any?, composer: Any?) {
         val body: @Composable () -> Unit = { LabelButton(onClick, label, compact = false) }
@@ -27,6 +33,14 @@ object Logger {
     /** [show] under the name the dibs screen's header calls it (its bonus-count button, opening the user info). */
     @JvmStatic
     fun header(changed: Int, onClick: () -> Any?, label: Any?, composer: Any?) = show(changed, onClick, label, composer)
+
+    /** The info line screen's name for the same button (app.util.InfoLineScreenKt). */
+    @JvmStatic
+    fun log(changed: Int, onClick: () -> Any?, label: Any?, composer: Any?) = show(changed, onClick, label, composer)
+
+    /** [show] under the name the Potatiki screen's top bar calls it (its bonus-count button, opening the user info). */
+    @JvmStatic
+    fun topBar(changed: Int, onClick: () -> Any?, label: Any?, composer: Any?) = show(changed, onClick, label, composer)
 
     @JvmStatic
     fun showCompact(@Suppress("UNUSED_PARAMETER") changed: Int, onClick: () -> Any?, label: Any?, composer: Any?) {

@@ -342,7 +342,7 @@ public abstract class RootScreens {
             session = (AppSessionViewModel) sessionViewModel;
          }
          composer.r();
-         S0.V0_2 localContext = AndroidCompositionLocals_androidKt.b;
+         Object localContext = AndroidCompositionLocals_androidKt.b;
          Context context = (Context) composer.j(localContext);
          Dd.m_2.f(context, "<this>");
          // Finds the hosting activity, looking through one ContextWrapper level.
@@ -526,5 +526,10 @@ public abstract class RootScreens {
    public static final re.f_2 readParsedValue(oe.e_2 cursor, int index) {
       Dd.m_2.f(cursor, "<this>");
       return re.f_2.d(cursor.getString(index));
+   }
+
+   /** The string at index of a name resolver (the reflection descriptors' names, app.dispatch2.SwitchingLambda case 13). */
+   public static final String readString(resolver.NameResolver nameResolver, int index) {
+      return nameResolver.getString(index);
    }
 }
