@@ -4,19 +4,19 @@ import P0.T1_2;
 
 import layout.FillElement;
 
-import app.cards.CardItemUi;
+import model.CameraSettingsState;
 import app.coupon.ui.SeparatorKt;
 import app.navigation.ElvoTecNavigator;
 import app.pricecheck.coroutines.ProductDisplayProvider;
 import app.startup.ValueFactory;
-import app.ui.CameraSettingsContent;
+import app.lazyrow.CameraSettingsContent;
 import app.ui.DispatchingAction;
 import app.ui.content.ControlsKt;
 import app.ui.screens.ProductClickAction;
 import app.ui.screens.ProductClickLambda;
 import app.ui.setup.ColorTokens;
 import app.ui.setup.SpacingDefaults;
-import app.util.DibsCardKt;
+import app.util.DibsComposables;
 import app.util.ProductCardComposablesKt;
 
 import by.synoza.sosedi.renmevel.ui.home.promotions.common.model.ProductUi;
@@ -149,7 +149,7 @@ public final class CouponListLambda implements Cd.p_2 {
                 // 0x92 means both parameters are unchanged and nothing is forced, so the item may
                 // be skipped.
                 if (composer.T(dirty & 1, (dirty & 0x93) != 0x92)) {
-                    CardItemUi dataItem = (CardItemUi) ((List) items).get(index);
+                    CameraSettingsState dataItem = (CameraSettingsState) ((List) items).get(index);
                     composer.d0(-1228842093);
                     composer.d0(-455285650);
                     // The radius is recomputed only when the index is known to have changed, or is
@@ -312,12 +312,12 @@ public final class CouponListLambda implements Cd.p_2 {
                     // The selection action depends on both the event sink and the item, so a
                     // change to either rebuilds it.
                     if ((eventChanged | dibsChanged) || rememberedSelect == empty) {
-                        rememberedSelect = new DispatchingAction(onEvent, dibsItem, 8);
+                        rememberedSelect = new DispatchingAction(functions.Function1.of(onEvent), dibsItem, 8);
                         composer.o0(rememberedSelect);
                     }
                     composer.q(false);
                     Cd.a_2 onActionSelected = (Cd.a_2) rememberedSelect;
-                    DibsCardKt.DibsCard(showDialog, onActionSelected, (ElvoTecNavigator) extra, composer, 0);
+                    DibsComposables.DibsInfoList(functions.NoArgFunction.of(showDialog), functions.NoArgFunction.of(onActionSelected), (ElvoTecNavigator) extra, (runtime.GroupComposer) composer, 0);
                     composer.q(false);
                 } else {
                     composer.W();
