@@ -15,11 +15,11 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import base.BaseViewModel;
+import viewmodel.StateViewModel;
 
 import buttons.AppButtons;
 
-import by.synoza.sosedi.renmevel.ui.home.more.settings.calnoVio.CalnoVioContract$CalnoVioUi;
+import by.synoza.sosedi.renmevel.ui.home.more.settings.calnoVio.CalnoVioContract;
 import by.synoza.sosedi.renmevel.ui.home.more.settings.calnoVio.CalnoVioViewModel;
 import by.synoza.sosedi.renmevel.ui.home.myCoupons.MyCouponsViewModel;
 
@@ -393,7 +393,7 @@ public abstract class CouponScreensKt {
         Function0 closeAction = onCloseScreen;
         Intrinsics.checkNotNullParameter(onCloseScreen, "onCloseScreen");
         composer.startRestartGroup(-425514523);
-        BaseViewModel resolvedViewModel;
+        CalnoVioViewModel resolvedViewModel;
         // The view-model slot is always forced to the "uncertain" bit (2), so only onCloseScreen
         // takes part in the skip check.
         if (((changed | 2 | (composer.changedInstance(onCloseScreen) ? 32 : 16)) & 0x13) == 18
@@ -498,7 +498,7 @@ public abstract class CouponScreensKt {
                     composer, 48, 120);
             // The blocked and unblocked layouts sit in separate replace groups, so switching state
             // swaps their nodes instead of reusing them.
-            if (((CalnoVioContract$CalnoVioUi) uiState.getValue()).isBlocked) {
+            if (((CalnoVioContract.CalnoVioUi) uiState.getValue()).isSuccess()) {
                 composer.startReplaceGroup(-1834017595);
                 Modifier blockedModifier = boxScope.a(modifier, center);
                 Images.image(Painters.painter(2131231063, 0, composer), null, blockedModifier, null, null, 0.0F, null,
@@ -533,14 +533,14 @@ public abstract class CouponScreensKt {
             composer.end(true);
             Modifier titleModifier = boxScope.a(androidx.compose.foundation.layout.a_2.l(modifier,
                     Dimens.current(composer).large), Alignments.topCenter);
-            String title = Strings.string(((CalnoVioContract$CalnoVioUi) uiState.getValue()).isBlocked
+            String title = Strings.string(((CalnoVioContract.CalnoVioUi) uiState.getValue()).isSuccess()
                     ? 2131755103 : 2131755100, composer);
             TextAppearance titleStyle = Theme.typography(composer).titleMedium;
             Texts.text(title, titleModifier, Theme.colorScheme(composer).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 65528);
             composer.startReplaceGroup(-1535837238);
             // The subtitle is shown only while the card is not blocked.
-            if (!((CalnoVioContract$CalnoVioUi) uiState.getValue()).isBlocked) {
+            if (!((CalnoVioContract.CalnoVioUi) uiState.getValue()).isSuccess()) {
                 Modifier subtitleModifier = boxScope.a(androidx.compose.foundation.layout.a_2.n(modifier,
                         Dimens.current(composer).extraLarge, 0.0F, 2), center);
                 String subtitle = Strings.string(2131755231, composer);
@@ -568,7 +568,7 @@ public abstract class CouponScreensKt {
                 ComposeSteps.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             RuntimeHelpers.update(setModifier, composer, columnMaterialized);
-            if (((CalnoVioContract$CalnoVioUi) uiState.getValue()).isBlocked) {
+            if (((CalnoVioContract.CalnoVioUi) uiState.getValue()).isSuccess()) {
                 composer.startReplaceGroup(-1832168383);
                 Modifier messageModifier = androidx.compose.foundation.layout.a_2.n(modifier,
                         Dimens.current(composer).large, 0.0F, 2);
@@ -902,7 +902,7 @@ public abstract class CouponScreensKt {
      * overlaid while uiState.loading is true.
      */
     public static final void FavoriteGoodCard(MyCouponsUi uiState, Function0 onFavoriteClick, PagerStateBase pagerState,
-            CoroutineScope scope, Function1 onNext, Function1 onPrevious, Function0 onRemove, Function1 onDetails,
+            Ye.z_2 scope, Function1 onNext, Function1 onPrevious, Function0 onRemove, Function1 onDetails,
             Function1 onBuy, Composer composer, int changed) {
         composer.startRestartGroup(1206710254);
         int dirty = changed | (composer.changedInstance(uiState) ? 4 : 2) | (composer.changed(pagerState) ? 256 : 128)
