@@ -27,4 +27,9 @@ public final class ComposableLambdas {
     public static b_2 rememberComposableLambda(int key, Object block, Composer composer) {
         return a1.c_2.f(key, block, composer);
     }
+
+    /** {@code composableLambda(composer, key, tracked = true, block)} (composer first, as a1.c_2.b). */
+    public static b_2 composableLambda(Composer composer, int key, Object block) {
+        return a1.c_2.b(composer, key, block);
+    }
 }

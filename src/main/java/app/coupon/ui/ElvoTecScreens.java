@@ -190,7 +190,7 @@ public abstract class ElvoTecScreens {
                     Function1[] keys = {SizeKeys.primaryKey, SizeKeys.secondaryKey};
                     // Smallest allowed size by the two sort keys; used when no allowed size fits
                     // an available one, and get(0) needs the list to be non-empty.
-                    long smallestSize = ((Holder) ArraysUtil.sortedWith(allowedSizes, new CompareKeys(2, keys)).get(0)).packed;
+                    long smallestSize = ((Holder) ((List) ArraysUtil.sortedWith(allowedSizes, new CompareKeys(2, keys))).get(0)).packed;
                     ArrayList availableSizes = ParcelReader.parseSizes((Bundle) composer.consume(LocalAppWidgetOptions.INSTANCE));
                     ArrayList matchedSizes = new ArrayList<>(CollectionsUtil.capacityFor(availableSizes, 10));
                     List matchedList = matchedSizes;
