@@ -57,6 +57,17 @@ open class Type(@JvmField val typography: Typography) : Wrapper {
     @JvmField val primaryStyle: M_2 = j
     @JvmField val secondaryStyle: M_2 = l
     @JvmField val labelStyle: M_2 = n
+    /** The info line screen's upper-case section label in labelMedium (a reading of the screen). */
+    @JvmField val label: M_2 = n
+
+    // The price checker's shop button (app/ui/DallaBexComposable.java) and the info line screen's title: a
+    // title in headline style (headlineSmall), a small line under it in caption style (bodySmall,
+    // material's caption in material3 terms).
+    @JvmField val headline: M_2 = f
+    @JvmField val caption: M_2 = l
+
+    /** A screen's heading (the card-attach screen's title): titleLarge, as the app's other screen titles. */
+    @JvmField val heading: M_2 = g
 
     override fun unwrap(): Any = typography
 }

@@ -98,11 +98,11 @@ public final class GamesPagerContent implements Cd.p_2 {
                 // coupon list.
                 if (page == 0) {
                     composer.d0(-490826928);
-                    CouponScreensKt.MyCouponsTab((MyCouponsUi) this.model, (Cd.a_2) this.source, this.callback, (Cd.k) this.extra, composer, 0);
+                    CouponScreensKt.MyCouponsContent((MyCouponsUi) this.model, (Cd.a_2) this.source, this.callback, (Cd.k) this.extra, (runtime.Composer) composer, 0);
                     composer.q(false);
                 } else {
                     composer.d0(-490536117);
-                    CouponScreensKt.CouponsList(((MyCouponsUi) this.model).coupons, (Cd.k) this.content, (Cd.k) this.action, composer, 0);
+                    CouponScreensKt.CouponList(((MyCouponsUi) this.model).coupons, (Cd.k) this.content, (Cd.k) this.action, (runtime.Composer) composer, 0);
                     composer.q(false);
                 }
                 break;
@@ -196,7 +196,7 @@ public final class GamesPagerContent implements Cd.p_2 {
                             composer.q(false);
                         } else {
                             Tc.a_2 pluginComponent = (Tc.a_2) this.model;
-                            q1.c_2 painter = C2_2.a(drawable2, pluginComponent instanceof Tc.a_2 ? pluginComponent.a : qd.w_2.x, composer);
+                            q1.c_2 painter = C2_2.a(drawable2, (Object) pluginComponent instanceof Tc.c_2 ? ((Tc.c_2) (Object) pluginComponent).a : qd.w_2.x, composer);
                             composer.d0(1428971426);
                             B2_2.a(options, androidx.compose.ui.platform.a_2.a(u3.a(boxScope), options.g), painter, composer, 0);
                             composer.q(false);
@@ -215,7 +215,7 @@ public final class GamesPagerContent implements Cd.p_2 {
                 AdsGameUi adsGameUi = (AdsGameUi) this.model;
                 // page must be a valid index into tabs, or get throws; unknown keys render an
                 // empty group.
-                String key = ((TabUi) adsGameUi.tabs.get(page)).key;
+                String key = ((TabUi) adsGameUi.tabs.get(page)).tabKey;
                 if (key.equals("ADS_GAMES_WEB_VIEW_KEY")) {
                     composer.d0(-1278454632);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -286,7 +286,7 @@ public final class GamesPagerContent implements Cd.p_2 {
                     // The overlay is a second layout node inside the first; composer.q(true)
                     // closes it, while the three closing calls below close the overlay group, the
                     // outer node and the branch group.
-                    if (adsGameUi.isOverlayVisible) {
+                    if (adsGameUi.isError) {
                         e1.q_2 overlayModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(fillMaxSize,
                                 P0.p0_2.b(composer).n, l1.n_2.a), SpacingDefaults.getSpacing(composer).d);
                         B1.U_2 overlayMeasurePolicy = p0.o_2.d(topStart, false);

@@ -33,6 +33,17 @@ import kotlin.NoWhenBranchMatchedException;
  * registers a restart lambda so it can recompose on its own.
  */
 public abstract class CouponComposablesKt {
+    /**
+     * A dibs campaign's progress row (app.promo.HomeScreenContent variant 8, under the campaign's
+     * description): composes app.dibs2.DibsProgressKt.DibsProgress with the real modifier and
+     * composer.
+     */
+    public static final void ImageIdButton(Object modifier, app.dibs2.DibsInfo info, Object composer, int changed) {
+        androidx.compose.ui.Modifier real = modifier == null ? androidx.compose.ui.Modifier.Companion
+                : (androidx.compose.ui.Modifier) composebridge.Wrapper.real(modifier);
+        app.dibs2.DibsProgressKt.DibsProgress(real, info, composebridge.ComposerAdapter.real(composer), 0);
+    }
+
     public static final int DEFAULT_STATE = 0;
 
     /**
@@ -2259,5 +2270,15 @@ public abstract class CouponComposablesKt {
             scope.d = new A7.o_2((Object) state, (Object) listState, (Object) onRWidgetClick, (Object) content, changed,
                     18);
         }
+    }
+
+    /**
+     * The coupon list drawn from a CouponListState, whose restart block is PromotionsContentLambda's
+     * second case. Its body is not in the first commit and no composable in this tree constructs that
+     * case, so it is never reached here: it fails loudly instead of drawing a guess.
+     */
+    public static final void CouponsList(List coupons, app.promo.CouponListState state, kotlin.jvm.functions.Function1 onCouponClick,
+            kotlin.jvm.functions.Function1 onCouponAction, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("CouponsList: its composable is not in the first commit");
     }
 }
