@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import composebridge.Wrapper
 
 open class Mod(@JvmField val real: Modifier) : e1.q_2, Wrapper,
-    ui.Modifier, modifiers.Modifier, ui.UiModifier, e1.Modifier, app.modifier.Modifier, composeui.Modifier, uicore.Modifier, uibase.UiModifier, modifier.UiModifier, modifier.Modifier, app.uicore.UiModifier, app.ui.modifier.Modifier, app.ui.Modifier {
+    ui.Modifier, modifiers.Modifier, ui.UiModifier, e1.Modifier, app.modifier.Modifier, composeui.Modifier, uicore.Modifier, uibase.UiModifier, modifier.UiModifier, modifier.Modifier, app.uicore.UiModifier, app.ui.modifier.Modifier, app.ui.Modifier, modifier.ElementModifier {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = real.foldIn(initial, operation)
     override fun <R> foldOut(initial: R, operation: (Modifier.Element, R) -> R): R = real.foldOut(initial, operation)
     override fun any(predicate: (Modifier.Element) -> Boolean): Boolean = real.any(predicate)

@@ -34,7 +34,7 @@ import app.coupon.ui.ListContentKt;
 
 import app.util.ProductCardComposablesKt;
 import app.util.VerificationCodeContent;
-import app.util.ImageStateViewsKt;
+import app.util.ComposeImageUtils;
 import app.util.LoginScreens;
 import app.util.CouponComposablesKt;
 import app.util.ContainerKt;
@@ -244,12 +244,12 @@ public final class ActionLambda implements lambdas.Lambda2 {
                 UiComposer composer14 = (UiComposer) composerArg;
                 ((Number) changedArg).intValue();
                 // The Throwable shown by ErrorView travels in secondCallback.
-                ImageStateViewsKt.ErrorView((imagestate.ImageState) data, (modifier.ElementModifier) first, (imageloader.LoaderOptions) third, (Throwable) second, composer14, ChangedFlags.update(1));
+                ComposeImageUtils.renderErrors((components.ComponentHolder) data, (ui.LayoutModifier) first, (options.ImageDisplayOptions) third, (Throwable) second, (composition.ComposeScope) (Object) composer14, ChangedFlags.update(1));
                 return unit;
             case 14:
                 UiComposer composer15 = (UiComposer) composerArg;
                 ((Number) changedArg).intValue();
-                ImageStateViewsKt.ContentView((imagestate.ImageState) data, (modifier.ElementModifier) first, (imageloader.LoaderOptions) third, (composable.ContentBlock) second, composer15, ChangedFlags.update(3073));
+                ComposeImageUtils.renderPlaceholders((components.ComponentHolder) data, (ui.LayoutModifier) first, (options.ImageDisplayOptions) third, (models.Placeholder) second, (composition.ComposeScope) (Object) composer15, ChangedFlags.update(3073));
                 return unit;
             case 15:
                 UiComposer composer16 = (UiComposer) composerArg;
@@ -269,7 +269,7 @@ public final class ActionLambda implements lambdas.Lambda2 {
             case 18:
                 UiComposer composer19 = (UiComposer) composerArg;
                 ((Number) changedArg).intValue();
-                CouponComposablesKt.WidgetSection((PromotionUiState) data, (lazylist.CounterStore) first, (lambdas.Lambda2) third, (composable.ContentBlock) second, composer19, ChangedFlags.update(3457));
+                CouponComposablesKt.WidgetSection((Y7.W_2) data, (r0.z_2) first, (Cd.n_2) third, (a1.b_2) second, (S0.p_2) composer19, ChangedFlags.update(3457));
                 return unit;
             case 19:
                 UiComposer composer20 = (UiComposer) composerArg;
