@@ -24,9 +24,9 @@ import ui.TextScreens;
 import app.coupon.ui.PurchaseScreensKt;
 import app.coupon.ui.SocialPolicyScreenKt;
 import app.coupon.ui.ElvoTecShopScreens;
-import ui.PetEditScreens;
+import app.coupon.ui.PetBreedUi;
 import app.coupon.ui.ContentHost;
-import ui.InputScreens;
+import app.coupon.ui.PetNameField;
 import ui.ElvoTecInfoScreens;
 import ui.CouponSheetScreens;
 import ui.PinSetupScreens;
@@ -160,10 +160,10 @@ public final class SwitchingFunction2 implements Cd.n_2 {
       }
       case 5: {
         elvotec.editcreatepet.state.PetUiState pet = (elvotec.editcreatepet.state.PetUiState) this.third;
-        Cd.k callback = (Cd.k) this.first;
-        Cd.k callback2 = (Cd.k) this.second;
+        Cd.k callback = Cd.k.of((kotlin.jvm.functions.Function1) this.first);
+        Cd.k callback2 = Cd.k.of((kotlin.jvm.functions.Function1) this.second);
         S0.p_2 composer = (S0.p_2) input;
-        PetEditScreens.PetEditScreen(pet, callback, callback2, composer, S0.b_2.v(1));
+        PetBreedUi.BreedPicker(pet, functions.Function1.of(callback), functions.Function1.of(callback2), (runtime.Composer) composer, S0.b_2.v(1));
         return pd.q_2.a;
       }
       case 6: {
@@ -181,7 +181,7 @@ public final class SwitchingFunction2 implements Cd.n_2 {
         S_2 holder = S_2.c;
         S0.p_2 composer = (S0.p_2) input;
         // Case 7 passes 24577 to S0.b_2.v, the only case using that value.
-        InputScreens.InputField(modifier, text, callback, composer, S0.b_2.v(24577));
+        PetNameField.nameField(modifier, text, callback, composer, S0.b_2.v(24577));
         return pd.q_2.a;
       }
       case 8: {
@@ -207,7 +207,7 @@ public final class SwitchingFunction2 implements Cd.n_2 {
         Cd.k callback = (Cd.k) this.second;
         Cd.a_2 action = (Cd.a_2) this.first;
         S0.p_2 composer = (S0.p_2) input;
-        ElvoTecShopScreens.ElvoTecShopScreen(model, callback, action, composer, S0.b_2.v(1));
+        ElvoTecShopScreens.ElvoTecShopScreen(model, functions.Function1.of(callback), functions.Function0.of(action), (runtime.Composer) composer, S0.b_2.v(1));
         return pd.q_2.a;
       }
       case 11: {
@@ -376,7 +376,7 @@ public final class SwitchingFunction2 implements Cd.n_2 {
         Cd.a_2 action = (Cd.a_2) this.first;
         Cd.a_2 action1 = (Cd.a_2) this.second;
         S0.p_2 composer = (S0.p_2) input;
-        InfoLineScreenKt.InfoLineScreen(model, action, action1, composer, S0.b_2.v(1));
+        InfoLineScreenKt.InfoLineScreen(model, functions.Function0.of(action), functions.Function0.of(action1), composer, S0.b_2.v(1));
         return pd.q_2.a;
       }
       case 28: {
