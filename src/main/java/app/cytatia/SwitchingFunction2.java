@@ -376,7 +376,7 @@ public final class SwitchingFunction2 implements Cd.n_2 {
         Cd.a_2 action = (Cd.a_2) this.first;
         Cd.a_2 action1 = (Cd.a_2) this.second;
         S0.p_2 composer = (S0.p_2) input;
-        InfoLineScreenKt.InfoLineScreen(model, functions.Function0.of(action), functions.Function0.of(action1), composer, S0.b_2.v(1));
+        InfoLineScreenKt.InfoLineScreen(model, functions.Function0.of(action), functions.Function0.of(action1), (runtime.Composer) composer, S0.b_2.v(1));
         return pd.q_2.a;
       }
       case 28: {
