@@ -292,7 +292,7 @@ public final class SwitchLambda implements Cd.Function2 {
                     Cd.Function0 callback = (Cd.Function0) first;
                     S0.p_2 composer = (S0.p_2) arg1;
                     ((Integer) arg2).getClass();
-                    ElvoTecCouponsContentKt.ElvoTecCouponsScreen(model, callback, composer, S0.b_2.v(1));
+                    ElvoTecCouponsContentKt.ElvoTecCouponsScreen(model, Cd.a_2.of(callback), composer, S0.b_2.v(1));
                     return unit;
                 }
             case 12:
@@ -301,7 +301,7 @@ public final class SwitchLambda implements Cd.Function2 {
                     Cd.Function0 callback = (Cd.Function0) first;
                     S0.p_2 composer = (S0.p_2) arg1;
                     ((Integer) arg2).getClass();
-                    PotatikiScreenKt.PotatikiScreen(model, callback, composer, S0.b_2.v(1));
+                    PotatikiScreenKt.PotatikiScreen(model, functions.Function0.of(callback), (runtime.Composer) composer, S0.b_2.v(1));
                     return unit;
                 }
             case 13:
