@@ -1,0 +1,5 @@
+package composable;
+
+/** Plain stand-in (stubs/): the content argument (a composable block) of an image library's container composable that R8 merged into app/cytatia/ActionLambda.java (case 12, whose restart nothing in the app builds); not reached in this build. */
+public interface ContentBlock {
+}
