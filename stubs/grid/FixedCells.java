@@ -4,7 +4,7 @@ package grid;
  * Stand-in (stubs/): foundation's GridCells.Fixed under the invented name grid.FixedCells; a wrapper
  * of the real one (GridCells.Fixed(count)).
  */
-public final class FixedCells implements composebridge.Wrapper {
+public final class FixedCells implements CellLayout {
     private final androidx.compose.foundation.lazy.grid.GridCells.Fixed real;
 
     public FixedCells(int count) {

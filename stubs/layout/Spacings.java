@@ -6,5 +6,13 @@ package layout;
  * through e1.c_2, p0.j_2 and uibridge.Layouts).
  */
 public interface Spacings {
+    /*
+     * LazyVerticalGrid's default arrangements, as its defaults block in app/util/SearchBarKt takes
+     * them (by position): the vertical one (Arrangement.Top, not reversed) and the horizontal one
+     * (Arrangement.Start).
+     */
+    uibridge.Arr DEFAULT_HORIZONTAL = new uibridge.Arr(null, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+
+    uibridge.Arr DEFAULT_VERTICAL = new uibridge.Arr(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), null);
 
 }

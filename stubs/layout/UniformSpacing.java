@@ -5,6 +5,6 @@ package layout;
  * (alias type of the uibridge values; its members hand on to the real constants and functions
  * through e1.c_2, p0.j_2 and uibridge.Layouts).
  */
-public interface UniformSpacing {
+public interface UniformSpacing extends HorizontalSpacing {
 
 }

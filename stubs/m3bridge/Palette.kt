@@ -111,5 +111,10 @@ open class Palette(@JvmField val scheme: ColorScheme) : Wrapper {
     @JvmField val cardText: Long = onPrimaryContainer
     @JvmField val surfaceColor: Long = surface
 
+    // The search field's names: its strip on the background, its error cursor in error (TextField's
+    // default errorCursorColor).
+    @JvmField val backgroundColor: Long = background
+    @JvmField val accentColor: Long = error
+
     override fun unwrap(): Any = scheme
 }

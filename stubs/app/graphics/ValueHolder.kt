@@ -15,6 +15,9 @@ class ValueHolder(@JvmField val value: Long) {
         /** Color.Black, packed (the default shadow colour). */
         @JvmField val DEFAULT_VALUE: Long = Color.Black.value.toLong()
 
+        /** Color.Unspecified, packed (a colour left to the component's default). */
+        @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+
         /** Color(first) == Color(second). */
         @JvmStatic fun equalsValue(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
 

@@ -52,7 +52,7 @@ public abstract class SearchBarKt {
      * each parameter uses a 3-bit slot starting at bit 1. The bits of defaultBits mean "use the
      * default": 2 is the modifier and 4 is the shape.
      */
-    public static final void SearchBarWithDefaults(CellLayout query, UiModifier modifier, IndexedTag shape, PetApiHolder colors, HorizontalSpacing horizontalArrangement, VerticalSpacing verticalAlignment, FlingHandler position, boolean expandDropdown, UnaryFunction onQueryChange, ComposeWriter composer, int changedPrimary, int defaultBits) {
+    public static final void SearchBarWithDefaults(CellLayout query, UiModifier modifier, grid.GridState shape, PetApiHolder colors, HorizontalSpacing horizontalArrangement, VerticalSpacing verticalAlignment, FlingHandler position, boolean expandDropdown, UnaryFunction onQueryChange, ComposeWriter composer, int changedPrimary, int defaultBits) {
         composer.startRestartGroup(1485410512);
         // The query slot is filled unconditionally: 4 means changed, 2 means unchanged.
         int changed = changedPrimary | (composer.changed(query) ? 4 : 2);
@@ -83,7 +83,7 @@ public abstract class SearchBarKt {
             if ((changedPrimary & 1) == 0 || composer.defaultsInvalid()) {
                 modifier = typeOfQueryMask != 0 ? EmptyModifier.INSTANCE : modifier;
                 if ((defaultBits & 4) != 0) {
-                    shape = GridStates.rememberState(0, 3, composer);
+                    shape = GridStates.rememberGridState(0, 3, composer);
                     // Clears the shape slot (bits 7 to 9) because the defaulted value did not come
                     // from the caller, so no change state is claimed for it.
                     changed &= ~0x380;
@@ -140,7 +140,7 @@ public abstract class SearchBarKt {
      * "use default" mask for each parameter: 2 modifier, 4 shape, 0x20 horizontal, 0x80 position,
      * 0x100 expand, 0x200 leadingIcon.
      */
-    public static final void SearchBarImpl(CellLayout query, UiModifier modifier, IndexedTag shape, PetApiHolder colors, HorizontalSpacing horizontalArrangement, VerticalSpacing verticalAlignment, FlingHandler position, boolean expandDropdown, OverscrollHandler leadingIcon, UnaryFunction onQueryChange, ComposeWriter composer, int changedPrimary, int defaultBits, int defaultBits2) {
+    public static final void SearchBarImpl(CellLayout query, UiModifier modifier, grid.GridState shape, PetApiHolder colors, HorizontalSpacing horizontalArrangement, VerticalSpacing verticalAlignment, FlingHandler position, boolean expandDropdown, OverscrollHandler leadingIcon, UnaryFunction onQueryChange, ComposeWriter composer, int changedPrimary, int defaultBits, int defaultBits2) {
         composer.startRestartGroup(-2072102870);
         int changed = changedPrimary;
         // A slot is only computed when the caller left it as 0 (unknown). A known state from the
@@ -199,7 +199,7 @@ public abstract class SearchBarKt {
                     modifier = EmptyModifier.INSTANCE;
                 }
                 if ((defaultBits2 & 4) != 0) {
-                    shape = GridStates.rememberState(0, 3, composer);
+                    shape = GridStates.rememberGridState(0, 3, composer);
                     // Clearing a slot after it is defaulted keeps a substituted value from
                     // counting as caller-stable.
                     changed &= ~0x380;

@@ -63,6 +63,8 @@ public final class Spacing {
     /** The onboarding screen's content padding: sides and gaps (the default step, 16), top/bottom (the large step, 20). */
     public final float contentPadding;
     public final float verticalPadding;
+    /** The search field's side padding around its text field (the default step, 16). */
+    public final float horizontalPadding;
 
     /**
      * Steps rise by 4 from 4 to 24.
@@ -115,6 +117,7 @@ public final class Spacing {
         this.horizontalSpacing = f2;
         this.contentPadding = f4;
         this.verticalPadding = f5;
+        this.horizontalPadding = f4;
     }
 
     public final float getDefault() {
