@@ -67,6 +67,8 @@ class M_2(@JvmField val real: TextStyle) : Wrapper, app.map.state.TextStyle, tex
                     fontFamily = if (set(5)) Wrapper.real(fontFamily) as FontFamily? else s.fontFamily,
                     letterSpacing = if (set(7)) tu(letterSpacing) else s.letterSpacing,
                     textDecoration = if (set(12)) Wrapper.real(textDecoration) as TextDecoration? else s.textDecoration,
+                    // The same slot carries a shadow where the caller's mask gives bit 13 (shadow) instead.
+                    shadow = if (set(13)) Wrapper.real(textDecoration) as androidx.compose.ui.graphics.Shadow? else s.shadow,
                     textAlign = if (set(15)) textAlign else s.textAlign,
                     lineHeight = if (set(17)) tu(lineHeight) else s.lineHeight,
                 )

@@ -17,4 +17,9 @@ public interface SpacerWidget {
     static void place(Object composer, androidx.compose.ui.Modifier modifier) {
         uibridge.Layouts.spacer(composer, modifier);
     }
+
+    /** statusBarsPadding() (as p0.e_2.k). */
+    static uibridge.Mod edgePadding(androidx.compose.ui.Modifier modifier) {
+        return p0.e_2.k(modifier);
+    }
 }

@@ -57,6 +57,9 @@ open class Type(@JvmField val typography: Typography) : Wrapper {
     @JvmField val primaryStyle: M_2 = j
     @JvmField val secondaryStyle: M_2 = l
     @JvmField val labelStyle: M_2 = n
+    // The favourite-goods sheet's count over its badge (28 sp, which it sets again with its weight and
+    // shadow): headlineMedium.
+    @JvmField val counterStyle: M_2 = e
 
     override fun unwrap(): Any = typography
 }

@@ -38,4 +38,20 @@ public interface Alignments {
     uibridge.AlignV top = e1.c_2.f0;
 
     uibridge.AlignH START = e1.c_2.i0;
+
+    /*
+     * The favourite-goods sheet's and the map filters' names (as the onboarding overlay, its R8-named
+     * twin, places them): the close icon at the top end of the outer box, the bar at the bottom of the
+     * inner box, the tiles' and a tile's children centred horizontally, the count over its badge
+     * centred, the header row's children centred vertically.
+     */
+    uibridge.Align outerAlignment = e1.c_2.X;
+
+    uibridge.Align innerAlignment = e1.c_2.d0;
+
+    uibridge.AlignH itemsAlignment = e1.c_2.j0;
+
+    uibridge.Align badgeAlignment = e1.c_2.Z;
+
+    uibridge.AlignV headerAlignment = e1.c_2.g0;
 }

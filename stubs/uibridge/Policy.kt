@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 import composebridge.Wrapper
 
 class Policy(@JvmField val real: MeasurePolicy) : p0.w_2, p0.h0_2, p0.q_2, MeasurePolicy by real, Wrapper,
+    app.dispatch2.ComposeMeasure,
     app.foundation.ColumnPolicy,
     app.foundation.RowPolicy,
     app.layout.ColumnMeasurePolicy,

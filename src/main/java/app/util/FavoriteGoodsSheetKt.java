@@ -35,7 +35,7 @@ import app.mapfilter.MapFiltersActionLambda;
 import app.mapfilter.MapFiltersEffect;
 import app.ui.setup.ColorTokens;
 import app.ui.setup.SpacingDefaults;
-import buttons.PrimaryButton;
+import app.ui.content.ControlsKt;
 import cache.ComposerCache;
 import checks.Preconditions;
 import collections.Lists;
@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import intrinsics.Intrinsics;
 import lambdas.ScreenRestart;
-import lambdas.ViewModelCallback;
+import app.callbacks.ViewModelCallback;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
@@ -73,8 +73,8 @@ import runtime.CompositionLocalMap;
 import runtime.MutableStateHolder;
 import runtime.ScopeUpdateRecord;
 import scope.SavedStateKey;
-import sheet.SheetRestart;
-import state.StateAction;
+import app.restart.RestartGroupLambda;
+import socialstatus.ListContent;
 import style.TextTransform;
 import app.map.state.TextStyle;
 import types.Unit;
@@ -107,8 +107,8 @@ public abstract class FavoriteGoodsSheetKt {
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             // The three labels come from string resources in this fixed order; their position in
             // the list is what each tile shows as its number.
-            Iterable labels = Lists.listOf(new String[]{ControlsKt.getString(2131755284, composer),
-                    ControlsKt.getString(2131755640, composer), ControlsKt.getString(2131755688, composer)});
+            Iterable labels = Lists.listOf(new String[]{StringResources.get(2131755284, composer),
+                    StringResources.get(2131755640, composer), StringResources.get(2131755688, composer)});
             FillElement fillSize = SizeKt.c;
             ComposeMeasure outerPolicy = BoxKt.boxMeasurePolicy(Alignments.outerAlignment, false);
             long outerHash = composer.compoundKeyHash;
@@ -339,7 +339,7 @@ public abstract class FavoriteGoodsSheetKt {
         // A null scope means nothing can trigger recomposition, so no restart block is needed.
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SheetRestart(changed, 1, onAdditionalFavoriteGoodsClose);
+            scope.block = new RestartGroupLambda(changed, 1, onAdditionalFavoriteGoodsClose);
         }
     }
 
@@ -564,7 +564,7 @@ public abstract class FavoriteGoodsSheetKt {
                 ComposeRemember.updateCompositeKeyHash(headerKey, composer, headerKey, setCompositeKeyHash);
             }
             ChangedFlagsUtils.set(setModifier, composer, headerMaterialized);
-            TextKt.text(ControlsKt.getString(2131755273, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.text(StringResources.get(2131755273, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     MaterialTheme.typography(composer).titleStyle, composer, 0, 0, 65534);
             composer.startReplaceGroup(729072138);
             Object secondaryValue = composer.rememberedValue();
@@ -584,7 +584,7 @@ public abstract class FavoriteGoodsSheetKt {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             float verticalPadding = SpacingDefaults.current(composer).regular;
             float horizontalPadding = SpacingDefaults.current(composer).medium;
-            PaddingValues contentPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            p0.c0_2 contentPadding = new p0.c0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             SpacedArrangement itemSpacing = Arrangement.spacedBy(SpacingDefaults.current(composer).small);
             composer.startReplaceGroup(508007611);
             // The list content is rebuilt when the collected state holder changes, so the lazy
@@ -592,13 +592,13 @@ public abstract class FavoriteGoodsSheetKt {
             boolean stateChanged = composer.changed(filtersState);
             Object contentValue = composer.rememberedValue();
             if (stateChanged || contentValue == empty) {
-                contentValue = new StateAction(1, onItemAction, filtersState);
+                contentValue = new ListContent(1, onItemAction, filtersState);
                 composer.updateRememberedValue(contentValue);
             }
             Function1 listContent = (Function1) contentValue;
             composer.end(false);
-            ListContent.lazyColumn(element, null, contentPadding, itemSpacing, null, null, false, null, listContent, composer, 0, 490);
-            PrimaryButton.button(PaddingKt.l(fillWidth, SpacingDefaults.current(composer).medium), ComposableContentLambda.INSTANCE,
+            LazyLists.lazyColumn(element, null, contentPadding, itemSpacing, null, null, false, null, listContent, composer, 0, 490);
+            ControlsKt.labeledButton(PaddingKt.l(fillWidth, SpacingDefaults.current(composer).medium), ComposableContentLambda.INSTANCE,
                     null, onButtonClick, null, null, null, composer, 3072, 116);
             composer.end(true);
         }
