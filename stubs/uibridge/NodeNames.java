@@ -12,6 +12,7 @@ public interface NodeNames {
     D1.j_2 CONSTRUCTOR = D1.k.b;
     D1.j_2 factory = D1.k.b;
     D1.j_2 nodeFactory = D1.k.b;
+    D1.j_2 nodeConstructor = D1.k.b;
     D1.j_2 b = D1.k.b;
     /** ComposeUiNode.Companion.SetModifier. */
     D1.i_2 setModifier = D1.k.d;

@@ -156,7 +156,7 @@ public abstract class PromotionDetailsScreen implements LayoutPolicy {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ModelFactory factory = ViewModelFactoryUtils.createFactory(storeOwner, composer);
+                vmlookup.FactoryRef factory = ViewModelFactoryUtils.createHiltViewModelFactory(storeOwner, (app.runtime.Composer) (Object) composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners without a default factory get empty extras.
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
