@@ -116,5 +116,9 @@ open class Palette(@JvmField val scheme: ColorScheme) : Wrapper {
     @JvmField val backgroundColor: Long = background
     @JvmField val accentColor: Long = error
 
+    // The search header row's leading icon (app.coupon.ui.WeightedRowLayout): tinted as the text
+    // beside it, onBackground.
+    @JvmField val iconColor: Long = onBackground
+
     override fun unwrap(): Any = scheme
 }

@@ -61,5 +61,17 @@ open class Type(@JvmField val typography: Typography) : Wrapper {
     // shadow): headlineMedium.
     @JvmField val counterStyle: M_2 = e
 
+    /** The info line screen's upper-case section label in labelMedium (a reading of the screen). */
+    @JvmField val label: M_2 = n
+
+    // The price checker's shop button (app/ui/DallaBexComposable.java) and the info line screen's title: a
+    // title in headline style (headlineSmall), a small line under it in caption style (bodySmall,
+    // material's caption in material3 terms).
+    @JvmField val headline: M_2 = f
+    @JvmField val caption: M_2 = l
+
+    /** A screen's heading (the card-attach screen's title): titleLarge, as the app's other screen titles. */
+    @JvmField val heading: M_2 = g
+
     override fun unwrap(): Any = typography
 }

@@ -50,6 +50,42 @@ public abstract class ColorTokens {
     /** The tint of plain icons (close and action icons on light screens): the primary text colour. */
     public static final long iconTint = n_2.d(4281019959L);
     /*
+     * The full-screen panels (app.ui.config's PanelConfig, drawn by app.coupon.ui.ScreenContent): the
+     * light screen background behind them, their texts in the primary text colour (the session
+     * panel draws every text in panelColor), and the selection panel's title in the brand orange.
+     */
+    public static final long background = n_2.d(4294506745L);
+    public static final long panelColor = n_2.d(4281019959L);
+    public static final long textColor = n_2.d(4281019959L);
+    public static final long titleColor = n_2.d(4294932992L);
+    /** The label button's background (ControlsKt.labelButton's default brush): the orange gradient, set in the static block. */
+    public static final l1.n_2 labelBrush;
+    /*
+     * The purchase details (app.ui.SwitchingLambda case 0): the stat markers and values in their own
+     * colours (best before green, calories sky blue, protein in the primary orange), the stat labels
+     * in the primary text colour (drawn at 65 % alpha), and the offer card (PurchaseScreensKt.PurchaseCard:
+     * cardContentColor is its background, cardContainerColor its text) in orange with white text.
+     */
+    public static final long outlineDark = n_2.d(4279938062L);
+    public static final long inverseSurfaceDark = n_2.d(4280394458L);
+    public static final long primaryDark = n_2.d(4281019959L);
+    public static final long cardContentColor = n_2.d(4294932992L);
+    public static final long cardContainerColor = n_2.d(4294967295L);
+    /** The search field (ComponentsKt.SearchField): its border in the light grey, its cursor and focus accent in orange. */
+    public static final long border = n_2.d(4293783021L);
+    public static final long accent = n_2.d(4294932992L);
+    /*
+     * Colours the ads game's screens draw with directly: the bottom sheet holding the games (white,
+     * like other sheets), the won-prize screen (the orange brand background behind its card), the
+     * prize card (white), and the two buttons under it (orange with white text, and the reverse).
+     */
+    public static final long sheetBackground = n_2.d(4294967295L);
+    public static final long prizeBackground = n_2.d(4294932992L);
+    public static final long cardBackground = n_2.d(4294967295L);
+    public static final long primaryButtonColor = n_2.d(4294932992L);
+    public static final long contrastColor = n_2.d(4294967295L);
+    public static final long secondaryButtonTextColor = n_2.d(4294932992L);
+    /*
      * The light colour scheme's roles (the app theme's lightScheme in SetupUtils and the screens that
      * draw with a role directly), taken from the palette above: orange primary, white secondary, the
      * off-white screen background, white surfaces with charcoal content, green tertiary on a cream
@@ -118,6 +154,7 @@ public abstract class ColorTokens {
         long greenEnd = n_2.d(4285236999L);
         greenGradient = yb.d_2.m(p_2.i(new r_2[]{greenStartColor, new r_2(greenEnd)}));
         translucentDark = n_2.d(3425578543L);
+        labelBrush = new l1.n_2(orangeGradient);
     }
 
     public static final long getPrimaryText() {
@@ -180,5 +217,15 @@ public abstract class ColorTokens {
         // Closes the group opened by d0; every return must pass through this.
         composer.q(false);
         return colors;
+    }
+    /** The accent of highlighted words in the profile form's consent labels (the brand orange). */
+    public static final long accent = n_2.d(4294932992L);
+
+    /**
+     * The profile form's switch colours: SwitchDefaults.colors with the checked track in {@code color}, or in
+     * the brand orange when bit 0 of {@code mask} marks the colour as left out.
+     */
+    public static androidx.compose.material3.SwitchColors switchColors(long color, Object composer, int mask) {
+        return androidx.compose.material3.a_2.colors((mask & 1) != 0 ? orange : color, composer);
     }
 }
