@@ -294,7 +294,7 @@ public abstract class PromotionDetailsScreen implements LayoutPolicy {
             }
             Action0 onRefresh = (Action0) refreshValue;
             composer.end(false);
-            TopBarComposables.topBar(fillWidth, title, onRefresh, topBarCallback, topBarAction, composer, 27654);
+            app.util.SearchBarKt.SearchField(fillWidth, title, onRefresh, topBarCallback, topBarAction, (runtime.ComposeWriter) (Object) composer, 27654);
             // This group is always opened and closed, so the slot layout matches whether or not
             // the image is shown.
             composer.startReplaceGroup(-2022257475);
