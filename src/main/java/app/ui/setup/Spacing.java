@@ -63,6 +63,8 @@ public final class Spacing {
     /** The onboarding screen's content padding: sides and gaps (the default step, 16), top/bottom (the large step, 20). */
     public final float contentPadding;
     public final float verticalPadding;
+    /** The search field's side padding around its text field (the default step, 16). */
+    public final float horizontalPadding;
     /** The corner radius of the option buttons and image checkboxes (ControlsKt: the medium step, 12). */
     public final float color;
     /** The card replacement screen's gaps: between a label and its value and a button row's side padding (the small step, 8). */
@@ -128,6 +130,7 @@ public final class Spacing {
         this.horizontalSpacing = f2;
         this.contentPadding = f4;
         this.verticalPadding = f5;
+        this.horizontalPadding = f4;
         this.color = f3;
         this.itemSpacing = f2;
         this.innerPadding = f2;
