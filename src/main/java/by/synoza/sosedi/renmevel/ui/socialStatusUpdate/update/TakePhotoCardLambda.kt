@@ -13,19 +13,22 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
+import composebridge.ComposerAdapter
 
 /**
  * The body of a take-photo card of the status update screen (app.lazyrow.ListItemContent kind 5,
  * inside the card whose click is PhotoClickAction): the photo taken, filling the card, or, while
  * there is none, the placeholder label centred in it.
  */
-class TakePhotoCardLambda(
+internal class TakePhotoCardLambda(
     @JvmField val takePhotoUi: SocialStatusUpdateContract.SocialStatusUpdateUi.TakePhotoUi,
-) : Function3<Any?, Any?, Any?, Any?> {
+) : (Any?, Any?, Any?) -> Any? {
+
+    private val body: @Composable () -> Unit = { TakePhotoCard(takePhotoUi) }
+
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val content: @Composable () -> Unit = { TakePhotoCard(takePhotoUi) }
-        (content as (Composer, Int) -> Unit)(composer as Composer, (changed as Int) and 1)
+    override fun invoke(columnScope: Any?, composer: Any?, changed: Any?): Any? {
+        (body as (Composer, Int) -> Unit)(ComposerAdapter.real(composer), 0)
         return Unit
     }
 }
