@@ -51,7 +51,7 @@ public abstract class ColorTokens {
     public static final long iconTint = n_2.d(4281019959L);
     /*
      * The full-screen panels (app.ui.config's PanelConfig, drawn by app.coupon.ui.ScreenContent): the
-     * light screen background behind them, their texts in the primary text colour (the session
+     * light screen background behind them (also the favourite-goods sheet's panel behind its tiles), their texts in the primary text colour (the session
      * panel draws every text in panelColor), and the selection panel's title in the brand orange.
      */
     public static final long background = n_2.d(4294506745L);
@@ -115,8 +115,6 @@ public abstract class ColorTokens {
     public static final long inversePrimaryDark = n_2.d(4061468198L);
     public static final long secondaryDark = n_2.d(4294967295L);
     public static final long tertiaryDark = n_2.d(4294918466L);
-    /** The favourite-goods sheet's panel behind its tiles (text in onBackground on it): the light background. */
-    public static final long background = n_2.d(4294506745L);
 
     static {
         n_2.d(4294932992L);
