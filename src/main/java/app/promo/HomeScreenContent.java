@@ -31,7 +31,7 @@ import app.elvotec.ui2.ElvoTecShopsUi;
 import app.placeholders.PlaceholderComposables;
 import app.ui.MyPurchasesUi;
 import app.tabs.TabUi;
-import app.theme.AppColors;
+import theme.AppColors;
 import theme.Dimens;
 
 import app.util.AdsGameScreens;
@@ -640,7 +640,7 @@ public final class HomeScreenContent implements Cd.n_2 {
                         composer.q(false);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         e1.q_2 headerModifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth, Dimens.current(composer).large, 0.0F, 2);
-                        long accent = AppColors.accent;
+                        long accent = AppColors.ACCENT;
                         // The header shows info.title in the accent colour, with a string-resource
                         // action label that calls onHeaderClick.
                         HeaderComposables.SectionHeader(headerModifier, info.name, accent, StringResources.stringResource(2131755222, composer), onHeaderClick, composer, 0);
