@@ -5,5 +5,5 @@ package textkit;
  * a final class, so this is a type only: its values are O1.M_2 (the wrapper of the real style),
  * through app.map.state.TextStyle, which extends this.
  */
-public interface TextAppearance extends composebridge.Wrapper {
+public interface TextAppearance extends composebridge.Wrapper, text.TextAppearance {
 }

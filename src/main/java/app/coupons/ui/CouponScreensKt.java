@@ -42,7 +42,7 @@ import extras.ExtrasBundle;
 import fonts.FontWeights;
 
 import foundation.Outline;
-import foundation.ScrollPosition;
+import androidx.compose.foundation.ScrollState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -80,7 +80,7 @@ import layout.Boxes;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import layout.EvenArrangement;
-import layout.Insets;
+import layoutkit.Insets;
 import layout.RowPolicies;
 import layout.RowPolicy;
 import layout.SpacedArrangement;
@@ -198,7 +198,7 @@ import ui.ModifierCompanion;
 import ui.Modifiers;
 import ui.VerticalAlignment;
 
-import units.DpValue;
+import unit.DpValue;
 import units.ScreenDensity;
 
 import viewmodel.EnabledFlag;
@@ -225,7 +225,7 @@ public abstract class CouponScreensKt {
      * Shows the barcode card, title, copyable code, description, the code counter with previous
      * and next arrows, a hint and a back button inside a vertically scrolling column.
      */
-    public static final void CouponsHeader(ScrollPosition scrollState, BarcodeCoupon barcodeCoupon, Function1 onNext,
+    public static final void CouponsHeader(ScrollState scrollState, BarcodeCoupon barcodeCoupon, Function1 onNext,
             Function1 onPrevious, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(1160567877);
         // Skips the whole body only when every parameter tracked in the changed bits is reported
@@ -617,7 +617,7 @@ public abstract class CouponScreensKt {
                 }
                 LayoutWeightElement cancelWeight = new LayoutWeightElement(
                         1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                Insets contentPadding = ButtonStyles.contentPadding;
+                p0.c0_2 contentPadding = ButtonStyles.contentPadding;
                 ButtonColorSet cancelColors = ButtonStyles.colors(Theme.colorScheme(composer).error, 0L, composer, 14);
                 AppButtons.button(cancelWeight, CardBlockingLabels.cancel, null, onClose, null, null, cancelColors,
                         composer, 3072, 52);
@@ -1147,7 +1147,7 @@ public abstract class CouponScreensKt {
             FixedColumns columns = new FixedColumns(2);
             Modifier gridModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.a, 0.0F,
                     0.0F, 0.0F, Dimens.current(composer).extraLarge, 7);
-            Insets contentPadding = androidx.compose.foundation.layout.a_2.a(Dimens.current(composer).extraLarge, 0.0F, 2);
+            p0.c0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(Dimens.current(composer).extraLarge, 0.0F, 2);
             GridState gridState = GridStates.rememberGridState(0, 3, composer);
             ArrangementSpec start = Arrangements.start;
             LazyGrids.lazyGrid(columns, gridModifier, gridState, contentPadding, null,
@@ -1320,7 +1320,7 @@ public abstract class CouponScreensKt {
             }
             Function0 onDismissDialog = (Function0) rememberedDismiss;
             composer.end(false);
-            ScrollPosition scrollState = Scrolling.rememberScroll(composer);
+            ScrollState scrollState = Scrolling.rememberScroll(composer);
             composer.startReplaceableGroup(673680915);
             Lifecycle lifecycle = ((LifecycleOwner) composer.consume(
                     AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle();
@@ -1390,7 +1390,7 @@ public abstract class CouponScreensKt {
      * Scrollable promo-code detail with leading and trailing actions, the description, previous
      * and next arrows around a one-based counter, and a main action button.
      */
-    public static final void OrderDetailsSection(ScrollPosition scrollState, PromoCodeCoupon promoCodeCoupon,
+    public static final void OrderDetailsSection(ScrollState scrollState, PromoCodeCoupon promoCodeCoupon,
             Function1 onNext, Function1 onPrevious, Function1 onButtonClick, Composer composer, int changed) {
         composer.startRestartGroup(1633337964);
         if (((changed | (composer.changed(scrollState) ? 4 : 2) | (composer.changedInstance(promoCodeCoupon) ? 32 : 16))
