@@ -341,8 +341,8 @@ public abstract class CouponScreensKt {
             composer.end(false);
             PagerArrows.arrowButton(null, onPreviousClick, previousEnabled, composer, 384, 1);
             // Shows a one-based position. Index 0 of 3 codes reads "1" and "3".
-            String counter = Strings.formatted(2131755206, new Object[]{String.valueOf(barcodeCoupon.index + 1),
-                    String.valueOf(barcodeCoupon.codes.size())}, composer);
+            String counter = Strings.formatted(2131755206, new Object[]{String.valueOf(barcodeCoupon.selectedIndex + 1),
+                    String.valueOf(barcodeCoupon.barcodes.size())}, composer);
             TextAppearance counterStyle = Theme.typography(composer).titleMedium;
             Texts.text(counter, null, Theme.colorScheme(composer).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     counterStyle, composer, 0, 0, 65530);
@@ -670,7 +670,7 @@ public abstract class CouponScreensKt {
         } else {
             // The icon is chosen in priority order: active first, then selected, then the first
             // five positions by index, then everything else.
-            int iconRes = myCoupon.active ? 2131231083 : myCoupon.selected ? 2131231066 : index < 5 ? 2131231088
+            int iconRes = myCoupon.isActive ? 2131231083 : myCoupon.isSelected ? 2131231066 : index < 5 ? 2131231088
                     : 2131231078;
             Modifier sized = androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 48);
             float outerPadding = 2;
@@ -1051,7 +1051,7 @@ public abstract class CouponScreensKt {
             if (listChanged || rememberedBorder == empty) {
                 ArrayList selected = new ArrayList<>();
                 for (Object item : list) {
-                    if (((MyFavCouponUi) item).selected) {
+                    if (((MyFavCouponUi) item).isSelected) {
                         selected.add(item);
                     }
                 }
@@ -1114,7 +1114,7 @@ public abstract class CouponScreensKt {
             expandedRef.element = expanded;
             ArrayList selected = new ArrayList<>();
             for (Object item : list) {
-                if (((MyFavCouponUi) item).selected) {
+                if (((MyFavCouponUi) item).isSelected) {
                     selected.add(item);
                 }
             }
@@ -1126,7 +1126,7 @@ public abstract class CouponScreensKt {
                 ArrayList marked = new ArrayList<>();
                 for (Object item : list) {
                     MyFavCouponUi coupon = (MyFavCouponUi) item;
-                    if (coupon.active || coupon.selected) {
+                    if (coupon.isActive || coupon.isSelected) {
                         marked.add(item);
                     }
                 }
@@ -1137,7 +1137,7 @@ public abstract class CouponScreensKt {
                 ArrayList marked = new ArrayList<>();
                 for (Object item : list) {
                     MyFavCouponUi coupon = (MyFavCouponUi) item;
-                    if (coupon.active || coupon.selected) {
+                    if (coupon.isActive || coupon.isSelected) {
                         marked.add(item);
                     }
                 }
@@ -1515,8 +1515,8 @@ public abstract class CouponScreensKt {
             Function0 previousEnabled = (Function0) rememberedPreviousEnabled;
             composer.end(false);
             PagerArrows.arrowButton(null, onPreviousClick, previousEnabled, composer, 384, 1);
-            Texts.text(Strings.formatted(2131755206, new Object[]{String.valueOf(promoCodeCoupon.index + 1),
-                    String.valueOf(promoCodeCoupon.codes.size())}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+            Texts.text(Strings.formatted(2131755206, new Object[]{String.valueOf(promoCodeCoupon.selectedIndex + 1),
+                    String.valueOf(promoCodeCoupon.promoCodes.size())}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 0, 0, 131070);
             composer.startReplaceGroup(304021563);
             boolean nextChanged = composer.changedInstance(promoCodeCoupon);
@@ -1637,7 +1637,7 @@ public abstract class CouponScreensKt {
             Images.image(Painters.painter(2131231300, 0, composer), null, null, null, null, 0.0F, null, composer, 48, 124);
             ArrayList activated = new ArrayList<>();
             for (Object item : list) {
-                if (((MyFavCouponUi) item).active) {
+                if (((MyFavCouponUi) item).isActive) {
                     activated.add(item);
                 }
             }
