@@ -41,7 +41,7 @@ import extras.ExtrasBundle;
 
 import fonts.FontWeights;
 
-import foundation.Outline;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.ScrollState;
 
 import kotlin.jvm.functions.Function0;
@@ -1060,7 +1060,7 @@ public abstract class CouponScreensKt {
                 rememberedBorder = selected.contains(couponUi) ? Outlines.outline(1, primary) : null;
                 composer.updateRememberedValue(rememberedBorder);
             }
-            Outline border = (Outline) rememberedBorder;
+            BorderStroke border = (BorderStroke) rememberedBorder;
             composer.end(false);
             Surfaces.surface(androidx.compose.foundation.layout.a_2.p(Modifiers.composed(
                     androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.n(
