@@ -172,7 +172,7 @@ import shapes.DpCorner;
 import shapes.RoundedShape;
 
 import sheet.ProgressIndicators;
-import sheet.SheetLayoutState;
+import K0.y0_2;
 import sheet.SheetLayoutValue;
 
 import sqlite.DatabaseRefHolder;
@@ -1202,7 +1202,7 @@ public abstract class CouponScreensKt {
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             SheetLayoutValue hiddenValue = SheetLayoutValue.Hidden;
-            SheetLayoutState sheetState = androidx.compose.material.a_2.c(3078, 6, composer);
+            y0_2 sheetState = androidx.compose.material.a_2.c(3078, 6, composer);
             SheetState dialogSheetState = BottomSheets.rememberSheetState(6, 2, null, composer);
             Object rememberedScope = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
