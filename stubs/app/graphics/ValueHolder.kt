@@ -20,6 +20,9 @@ class ValueHolder(@JvmField val value: Long) {
         /** Color.Transparent, packed. */
         @JvmField val transparent: Long = Color.Transparent.value.toLong()
 
+        /** Color.Unspecified, packed (a colour left to the component's default). */
+        @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+
         /** Color(first) == Color(second). */
         @JvmStatic fun equalsValue(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
 
