@@ -23,7 +23,7 @@ import by.synoza.sosedi.renmevel.ui.home.more.settings.calnoVio.CalnoVioContract
 import by.synoza.sosedi.renmevel.ui.home.more.settings.calnoVio.CalnoVioViewModel;
 import by.synoza.sosedi.renmevel.ui.home.myCoupons.MyCouponsViewModel;
 
-import callbacks.ActionWrapper;
+import app.lazyrow.ActionWrapper;
 import callbacks.CouponCallback;
 import callbacks.ScreenRestarter;
 import callbacks.StateCallback;
@@ -939,7 +939,7 @@ public abstract class CouponScreensKt {
             float cornerRadius;
             // The top corners are rounded by 12 only while the dialog is visible, and square
             // otherwise.
-            if (uiState.dialogVisible) {
+            if (uiState.isShowResultAddedMyCoupon) {
                 cornerRadius = 12;
             } else {
                 cornerRadius = 0;
@@ -994,7 +994,7 @@ public abstract class CouponScreensKt {
                     top, fillMaxSize, null, null, null, null, null, pagerState, null, false);
             composer.end(true);
             composer.startReplaceGroup(930078938);
-            if (uiState.loading) {
+            if (uiState.isLoading) {
                 BoxAlignment center = Alignments.center;
                 ProgressIndicators.circular(androidx.compose.foundation.layout.b_2.a.a(ModifierCompanion.INSTANCE, center),
                         ((ColorPalette) composer.consume(localColorScheme)).onPrimaryContainer, 0.0F, 0L, 0, composer, 0,
@@ -1363,7 +1363,7 @@ public abstract class CouponScreensKt {
                     sheetShape, 0.0F, background, onBackground, 0L,
                     ComposableLambdas.rememberLambda(1416326579, new PagerScaffoldContent(onUserInfo, pagerState, scope,
                             onNext, onPrevious, onRemove, uiState, onDetails, onBuy), composer), composer, 805306886, 298);
-            if (((MyCouponsUi) uiState.getValue()).dialogVisible) {
+            if (((MyCouponsUi) uiState.getValue()).isShowResultAddedMyCoupon) {
                 Shape rectangle = ShapeConstants.rectangle;
                 long transparent = ColorValues.transparent;
                 composer.startReplaceGroup(849287069);
