@@ -990,7 +990,7 @@ public abstract class CouponScreensKt {
             // expects.
             Pagers.horizontalPager(0.0F, 0x180030 | dirty >> 6 & 0xe, 15292, pageKey, composer,
                     ComposableLambdas.rememberLambda(1136176273,
-                            new GamesPagerContent(uiState, onRemove, onDetails, onBuy, onNext, onPrevious), composer),
+                            new GamesPagerContent(uiState, Cd.a_2.of(onRemove), Cd.k.of(onDetails), Cd.k.of(onBuy), Cd.k.of(onNext), Cd.k.of(onPrevious)), composer),
                     top, fillMaxSize, null, null, null, null, null, pagerState, null, false);
             composer.end(true);
             composer.startReplaceGroup(930078938);
@@ -1382,7 +1382,7 @@ public abstract class CouponScreensKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposeBlockInvoker(resolvedViewModel, onUserInfoClicked, initialPage, changed, 1);
+            restartScope.block = new ComposeBlockInvoker(resolvedViewModel, Cd.a_2.of(onUserInfoClicked), initialPage, changed, 1);
         }
     }
 
