@@ -218,7 +218,7 @@ import widgets.Ranges;
 import widgets.Scrolling;
 import widgets.Shadows;
 import widgets.Strings;
-import widgets.TopBars;
+import ga.d0_2;
 
 public abstract class CouponScreensKt {
     /**
@@ -968,7 +968,7 @@ public abstract class CouponScreensKt {
                 ComposeSteps.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             RuntimeHelpers.update(setModifier, composer, columnMaterialized);
-            TopBars.topBar(6, onFavoriteClick, new TopBarContent(1, uiState), composer);
+            d0_2.a(6, onFavoriteClick, new TopBarContent(1, uiState), composer);
             long transparent = ColorValues.transparent;
             CompositionLocal localColorScheme = ColorSchemes.localColorScheme;
             long onBackground = ((ColorPalette) composer.consume(localColorScheme)).onBackground;
