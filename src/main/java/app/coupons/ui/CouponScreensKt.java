@@ -23,7 +23,7 @@ import by.synoza.sosedi.renmevel.ui.home.more.settings.calnoVio.CalnoVioContract
 import by.synoza.sosedi.renmevel.ui.home.more.settings.calnoVio.CalnoVioViewModel;
 import by.synoza.sosedi.renmevel.ui.home.myCoupons.MyCouponsViewModel;
 
-import callbacks.ActionWrapper;
+import app.lazyrow.ActionWrapper;
 import callbacks.CouponCallback;
 import callbacks.ScreenRestarter;
 import callbacks.StateCallback;
@@ -41,8 +41,8 @@ import extras.ExtrasBundle;
 
 import fonts.FontWeights;
 
-import foundation.Outline;
-import foundation.ScrollPosition;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.ScrollState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -80,7 +80,7 @@ import layout.Boxes;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import layout.EvenArrangement;
-import layout.Insets;
+import layoutkit.Insets;
 import layout.RowPolicies;
 import layout.RowPolicy;
 import layout.SpacedArrangement;
@@ -172,7 +172,7 @@ import shapes.DpCorner;
 import shapes.RoundedShape;
 
 import sheet.ProgressIndicators;
-import sheet.SheetLayoutState;
+import K0.y0_2;
 import sheet.SheetLayoutValue;
 
 import sqlite.DatabaseRefHolder;
@@ -198,7 +198,7 @@ import ui.ModifierCompanion;
 import ui.Modifiers;
 import ui.VerticalAlignment;
 
-import units.DpValue;
+import unit.DpValue;
 import units.ScreenDensity;
 
 import viewmodel.EnabledFlag;
@@ -218,14 +218,14 @@ import widgets.Ranges;
 import widgets.Scrolling;
 import widgets.Shadows;
 import widgets.Strings;
-import widgets.TopBars;
+import ga.d0_2;
 
 public abstract class CouponScreensKt {
     /**
      * Shows the barcode card, title, copyable code, description, the code counter with previous
      * and next arrows, a hint and a back button inside a vertically scrolling column.
      */
-    public static final void CouponsHeader(ScrollPosition scrollState, BarcodeCoupon barcodeCoupon, Function1 onNext,
+    public static final void CouponsHeader(ScrollState scrollState, BarcodeCoupon barcodeCoupon, Function1 onNext,
             Function1 onPrevious, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(1160567877);
         // Skips the whole body only when every parameter tracked in the changed bits is reported
@@ -341,8 +341,8 @@ public abstract class CouponScreensKt {
             composer.end(false);
             PagerArrows.arrowButton(null, onPreviousClick, previousEnabled, composer, 384, 1);
             // Shows a one-based position. Index 0 of 3 codes reads "1" and "3".
-            String counter = Strings.formatted(2131755206, new Object[]{String.valueOf(barcodeCoupon.index + 1),
-                    String.valueOf(barcodeCoupon.codes.size())}, composer);
+            String counter = Strings.formatted(2131755206, new Object[]{String.valueOf(barcodeCoupon.selectedIndex + 1),
+                    String.valueOf(barcodeCoupon.barcodes.size())}, composer);
             TextAppearance counterStyle = Theme.typography(composer).titleMedium;
             Texts.text(counter, null, Theme.colorScheme(composer).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     counterStyle, composer, 0, 0, 65530);
@@ -617,7 +617,7 @@ public abstract class CouponScreensKt {
                 }
                 LayoutWeightElement cancelWeight = new LayoutWeightElement(
                         1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                Insets contentPadding = ButtonStyles.contentPadding;
+                p0.c0_2 contentPadding = ButtonStyles.contentPadding;
                 ButtonColorSet cancelColors = ButtonStyles.colors(Theme.colorScheme(composer).error, 0L, composer, 14);
                 AppButtons.button(cancelWeight, CardBlockingLabels.cancel, null, onClose, null, null, cancelColors,
                         composer, 3072, 52);
@@ -670,7 +670,7 @@ public abstract class CouponScreensKt {
         } else {
             // The icon is chosen in priority order: active first, then selected, then the first
             // five positions by index, then everything else.
-            int iconRes = myCoupon.active ? 2131231083 : myCoupon.selected ? 2131231066 : index < 5 ? 2131231088
+            int iconRes = myCoupon.isActive ? 2131231083 : myCoupon.isSelected ? 2131231066 : index < 5 ? 2131231088
                     : 2131231078;
             Modifier sized = androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 48);
             float outerPadding = 2;
@@ -939,7 +939,7 @@ public abstract class CouponScreensKt {
             float cornerRadius;
             // The top corners are rounded by 12 only while the dialog is visible, and square
             // otherwise.
-            if (uiState.dialogVisible) {
+            if (uiState.isShowResultAddedMyCoupon) {
                 cornerRadius = 12;
             } else {
                 cornerRadius = 0;
@@ -968,7 +968,7 @@ public abstract class CouponScreensKt {
                 ComposeSteps.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             RuntimeHelpers.update(setModifier, composer, columnMaterialized);
-            TopBars.topBar(6, onFavoriteClick, new TopBarContent(1, uiState), composer);
+            d0_2.a(6, onFavoriteClick, new TopBarContent(1, uiState), composer);
             long transparent = ColorValues.transparent;
             CompositionLocal localColorScheme = ColorSchemes.localColorScheme;
             long onBackground = ((ColorPalette) composer.consume(localColorScheme)).onBackground;
@@ -990,11 +990,11 @@ public abstract class CouponScreensKt {
             // expects.
             Pagers.horizontalPager(0.0F, 0x180030 | dirty >> 6 & 0xe, 15292, pageKey, composer,
                     ComposableLambdas.rememberLambda(1136176273,
-                            new GamesPagerContent(uiState, onRemove, onDetails, onBuy, onNext, onPrevious), composer),
+                            new GamesPagerContent(uiState, Cd.a_2.of(onRemove), Cd.k.of(onDetails), Cd.k.of(onBuy), Cd.k.of(onNext), Cd.k.of(onPrevious)), composer),
                     top, fillMaxSize, null, null, null, null, null, pagerState, null, false);
             composer.end(true);
             composer.startReplaceGroup(930078938);
-            if (uiState.loading) {
+            if (uiState.isLoading) {
                 BoxAlignment center = Alignments.center;
                 ProgressIndicators.circular(androidx.compose.foundation.layout.b_2.a.a(ModifierCompanion.INSTANCE, center),
                         ((ColorPalette) composer.consume(localColorScheme)).onPrimaryContainer, 0.0F, 0L, 0, composer, 0,
@@ -1051,7 +1051,7 @@ public abstract class CouponScreensKt {
             if (listChanged || rememberedBorder == empty) {
                 ArrayList selected = new ArrayList<>();
                 for (Object item : list) {
-                    if (((MyFavCouponUi) item).selected) {
+                    if (((MyFavCouponUi) item).isSelected) {
                         selected.add(item);
                     }
                 }
@@ -1060,7 +1060,7 @@ public abstract class CouponScreensKt {
                 rememberedBorder = selected.contains(couponUi) ? Outlines.outline(1, primary) : null;
                 composer.updateRememberedValue(rememberedBorder);
             }
-            Outline border = (Outline) rememberedBorder;
+            BorderStroke border = (BorderStroke) rememberedBorder;
             composer.end(false);
             Surfaces.surface(androidx.compose.foundation.layout.a_2.p(Modifiers.composed(
                     androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.n(
@@ -1114,7 +1114,7 @@ public abstract class CouponScreensKt {
             expandedRef.element = expanded;
             ArrayList selected = new ArrayList<>();
             for (Object item : list) {
-                if (((MyFavCouponUi) item).selected) {
+                if (((MyFavCouponUi) item).isSelected) {
                     selected.add(item);
                 }
             }
@@ -1126,7 +1126,7 @@ public abstract class CouponScreensKt {
                 ArrayList marked = new ArrayList<>();
                 for (Object item : list) {
                     MyFavCouponUi coupon = (MyFavCouponUi) item;
-                    if (coupon.active || coupon.selected) {
+                    if (coupon.isActive || coupon.isSelected) {
                         marked.add(item);
                     }
                 }
@@ -1137,7 +1137,7 @@ public abstract class CouponScreensKt {
                 ArrayList marked = new ArrayList<>();
                 for (Object item : list) {
                     MyFavCouponUi coupon = (MyFavCouponUi) item;
-                    if (coupon.active || coupon.selected) {
+                    if (coupon.isActive || coupon.isSelected) {
                         marked.add(item);
                     }
                 }
@@ -1147,7 +1147,7 @@ public abstract class CouponScreensKt {
             FixedColumns columns = new FixedColumns(2);
             Modifier gridModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.a, 0.0F,
                     0.0F, 0.0F, Dimens.current(composer).extraLarge, 7);
-            Insets contentPadding = androidx.compose.foundation.layout.a_2.a(Dimens.current(composer).extraLarge, 0.0F, 2);
+            p0.c0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(Dimens.current(composer).extraLarge, 0.0F, 2);
             GridState gridState = GridStates.rememberGridState(0, 3, composer);
             ArrangementSpec start = Arrangements.start;
             LazyGrids.lazyGrid(columns, gridModifier, gridState, contentPadding, null,
@@ -1202,7 +1202,7 @@ public abstract class CouponScreensKt {
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             SheetLayoutValue hiddenValue = SheetLayoutValue.Hidden;
-            SheetLayoutState sheetState = androidx.compose.material.a_2.c(3078, 6, composer);
+            y0_2 sheetState = androidx.compose.material.a_2.c(3078, 6, composer);
             SheetState dialogSheetState = BottomSheets.rememberSheetState(6, 2, null, composer);
             Object rememberedScope = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
@@ -1320,7 +1320,7 @@ public abstract class CouponScreensKt {
             }
             Function0 onDismissDialog = (Function0) rememberedDismiss;
             composer.end(false);
-            ScrollPosition scrollState = Scrolling.rememberScroll(composer);
+            ScrollState scrollState = Scrolling.rememberScroll(composer);
             composer.startReplaceableGroup(673680915);
             Lifecycle lifecycle = ((LifecycleOwner) composer.consume(
                     AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle();
@@ -1363,7 +1363,7 @@ public abstract class CouponScreensKt {
                     sheetShape, 0.0F, background, onBackground, 0L,
                     ComposableLambdas.rememberLambda(1416326579, new PagerScaffoldContent(onUserInfo, pagerState, scope,
                             onNext, onPrevious, onRemove, uiState, onDetails, onBuy), composer), composer, 805306886, 298);
-            if (((MyCouponsUi) uiState.getValue()).dialogVisible) {
+            if (((MyCouponsUi) uiState.getValue()).isShowResultAddedMyCoupon) {
                 Shape rectangle = ShapeConstants.rectangle;
                 long transparent = ColorValues.transparent;
                 composer.startReplaceGroup(849287069);
@@ -1382,7 +1382,7 @@ public abstract class CouponScreensKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposeBlockInvoker(resolvedViewModel, onUserInfoClicked, initialPage, changed, 1);
+            restartScope.block = new ComposeBlockInvoker(resolvedViewModel, Cd.a_2.of(onUserInfoClicked), initialPage, changed, 1);
         }
     }
 
@@ -1390,7 +1390,7 @@ public abstract class CouponScreensKt {
      * Scrollable promo-code detail with leading and trailing actions, the description, previous
      * and next arrows around a one-based counter, and a main action button.
      */
-    public static final void OrderDetailsSection(ScrollPosition scrollState, PromoCodeCoupon promoCodeCoupon,
+    public static final void OrderDetailsSection(ScrollState scrollState, PromoCodeCoupon promoCodeCoupon,
             Function1 onNext, Function1 onPrevious, Function1 onButtonClick, Composer composer, int changed) {
         composer.startRestartGroup(1633337964);
         if (((changed | (composer.changed(scrollState) ? 4 : 2) | (composer.changedInstance(promoCodeCoupon) ? 32 : 16))
@@ -1515,8 +1515,8 @@ public abstract class CouponScreensKt {
             Function0 previousEnabled = (Function0) rememberedPreviousEnabled;
             composer.end(false);
             PagerArrows.arrowButton(null, onPreviousClick, previousEnabled, composer, 384, 1);
-            Texts.text(Strings.formatted(2131755206, new Object[]{String.valueOf(promoCodeCoupon.index + 1),
-                    String.valueOf(promoCodeCoupon.codes.size())}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+            Texts.text(Strings.formatted(2131755206, new Object[]{String.valueOf(promoCodeCoupon.selectedIndex + 1),
+                    String.valueOf(promoCodeCoupon.promoCodes.size())}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 0, 0, 131070);
             composer.startReplaceGroup(304021563);
             boolean nextChanged = composer.changedInstance(promoCodeCoupon);
@@ -1637,7 +1637,7 @@ public abstract class CouponScreensKt {
             Images.image(Painters.painter(2131231300, 0, composer), null, null, null, null, 0.0F, null, composer, 48, 124);
             ArrayList activated = new ArrayList<>();
             for (Object item : list) {
-                if (((MyFavCouponUi) item).active) {
+                if (((MyFavCouponUi) item).isActive) {
                     activated.add(item);
                 }
             }
