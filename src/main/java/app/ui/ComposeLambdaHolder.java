@@ -244,7 +244,7 @@ public final class ComposeLambdaHolder implements Cd.o_2 {
             Object firstRemembered = composer.Q();
             Object empty = S0.l_2.a;
             if (firstChanged || firstRemembered == empty) {
-                firstRemembered = new VoidInvoker(uiState, 17);
+                firstRemembered = new ProductDetailsStateAction(uiState, 17);
                 composer.o0(firstRemembered);
             }
             Cd.a_2 firstAction = (Cd.a_2) firstRemembered;
@@ -253,7 +253,7 @@ public final class ComposeLambdaHolder implements Cd.o_2 {
             boolean secondChanged = composer.f(uiState);
             Object secondRemembered = composer.Q();
             if (secondChanged || secondRemembered == empty) {
-                secondRemembered = new VoidInvoker(uiState, 18);
+                secondRemembered = new ProductDetailsStateAction(uiState, 18);
                 composer.o0(secondRemembered);
             }
             Cd.a_2 secondAction = (Cd.a_2) secondRemembered;
@@ -262,7 +262,7 @@ public final class ComposeLambdaHolder implements Cd.o_2 {
             boolean thirdChanged = composer.f(uiState);
             Object thirdRemembered = composer.Q();
             if (thirdChanged || thirdRemembered == empty) {
-                thirdRemembered = new VoidInvoker(uiState, 19);
+                thirdRemembered = new ProductDetailsStateAction(uiState, 19);
                 composer.o0(thirdRemembered);
             }
             Cd.a_2 thirdAction = (Cd.a_2) thirdRemembered;
@@ -271,7 +271,7 @@ public final class ComposeLambdaHolder implements Cd.o_2 {
             boolean fourthChanged = composer.f(uiState);
             Object fourthRemembered = composer.Q();
             if (fourthChanged || fourthRemembered == empty) {
-                fourthRemembered = new VoidInvoker(uiState, 20);
+                fourthRemembered = new ProductDetailsStateAction(uiState, 20);
                 composer.o0(fourthRemembered);
             }
             Cd.a_2 fourthAction = (Cd.a_2) fourthRemembered;
