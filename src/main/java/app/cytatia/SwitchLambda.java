@@ -34,7 +34,7 @@ import by.synoza.sosedi.renmevel.ui.home.promotions.productDetails.ProductDetail
 import by.synoza.sosedi.renmevel.ui.home.promotions.promotionDetails.PromotionDetailsViewModel;
 import by.synoza.sosedi.renmevel.ui.socialStatusUpdate.update.SocialStatusUpdateViewModel;
 
-import app.coupon.ui.CouponScreens;
+import app.coupon.ui.ScreenContent;
 import app.coupon.ui.PotatikiScreenKt;
 import app.coupon.ui.ElvoTecCouponsContentKt;
 import app.coupon.ui.EditPetScreens;
@@ -51,9 +51,9 @@ import app.util.ProductDetailsKt;
 import app.util.AdsGameScreens;
 import app.util.MapPagerKt;
 import app.util.CouponComposablesKt;
-import app.util.DallaBexShopListScreens;
+import app.util.DallaBexScreens;
 import app.util.PriceMapScreens;
-import app.util.OnboardingScreens;
+import app.util.OnboardingScreenUtil;
 
 import app.zalsalix.AdsGameUi;
 
@@ -372,7 +372,7 @@ public final class SwitchLambda implements Cd.Function2 {
                     Cd.Function0 callback = (Cd.Function0) first;
                     S0.p_2 composer = (S0.p_2) arg1;
                     ((Integer) arg2).getClass();
-                    DallaBexShopListScreens.DallaBexShopListScreen(model, callback, composer, S0.b_2.v(1));
+                    DallaBexScreens.showShopList(model, callback, (S0.Composer) composer, S0.b_2.v(1));
                     return unit;
                 }
             case 19:
@@ -399,7 +399,7 @@ public final class SwitchLambda implements Cd.Function2 {
                     OnboardingViewModel model = (OnboardingViewModel) second;
                     S0.p_2 composer = (S0.p_2) arg1;
                     ((Integer) arg2).getClass();
-                    OnboardingScreens.OnboardingScreen(callback, model, composer, S0.b_2.v(1));
+                    OnboardingScreenUtil.OnboardingScreen(Cd.a_2.of(callback), model, composer, S0.b_2.v(1));
                     return unit;
                 }
             case 22:
@@ -435,7 +435,7 @@ public final class SwitchLambda implements Cd.Function2 {
                     Cd.Function1 callback1 = (Cd.Function1) second;
                     S0.p_2 composer = (S0.p_2) arg1;
                     ((Integer) arg2).getClass();
-                    CouponScreens.showCoupons(callback, callback1, composer, S0.b_2.v(55));
+                    ScreenContent.showContent(functions.Function0.of(callback), functions.Function1.of(callback1), (runtime.Composer) composer, S0.b_2.v(55));
                     return unit;
                 }
             case 26:
