@@ -115,14 +115,14 @@ public final class SwitchingFunction2 implements Cd.n_2 {
     // Every case returns, so the code after the switch runs only for a mode outside 0 to 28.
     switch (this.mode) {
       case 0: {
-        LocationState location = (LocationState) this.third;
+        ErrorProperty location = (ErrorProperty) this.third;
         Cd.a_2 action = (Cd.a_2) this.first;
         Cd.a_2 action1 = (Cd.a_2) this.second;
         S0.p_2 composer = (S0.p_2) input;
         // Every composable branch passes the incoming composer and an int built by S0.b_2.v; the
         // argument given to v differs per call (1, 7, 49, 385, 433, 439, 3457, 24577) and must
         // stay paired with its target.
-        app.ui.settings.SettingsScreens.ErrorContent(location, action, action1, composer, S0.b_2.v(49));
+        app.ui.settings.SettingsScreens.ErrorContent(location, action, action1, (runtime.Composer) composer, S0.b_2.v(49));
         return pd.q_2.a;
       }
       case 1: {
