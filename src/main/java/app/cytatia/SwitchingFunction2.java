@@ -34,7 +34,7 @@ import ui.PinSetupScreens;
 import app.util.InfoLineScreenKt;
 import util.ProfileScreens;
 import app.util.ProductCardComposablesKt;
-import util.PetClubNavigation;
+import app.util.DibsComposables;
 import app.util.LoginScreens;
 import app.util.DalroTroScreens;
 import app.util.AdsGameScreens;
@@ -366,9 +366,9 @@ public final class SwitchingFunction2 implements Cd.n_2 {
       case 26: {
         Cd.a_2 action = (Cd.a_2) this.first;
         Cd.a_2 action1 = (Cd.a_2) this.second;
-        nav.ElvoTecNavigator navigator = (nav.ElvoTecNavigator) this.third;
+        imaging.PetClubNavigator navigator = (imaging.PetClubNavigator) this.third;
         S0.p_2 composer = (S0.p_2) input;
-        PetClubNavigation.ElvoTecNavigationScreen(action, action1, navigator, composer, S0.b_2.v(1));
+        DibsComposables.DibsInfoList(functions.NoArgFunction.of(action), functions.NoArgFunction.of(action1), navigator, (runtime.GroupComposer) (Object) composer, S0.b_2.v(1));
         return pd.q_2.a;
       }
       case 27: {
