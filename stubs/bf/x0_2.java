@@ -1,11 +1,20 @@
 package bf;
 
 /**
- * Plain stand-in (stubs/): kotlinx.coroutines' StateFlowImpl (n: compareAndSet) under the name bf.x0_2, which R8 merged into
- * app/promo/DispatchingFunction's case 25; no public API gives it; not reached in this build.
+ * Stand-in (stubs/): kotlinx.coroutines' {@code MutableStateFlow} under the name bf.x0_2. It extends the real
+ * interface, so such a flow is handed to kotlinx.coroutines as it is; a real one is seen under this
+ * name through coroutinebridge.FlowAlias. n(expect, update) is compareAndSet under its R8 name (as
+ * app/promo/DispatchingFunction's case 25 calls it on StateFlowImpl).
  */
-public class x0_2 {
-    public boolean n(Object expect, Object update) {
-        throw new UnsupportedOperationException("kotlinx.coroutines internals are not in this build");
+public interface x0_2<T> extends kotlinx.coroutines.flow.MutableStateFlow<T> {
+    /** Declared once so Java sees Flow's and SharedFlow's collect as one member (they clash otherwise). */
+    @Override
+    @SuppressWarnings("rawtypes")
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+
+    /** compareAndSet(expect, update). */
+    @SuppressWarnings("unchecked")
+    default boolean n(Object expect, Object update) {
+        return compareAndSet((T) expect, (T) update);
     }
 }
