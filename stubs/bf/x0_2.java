@@ -12,9 +12,13 @@ public interface x0_2<T> extends kotlinx.coroutines.flow.MutableStateFlow<T> {
     @SuppressWarnings("rawtypes")
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 
-    /** compareAndSet(expect, update). */
+    /** StateFlowImpl.updateState(expect, update): a null expect sets the value; else compareAndSet(expect, update). */
     @SuppressWarnings("unchecked")
     default boolean n(Object expect, Object update) {
+        if (expect == null) {
+            setValue((T) update);
+            return true;
+        }
         return compareAndSet((T) expect, (T) update);
     }
 }
