@@ -40,6 +40,9 @@ class JobAlias private constructor(val real: Job) : Job by real,
     override fun equals(other: Any?): Boolean = other === this || other === real || (other is JobAlias && other.real === real)
     override fun hashCode(): Int = real.hashCode()
 
+    /** cancel(cause) under its R8 name (declared by both Ye.f0_2 and Ye.s0_2). */
+    override fun e(cause: java.util.concurrent.CancellationException?) = real.cancel(cause)
+
     /** invokeOnCompletion(handler) under its R8 name; the handler is a function of the cause. */
     @Suppress("UNCHECKED_CAST")
     fun s(handler: Any?): kotlinx.coroutines.DisposableHandle = real.invokeOnCompletion(handler as (Throwable?) -> Unit)
