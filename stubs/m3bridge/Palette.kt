@@ -111,6 +111,11 @@ open class Palette(@JvmField val scheme: ColorScheme) : Wrapper {
     @JvmField val cardText: Long = onPrimaryContainer
     @JvmField val surfaceColor: Long = surface
 
+    // The search field's names: its strip on the background, its error cursor in error (TextField's
+    // default errorCursorColor).
+    @JvmField val backgroundColor: Long = background
+    @JvmField val accentColor: Long = error
+
     // The search header row's leading icon (app.coupon.ui.WeightedRowLayout): tinted as the text
     // beside it, onBackground.
     @JvmField val iconColor: Long = onBackground

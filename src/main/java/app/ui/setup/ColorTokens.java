@@ -115,6 +115,8 @@ public abstract class ColorTokens {
     public static final long inversePrimaryDark = n_2.d(4061468198L);
     public static final long secondaryDark = n_2.d(4294967295L);
     public static final long tertiaryDark = n_2.d(4294918466L);
+    /** The favourite-goods sheet's panel behind its tiles (text in onBackground on it): the light background. */
+    public static final long background = n_2.d(4294506745L);
 
     static {
         n_2.d(4294932992L);
@@ -216,9 +218,6 @@ public abstract class ColorTokens {
         composer.q(false);
         return colors;
     }
-    /** The accent of highlighted words in the profile form's consent labels (the brand orange). */
-    public static final long accent = n_2.d(4294932992L);
-
     /**
      * The profile form's switch colours: SwitchDefaults.colors with the checked track in {@code color}, or in
      * the brand orange when bit 0 of {@code mask} marks the colour as left out.
