@@ -115,8 +115,6 @@ public abstract class ColorTokens {
     public static final long inversePrimaryDark = n_2.d(4061468198L);
     public static final long secondaryDark = n_2.d(4294967295L);
     public static final long tertiaryDark = n_2.d(4294918466L);
-    /** The favourite-goods sheet's panel behind its tiles (text in onBackground on it): the light background. */
-    public static final long background = n_2.d(4294506745L);
 
     static {
         n_2.d(4294932992L);
