@@ -51,7 +51,7 @@ public abstract class ColorTokens {
     public static final long iconTint = n_2.d(4281019959L);
     /*
      * The full-screen panels (app.ui.config's PanelConfig, drawn by app.coupon.ui.ScreenContent): the
-     * light screen background behind them, their texts in the primary text colour (the session
+     * light screen background behind them (also the favourite-goods sheet's panel behind its tiles), their texts in the primary text colour (the session
      * panel draws every text in panelColor), and the selection panel's title in the brand orange.
      */
     public static final long background = n_2.d(4294506745L);
