@@ -329,7 +329,7 @@ public abstract class PromotionDetailsScreen implements LayoutPolicy {
             }
             Action0 bottomState = (Action0) bottomStateValue;
             composer.end(false);
-            IconButtonComposables.iconButtons(bottomState, gridAction, bottomAction, null, composer, 432, 8);
+            app.util.PromotionFilterChipsCall.iconButtons(bottomState, gridAction, bottomAction, null, composer, 432, 8);
             composer.startReplaceGroup(-2022227836);
             // The grid is drawn only once paging items exist. It uses two fixed columns and the
             // theme spacing for padding and both gaps.
