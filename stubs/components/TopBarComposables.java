@@ -19,7 +19,7 @@ import uibridge.Mod;
  * as R8 specialised it: grid(columns, modifier, state, contentPadding, verticalArrangement,
  * horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content) with reverseLayout
  * dropped; hands on to the real one with the caller's defaults mask (bits in the real parameter order,
- * reverseLayout included). The content receives the real LazyGridScope.
+ * reverseLayout included). The content receives the grid scope under its R8 name (s0.h_2).
  */
 public final class TopBarComposables {
     private TopBarComposables() {
@@ -33,7 +33,17 @@ public final class TopBarComposables {
                 (LazyGridState) Wrapper.real(state), (PaddingValues) Wrapper.real(contentPadding), false,
                 verticalArrangement == null ? null : Arr.vertical(verticalArrangement),
                 horizontalArrangement == null ? null : Arr.horizontal(horizontalArrangement), (FlingBehavior) Wrapper.real(flingBehavior),
-                userScrollEnabled, (OverscrollEffect) Wrapper.real(overscrollEffect), (Function1<? super LazyGridScope, Unit>) content,
+                userScrollEnabled, (OverscrollEffect) Wrapper.real(overscrollEffect), gridContent(content),
                 ComposerAdapter.real(composer), 0, 0, defaults);
+    }
+
+    /** The app's grid content (a function of the grid scope under its R8 name s0.h_2) as the real content. */
+    @SuppressWarnings("unchecked")
+    private static Function1<LazyGridScope, Unit> gridContent(Object content) {
+        Function1<Object, Object> app = (Function1<Object, Object>) content;
+        return scope -> {
+            app.invoke(new s0.h_2(scope));
+            return Unit.INSTANCE;
+        };
     }
 }

@@ -43,6 +43,15 @@ public final class d_2 {
         return uibridge.Mod.of(((androidx.compose.foundation.layout.RowScope) composebridge.Wrapper.real(rowScope)).weight(uibridge.Mod.unwrap(modifier), weight, true));
     }
 
+    /**
+     * {@code LazyGridScope.item(key, span, contentType, content)} as R8 outlined it (span, content,
+     * defaults mask: bit 0 key, bit 1 span, bit 2 contentType; key and contentType are always left
+     * out); the grid scope is s0.h_2 (a real scope is wrapped).
+     */
+    public static void p(Object gridScope, Object span, Object content, int mask) {
+        s0.h_2.of(gridScope).item(null, (mask & 2) != 0 ? null : span, content);
+    }
+
     /** {@code LazyListScope.item(content)}; the item content gets the item scope under its alias and the composer adapter. */
     public static void o(Object listScope, Object content) {
         Outlines.lazyItem(listScope, content);

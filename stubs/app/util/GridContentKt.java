@@ -19,7 +19,7 @@ import uibridge.Mod;
  * flingBehavior, userScrollEnabled, overscrollEffect, verticalArrangement, horizontalArrangement,
  * content; reverseLayout false and vertical, as R8 folded them) under the invented name
  * app.util.GridContentKt, as app/util/SearchBarKt.java calls it. Hands on to the public
- * LazyVerticalGrid with the cells the slot cache keeps; the content receives the real LazyGridScope.
+ * LazyVerticalGrid with the cells the slot cache keeps; the content receives the grid scope under its R8 name (s0.h_2).
  */
 public final class GridContentKt {
     private GridContentKt() {
@@ -32,7 +32,17 @@ public final class GridContentKt {
         LazyGridDslKt.LazyVerticalGrid((GridCells) Wrapper.real(slots.calculation.cells), Mod.unwrap(modifier),
                 (LazyGridState) Wrapper.real(state), (PaddingValues) Wrapper.real(contentPadding), false,
                 Arr.vertical(verticalArrangement), Arr.horizontal(horizontalArrangement), (FlingBehavior) Wrapper.real(flingBehavior),
-                userScrollEnabled, (OverscrollEffect) Wrapper.real(overscrollEffect), (Function1<? super LazyGridScope, Unit>) content,
+                userScrollEnabled, (OverscrollEffect) Wrapper.real(overscrollEffect), gridContent(content),
                 ComposerAdapter.real(composer), 0, 0, 0);
+    }
+
+    /** The app's grid content (a function of the grid scope under its R8 name s0.h_2) as the real content. */
+    @SuppressWarnings("unchecked")
+    private static Function1<LazyGridScope, Unit> gridContent(Object content) {
+        Function1<Object, Object> app = (Function1<Object, Object>) content;
+        return scope -> {
+            app.invoke(new s0.h_2(scope));
+            return Unit.INSTANCE;
+        };
     }
 }
