@@ -12,6 +12,11 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** collectionSizeOrDefault(default): the size of a collection, else the default (app/dallabex/shops/ShopItemsMapper). */
+    public static int collectionSizeOrDefault(Iterable<?> items, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+
     /** throwIndexOverflow(): the index of an indexed loop went past Int.MAX_VALUE. */
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
