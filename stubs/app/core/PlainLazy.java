@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Stand-in (stubs/): kotlin's SynchronizedLazyImpl (what lazy(initializer) makes) under the invented
  * name app.core.PlainLazy: hands on to the real LazyKt.lazy(initializer).
  */
-public final class PlainLazy<T> implements MutableStateValue<T> {
+public final class PlainLazy<T> implements MutableStateValue<T>, lazy.ItemIndex<T> {
     private final Lazy<T> real;
 
     @SuppressWarnings("unchecked")
