@@ -22,7 +22,7 @@ class PromoLambda(
     @JvmField val kind: Int,
     @JvmField val second: Function0<Any?>,
 ) : Cd.o_2<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+    override fun d(scope: Any?, composer: Any?, changed: Any?): Any? {
         check(kind == 5) { "PromoLambda kind $kind" }
         val body: @Composable () -> Unit = { AddressCardContent(first()?.toString() ?: "", second()?.toString() ?: "") }
         @Suppress("UNCHECKED_CAST")
