@@ -79,7 +79,7 @@ public final class ShopItemsMapper extends SuspendLambda implements Function2<Ob
                     break;
                 }
                 // Skips leading whitespace; an all-whitespace string leaves an empty result.
-                if (!TextCharUtils.isWhitespace(query.charAt(i))) {
+                if (!TextCharUtils.isWhitespaceChar(query.charAt(i))) {
                     afterLeading = query.subSequence(i, query.length());
                     break;
                 }
@@ -92,7 +92,7 @@ public final class ShopItemsMapper extends SuspendLambda implements Function2<Ob
                 while (true) {
                     int next = end - 1;
                     // Walks back from the last character; for example "  abc  " gives "abc".
-                    if (!TextCharUtils.isWhitespace(text.charAt(end))) {
+                    if (!TextCharUtils.isWhitespaceChar(text.charAt(end))) {
                         trimmed = text.subSequence(0, end + 1);
                         break;
                     }
