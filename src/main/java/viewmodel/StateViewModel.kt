@@ -59,6 +59,9 @@ abstract class StateViewModel<S, E, F>(initialState: S) : ViewModel() {
         uiState.update { next(it) }
     }
 
+    /** updateState under the name the price map's card sync (app/pricemap/CardStateSyncContinuation) calls it. */
+    fun update(transform: Any?) = updateState(transform)
+
     /**
      * The form the decompiled Java code calls reduce in: a new state value, or a function object
      * (Function1 of the state, Function2 of receiver and state, Function0) that makes one.
@@ -107,6 +110,9 @@ abstract class StateViewModel<S, E, F>(initialState: S) : ViewModel() {
     fun setEffect(block: () -> F) {
         effectChannel.trySend(block())
     }
+
+    /** setEffect { effect } under the name the price map's card sync calls it. */
+    fun setValue(block: () -> F) = setEffect(block)
 
     fun emitEffect(block: () -> F) {
         effectChannel.trySend(block())

@@ -55,7 +55,7 @@ class PriceMapViewModel(
      * Shops are turned into marker UI models off the main thread via dispatcherDefault; mapLatest
      * drops a conversion still running when a newer shop list arrives.
      */
-    val shopsFlow = shopsRepositoryImpl.getShops()
+    @JvmField val shopsFlow = shopsRepositoryImpl.getShops()
         .mapLatest { shops ->
             shops.map { shop -> shop.toMarkerUi(context) }
         }
