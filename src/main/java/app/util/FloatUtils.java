@@ -11,11 +11,6 @@ import java.util.LinkedHashSet;
 
 public abstract class FloatUtils
 {
-    /** kotlin's compareValues of two scores (app/pricecheck/coroutines/ScoreComparator): a null is less than any value. */
-    public static final int compare(final Float a, final Float b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
-    }
-
     // Packs the same float bits into both the high and the low half.
     public static final long floatToLong(final float value) {
         // The mask stops sign extension. 1f gives 0x3F800000_3F800000. For -1f (0xBF800000), an

@@ -1,6 +1,6 @@
 package app.pricecheck.coroutines;
 
-import app.util.FloatUtils;
+import stdlib.FloatUtils;
 import stdlib.BirthdayHolder;
 
 import java.util.Comparator;
