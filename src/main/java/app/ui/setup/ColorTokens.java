@@ -51,7 +51,7 @@ public abstract class ColorTokens {
     public static final long iconTint = n_2.d(4281019959L);
     /*
      * The full-screen panels (app.ui.config's PanelConfig, drawn by app.coupon.ui.ScreenContent): the
-     * light screen background behind them, their texts in the primary text colour (the session
+     * light screen background behind them (also the favourite-goods sheet's panel behind its tiles), their texts in the primary text colour (the session
      * panel draws every text in panelColor), and the selection panel's title in the brand orange.
      */
     public static final long background = n_2.d(4294506745L);
@@ -216,9 +216,6 @@ public abstract class ColorTokens {
         composer.q(false);
         return colors;
     }
-    /** The accent of highlighted words in the profile form's consent labels (the brand orange). */
-    public static final long accent = n_2.d(4294932992L);
-
     /**
      * The profile form's switch colours: SwitchDefaults.colors with the checked track in {@code color}, or in
      * the brand orange when bit 0 of {@code mask} marks the colour as left out.
