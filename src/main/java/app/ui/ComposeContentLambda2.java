@@ -309,7 +309,7 @@ public final class ComposeContentLambda2 implements Action {
                             composer.d0(-162864218);
                             Modifier buttonModifier = PaddingKt.l(modifierCompanion, horizontalPadding);
                             boolean isActive = coupon.f;
-                            float controlsValue = ControlsKt.a;
+                            float controlsValue = ControlsKt.buttonSize;
                             composer.d0(53007624);
                             ContentPadding buttonPadding = ButtonColorDefaults.a;
                             CompositionLocal colorSchemeLocal = ColorSchemeLocals.a;
@@ -340,7 +340,7 @@ public final class ComposeContentLambda2 implements Action {
                             }
                             Function0 onAction = (Function0) rememberedAction;
                             composer.q(false);
-                            ControlsKt.h(buttonModifier, labelProvider, noop, buttonColors, onAction, composer, 390);
+                            ControlsKt.bannerImageButton((e1.Modifier) buttonModifier, labelProvider, noop, (P0.n_2) (Object) buttonColors, onAction, (S0.p_2) composer, 390);
                             composer.q(false);
                         } else {
                             composer.d0(-162450089);
@@ -918,7 +918,7 @@ public final class ComposeContentLambda2 implements Action {
                         ChangedFlagsUtils.s(ComposeUiNode.d, composer, buttonMaterialized);
                         // The action button sits at the top end of its box, and third supplies its
                         // click handler.
-                        ControlsKt.a(boxScope.a(modifier, topEnd), DibsComposables.ALT_CONTENT, null, onAction, null, null, null, composer, 0, 116);
+                        ControlsKt.labeledButton((e1.Modifier) boxScope.a(modifier, topEnd), DibsComposables.ALT_CONTENT, null, onAction, null, null, null, (S0.p_2) composer, 0, 116);
                         // Closes the button box node.
                         composer.q(true);
                         SpacerComposables.d(composer, SizeKt.d(modifier, SpacingDefaults.getSpacing(composer).c));
