@@ -7,22 +7,22 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import common.ArgCallback;
 
-import model.CameraSettingsState;
+import ui.purchase.MyPurchaseProductUi;
 
 import theme.Spacing;
 
-import widgets.CheckboxField;
-import widgets.NumberFields;
+import app.coupon.ui.ImageSelectionComposables;
+import app.coupon.ui.PurchaseScreensKt;
 import widgets.StringResources;
 import widgets.TextSizes;
 
 public final class CameraSettingsContent implements Cd.n_2 {
     public final int padding;
-    public final CameraSettingsState state;
+    public final MyPurchaseProductUi state;
     public final Cd.o_2 onSave;
     public final Cd.k onClose;
 
-    public CameraSettingsContent(int padding, CameraSettingsState state, Cd.o_2 onSave, Cd.k onClose) {
+    public CameraSettingsContent(int padding, MyPurchaseProductUi state, Cd.o_2 onSave, Cd.k onClose) {
         this.padding = padding;
         this.state = state;
         this.onSave = onSave;
@@ -107,7 +107,7 @@ public final class CameraSettingsContent implements Cd.n_2 {
             }
             S0.b_2.s(setModifier, composer, boxMaterialized);
             composer.d0(-1458951653);
-            CameraSettingsState cameraSettingsState = this.state;
+            MyPurchaseProductUi cameraSettingsState = this.state;
             // The getter is remembered per state object, so a new state instance yields a new
             // getter, while the same instance keeps the cached one.
             boolean stateChanged = composer.f(cameraSettingsState);
@@ -131,7 +131,7 @@ public final class CameraSettingsContent implements Cd.n_2 {
             }
             Cd.k onCheckedChange = (Cd.k) checkedChangeValue;
             composer.q(false);
-            CheckboxField.show(checkedGetter, onCheckedChange, composer, 0);
+            ImageSelectionComposables.FavoriteButton(checkedGetter, onCheckedChange, (runtime.Composer) composer, 0);
             // Closes the box and the first row opened above; these open and close calls must stay
             // balanced.
             composer.q(true);
@@ -181,7 +181,7 @@ public final class CameraSettingsContent implements Cd.n_2 {
             // Clamps the weight to Float.MAX_VALUE; with 1.0 it stays 1.0 and fills the row's
             // remaining width.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            String title = cameraSettingsState.title;
+            String title = cameraSettingsState.productName;
             O1.M_2 titleStyle = P0.p0_2.c(composer).j;
             long fontSize = TextSizes.sp(15, composer);
             long lineHeight = TextSizes.sp(16, composer);
@@ -189,13 +189,13 @@ public final class CameraSettingsContent implements Cd.n_2 {
                     O1.M_2.a(titleStyle, 0L, fontSize, S1.k.b0, null, 0L, null, 0, lineHeight, null, null, 16646137), composer, 0, 0, 65532);
             p0.e_2.d(composer, androidx.compose.foundation.layout.c_2.n(modifier, Spacing.current(composer).itemSpacing));
             // The subtitle is inserted into a formatted string resource, not shown on its own.
-            String subtitle = StringResources.format(2131755633, new Object[]{cameraSettingsState.subtitle}, composer);
+            String subtitle = StringResources.format(2131755633, new Object[]{cameraSettingsState.paidForProductPrice}, composer);
             O1.M_2 subtitleStyle = P0.p0_2.c(composer).k;
             E2_2.b(subtitle, null, 0L, 0L, S1.k.d0, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 196608, 0, 65502);
             // Closes the title row only; the detail column stays open until the values row has
             // been added.
             composer.q(true);
-            p0.e_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, Spacing.current(composer).rowSpacing));
+            p0.e_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, Spacing.current(composer).small));
             p0.h0_2 valuesRowPolicy = p0.g0_2.a(p0.j_2.a, e1.c_2.g0, composer, 48);
             long valuesRowKeyHash = composer.T;
             int valuesRowKey = (int) (valuesRowKeyHash ^ (valuesRowKeyHash >>> 32));
@@ -213,7 +213,7 @@ public final class CameraSettingsContent implements Cd.n_2 {
                 R.d_2.z(valuesRowKey, composer, valuesRowKey, setKeyHash);
             }
             S0.b_2.s(setModifier, composer, valuesRowMaterialized);
-            Double amount = cameraSettingsState.amount;
+            Double amount = cameraSettingsState.avgRating;
             // Each remembered lambda has its own group key, so reordering these blocks changes
             // which cached value each slot reads back.
             composer.d0(-2043538556);
@@ -234,14 +234,14 @@ public final class CameraSettingsContent implements Cd.n_2 {
             }
             Cd.a_2 amountSecondAction = (Cd.a_2) increaseValue;
             composer.q(false);
-            NumberFields.decimalField(amount, amountFirstAction, amountSecondAction, null, composer, 0);
+            PurchaseScreensKt.EstimationValue(amount, amountFirstAction, amountSecondAction, null, composer, 0);
             if (!(1.0F > 0.0)) {
                 q0.a_2.a("invalid weight; must be greater than zero");
             }
             // A weighted spacer pushes the integer field to the far end of the row, away from the
             // decimal field.
             p0.e_2.d(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-            Integer count = cameraSettingsState.count;
+            Integer count = cameraSettingsState.rating;
             composer.d0(-2043526748);
             boolean countChanged = composer.f(cameraSettingsState);
             Object countValue = composer.Q();
@@ -261,7 +261,7 @@ public final class CameraSettingsContent implements Cd.n_2 {
             }
             Cd.a_2 closeAction = (Cd.a_2) closeValue;
             composer.q(false);
-            NumberFields.integerField(count, countAction, null, closeAction, composer, 0);
+            PurchaseScreensKt.EstimationBadge(count, countAction, null, closeAction, composer, 0);
             // Closes the values row, detail column and outer column in one call, matching the
             // three nodes still open.
             B1.C_2.v(composer, true, true, true, true);

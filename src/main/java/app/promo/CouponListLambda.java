@@ -4,7 +4,7 @@ import P0.T1_2;
 
 import layout.FillElement;
 
-import model.CameraSettingsState;
+import ui.purchase.MyPurchaseProductUi;
 import app.coupon.ui.SeparatorKt;
 import app.navigation.ElvoTecNavigator;
 import app.pricecheck.coroutines.ProductDisplayProvider;
@@ -149,7 +149,7 @@ public final class CouponListLambda implements Cd.p_2 {
                 // 0x92 means both parameters are unchanged and nothing is forced, so the item may
                 // be skipped.
                 if (composer.T(dirty & 1, (dirty & 0x93) != 0x92)) {
-                    CameraSettingsState dataItem = (CameraSettingsState) ((List) items).get(index);
+                    MyPurchaseProductUi dataItem = (MyPurchaseProductUi) ((List) items).get(index);
                     composer.d0(-1228842093);
                     composer.d0(-455285650);
                     // The radius is recomputed only when the index is known to have changed, or is
