@@ -39,7 +39,7 @@ import dibs.DibsDao;
 import app.estimate.InitEstimation;
 import app.estimate.ProductState;
 import app.favorites.FavoriteGoodsInfoLocal;
-import app.fontscale.PackedSize;
+import unit.PackedSize;
 import app.info.AppInfoLocal;
 import app.nav.more.ProductDetailsScreenNav;
 import app.nav.more.CouponsScreenNav;
@@ -97,15 +97,15 @@ import app.promo.PromotionCardUi;
 import app.promotion.coroutines.PromotionEvent;
 import app.promotion.coroutines.PromotionUiState;
 import app.promotion.ToggleLikeEvent;
-import app.purchases.ProductSummary;
-import app.purchases.PurchaseInfo;
+import ui.purchase.MyPurchaseProductUi;
+import ui.purchase.MyPurchaseInfoUi;
 import app.receipt4.DigitalReceiptLocal;
-import app.saveable.ActionType;
+import S0.l0_2;
 import app.saveable.BooleanHolder;
-import app.saveable.IntStateHolder;
-import app.saveable.MutableStateHolder;
-import app.saveable.ScrollHolder;
-import app.saveable.Settings;
+import runtime.IntState;
+import runtime.MutableStateHolder;
+import material3.SheetState;
+import S0.r0_2;
 import app.scanner.ScanSession;
 import app.settings.SettingsLocal;
 import app.shop.ShopSelection;
@@ -171,11 +171,11 @@ public final class ActionLambda implements Function1 {
             case 1:
                 EstimationViewModel estimationViewModel = (EstimationViewModel) this.f$0;
                 MutableStateHolder mutableStateHolder = (MutableStateHolder) this.f$1;
-                ProductSummary productSummary = (ProductSummary) obj;
+                MyPurchaseProductUi productSummary = (MyPurchaseProductUi) obj;
                 Intrinsics.checkNotNullParameter(productSummary, "product");
                 // The purchase id and date are read from the holder when the product is picked, so
                 // they follow the purchase selected at that time.
-                estimationViewModel.onEvent(new InitEstimation(new ProductState(2131755250, null, null, null, null, null, 2131755355, ((MyPurchasesUi) mutableStateHolder.getValue()).selectedPurchaseInfo.id, ((MyPurchasesUi) mutableStateHolder.getValue()).selectedPurchaseInfo.date, productSummary.id, null)));
+                estimationViewModel.onEvent(new InitEstimation(new ProductState(2131755250, null, null, null, null, null, 2131755355, ((MyPurchasesUi) mutableStateHolder.getValue()).selectedPurchaseInfo.billNumber, ((MyPurchasesUi) mutableStateHolder.getValue()).selectedPurchaseInfo.serverFormatDate, productSummary.productCode, null)));
                 return Unit.INSTANCE;
             case 2:
                 MyPurchasesUi myPurchasesUi = (MyPurchasesUi) this.f$0;
@@ -196,13 +196,13 @@ public final class ActionLambda implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 PurchasesUiEvent purchasesUiEvent = (PurchasesUiEvent) this.f$0;
-                PurchaseInfo purchaseInfo = (PurchaseInfo) this.f$1;
+                MyPurchaseInfoUi purchaseInfo = (MyPurchaseInfoUi) this.f$1;
                 MyPurchasesUi myPurchasesUi2 = (MyPurchasesUi) obj;
                 Intrinsics.checkNotNullParameter(myPurchasesUi2, "it");
                 // The products and rating come from the event, but they are copied onto the
                 // captured purchaseInfo, not onto the one in the current state. All other fields
                 // keep their current values.
-                return MyPurchasesUi.copy$default(myPurchasesUi2, null, false, null, null, null, PurchaseInfo.copy$default(purchaseInfo, ((RefreshSelectedPurchase) purchasesUiEvent).products, ((RefreshSelectedPurchase) purchasesUiEvent).rating, 260863), 127);
+                return MyPurchasesUi.copy(myPurchasesUi2, null, false, null, null, null, MyPurchaseInfoUi.copy(purchaseInfo, ((RefreshSelectedPurchase) purchasesUiEvent).products, ((RefreshSelectedPurchase) purchasesUiEvent).rating, 260863), 127);
             case 4:
                 ConstructorDaoImpl constructorDaoImpl = (ConstructorDaoImpl) this.f$0;
                 return ConstructorOps.insertAll(constructorDaoImpl, (List) this.f$1, (Continuation) obj);
@@ -254,11 +254,11 @@ public final class ActionLambda implements Function1 {
                 ProductDatabase productDatabase = (ProductDatabase) this.f$0;
                 return ProductDbOps.insertAll(productDatabase, (List) this.f$1, (Continuation) obj);
             case 11:
-                ScrollHolder scrollHolder = (ScrollHolder) this.f$0;
+                SheetState scrollHolder = (SheetState) this.f$0;
                 Function0 function0 = (Function0) this.f$1;
                 // The action runs only when the holder reports that it cannot scroll any further.
                 // While scrolling is still possible, nothing happens.
-                if (!scrollHolder.canScroll()) {
+                if (!scrollHolder.isVisible()) {
                     function0.invoke();
                 }
                 return Unit.INSTANCE;
@@ -286,12 +286,12 @@ public final class ActionLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                Settings settings = (Settings) this.f$0;
+                r0_2 settings = (r0_2) this.f$0;
                 Throwable th = (Throwable) this.f$1;
                 Throwable th2 = (Throwable) obj;
                 // The failure and the ShutDown state are written under one lock, so code that
                 // holds settings.lock sees both updates or neither.
-                synchronized (settings.lock) {
+                synchronized (settings.c) {
                     // The second throwable is attached as suppressed only when both are present
                     // and the second is not a CancellationException. A cancellation is left out so
                     // that it never shows up as an extra cause.
@@ -300,8 +300,8 @@ public final class ActionLambda implements Function1 {
                     }
                     // The failure is stored even when th is null, so a shutdown without an error
                     // leaves a null failure.
-                    settings.failure = th;
-                    settings.stateFlow.setValue(null, ActionType.ShutDown);
+                    settings.e = th;
+                    settings.u.n(null, l0_2.ShutDown);
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -390,8 +390,8 @@ public final class ActionLambda implements Function1 {
                 CardTypeDaoImpl cardTypeDaoImpl = (CardTypeDaoImpl) this.f$0;
                 return CardTypeOps.insert(cardTypeDaoImpl, (CardTypeLocal) this.f$1, (Continuation) obj);
             case 24:
-                IntStateHolder intStateHolder = (IntStateHolder) this.f$0;
-                IntStateHolder intStateHolder2 = (IntStateHolder) this.f$1;
+                IntState intStateHolder = (IntState) this.f$0;
+                IntState intStateHolder2 = (IntState) this.f$1;
                 // Unpacks the upper and lower 32-bit halves of the packed value.
                 long j = ((PackedSize) obj).packed;
                 // The high 32 bits go to the first holder and the low 32 bits to the second. For
