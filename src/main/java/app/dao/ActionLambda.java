@@ -411,7 +411,7 @@ public final class ActionLambda implements Function1 {
                 ProductUi productUi = ((OnSelectedItemsChanged) productDetailsAction).product;
                 // The name, price and other fields come from the event's product. The end date is
                 // formatted into a resource string.
-                return ProductDetailsUi.copy$default(productDetailsUi, productUi.id, productUi.name, productUi.imageUrl, false, productUi.price, productUi.oldPrice, productUi.discount, productUi.description, productDetailsViewModel.resourceProvider.getString(2131755342, productUi.endDate), null, null, 1544);
+                return ProductDetailsUi.copy$default(productDetailsUi, productUi.productCode, productUi.name, productUi.isFavorite, false, productUi.isWithRenmevel, productUi.proposedPromotionPriceMain, productUi.proposedPromotionPriceCents, productUi.discountInfo, productDetailsViewModel.getResourceProvider().getString(2131755342, productUi.dateFancy), null, null, 1544);
             case 27:
                 PromotionViewModel promotionViewModel = (PromotionViewModel) this.f$0;
                 PromotionEvent promotionEvent = (PromotionEvent) this.f$1;
