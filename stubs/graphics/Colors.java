@@ -10,6 +10,11 @@ public final class Colors extends uibridge.ColorFns {
     private Colors() {
     }
 
+    /** Color(argb): the packed Color of a 0xAARRGGBB value (ui-graphics ColorKt.Color(Long)). */
+    public static long toColor(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
     /** Color(color).copy(alpha = alpha). */
     public static long b(float alpha, long color) {
         return withAlpha(alpha, color);

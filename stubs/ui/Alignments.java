@@ -17,6 +17,9 @@ public interface Alignments {
 
     uibridge.Align topStart = e1.c_2.x;
 
+    /** Alignment.TopStart: Box's default content alignment (Box with no contentAlignment). */
+    uibridge.Align BOX_CONTENT = e1.c_2.x;
+
     uibridge.AlignH startHorizontally = e1.c_2.i0;
 
     uibridge.AlignH centerHorizontally = e1.c_2.j0;
