@@ -88,7 +88,7 @@ import layout.Spacers;
 
 import lists.HiltFactories;
 import lists.LazyGrids;
-import lists.LazyLists;
+import app.util.LazyLists;
 import lists.Pagers;
 
 import material3.BottomSheets;
