@@ -6,4 +6,14 @@ package text;
  * textkit.TextAppearance (the same type under another name), which extends this.
  */
 public interface TextAppearance extends composebridge.Wrapper {
+    /**
+     * TextStyle.copy(color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+     * lineHeight, ...) with the real copy's defaults mask (app/coupons/ui/CouponScreensKt); hands on to
+     * O1.M_2.a.
+     */
+    static TextAppearance copy(O1.M_2 base, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, int textAlign, long lineHeight, Object p9, Object p10, int mask) {
+        return O1.M_2.a(base, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                p9, p10, mask);
+    }
 }

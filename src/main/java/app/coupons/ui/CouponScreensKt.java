@@ -1356,7 +1356,7 @@ public abstract class CouponScreensKt {
             RoundedShape extraLarge = ((ShapeSet) composer.consume(ShapeLocals.localShapes)).extraLarge;
             float zero = 0;
             // Sheet keeps only its top corners rounded.
-            RoundedShape sheetShape = RoundedShape.copy(extraLarge, null, new DpCorner(zero), new DpCorner(zero), 3);
+            RoundedShape sheetShape = RoundedShape.copy((x0.d_2) extraLarge, null, new DpCorner(zero), new DpCorner(zero), 3);
             androidx.compose.material.a_2.a(ComposableLambdas.rememberLambda(-2054857542,
                     new SheetContent(scrollState, context, onBarcodeNext, onBarcodePrevious, hideSheet, onPromoNext,
                             onPromoPrevious, onPromoButton, uiState, onSheetEvent), composer), null, sheetState, false,
