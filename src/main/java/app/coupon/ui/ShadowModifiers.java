@@ -35,4 +35,14 @@ public abstract class ShadowModifiers {
         }
         return drawInnerShadow(modifier, shape, color, blurValue, offsetYValue, offsetXValue, spread);
     }
+
+    /**
+     * drawInnerShadow$default under the R8 name that app/util/CouponComposablesKt calls (modifier, shape,
+     * color, blur, offsetY, offsetX, spread, defaults mask), for its e1/x0 alias types.
+     */
+    public static e1.q_2 b(e1.q_2 modifier, x0.d_2 shape, long color, float blur, float offsetY, float offsetX, float spread,
+            int mask) {
+        return uibridge.Mod.of(drawInnerShadow$default(uibridge.Mod.of(modifier), shape, color, blur, offsetY, offsetX, spread,
+                mask));
+    }
 }
