@@ -1948,7 +1948,7 @@ public abstract class CouponComposablesKt {
             }
             Cd.k onAddByHandEditByHand = (Cd.k) cached;
             composer.q(false);
-            S0.Y_2 uiState = Q8.u_2.d(viewModel.b, composer);
+            S0.Y_2 uiState = Q8.u_2.d(viewModel.uiState, composer);
             composer.d0(724393050);
             Object loaderValue = composer.Q();
             if (loaderValue == empty) {
