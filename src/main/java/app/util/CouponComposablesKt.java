@@ -51,7 +51,7 @@ public abstract class CouponComposablesKt {
      * many coupons are selected, and the validity period of the favourite goods. Arguments must be
      * non-null; coupons may be empty.
      */
-    public static final void FavoriteGoodsCoupons(I5.b_2 favoriteGoods, Cd.a_2 onNavigateToMyCoupons, List coupons,
+    public static final void FavoriteGoodsCoupons(app.favorite.FavoriteGoodsInfo favoriteGoods, Cd.a_2 onNavigateToMyCoupons, List coupons,
             S0.p_2 composer, int changed) {
         e1.g_2 centerVertically = e1.c_2.g0;
         // Null checks come first, so a null argument fails before any group is opened on the
@@ -228,7 +228,7 @@ public abstract class CouponComposablesKt {
             S0.b_2.s(D1.k.d, composer, periodMaterialized);
             // Either end of the period may be null. A missing date becomes an empty string, so the
             // format resource always receives two arguments.
-            LocalDate dateFrom = favoriteGoods.a;
+            LocalDate dateFrom = favoriteGoods.periodFrom;
             String periodTo = null;
             String periodFrom;
             if (dateFrom != null) {
@@ -240,7 +240,7 @@ public abstract class CouponComposablesKt {
             if (periodFrom == null) {
                 periodFrom = "";
             }
-            LocalDate dateTo = favoriteGoods.b;
+            LocalDate dateTo = favoriteGoods.periodTo;
             if (dateTo != null) {
                 periodTo = Nc.a_2.a(dateTo);
             }
@@ -378,9 +378,9 @@ public abstract class CouponComposablesKt {
      * A progress slider plus a row of scale labels. dib.h is the total, dib.i the amount available
      * and dib.j the rewards.
      */
-    public static final void CouponProgressBar(e1.q_2 modifier, E5.a_2 dib, S0.p_2 composer, int changed) {
+    public static final void CouponProgressBar(e1.q_2 modifier, app.dibs2.DibsInfo dib, S0.p_2 composer, int changed) {
         Dd.m_2.f(dib, "dib");
-        int total = dib.h;
+        int total = dib.dibsToReward;
         composer.f0(656114340);
         // Only dib is compared for skipping; modifier relies on the caller's bits.
         if (((changed | (composer.f(dib) ? 32 : 16)) & 0x13) == 18 && composer.F()) {
@@ -412,13 +412,13 @@ public abstract class CouponComposablesKt {
             }
             D1.i_2 setModifier = D1.k.d;
             S0.b_2.s(setModifier, composer, columnMaterialized);
-            int available = dib.i;
-            int rewards = dib.j;
+            int available = dib.availableDibs;
+            int rewards = dib.rewardsCount;
             // Any positive rewards value fills the slider completely. Otherwise progress is
             // available/total, for example 12/30 = 0.4. With a total of 0 the float division
             // yields NaN or infinity rather than throwing.
             float progress = rewards > 0 ? 1.0F : (float) available / total;
-            CouponSlider(fillMaxWidth, progress, available, dib.h, rewards, Gc.a_2.n, Gc.a_2.o, null, composer, 6);
+            CouponSlider(fillMaxWidth, progress, available, dib.dibsToReward, rewards, Gc.a_2.n, Gc.a_2.o, null, composer, 6);
             float gap = Gc.d_2.a(composer).a;
             p0.e_2.d(composer, androidx.compose.foundation.layout.c_2.d(e1.n_2.x, gap));
             e1.g_2 centerVertically = e1.c_2.g0;
@@ -527,7 +527,7 @@ public abstract class CouponComposablesKt {
      * A clickable surface whose content shows the title and dib. Bit 0 of "defaults" means the
      * modifier was omitted and bit 2 means the title was omitted.
      */
-    public static final void ActionButton(e1.q_2 modifier, E5.a_2 dib, String title, Cd.a_2 onClick,
+    public static final void ActionButton(e1.q_2 modifier, app.dibs2.DibsInfo dib, String title, Cd.a_2 onClick,
             S0.p_2 composer, int changed, int defaults) {
         Dd.m_2.f(dib, "dib");
         Dd.m_2.f(onClick, "onClick");
@@ -1397,7 +1397,7 @@ public abstract class CouponComposablesKt {
      * Main coupon screen: the header block, a horizontal list of up to four coupons, and a
      * selection bar that appears when any coupon is checked.
      */
-    public static final void CouponsScreen(I5.b_2 favoriteGoods, List coupons, Cd.a_2 onAddCoupons,
+    public static final void CouponsScreen(app.favorite.FavoriteGoodsInfo favoriteGoods, List coupons, Cd.a_2 onAddCoupons,
             Cd.k onSelectedMyCoupon, Cd.a_2 onNavigateToMyCoupons, Cd.k onMyFavoriteGoodClick, S0.p_2 composer,
             int changed) {
         Dd.m_2.f(favoriteGoods, "favoriteGoods");
