@@ -232,7 +232,7 @@ public abstract class CouponComposablesKt {
             String periodTo = null;
             String periodFrom;
             if (dateFrom != null) {
-                periodFrom = Nc.a_2.a(dateFrom);
+                periodFrom = dates.DateFormats.format(dateFrom);
             } else {
                 periodFrom = null;
             }
@@ -242,7 +242,7 @@ public abstract class CouponComposablesKt {
             }
             LocalDate dateTo = favoriteGoods.periodTo;
             if (dateTo != null) {
-                periodTo = Nc.a_2.a(dateTo);
+                periodTo = dates.DateFormats.format(dateTo);
             }
             String periodText = StringResources.c(2131755566,
                     new Object[]{periodFrom, periodTo != null ? periodTo : emptyText}, composer);
@@ -2247,7 +2247,7 @@ public abstract class CouponComposablesKt {
                 Object found = null;
                 if (widgets != null) {
                     for (Object item : widgets) {
-                        if (((B5.b_2) item).b == n5.a_2.WIDGET) {
+                        if (((B5.b_2) item).b == model.ConstructorItemType.WIDGET) {
                             found = item;
                             break;
                         }
