@@ -188,7 +188,7 @@ public abstract class CouponComposablesKt {
             Iterator iterator = coupons.iterator();
             while (iterator.hasNext()) {
                 Object coupon = iterator.next();
-                if (((B7.Y0_2) coupon).e) {
+                if (((app.promo.MyFavCouponUi) coupon).isActive) {
                     selectedCoupons.add(coupon);
                 }
             }
@@ -1352,7 +1352,7 @@ public abstract class CouponComposablesKt {
      * A single coupon card, 123 by 188 dp, that calls onMyFavoriteGoodClick with the coupon. Its
      * content receives the full list and onChecked for check toggling.
      */
-    public static final void CouponRow(List coupons, B7.Y0_2 couponUi, Cd.k onChecked, Cd.k onMyFavoriteGoodClick,
+    public static final void CouponRow(List coupons, app.promo.MyFavCouponUi couponUi, Cd.k onChecked, Cd.k onMyFavoriteGoodClick,
             S0.p_2 composer, int changed) {
         Dd.m_2.f(couponUi, "couponUi");
         Dd.m_2.f(onChecked, "onChecked");
@@ -1512,7 +1512,7 @@ public abstract class CouponComposablesKt {
             Iterator iterator = coupons.iterator();
             while (iterator.hasNext()) {
                 Object coupon = iterator.next();
-                if (((B7.Y0_2) coupon).g) {
+                if (((app.promo.MyFavCouponUi) coupon).isSelected) {
                     checkedCoupons.add(coupon);
                 }
             }
@@ -1667,7 +1667,7 @@ public abstract class CouponComposablesKt {
             while (iterator.hasNext()) {
                 // Each row gets coupons in slot 0, onChecked in slot 2 and the favourite-click
                 // bits kept in slot 3; the coupon item itself is always compared.
-                CouponRow(coupons, (B7.Y0_2) iterator.next(), onSelectedMyCoupon, onMyFavoriteGoodClick, composer,
+                CouponRow(coupons, (app.promo.MyFavCouponUi) iterator.next(), onSelectedMyCoupon, onMyFavoriteGoodClick, composer,
                         dirty & 0x1c00 | (dirty & 0xe | dirty << 3 & 0x380));
             }
             composer.q(false);
