@@ -43,7 +43,7 @@ public abstract class ComposeImageUtils
             composer.skipToGroupEnd();
         }
         else {
-            Iterable iterable = holder instanceof ComponentHolder ? holder.components : EmptyItems.INSTANCE;
+            Iterable iterable = holder instanceof plugincomponents.PluginComponentHolder ? ((plugincomponents.PluginComponentHolder) holder).components : EmptyItems.INSTANCE;
             ArrayList list = new ArrayList<>();
             for (Object next : iterable) {
                 if (next instanceof ImageEntry) {
@@ -93,7 +93,7 @@ public abstract class ComposeImageUtils
             composer.skipToGroupEnd();
         }
         else {
-            Iterable iterable = holder instanceof ComponentHolder ? holder.components : EmptyItems.INSTANCE;
+            Iterable iterable = holder instanceof plugincomponents.PluginComponentHolder ? ((plugincomponents.PluginComponentHolder) holder).components : EmptyItems.INSTANCE;
             ArrayList list = new ArrayList<>();
             for (Object next : iterable) {
                 if (next instanceof ImageItem) {
@@ -125,7 +125,7 @@ public abstract class ComposeImageUtils
             composer.skipToGroupEnd();
         }
         else {
-            Iterable iterable = holder instanceof ComponentHolder ? holder.components : EmptyItems.INSTANCE;
+            Iterable iterable = holder instanceof plugincomponents.PluginComponentHolder ? ((plugincomponents.PluginComponentHolder) holder).components : EmptyItems.INSTANCE;
             // No component matches here, so the filtered list always stays empty.
             ArrayList list = new ArrayList<>();
             for (Object element : iterable) {}
