@@ -550,7 +550,7 @@ public final class PromoLambda implements app.functions.Action {
         if ((i2 & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnding();
         } else {
-            Modifier boxModifier = PaddingKt.l(SizeKt.a, ((Spacing) composer.consume(SpacingDefaults.LocalSpacing)).defaultSpacing);
+            Modifier boxModifier = PaddingKt.l(SizeKt.a, ((Spacing) composer.consume(SpacingDefaults.localSpacing)).defaultSpacing);
             ComposableContent content = (ComposableContent) first;
             DismissState dismissState = (DismissState) second;
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.dismissBox, false);
