@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
  * a lazy grid hands to an item's content (the decompiled item lambdas cast their receiver to it and
  * only compare it); {@link #unwrap()} hands the real scope on.
  */
-public final class j_2 implements composebridge.Wrapper {
+public final class j_2 implements composebridge.Wrapper, app.lazy.LazyItemScope {
     private final LazyGridItemScope real;
 
     public j_2(LazyGridItemScope real) {

@@ -77,7 +77,7 @@ import app.layout.RowMeasurePolicy;
 import app.layout.RowPolicies;
 import app.layout.SheetScope;
 import app.layout.SpacerWidget;
-import lazy.LazyItemScope;
+import app.lazy.LazyItemScope;
 import app.loading.ImageLoader;
 import app.navigation.SessionAction;
 import app.node.NodeFactory;
