@@ -15,7 +15,7 @@ import coil.request.ImageResult
 import composebridge.Wrapper
 
 class Loader private constructor(@JvmField val real: ImageLoader) :
-    l8.i_2, Tc.a_2, navigation.PetClubNavigator, imaging.PetClubNavigator, app.navigation.ElvoTecNavigator, loader.ImageLoader, Wrapper {
+    l8.i_2, Tc.a_2, navigation.PetClubNavigator, imaging.PetClubNavigator, app.navigation.ElvoTecNavigator, loader.ImageLoader, app.imageconfig.ImageConfig, Wrapper {
     override val defaults: DefaultRequestOptions get() = real.defaults
     override val components: ComponentRegistry get() = real.components
     override val memoryCache: MemoryCache? get() = real.memoryCache
