@@ -5,5 +5,5 @@ package labels;
  * label text ({@code @Composable () -> String}). app.lazyrow.LabelProvider is the one made for a
  * coupon (its state's label).
  */
-public interface ButtonLabel extends kotlin.jvm.functions.Function2 {
+public interface ButtonLabel extends kotlin.jvm.functions.Function2, app.labels.Label {
 }
