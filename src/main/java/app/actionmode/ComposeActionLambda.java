@@ -26,8 +26,8 @@ import app.map.state.TextLayoutInput;
 import app.map.state.TextLayoutResult;
 import app.map.state.TextRange;
 
-import app.state.MutableState;
-import app.state.ComposeState;
+import app.runtime.MutableState;
+import app.runtime.ComposeState;
 
 import app.promotion.coroutines.ActionDispatcher;
 
@@ -60,7 +60,7 @@ import app.nullsafe.NullDefaults;
 
 import app.util.ListHelpers;
 import app.util.Lists;
-import app.util.ResultFactory;
+import util.ResultFactory;
 
 import java.util.ArrayList;
 import java.util.Collection;
