@@ -1,0 +1,8 @@
+package app.input;
+
+/**
+ * Plain stand-in (stubs/): Compose ui-text's TextInputSession under the invented name app.input.TextInputSession, which R8 merged into
+ * app/actionmode/ComposeActionLambda; no public API gives it; not reached in this build.
+ */
+public final class TextInputSession {
+}
