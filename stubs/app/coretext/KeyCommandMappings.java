@@ -5,4 +5,17 @@ package app.coretext;
  * app/actionmode/ComposeActionLambda; no public API gives it; not reached in this build.
  */
 public final class KeyCommandMappings {
+    /** KeyCommand ordinal to the case number of the when over it (ordinal + 1). */
+    public static final int[] $SwitchMap$app$coretext$KeyCommand;
+
+    static {
+        KeyCommand[] values = KeyCommand.values();
+        $SwitchMap$app$coretext$KeyCommand = new int[values.length];
+        for (int i = 0; i < values.length; i++) {
+            $SwitchMap$app$coretext$KeyCommand[i] = i + 1;
+        }
+    }
+
+    private KeyCommandMappings() {
+    }
 }

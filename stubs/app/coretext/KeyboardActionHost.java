@@ -5,4 +5,15 @@ package app.coretext;
  * app/actionmode/ComposeActionLambda; no public API gives it; not reached in this build.
  */
 public final class KeyboardActionHost {
+    public Delegate delegate;
+
+    /** The keyboard-actions holder the host hands on to. */
+    public static final class Delegate {
+        public ActionRunner actionRunner;
+    }
+
+    /** Runs an IME action; true when it was handled. */
+    public interface ActionRunner {
+        boolean runAction(int imeAction);
+    }
 }

@@ -5,4 +5,5 @@ package app.coretext;
  * app/actionmode/ComposeActionLambda; no public API gives it; not reached in this build.
  */
 public final class TextLayoutResultProxy {
+    public app.map.state.TextLayoutResult value;
 }

@@ -5,4 +5,10 @@ package app.drawscope;
  * app/actionmode/ComposeActionLambda; no public API gives it; not reached in this build.
  */
 public interface DrawScope {
+    DrawContext getDrawContext();
+
+    /** The draw context's canvas. */
+    interface DrawContext {
+        app.graphics.Canvas getCanvas();
+    }
 }

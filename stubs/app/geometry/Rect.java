@@ -5,4 +5,15 @@ package app.geometry;
  * app/actionmode/ComposeActionLambda; no public API gives it; not reached in this build.
  */
 public final class Rect {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Rect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
 }

@@ -5,4 +5,11 @@ package app.graphics;
  * app/actionmode/ComposeActionLambda; no public API gives it; not reached in this build.
  */
 public interface Canvas {
+    void save();
+
+    void restore();
+
+    void clipRect(app.geometry.Rect bounds);
+
+    void drawPath(Object path, app.paint.Paint paint);
 }

@@ -5,4 +5,11 @@ package app.input;
  * app/actionmode/ComposeActionLambda; no public API gives it; not reached in this build.
  */
 public final class CommitTextCommand {
+    public final String text;
+    public final int newCursorPosition;
+
+    public CommitTextCommand(String text, int newCursorPosition) {
+        this.text = text;
+        this.newCursorPosition = newCursorPosition;
+    }
 }

@@ -5,4 +5,7 @@ package app.input;
  * app/actionmode/ComposeActionLambda; no public API gives it; not reached in this build.
  */
 public interface OffsetMapping {
+    int originalToTransformed(int offset);
+
+    int transformedToOriginal(int offset);
 }

@@ -5,4 +5,7 @@ package app.input;
  * app/actionmode/ComposeActionLambda; no public API gives it; not reached in this build.
  */
 public final class TextInputSession {
+    public void updateState(app.input.TextFieldValue oldValue, app.input.TextFieldValue newValue) {
+        throw new UnsupportedOperationException("not reached in this build");
+    }
 }

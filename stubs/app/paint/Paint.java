@@ -5,4 +5,5 @@ package app.paint;
  * app/actionmode/ComposeActionLambda; no public API gives it; not reached in this build.
  */
 public interface Paint {
+    void setColor(long color);
 }

@@ -5,4 +5,9 @@ package app.platform;
  * app/actionmode/ComposeActionLambda; no public API gives it; not reached in this build.
  */
 public final class ClipEntry {
+    public final android.content.ClipData clipData;
+
+    public ClipEntry(android.content.ClipData clipData) {
+        this.clipData = clipData;
+    }
 }

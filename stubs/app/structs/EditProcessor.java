@@ -5,4 +5,7 @@ package app.structs;
  * app/actionmode/ComposeActionLambda; no public API gives it; not reached in this build.
  */
 public final class EditProcessor {
+    public app.input.TextFieldValue apply(java.util.List commands) {
+        throw new UnsupportedOperationException("not reached in this build");
+    }
 }

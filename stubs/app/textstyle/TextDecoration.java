@@ -5,4 +5,11 @@ package app.textstyle;
  * app/actionmode/ComposeActionLambda; no public API gives it; not reached in this build.
  */
 public final class TextDecoration {
+    public static final TextDecoration NONE = new TextDecoration(0);
+
+    public final int mask;
+
+    public TextDecoration(int mask) {
+        this.mask = mask;
+    }
 }

@@ -5,4 +5,9 @@ package app.textstyle;
  * app/actionmode/ComposeActionLambda; no public API gives it; not reached in this build.
  */
 public interface TextForegroundStyle {
+    app.graphics.Brush getBrush();
+
+    float getAlpha();
+
+    long getColor();
 }
