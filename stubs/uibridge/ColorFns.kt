@@ -14,6 +14,8 @@ open class ColorFns {
         @JvmField val transparent: Long = v(Color.Transparent)
         @JvmField val WHITE: Long = v(Color.White)
         @JvmField val LIGHT_GRAY: Long = v(Color.LightGray)
+        /** The colour text is drawn with when its style leaves the colour unspecified (Color.Black). */
+        @JvmField val DEFAULT_COLOR: Long = v(Color.Black)
 
         /** Color(color).copy(alpha = alpha). */
         @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = v(Color(color.toULong()).copy(alpha = alpha))

@@ -15,4 +15,12 @@ class Shadow(blurRadius: Float, color: Long, offset: Long) : Wrapper {
     )
 
     override fun unwrap(): Any = real
+
+    companion object {
+        /** Shadow.None: the real one's blur radius, colour and offset. */
+        @JvmField val NONE: Shadow = androidx.compose.ui.graphics.Shadow.None.let {
+            Shadow(it.blurRadius, it.color.value.toLong(),
+                (it.offset.x.toRawBits().toLong() shl 32) or (it.offset.y.toRawBits().toLong() and 0xffffffffL))
+        }
+    }
 }
