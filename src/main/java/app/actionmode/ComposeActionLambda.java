@@ -56,7 +56,7 @@ import com.jalmetor.providers.resources.ResourceProvider;
 import com.jalmetor.uikit.barcodeWithUi.model.BarCodeResult;
 import com.jalmetor.uikit.barcodeWithUi.model.ScanningResult;
 
-import app.nullsafe.NullDefaults;
+import app.util.ValueUtils;
 
 import app.util.ListHelpers;
 import app.util.Lists;
@@ -1122,7 +1122,7 @@ public final class ComposeActionLambda implements app.functions.Function1 {
                         for (app.elvotec.data.PetInfo pet : (Iterable<app.elvotec.data.PetInfo>) pets) {
                             app.elvotec.mapper.PetMapper mapper = model.petMapper;
                             // A type code that is not an integer becomes 0.
-                            int typeCode = NullDefaults.orZero(app.text.StringParsing.toIntOrNull(pet.typeCode));
+                            int typeCode = ValueUtils.orZero(app.text.StringParsing.toIntOrNull(pet.typeCode));
                             String id = pet.id;
                             String name = pet.name;
                             ResourceProvider resources = mapper.resources;
@@ -1268,8 +1268,8 @@ public final class ComposeActionLambda implements app.functions.Function1 {
                         description = null;
                     }
                     String descriptionText = description == null ? "" : description;
-                    boolean available = NullDefaults.orFalse(product != null ? Boolean.valueOf(product.available) : null);
-                    boolean hasStock = NullDefaults.orFalse(product != null ? Boolean.valueOf(product.hasStock) : null);
+                    boolean available = ValueUtils.orFalse(product != null ? Boolean.valueOf(product.available) : null);
+                    boolean hasStock = ValueUtils.orFalse(product != null ? Boolean.valueOf(product.hasStock) : null);
                     String remainingStockLabel;
                     if (product != null) {
                         remainingStockLabel = product.remainingStockLabel;
@@ -1430,7 +1430,7 @@ public final class ComposeActionLambda implements app.functions.Function1 {
                         app.purchases.PurchaseSectionContent section = new app.purchases.PurchaseSectionContent(details, onAction, 2);
                         app.lazydsl.LazyDsl.listItem(list, new app.runtime.ComposableLambda(section, true, -551054686));
                     }
-                    int count = NullDefaults.orZero(details.getCount());
+                    int count = ValueUtils.orZero(details.getCount());
                     // This section is only for a simple purchase with 1 to 3 items.
                     if (1 <= count && count < 4 && details instanceof app.purchases.SimplePurchase) {
                         app.purchases.PurchaseSectionContent section = new app.purchases.PurchaseSectionContent(details, onAction, 3);
@@ -1443,7 +1443,7 @@ public final class ComposeActionLambda implements app.functions.Function1 {
                         app.lazydsl.LazyDsl.listItem(list, new app.runtime.ComposableLambda(section, true, 444283178));
                     }
                     // This section appears when the count is positive or the purchase is simple.
-                    if (NullDefaults.orZero(details.getCount()) > 0 || simple) {
+                    if (ValueUtils.orZero(details.getCount()) > 0 || simple) {
                         app.purchases.PurchaseSectionContent section = new app.purchases.PurchaseSectionContent(details, onAction, 5);
                         app.lazydsl.LazyDsl.listItem(list, new app.runtime.ComposableLambda(section, true, -1827184567));
                     }
