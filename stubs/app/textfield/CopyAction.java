@@ -1,13 +1,24 @@
 package app.textfield;
 
 /**
- * Plain stand-in (stubs/): Compose foundation's TextFieldSelectionManager copy coroutine block under the invented name app.textfield.CopyAction, which R8 merged into
+ * Plain stand-in (stubs/): Compose foundation's TextFieldSelectionManager copy coroutine block (a suspend lambda) under the invented name app.textfield.CopyAction, which R8 merged into
  * app/actionmode/ComposeActionLambda; no public API gives it; not reached in this build.
  */
-public final class CopyAction {
+public final class CopyAction extends vd.i_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final TextFieldSelectionManager manager;
 
     public CopyAction(TextFieldSelectionManager manager, Object continuation) {
+        super(1);
         this.manager = manager;
+    }
+
+    @Override
+    public Object invoke(Object completion) {
+        throw new UnsupportedOperationException("not reached in this build");
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        throw new UnsupportedOperationException("not reached in this build");
     }
 }

@@ -927,7 +927,7 @@ public final class ComposeActionLambda implements app.functions.Function1 {
                     // Cut needs a non-collapsed selection and an editable field.
                     int canCut = !TextRange.isCollapsed(manager.getValue().selection) && ((Boolean) ((MutableState) manager.editableState).getValue()).booleanValue() ? 1 : 0;
                     CutAction cut = new CutAction(manager, null);
-                    LambdaDispatcher cutLauncher = new LambdaDispatcher(scope, cut);
+                    LambdaDispatcher cutLauncher = new LambdaDispatcher((Ye.z_2) scope, cut);
                     Resources resources = context.getResources();
                     MenuClickHandler cutHandler = new MenuClickHandler(cutLauncher, null, 0);
                     if (canCut != 0) {
@@ -938,7 +938,7 @@ public final class ComposeActionLambda implements app.functions.Function1 {
                     TextMenuItem autofillForCopy = TextMenuItem.Autofill;
                     boolean collapsed = TextRange.isCollapsed(manager.getValue().selection);
                     CopyAction copy = new CopyAction(manager, null);
-                    LambdaDispatcher copyLauncher = new LambdaDispatcher(scope, copy);
+                    LambdaDispatcher copyLauncher = new LambdaDispatcher((Ye.z_2) scope, copy);
                     Resources copyResources = context.getResources();
                     MenuClickHandler copyHandler = new MenuClickHandler(copyLauncher, null, 0);
                     // Copy needs only a non-collapsed selection, so it also shows in read-only
@@ -960,7 +960,7 @@ public final class ComposeActionLambda implements app.functions.Function1 {
                         canPaste = 0;
                     }
                     app.textfield.PasteAction paste = new app.textfield.PasteAction(manager, null);
-                    LambdaDispatcher pasteLauncher = new LambdaDispatcher(scope, paste);
+                    LambdaDispatcher pasteLauncher = new LambdaDispatcher((Ye.z_2) scope, paste);
                     Resources pasteResources = context.getResources();
                     MenuClickHandler pasteHandler = new MenuClickHandler(pasteLauncher, null, 0);
                     if (canPaste != 0) {
