@@ -1238,7 +1238,7 @@ public final class ComposeActionLambda implements app.functions.Function1 {
                 {
                     viewmodel.StateViewModel viewModel = (ProductDetailsViewModel) first;
                     app.coroutines.CoroutineScope scope = (app.coroutines.CoroutineScope) second;
-                    app.lazylist.LazyListState listState = (app.lazylist.LazyListState) third;
+                    app.lazylist.ListState listState = (app.lazylist.ListState) third;
                     ProductUi product = (ProductUi) argument;
                     // The click event reaches the view model before the scroll to the top is
                     // launched.
@@ -1323,7 +1323,7 @@ public final class ComposeActionLambda implements app.functions.Function1 {
                 {
                     viewmodel.StateViewModel viewModel = (PromotionDetailsViewModel) first;
                     app.coroutines.CoroutineScope scope = (app.coroutines.CoroutineScope) second;
-                    app.lazygrid.LazyGridState gridState = (app.lazygrid.LazyGridState) third;
+                    grid.GridState gridState = (grid.GridState) third;
                     app.promotions.model.PromotionFilter filter = (app.promotions.model.PromotionFilter) argument;
                     viewModel.onEvent(new app.promotiondetails.FilterClicked(filter));
                     app.coroutines.Coroutines.launch(scope, null, null, new app.promotiondetails.ScrollGridToTop(gridState, null), 3);
