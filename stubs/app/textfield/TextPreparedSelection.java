@@ -16,6 +16,10 @@ public final class TextPreparedSelection {
         throw new UnsupportedOperationException("not reached in this build");
     }
 
+    public java.util.List deleteIfSelectedOr(kotlin.jvm.functions.Function1 orElse) {
+        throw new UnsupportedOperationException("not reached in this build");
+    }
+
     public boolean isLtr() {
         throw new UnsupportedOperationException("not reached in this build");
     }
