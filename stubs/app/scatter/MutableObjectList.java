@@ -1,11 +1,11 @@
 package app.scatter;
 
 /**
- * Plain stand-in (stubs/): androidx.collection's MutableObjectList under the invented name app.scatter.MutableObjectList, which R8 merged into
- * app/actionmode/ComposeActionLambda; no public API gives it; not reached in this build.
+ * Stand-in (stubs/): androidx.collection's MutableObjectList under the invented name app.scatter.MutableObjectList
+ * (the real class being final: a holder handing add on to a real MutableObjectList).
  */
 public final class MutableObjectList {
-    private final java.util.ArrayList<Object> elements = new java.util.ArrayList<>();
+    private final androidx.collection.MutableObjectList<Object> elements = new androidx.collection.MutableObjectList<>();
 
     public boolean add(Object element) {
         return elements.add(element);
