@@ -45,7 +45,7 @@ import app.ui.content.ControlsKt;
 import kotlin.Unit;
 import app.coroutines.CoroutineScope;
 import app.defaults.DefaultAction;
-import app.dismiss.DismissState;
+import material.DismissState;
 import app.effects.EffectEntry;
 import app.effects.EffectFactory;
 import app.effects.EffectHandle;
@@ -94,13 +94,13 @@ import app.runtime.EmptyValues;
 import app.runtime.MutableStateHolder;
 import app.scale.ContentScale;
 import app.scale.ContentScales;
-import app.scale.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.coupons.ui.CouponScreensKt;
 import app.shape.RoundedCornerShapes;
 import app.shape.RoundedShape;
 import app.renmevel.promo.SwitchLambda;
 import app.map.state.TextStyle;
-import app.text.style.TextAlignment;
+import text.TextAlignment;
 import app.ui.Alignments;
 import app.ui.BoxAlignment;
 import app.ui.Modifier;
@@ -550,7 +550,7 @@ public final class PromoLambda implements app.functions.Action {
         if ((i2 & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnding();
         } else {
-            Modifier boxModifier = PaddingKt.l(SizeKt.a, ((Spacing) composer.consume(SpacingDefaults.LocalSpacing)).defaultSpacing);
+            Modifier boxModifier = PaddingKt.l(SizeKt.a, ((Spacing) composer.consume(SpacingDefaults.localSpacing)).defaultSpacing);
             ComposableContent content = (ComposableContent) first;
             DismissState dismissState = (DismissState) second;
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.dismissBox, false);
