@@ -26,8 +26,8 @@ import app.map.state.TextLayoutInput;
 import app.map.state.TextLayoutResult;
 import app.map.state.TextRange;
 
-import app.state.MutableState;
-import app.state.ComposeState;
+import app.runtime.MutableState;
+import app.runtime.ComposeState;
 
 import app.promotion.coroutines.ActionDispatcher;
 
@@ -56,11 +56,11 @@ import com.jalmetor.providers.resources.ResourceProvider;
 import com.jalmetor.uikit.barcodeWithUi.model.BarCodeResult;
 import com.jalmetor.uikit.barcodeWithUi.model.ScanningResult;
 
-import app.nullsafe.NullDefaults;
+import app.util.ValueUtils;
 
 import app.util.ListHelpers;
 import app.util.Lists;
-import app.util.ResultFactory;
+import util.ResultFactory;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -927,7 +927,7 @@ public final class ComposeActionLambda implements app.functions.Function1 {
                     // Cut needs a non-collapsed selection and an editable field.
                     int canCut = !TextRange.isCollapsed(manager.getValue().selection) && ((Boolean) ((MutableState) manager.editableState).getValue()).booleanValue() ? 1 : 0;
                     CutAction cut = new CutAction(manager, null);
-                    LambdaDispatcher cutLauncher = new LambdaDispatcher(scope, cut);
+                    LambdaDispatcher cutLauncher = new LambdaDispatcher((Ye.z_2) scope, cut);
                     Resources resources = context.getResources();
                     MenuClickHandler cutHandler = new MenuClickHandler(cutLauncher, null, 0);
                     if (canCut != 0) {
@@ -938,7 +938,7 @@ public final class ComposeActionLambda implements app.functions.Function1 {
                     TextMenuItem autofillForCopy = TextMenuItem.Autofill;
                     boolean collapsed = TextRange.isCollapsed(manager.getValue().selection);
                     CopyAction copy = new CopyAction(manager, null);
-                    LambdaDispatcher copyLauncher = new LambdaDispatcher(scope, copy);
+                    LambdaDispatcher copyLauncher = new LambdaDispatcher((Ye.z_2) scope, copy);
                     Resources copyResources = context.getResources();
                     MenuClickHandler copyHandler = new MenuClickHandler(copyLauncher, null, 0);
                     // Copy needs only a non-collapsed selection, so it also shows in read-only
@@ -960,7 +960,7 @@ public final class ComposeActionLambda implements app.functions.Function1 {
                         canPaste = 0;
                     }
                     app.textfield.PasteAction paste = new app.textfield.PasteAction(manager, null);
-                    LambdaDispatcher pasteLauncher = new LambdaDispatcher(scope, paste);
+                    LambdaDispatcher pasteLauncher = new LambdaDispatcher((Ye.z_2) scope, paste);
                     Resources pasteResources = context.getResources();
                     MenuClickHandler pasteHandler = new MenuClickHandler(pasteLauncher, null, 0);
                     if (canPaste != 0) {
@@ -1122,7 +1122,7 @@ public final class ComposeActionLambda implements app.functions.Function1 {
                         for (app.elvotec.data.PetInfo pet : (Iterable<app.elvotec.data.PetInfo>) pets) {
                             app.elvotec.mapper.PetMapper mapper = model.petMapper;
                             // A type code that is not an integer becomes 0.
-                            int typeCode = NullDefaults.orZero(app.text.StringParsing.toIntOrNull(pet.typeCode));
+                            int typeCode = ValueUtils.orZero(app.text.StringParsing.toIntOrNull(pet.typeCode));
                             String id = pet.id;
                             String name = pet.name;
                             ResourceProvider resources = mapper.resources;
@@ -1238,7 +1238,7 @@ public final class ComposeActionLambda implements app.functions.Function1 {
                 {
                     viewmodel.StateViewModel viewModel = (ProductDetailsViewModel) first;
                     app.coroutines.CoroutineScope scope = (app.coroutines.CoroutineScope) second;
-                    app.lazylist.LazyListState listState = (app.lazylist.LazyListState) third;
+                    app.lazylist.ListState listState = (app.lazylist.ListState) third;
                     ProductUi product = (ProductUi) argument;
                     // The click event reaches the view model before the scroll to the top is
                     // launched.
@@ -1268,8 +1268,8 @@ public final class ComposeActionLambda implements app.functions.Function1 {
                         description = null;
                     }
                     String descriptionText = description == null ? "" : description;
-                    boolean available = NullDefaults.orFalse(product != null ? Boolean.valueOf(product.available) : null);
-                    boolean hasStock = NullDefaults.orFalse(product != null ? Boolean.valueOf(product.hasStock) : null);
+                    boolean available = ValueUtils.orFalse(product != null ? Boolean.valueOf(product.available) : null);
+                    boolean hasStock = ValueUtils.orFalse(product != null ? Boolean.valueOf(product.hasStock) : null);
                     String remainingStockLabel;
                     if (product != null) {
                         remainingStockLabel = product.remainingStockLabel;
@@ -1323,7 +1323,7 @@ public final class ComposeActionLambda implements app.functions.Function1 {
                 {
                     viewmodel.StateViewModel viewModel = (PromotionDetailsViewModel) first;
                     app.coroutines.CoroutineScope scope = (app.coroutines.CoroutineScope) second;
-                    app.lazygrid.LazyGridState gridState = (app.lazygrid.LazyGridState) third;
+                    grid.GridState gridState = (grid.GridState) third;
                     app.promotions.model.PromotionFilter filter = (app.promotions.model.PromotionFilter) argument;
                     viewModel.onEvent(new app.promotiondetails.FilterClicked(filter));
                     app.coroutines.Coroutines.launch(scope, null, null, new app.promotiondetails.ScrollGridToTop(gridState, null), 3);
@@ -1430,7 +1430,7 @@ public final class ComposeActionLambda implements app.functions.Function1 {
                         app.purchases.PurchaseSectionContent section = new app.purchases.PurchaseSectionContent(details, onAction, 2);
                         app.lazydsl.LazyDsl.listItem(list, new app.runtime.ComposableLambda(section, true, -551054686));
                     }
-                    int count = NullDefaults.orZero(details.getCount());
+                    int count = ValueUtils.orZero(details.getCount());
                     // This section is only for a simple purchase with 1 to 3 items.
                     if (1 <= count && count < 4 && details instanceof app.purchases.SimplePurchase) {
                         app.purchases.PurchaseSectionContent section = new app.purchases.PurchaseSectionContent(details, onAction, 3);
@@ -1443,7 +1443,7 @@ public final class ComposeActionLambda implements app.functions.Function1 {
                         app.lazydsl.LazyDsl.listItem(list, new app.runtime.ComposableLambda(section, true, 444283178));
                     }
                     // This section appears when the count is positive or the purchase is simple.
-                    if (NullDefaults.orZero(details.getCount()) > 0 || simple) {
+                    if (ValueUtils.orZero(details.getCount()) > 0 || simple) {
                         app.purchases.PurchaseSectionContent section = new app.purchases.PurchaseSectionContent(details, onAction, 5);
                         app.lazydsl.LazyDsl.listItem(list, new app.runtime.ComposableLambda(section, true, -1827184567));
                     }
