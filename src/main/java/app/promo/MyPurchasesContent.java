@@ -42,7 +42,7 @@ public final class MyPurchasesContent implements app.functions.Action {
         app.ui.ModifierCompanion modifierCompanion = app.ui.ModifierCompanion.INSTANCE;
         // Sentinel the Composer returns from rememberedValue() when nothing is stored in the slot
         // yet. Every "remembered == composer" test below means "first composition of this slot".
-        Object composer = app.runtime.ComposerCompanion.EMPTY;
+        Object composer = app.runtime.ComposerEmpty.EMPTY;
         boolean enabled = true;
         kotlin.Unit unit = app.lang.Unit.INSTANCE;
         Object targetValue = target;
@@ -69,7 +69,7 @@ public final class MyPurchasesContent implements app.functions.Action {
                         int compositeKeyHash = (int) (l ^ (l >>> 32));
                         app.runtime.CompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalScope();
                         app.ui.Modifier modifier = app.ui.ComposedModifierKt.materialize(composer2, fillElement);
-                        app.node.ComposeNodeCompanion.INSTANCE.getClass();
+                        app.node.ComposeUiNode.INSTANCE.getClass();
                         app.node.NodeFactory nodeFactory = app.node.ComposeUiNode.CONSTRUCTOR;
                         // Opens the layout node that the endReplaceableGroup(true) below closes.
                         // Every call between them sets properties on or adds children to this
@@ -279,7 +279,7 @@ public final class MyPurchasesContent implements app.functions.Action {
                 }
             case 8:
                 {
-                    app.lazy.LazyItemScope itemScope = (app.lazy.LazyItemScope) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     app.runtime.Composer composer2 = (app.runtime.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     app.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -289,14 +289,14 @@ public final class MyPurchasesContent implements app.functions.Action {
                         String title = StringResources.string(2131755144, composer2);
                         // target must be a PartnersState; its items are mapped to their labels in
                         // order.
-                        Iterable partners = ((app.partners.PartnersState) targetValue).items;
+                        Iterable partners = ((app.elvotec.ui.ElvoTecUiState) targetValue).partners;
                         // Capacity hint for the label list, with 10 used when the size of the
                         // iterable is not known. An empty partner list gives an empty list, which
                         // is still passed on.
                         int size = app.collections.Lists.sizeOrDefault(partners, 10);
                         ArrayList list = new ArrayList<>(size);
-                        for (app.model.Partner partner : (Iterable<app.model.Partner>) partners) {
-                            list.add(partner.label);
+                        for (app.pet.ElvoTecPartner partner : (Iterable<app.pet.ElvoTecPartner>) partners) {
+                            list.add(partner.image);
                         }
                         PartnerList.list(title, list, composer2, 0, 0);
                     }
@@ -323,7 +323,7 @@ public final class MyPurchasesContent implements app.functions.Action {
                         int compositeKeyHash = (int) (l ^ (l >>> 32));
                         app.runtime.CompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalScope();
                         app.ui.Modifier modifier = app.ui.ComposedModifierKt.materialize(composer2, modifierCompanion);
-                        app.node.ComposeNodeCompanion.INSTANCE.getClass();
+                        app.node.ComposeUiNode.INSTANCE.getClass();
                         app.node.NodeFactory nodeFactory = app.node.ComposeUiNode.CONSTRUCTOR;
                         composer2.startNode();
                         if (composer2.inserting) {
@@ -342,10 +342,10 @@ public final class MyPurchasesContent implements app.functions.Action {
                         // values. The same mask, 16646141, marks which copy arguments are taken
                         // from the parameters.
                         TextButton.text((String) label.invoke(composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                app.map.state.TextStyle.copy(app.material.AppTheme.typography(composer2).bodyLarge, 0L, DialogUtils.scaledSp(16, composer2), null, null, 0L, null, 0, DialogUtils.scaledSp(24, composer2),
+                                app.map.state.TextStyle.copy(app.material.ThemeAccess.typography(composer2).bodyLarge, 0L, DialogUtils.scaledSp(16, composer2), null, null, 0L, null, 0, DialogUtils.scaledSp(24, composer2),
                                 null, null, 16646141), composer2, 0, 0, 65534);
-                        TextButton.text(StringResources.string(2131755077, composer2), null, app.material.AppTheme.colors(composer2).outline, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                app.map.state.TextStyle.copy(app.material.AppTheme.typography(composer2).labelSmall, 0L, DialogUtils.scaledSp(11, composer2), null, null, 0L, null, 0, DialogUtils.scaledSp(16, composer2),
+                        TextButton.text(StringResources.string(2131755077, composer2), null, app.material.Palette.current(composer2).outline, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                app.map.state.TextStyle.copy(app.material.ThemeAccess.typography(composer2).labelSmall, 0L, DialogUtils.scaledSp(11, composer2), null, null, 0L, null, 0, DialogUtils.scaledSp(16, composer2),
                                 null, null, 16646141), composer2, 0, 0, 65530);
                         // Closes the text column node opened at 261, before the divider and
                         // trailing icon are emitted into the row.
@@ -370,7 +370,7 @@ public final class MyPurchasesContent implements app.functions.Action {
                         composer2.skipToGroupEnding();
                     } else {
                         TextButton.text((String) targetValue, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                app.map.state.TextStyle.copy(app.material.AppTheme.typography(composer2).titleSmall, 0L, DialogUtils.scaledSp(14, composer2), null, null, 0L, null, 0, DialogUtils.scaledSp(20, composer2),
+                                app.map.state.TextStyle.copy(app.material.ThemeAccess.typography(composer2).titleSmall, 0L, DialogUtils.scaledSp(14, composer2), null, null, 0L, null, 0, DialogUtils.scaledSp(20, composer2),
                                 null, null, 16646141), composer2, 0, 0, 65534);
                         app.layout.SpacerKt.spacer(composer2, androidx.compose.foundation.layout.c_2.n(modifierCompanion, app.theme.Spacing.current(composer2).small));
                         app.material.Icons.icon(IconFactory.painterResource(2131231168, 0, composer2), null, null, 0L, composer2, 48, 12);
@@ -395,7 +395,7 @@ public final class MyPurchasesContent implements app.functions.Action {
                         int compositeKeyHash = (int) (l ^ (l >>> 32));
                         app.runtime.CompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalScope();
                         app.ui.Modifier modifier = app.ui.ComposedModifierKt.materialize(composer2, fillElement);
-                        app.node.ComposeNodeCompanion.INSTANCE.getClass();
+                        app.node.ComposeUiNode.INSTANCE.getClass();
                         app.node.NodeFactory nodeFactory = app.node.ComposeUiNode.CONSTRUCTOR;
                         composer2.startNode();
                         if (composer2.inserting) {
@@ -468,7 +468,7 @@ public final class MyPurchasesContent implements app.functions.Action {
                         int compositeKeyHash = (int) (l ^ (l >>> 32));
                         app.runtime.CompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalScope();
                         app.ui.Modifier modifier = app.ui.ComposedModifierKt.materialize(composer2, fillElement);
-                        app.node.ComposeNodeCompanion.INSTANCE.getClass();
+                        app.node.ComposeUiNode.INSTANCE.getClass();
                         app.node.NodeFactory nodeFactory = app.node.ComposeUiNode.CONSTRUCTOR;
                         composer2.startNode();
                         if (composer2.inserting) {
@@ -496,7 +496,7 @@ public final class MyPurchasesContent implements app.functions.Action {
                         composer2.endReplaceableGroup(false);
                         app.layout.SpacerKt.spacer(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, app.theme.Spacing.current(composer2).medium));
                         // Unlike case 0, the title uses the theme's titleMedium style.
-                        TextButton.text(imageOffer.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, app.material.AppTheme.typography(composer2).titleMedium, composer2, 0, 0, 65534);
+                        TextButton.text(imageOffer.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, app.material.ThemeAccess.typography(composer2).titleMedium, composer2, 0, 0, 65534);
                         composer2.endReplaceableGroup(true);
                     }
                     return unit;
@@ -545,14 +545,14 @@ public final class MyPurchasesContent implements app.functions.Action {
                                 // Each tag is a chip with a circular surfaceVariant background and
                                 // padding: medium horizontally and extraSmall vertically.
                                 app.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.c(modifierCompanion,
-                                        app.material.AppTheme.colors(composer2).surfaceVariant, app.shape.RoundedShapes.circle()), app.theme.Spacing.current(composer2).medium, app.theme.Spacing.current(composer2).extraSmall);
+                                        app.material.Palette.current(composer2).surfaceVariant, app.shape.RoundedShapes.circle()), app.theme.Spacing.current(composer2).medium, app.theme.Spacing.current(composer2).extraSmall);
                                 app.ui.RowAlignment centerVertically = app.ui.Alignment.CENTER_VERTICALLY;
                                 app.layout.RowMeasurePolicy rowPolicy = app.layout.RowLayout.measurePolicy(app.layout.Arrangement.START, centerVertically, composer2, 48);
                                 long keyHash = composer2.compositeKeyHash;
                                 int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                                 app.runtime.CompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalScope();
                                 app.ui.Modifier modifier = app.ui.ComposedModifierKt.materialize(composer2, chipModifier);
-                                app.node.ComposeNodeCompanion.INSTANCE.getClass();
+                                app.node.ComposeUiNode.INSTANCE.getClass();
                                 app.node.NodeFactory nodeFactory = app.node.ComposeUiNode.CONSTRUCTOR;
                                 // One row node is opened per tag and closed at 492, so each chip
                                 // is a separate child of the flow row.
@@ -571,7 +571,7 @@ public final class MyPurchasesContent implements app.functions.Action {
                                 app.runtime.ChangedFlagsUtils.set(app.node.ComposeUiNode.SET_MODIFIER, composer2, modifier);
                                 app.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 24);
                                 app.imageloader.ImageLoader imageLoader = (app.imageloader.ImageLoader) composer2.consume(app.imageloader.ImageLoaders.LOCAL);
-                                long iconColor = app.material.AppTheme.colors(composer2).onSurfaceVariant;
+                                long iconColor = app.material.Palette.current(composer2).onSurfaceVariant;
                                 app.graphics.TintFilter tint = new app.graphics.TintFilter(5, iconColor);
                                 app.dispatch2.ScaleMode scaleMode = app.dispatch2.IconPalette.CROP;
                                 // The tint recolors the tag icon to onSurfaceVariant so it matches
@@ -593,8 +593,8 @@ public final class MyPurchasesContent implements app.functions.Action {
                                 IconButtonComposables.image(imageSource, iconModifier, null, imageLoader, imageOptions, null, null, composer2, 48, 0, 2004);
                                 app.layout.SpacerKt.spacer(composer2, androidx.compose.foundation.layout.c_2.n(modifierCompanion, app.theme.Spacing.current(composer2).small));
                                 String title = tag.title;
-                                app.map.state.TextStyle style = app.material.AppTheme.typography(composer2).labelMedium;
-                                TextButton.text(title, null, app.material.AppTheme.colors(composer2).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer2, 0, 0,
+                                app.map.state.TextStyle style = app.material.ThemeAccess.typography(composer2).labelMedium;
+                                TextButton.text(title, null, app.material.Palette.current(composer2).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer2, 0, 0,
                                         65530);
                                 composer2.endReplaceableGroup(true);
                             }
