@@ -390,7 +390,7 @@ public final class MyPurchasesContent implements app.functions.Action {
                         app.banner.BannerState banner = (app.banner.BannerState) targetValue;
                         // A box measure policy aligned at top start, so the image and the overlay
                         // stack on top of each other.
-                        app.dispatch2.LayoutPolicy boxPolicy = app.layout.BoxKt.boxMeasurePolicy(app.ui.Alignment.TOP_START, false);
+                        uibridge.Policy boxPolicy = app.layout.BoxKt.boxMeasurePolicy(app.ui.Alignment.TOP_START, false);
                         long l = composer2.compositeKeyHash;
                         int compositeKeyHash = (int) (l ^ (l >>> 32));
                         app.runtime.CompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalScope();
