@@ -209,7 +209,7 @@ public final class MyPurchasesContent implements app.functions.Action {
                     app.layout.SheetScope sheetScope = (app.layout.SheetScope) obj;
                     app.runtime.Composer composer2 = (app.runtime.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    app.feature.CardModel cardModel = (app.feature.CardModel) targetValue;
+                    banner.BannerInfo cardModel = (banner.BannerInfo) targetValue;
                     app.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ElevatedCard");
                     if ((intValue & 0x11) == 16 && composer2.isSkipping()) {
                         composer2.skipToGroupEnding();
@@ -217,9 +217,9 @@ public final class MyPurchasesContent implements app.functions.Action {
                         // Fills the card and clips the image to rounded corners sized by the
                         // theme's large spacing.
                         app.ui.Modifier modifier = PaddedBoxModifiers.clipTo(androidx.compose.foundation.layout.c_2.c, app.shape.RoundedShapes.rounded(app.theme.Spacing.current(composer2).large));
-                        app.dispatch2.ScaleMode scaleMode = app.dispatch2.IconPalette.FIT;
-                        app.image.ImageOptions imageOptions = new app.image.ImageOptions(scaleMode, null, 123);
-                        app.imageloader.ImageLoader imageLoader = (app.imageloader.ImageLoader) composer2.consume(app.imageloader.ImageLoaders.LOCAL);
+                        uibridge.Scale scaleMode = app.dispatch2.IconPalette.FIT;
+                        imaging.ImageOptions imageOptions = new imaging.ImageOptions(scaleMode, null, 123);
+                        Tc.a_2 imageLoader = (Tc.a_2) composer2.consume(Tc.b_2.a);
                         composer2.startReplaceableGroup(2038218320);
                         // The image source is rebuilt when cardModel changes, by equality, so the
                         // loader sees the new model.
@@ -570,13 +570,13 @@ public final class MyPurchasesContent implements app.functions.Action {
                                 }
                                 app.runtime.ChangedFlagsUtils.set(app.node.ComposeUiNode.SET_MODIFIER, composer2, modifier);
                                 app.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 24);
-                                app.imageloader.ImageLoader imageLoader = (app.imageloader.ImageLoader) composer2.consume(app.imageloader.ImageLoaders.LOCAL);
+                                Tc.a_2 imageLoader = (Tc.a_2) composer2.consume(Tc.b_2.a);
                                 long iconColor = app.material.Palette.current(composer2).onSurfaceVariant;
                                 app.graphics.TintFilter tint = new app.graphics.TintFilter(5, iconColor);
-                                app.dispatch2.ScaleMode scaleMode = app.dispatch2.IconPalette.CROP;
+                                uibridge.Scale scaleMode = app.dispatch2.IconPalette.CROP;
                                 // The tint recolors the tag icon to onSurfaceVariant so it matches
                                 // the chip text.
-                                app.image.ImageOptions imageOptions = new app.image.ImageOptions(scaleMode, tint, 115);
+                                imaging.ImageOptions imageOptions = new imaging.ImageOptions(scaleMode, tint, 115);
                                 // The image source group is opened inside the loop, once per tag.
                                 // Its remembered value is rebuilt whenever that tag changes by
                                 // equality.
