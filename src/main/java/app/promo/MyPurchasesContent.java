@@ -226,10 +226,10 @@ public final class MyPurchasesContent implements app.functions.Action {
                         boolean changed = composer2.changed(cardModel);
                         Object remembered = composer2.rememberedValue();
                         if (changed || remembered == composer) {
-                            remembered = new app.cards.CardImageSource(cardModel, 0);
+                            remembered = new app.lazyrow.ValueGetter(cardModel, 0);
                             composer2.updateRememberedValue(remembered);
                         }
-                        app.functions.Action0 imageSource = (app.functions.Action0) remembered;
+                        Cd.a_2 imageSource = (Cd.a_2) remembered;
                         composer2.endReplaceableGroup(false);
                         IconButtonComposables.image(imageSource, modifier, null, imageLoader, imageOptions, null, null, composer2, 196608, 0, 2004);
                     }
@@ -245,7 +245,7 @@ public final class MyPurchasesContent implements app.functions.Action {
                     // provider, size callback. The order must not change, since slots are matched
                     // by position.
                     composer2.startReplaceableGroup(1980580247);
-                    app.unit.Density density = (app.unit.Density) composer2.consume(app.platform.Locals.DENSITY);
+                    app.unit.Density density = (app.unit.Density) composer2.consume(app.locals.CompositionLocals.density);
                     Object remembered = composer2.rememberedValue();
                     if (remembered == composer) {
                         // The measured size starts at zero until the size callback writes a real
@@ -608,9 +608,9 @@ public final class MyPurchasesContent implements app.functions.Action {
                     app.runtime.Composer composer2 = (app.runtime.Composer) obj2;
                     ((Number) obj3).intValue();
                     composer2.startReplaceableGroup(1582736677);
-                    app.unit.Density density = (app.unit.Density) composer2.consume(app.platform.Locals.DENSITY);
+                    app.unit.Density density = (app.unit.Density) composer2.consume(app.locals.CompositionLocals.density);
                     app.font.FontResolver fontResolver = (app.font.FontResolver) composer2.consume(app.platform.Locals.FONT_RESOLVER);
-                    app.unit.LayoutDirection layoutDirection = (app.unit.LayoutDirection) composer2.consume(app.platform.Locals.LAYOUT_DIRECTION);
+                    app.unit.LayoutDirection layoutDirection = (app.unit.LayoutDirection) composer2.consume(app.locals.CompositionLocals.layoutDirection);
                     app.map.state.TextStyle style = (app.map.state.TextStyle) targetValue;
                     // The style is re-resolved when the style or the layout direction changes. The
                     // direction is compared by ordinal.
