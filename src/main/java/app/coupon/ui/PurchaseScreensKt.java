@@ -742,9 +742,9 @@ public abstract class PurchaseScreensKt {
             composer.d0(-1722659441);
             // The estimation sheet is shown for any of three status types (s_2, o_2, p_2). The
             // status is read again for each check.
-            d7.t_2 estimationStatus = ((d7.b_2) estimationState.getValue()).h();
-            if (estimationStatus instanceof d7.s_2 || ((d7.b_2) estimationState.getValue()).h() instanceof d7.o_2
-                    || ((d7.b_2) estimationState.getValue()).h() instanceof d7.p_2) {
+            app.estimate.UiStateUpdate estimationStatus = ((app.estimate.FormState) estimationState.getValue()).getResultEstimation();
+            if (estimationStatus instanceof d7.s_2 || ((app.estimate.FormState) estimationState.getValue()).getResultEstimation() instanceof d7.o_2
+                    || ((app.estimate.FormState) estimationState.getValue()).getResultEstimation() instanceof d7.p_2) {
                 e1.q_2 sheetModifier = androidx.compose.foundation.layout.c_2.p(base);
                 long clearColor = l1.r_2.i;
                 composer.d0(-1722646062);
@@ -765,8 +765,8 @@ public abstract class PurchaseScreensKt {
             composer.q(false);
             // The result sheet is shown when the estimation state is not the c_2.a value and has
             // no status.
-            if (!Dd.m_2.a((d7.b_2) estimationState.getValue(), d7.c_2.a)
-                    && ((d7.b_2) estimationState.getValue()).h() == null) {
+            if (!Dd.m_2.a((app.estimate.FormState) estimationState.getValue(), app.estimate.EmptyState.INSTANCE)
+                    && ((app.estimate.FormState) estimationState.getValue()).getResultEstimation() == null) {
                 e1.q_2 sheetModifier = androidx.compose.foundation.layout.c_2.p(base);
                 long clearColor = l1.r_2.i;
                 composer.d0(-1722608846);
@@ -931,7 +931,7 @@ public abstract class PurchaseScreensKt {
      * Details screen. It has a scrolling content area with a header, snackbar host and bottom
      * sheet, plus a footer showing ui.h.f. It reacts to the target's status with a keyed effect.
      */
-    public static final void PurchaseDetails(E7.n_2 ui, d7.b_2 target, Cd.o_2 template, kotlin.jvm.functions.Function0 onBack,
+    public static final void PurchaseDetails(E7.n_2 ui, app.estimate.FormState target, Cd.o_2 template, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onSheetPrimary, kotlin.jvm.functions.Function1 onSheetSecondary,
             S0.p_2 composer, int changed) {
         composer.f0(-1929970854);
@@ -1029,7 +1029,7 @@ public abstract class PurchaseScreensKt {
             // Keyed on the lifecycle owner. The observer is re-registered when the owner changes
             // and removed on dispose.
             S0.b_2.c(lifecycleOwner, new D0.p_2(lifecycleOwner, onCancel, snackbarRef, 1), composer);
-            d7.t_2 status = target.h();
+            app.estimate.UiStateUpdate status = target.getResultEstimation();
             composer.d0(1776743480);
             // (dirty & 0x70) == 32 means target changed. The status effect is rebuilt with the new
             // target or context.
