@@ -639,7 +639,7 @@ public abstract class PurchaseScreensKt {
             composer.q(false);
             // The back handler always hides the details sheet and forwards an estimation event.
             q5_2.a(false, onBack, composer, 48, 1);
-            E7.n_2 currentState = (E7.n_2) uiState.getValue();
+            app.ui.MyPurchasesUi currentState = (app.ui.MyPurchasesUi) uiState.getValue();
             composer.d0(-1722744594);
             Object cachedItemSelected = composer.Q();
             if (cachedItemSelected == empty) {
@@ -717,7 +717,7 @@ public abstract class PurchaseScreensKt {
             P0.N1_2 infoSheetState = P0.T0_2.f(54, 0, infoSheetCheck, composer);
             composer.d0(-1722684682);
             // The info sheet visibility is driven by flag c of the current ui state.
-            if (((E7.n_2) uiState.getValue()).c) {
+            if (((app.ui.MyPurchasesUi) uiState.getValue()).isShowSuccessAppliedDigitalReceiptDialog) {
                 e1.q_2 sheetModifier = androidx.compose.foundation.layout.c_2.p(base);
                 composer.d0(-1722677659);
                 Object cachedInfoDismiss = composer.Q();
@@ -931,7 +931,7 @@ public abstract class PurchaseScreensKt {
      * Details screen. It has a scrolling content area with a header, snackbar host and bottom
      * sheet, plus a footer showing ui.h.f. It reacts to the target's status with a keyed effect.
      */
-    public static final void PurchaseDetails(E7.n_2 ui, app.estimate.FormState target, Cd.o_2 template, kotlin.jvm.functions.Function0 onBack,
+    public static final void PurchaseDetails(app.ui.MyPurchasesUi ui, app.estimate.FormState target, Cd.o_2 template, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onSheetPrimary, kotlin.jvm.functions.Function1 onSheetSecondary,
             S0.p_2 composer, int changed) {
         composer.f0(-1929970854);
@@ -1118,7 +1118,7 @@ public abstract class PurchaseScreensKt {
             }
             // The weighted spacer pushes the value to the far end of the footer.
             p0.e_2.d(composer, new LayoutWeightElement(1.0F, true));
-            String footerValue = ui.h.f;
+            String footerValue = ui.selectedPurchaseInfo.totalSum;
             O1.M_2 valueStyle = O1.M_2.a(P0.p0_2.c(composer).j, 0L, I.f_2.d(15), fontWeight, null, 0L, null, 0, 0L,
                     null, null, 16777209);
             P0.E2_2.b(footerValue, null, Gc.a_2.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0,
@@ -1324,7 +1324,7 @@ public abstract class PurchaseScreensKt {
      * Pager screen body with a header, tab row, loading indicator or pager, and two dialogs driven
      * by local and state flags.
      */
-    public static final void PurchasesContent(E7.n_2 state, J3.c_2 purchases, u0.z_2 pagerState,
+    public static final void PurchasesContent(app.ui.MyPurchasesUi state, J3.c_2 purchases, u0.z_2 pagerState,
             Ye.z_2 coroutineScope, Cd.a_2 onUserInfoClicked, Cd.o_2 onItemOption, Cd.k onItemClick, Cd.k onEstimate,
             Cd.k onItemSelected, Cd.a_2 onListAction, Cd.a_2 onDialogAction, S0.p_2 composer, int changed) {
         composer.f0(483354087);
