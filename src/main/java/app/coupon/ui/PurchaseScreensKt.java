@@ -507,7 +507,7 @@ public abstract class PurchaseScreensKt {
             }
             composer.r();
             // Both flows are collected into state, so any emission recomposes this screen.
-            S0.Y_2 uiState = Q8.u_2.d(purchasesViewModel.b, composer);
+            S0.Y_2 uiState = Q8.u_2.d(purchasesViewModel.uiState, composer);
             S0.Y_2 estimationState = Q8.u_2.d(resolvedEstimationViewModel.getState(), composer);
             composer.d0(-1722860131);
             Object cachedEstimationEvent = composer.Q();
@@ -593,7 +593,7 @@ public abstract class PurchaseScreensKt {
             }
             Cd.k contextAction = (Cd.k) cachedContextAction;
             composer.q(false);
-            J3.c_2 purchases = J3.h_2.a(purchasesViewModel.o, composer);
+            J3.c_2 purchases = J3.h_2.a(purchasesViewModel.getPurchases(), composer);
             androidx.lifecycle.s_2 lifecycle = ((androidx.lifecycle.x_2) lc.d_2.t(673680915, composer)).getLifecycle();
             // The effect key is a constant, so it launches once per composition. It gets the
             // lifecycle and the sheet flag.
