@@ -1468,7 +1468,7 @@ public abstract class PurchaseScreensKt {
         }
         S0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new D7.e_2(state, purchases, pagerState, coroutineScope, onUserInfoClicked, onItemOption,
+            scope.d = new PurchasesContentRestart(state, purchases, pagerState, coroutineScope, onUserInfoClicked, onItemOption,
                     onItemClick, onEstimate, onItemSelected, onListAction, onDialogAction, changed);
         }
     }
