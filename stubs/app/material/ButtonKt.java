@@ -42,4 +42,13 @@ public final class ButtonKt {
             Object content, Object composer, int changed) {
         P0.A1_2.j(onClick, modifier, enabled, colors, content, composer, changed);
     }
+
+    /**
+     * VerticalDivider(modifier, thickness, color) (thickness 0 draws a hairline); hands on to
+     * material3's DividerKt (mangled name, so through m3bridge.Reflect).
+     */
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed) {
+        m3bridge.Reflect.call(androidx.compose.material3.DividerKt.class, "VerticalDivider-9IZ8Weo",
+                m3bridge.M3.mod(modifier), thickness, color, composebridge.ComposerAdapter.real(composer), 0, 0);
+    }
 }

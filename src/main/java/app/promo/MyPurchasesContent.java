@@ -373,7 +373,7 @@ public final class MyPurchasesContent implements app.functions.Action {
                                 app.map.state.TextStyle.copy(app.material.ThemeAccess.typography(composer2).titleSmall, 0L, DialogUtils.scaledSp(14, composer2), null, null, 0L, null, 0, DialogUtils.scaledSp(20, composer2),
                                 null, null, 16646141), composer2, 0, 0, 65534);
                         app.layout.SpacerKt.spacer(composer2, androidx.compose.foundation.layout.c_2.n(modifierCompanion, app.theme.Spacing.current(composer2).small));
-                        app.material.Icons.icon(IconFactory.painterResource(2131231168, 0, composer2), null, null, 0L, composer2, 48, 12);
+                        material.Icons.icon(IconFactory.painterResource(2131231168, 0, composer2), null, null, 0L, composer2, 48, 12);
                     }
                     return unit;
                 }
