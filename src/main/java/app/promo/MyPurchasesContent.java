@@ -218,7 +218,7 @@ public final class MyPurchasesContent implements app.functions.Action {
                         // theme's large spacing.
                         app.ui.Modifier modifier = PaddedBoxModifiers.clipTo(androidx.compose.foundation.layout.c_2.c, app.shape.RoundedShapes.rounded(app.theme.Spacing.current(composer2).large));
                         uibridge.Scale scaleMode = app.dispatch2.IconPalette.FIT;
-                        imaging.ImageOptions imageOptions = new imaging.ImageOptions(scaleMode, null, 123);
+                        app.image.ImageOptions imageOptions = new app.image.ImageOptions(scaleMode, null, 123);
                         Tc.a_2 imageLoader = (Tc.a_2) composer2.consume(Tc.b_2.a);
                         composer2.startReplaceableGroup(2038218320);
                         // The image source is rebuilt when cardModel changes, by equality, so the
@@ -279,7 +279,7 @@ public final class MyPurchasesContent implements app.functions.Action {
                 }
             case 8:
                 {
-                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                    app.lazy.LazyItemScope itemScope = (app.lazy.LazyItemScope) obj;
                     app.runtime.Composer composer2 = (app.runtime.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     app.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -576,7 +576,7 @@ public final class MyPurchasesContent implements app.functions.Action {
                                 uibridge.Scale scaleMode = app.dispatch2.IconPalette.CROP;
                                 // The tint recolors the tag icon to onSurfaceVariant so it matches
                                 // the chip text.
-                                imaging.ImageOptions imageOptions = new imaging.ImageOptions(scaleMode, tint, 115);
+                                app.image.ImageOptions imageOptions = new app.image.ImageOptions(scaleMode, tint, 115);
                                 // The image source group is opened inside the loop, once per tag.
                                 // Its remembered value is rebuilt whenever that tag changes by
                                 // equality.
