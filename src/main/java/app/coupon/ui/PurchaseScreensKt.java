@@ -2,7 +2,7 @@ package app.coupon.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import border.BorderModifierNodeElement;
 import layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -507,7 +507,7 @@ public abstract class PurchaseScreensKt {
             }
             composer.r();
             // Both flows are collected into state, so any emission recomposes this screen.
-            S0.Y_2 uiState = Q8.u_2.d(purchasesViewModel.b, composer);
+            S0.Y_2 uiState = Q8.u_2.d(purchasesViewModel.uiState, composer);
             S0.Y_2 estimationState = Q8.u_2.d(resolvedEstimationViewModel.getState(), composer);
             composer.d0(-1722860131);
             Object cachedEstimationEvent = composer.Q();
@@ -593,7 +593,7 @@ public abstract class PurchaseScreensKt {
             }
             Cd.k contextAction = (Cd.k) cachedContextAction;
             composer.q(false);
-            J3.c_2 purchases = J3.h_2.a(purchasesViewModel.o, composer);
+            J3.c_2 purchases = J3.h_2.a(purchasesViewModel.getPurchases(), composer);
             androidx.lifecycle.s_2 lifecycle = ((androidx.lifecycle.x_2) lc.d_2.t(673680915, composer)).getLifecycle();
             // The effect key is a constant, so it launches once per composition. It gets the
             // lifecycle and the sheet flag.
@@ -639,7 +639,7 @@ public abstract class PurchaseScreensKt {
             composer.q(false);
             // The back handler always hides the details sheet and forwards an estimation event.
             q5_2.a(false, onBack, composer, 48, 1);
-            E7.n_2 currentState = (E7.n_2) uiState.getValue();
+            app.ui.MyPurchasesUi currentState = (app.ui.MyPurchasesUi) uiState.getValue();
             composer.d0(-1722744594);
             Object cachedItemSelected = composer.Q();
             if (cachedItemSelected == empty) {
@@ -717,7 +717,7 @@ public abstract class PurchaseScreensKt {
             P0.N1_2 infoSheetState = P0.T0_2.f(54, 0, infoSheetCheck, composer);
             composer.d0(-1722684682);
             // The info sheet visibility is driven by flag c of the current ui state.
-            if (((E7.n_2) uiState.getValue()).c) {
+            if (((app.ui.MyPurchasesUi) uiState.getValue()).isShowSuccessAppliedDigitalReceiptDialog) {
                 e1.q_2 sheetModifier = androidx.compose.foundation.layout.c_2.p(base);
                 composer.d0(-1722677659);
                 Object cachedInfoDismiss = composer.Q();
@@ -742,9 +742,9 @@ public abstract class PurchaseScreensKt {
             composer.d0(-1722659441);
             // The estimation sheet is shown for any of three status types (s_2, o_2, p_2). The
             // status is read again for each check.
-            d7.t_2 estimationStatus = ((d7.b_2) estimationState.getValue()).h();
-            if (estimationStatus instanceof d7.s_2 || ((d7.b_2) estimationState.getValue()).h() instanceof d7.o_2
-                    || ((d7.b_2) estimationState.getValue()).h() instanceof d7.p_2) {
+            app.estimate.UiStateUpdate estimationStatus = ((app.estimate.FormState) estimationState.getValue()).getResultEstimation();
+            if (estimationStatus instanceof d7.s_2 || ((app.estimate.FormState) estimationState.getValue()).getResultEstimation() instanceof d7.o_2
+                    || ((app.estimate.FormState) estimationState.getValue()).getResultEstimation() instanceof d7.p_2) {
                 e1.q_2 sheetModifier = androidx.compose.foundation.layout.c_2.p(base);
                 long clearColor = l1.r_2.i;
                 composer.d0(-1722646062);
@@ -765,8 +765,8 @@ public abstract class PurchaseScreensKt {
             composer.q(false);
             // The result sheet is shown when the estimation state is not the c_2.a value and has
             // no status.
-            if (!Dd.m_2.a((d7.b_2) estimationState.getValue(), d7.c_2.a)
-                    && ((d7.b_2) estimationState.getValue()).h() == null) {
+            if (!Dd.m_2.a((app.estimate.FormState) estimationState.getValue(), app.estimate.EmptyState.INSTANCE)
+                    && ((app.estimate.FormState) estimationState.getValue()).getResultEstimation() == null) {
                 e1.q_2 sheetModifier = androidx.compose.foundation.layout.c_2.p(base);
                 long clearColor = l1.r_2.i;
                 composer.d0(-1722608846);
@@ -931,7 +931,7 @@ public abstract class PurchaseScreensKt {
      * Details screen. It has a scrolling content area with a header, snackbar host and bottom
      * sheet, plus a footer showing ui.h.f. It reacts to the target's status with a keyed effect.
      */
-    public static final void PurchaseDetails(E7.n_2 ui, d7.b_2 target, Cd.o_2 template, kotlin.jvm.functions.Function0 onBack,
+    public static final void PurchaseDetails(app.ui.MyPurchasesUi ui, app.estimate.FormState target, Cd.o_2 template, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onSheetPrimary, kotlin.jvm.functions.Function1 onSheetSecondary,
             S0.p_2 composer, int changed) {
         composer.f0(-1929970854);
@@ -1029,7 +1029,7 @@ public abstract class PurchaseScreensKt {
             // Keyed on the lifecycle owner. The observer is re-registered when the owner changes
             // and removed on dispose.
             S0.b_2.c(lifecycleOwner, new D0.p_2(lifecycleOwner, onCancel, snackbarRef, 1), composer);
-            d7.t_2 status = target.h();
+            app.estimate.UiStateUpdate status = target.getResultEstimation();
             composer.d0(1776743480);
             // (dirty & 0x70) == 32 means target changed. The status effect is rebuilt with the new
             // target or context.
@@ -1118,7 +1118,7 @@ public abstract class PurchaseScreensKt {
             }
             // The weighted spacer pushes the value to the far end of the footer.
             p0.e_2.d(composer, new LayoutWeightElement(1.0F, true));
-            String footerValue = ui.h.f;
+            String footerValue = ui.selectedPurchaseInfo.totalSum;
             O1.M_2 valueStyle = O1.M_2.a(P0.p0_2.c(composer).j, 0L, I.f_2.d(15), fontWeight, null, 0L, null, 0, 0L,
                     null, null, 16777209);
             P0.E2_2.b(footerValue, null, Gc.a_2.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0,
@@ -1324,7 +1324,7 @@ public abstract class PurchaseScreensKt {
      * Pager screen body with a header, tab row, loading indicator or pager, and two dialogs driven
      * by local and state flags.
      */
-    public static final void PurchasesContent(E7.n_2 state, J3.c_2 purchases, u0.z_2 pagerState,
+    public static final void PurchasesContent(app.ui.MyPurchasesUi state, J3.c_2 purchases, u0.z_2 pagerState,
             Ye.z_2 coroutineScope, Cd.a_2 onUserInfoClicked, Cd.o_2 onItemOption, Cd.k onItemClick, Cd.k onEstimate,
             Cd.k onItemSelected, Cd.a_2 onListAction, Cd.a_2 onDialogAction, S0.p_2 composer, int changed) {
         composer.f0(483354087);
@@ -1468,7 +1468,7 @@ public abstract class PurchaseScreensKt {
         }
         S0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new D7.e_2(state, purchases, pagerState, coroutineScope, onUserInfoClicked, onItemOption,
+            scope.d = new PurchasesContentRestart(state, purchases, pagerState, coroutineScope, onUserInfoClicked, onItemOption,
                     onItemClick, onEstimate, onItemSelected, onListAction, onDialogAction, changed);
         }
     }
