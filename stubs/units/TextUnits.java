@@ -9,4 +9,9 @@ public final class TextUnits {
     public static long sp(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    /** TextUnit of value in the unit type {@code unitType} (packed); hands on to TextUnitKt.pack. */
+    public static long e(float value, long unitType) {
+        return androidx.compose.ui.unit.TextUnitKt.pack(unitType, value);
+    }
 }

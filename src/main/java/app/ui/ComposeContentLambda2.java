@@ -23,7 +23,7 @@ import app.coupon.ui.StringResources;
 import app.estimate.Completed;
 import app.estimate.Failure;
 import app.estimate.FormState;
-import app.estimate.FormStatus;
+import app.estimate.UiStateUpdate;
 import app.estimate.Unavailable;
 import app.lazyrow.LabelProvider;
 import app.elvotec.ui.CouponUI;
@@ -114,7 +114,7 @@ import shapes.RoundedShape;
 import shapes.RoundedShapes;
 import style.TextAlignment;
 import app.map.state.TextStyle;
-import textunits.TextUnits;
+import units.TextUnits;
 import textutil.TextFormatter;
 import ui.layout.ExtraWidthLayout;
 import units.DpValue;
@@ -214,13 +214,13 @@ public final class ComposeContentLambda2 implements Action {
                         // The form status picks one of four screens. Any status other than
                         // Failure, Unavailable or Completed draws nothing but still opens and
                         // closes a group, so group positions stay stable.
-                        FormStatus status = ((FormState) formState.getValue()).h();
-                        if (Intrinsics.a(status, Failure.a)) {
+                        UiStateUpdate status = ((FormState) formState.getValue()).getResultEstimation();
+                        if (Intrinsics.a(status, Failure.INSTANCE)) {
                             // The remembered close callback is created once, on first composition,
                             // and reused afterwards. It is not rebuilt if onEvent later changes.
                             Object remembered = ComposeRemember.q(-282593915, -282593295, composer);
                             if (remembered == empty) {
-                                remembered = new ItemHolder(onEvent, 2);
+                                remembered = new ActionInvoker(onEvent, 2);
                                 composer.o0(remembered);
                             }
                             Function0 onClose = (Function0) remembered;
@@ -233,7 +233,7 @@ public final class ComposeContentLambda2 implements Action {
                         } else if (Intrinsics.a(status, Unavailable.a)) {
                             Object remembered = ComposeRemember.q(-282589718, -282588943, composer);
                             if (remembered == empty) {
-                                remembered = new ItemHolder(onEvent, 3);
+                                remembered = new ActionInvoker(onEvent, 3);
                                 composer.o0(remembered);
                             }
                             Function0 onClose = (Function0) remembered;
@@ -247,11 +247,11 @@ public final class ComposeContentLambda2 implements Action {
                                 ((Function0) first).invoke();
                                 // The status is read again from the state, so the loading flag
                                 // reflects the value at this moment.
-                                boolean isLoading = Intrinsics.a(((FormState) formState.getValue()).h(), completed);
+                                boolean isLoading = Intrinsics.a(((FormState) formState.getValue()).getResultEstimation(), completed);
                                 composer.d0(-282579843);
                                 Object remembered = composer.Q();
                                 if (remembered == empty) {
-                                    remembered = new ItemHolder(onEvent, 4);
+                                    remembered = new ActionInvoker(onEvent, 4);
                                     composer.o0(remembered);
                                 }
                                 Function0 onClose = (Function0) remembered;
