@@ -296,7 +296,7 @@ public final class ComposeContentLambda2 implements Action {
                         Function0 imageModelProvider = (Function0) imageModel;
                         composer.q(false);
                         IconButtonComposables.a(imageModelProvider, imageModifier, null, requester, imageOptions, null, null, composer, 196608, 0, 2004);
-                        String title = coupon.c;
+                        String title = coupon.title;
                         TextStyle titleStyle = Typography2.c(composer).k;
                         Modifier titlePadding = PaddingKt.p(fillWidth, 0.0F, 12, 0.0F, 0.0F, 13);
                         float horizontalPadding = 6;
@@ -305,10 +305,10 @@ public final class ComposeContentLambda2 implements Action {
                         // Coupons with j set get an action button. Others get a vertical spacer of
                         // the same spacing token b instead, so the card still ends with some
                         // space.
-                        if (coupon.j) {
+                        if (coupon.activatable) {
                             composer.d0(-162864218);
                             Modifier buttonModifier = PaddingKt.l(modifierCompanion, horizontalPadding);
-                            boolean isActive = coupon.f;
+                            boolean isActive = coupon.isActive;
                             float controlsValue = ControlsKt.buttonSize;
                             composer.d0(53007624);
                             ContentPadding buttonPadding = ButtonColorDefaults.a;
@@ -804,7 +804,7 @@ public final class ComposeContentLambda2 implements Action {
                         }
                         ChangedFlagsUtils.s(setModifier, composer, columnMaterialized);
                         Modifier titleModifier = PaddingKt.n(modifier, SpacingDefaults.getSpacing(composer).d, 0.0F, 2);
-                        TextButton.b(info.c, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Typography2.c(composer).i, composer, 0, 0, 65532);
+                        TextButton.b(info.name, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Typography2.c(composer).i, composer, 0, 0, 65532);
                         Modifier linkModifier = PaddingKt.p(modifier, ComposeRemember.p(modifier, SpacingDefaults.getSpacing(composer).c, composer, composer).b,
                                 0.0F, 0.0F, 0.0F, 14);
                         composer.d0(-550244001);
@@ -821,7 +821,7 @@ public final class ComposeContentLambda2 implements Action {
                         composer.d0(-1111727653);
                         // The badge and its label are drawn only when info.f is set. The
                         // surrounding group is closed below in both cases.
-                        if (info.f) {
+                        if (info.isRewardsVisible) {
                             Modifier badgeBoxModifier = boxScope.a(PaddingKt.p(modifier, 0.0F, 0.0F, SpacingDefaults.getSpacing(composer).d,
                                     0.0F, 11), topEnd);
                             MeasurePolicy2 badgePolicy = BoxPolicies.d(topStart, false);
@@ -851,7 +851,7 @@ public final class ComposeContentLambda2 implements Action {
                             Modifier labelModifier = PaddingKt.l(LayoutModifierKt.b(labelBackground,
                                     new ExtraWidthLayout()), 1);
                             long labelColor = Typography2.b(composer).b;
-                            TextButton.b(info.e, labelModifier, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, Typography2.c(composer).n, composer, 0, 0,
+                            TextButton.b(info.rewardsCount, labelModifier, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, Typography2.c(composer).n, composer, 0, 0,
                                     65528);
                             // Closes the badge box node.
                             composer.q(true);
@@ -883,9 +883,9 @@ public final class ComposeContentLambda2 implements Action {
                         composer.d0(-1111676838);
                         // Each icon is followed by a spacer, including the last one. An empty list
                         // leaves only the row.
-                        Iterator iterator = info.h.iterator();
+                        Iterator iterator = info.dibsImages.iterator();
                         while (iterator.hasNext()) {
-                            ButtonContent.b((VectorIcon) iterator.next(), null, SizeKt.j(modifier, info.i),
+                            ButtonContent.b((VectorIcon) iterator.next(), null, SizeKt.j(modifier, info.dibsSize),
                                     null, null, 0.0F, null, composer, 48, 120);
                             SpacerComposables.d(composer, SizeKt.n(modifier, SpacingDefaults.getSpacing(composer).b));
                         }
