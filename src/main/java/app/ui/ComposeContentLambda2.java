@@ -697,14 +697,14 @@ public final class ComposeContentLambda2 implements Action {
                         // The checkbox state comes from second, and the label resource comes from
                         // the form state in first.
                         boolean isChecked = (Boolean) ((MutableStateHolder) second).getValue();
-                        String label = StringResources.b(((FormState) first).i(), composer);
+                        String label = StringResources.b(((FormState) first).getTitle(), composer);
                         composer.d0(2128477905);
                         Function1 onEvent = (Function1) third;
                         Object rememberedToggle = composer.Q();
                         if (rememberedToggle == empty) {
                             // The toggle callback is created once. A later onEvent is not seen by
                             // it.
-                            rememberedToggle = new ItemHolder(onEvent, 18);
+                            rememberedToggle = new ActionInvoker(onEvent, 18);
                             composer.o0(rememberedToggle);
                         }
                         Function0 onToggle = (Function0) rememberedToggle;
