@@ -115,7 +115,7 @@ public final class CouponActionLambda implements Function0 {
                         } else {
                             // Inactive coupons are sent to the view model wrapped in an
                             // ActivatedSheetClick rather than invoking an action.
-                            rootElvoTecVIewModel.f(new ActivatedSheetClick(activatedCoupon));
+                            rootElvoTecVIewModel.onEvent(new ActivatedSheetClick(activatedCoupon));
                         }
                         return Unit.INSTANCE;
                     }
@@ -143,7 +143,7 @@ public final class CouponActionLambda implements Function0 {
                         SkipAction skipAction = (SkipAction) iterator;
                         // The variant is read from a fresh config each time this runs, not
                         // captured when the lambda was built.
-                        Integer variant = ((DefaultPanelConfig) function0.invoke()).variant;
+                        Integer variant = ((DefaultPanelConfig) function0.invoke()).appSession;
                         skipAction.getClass();
                         function1.invoke(new SkipAction(variant));
                         return Unit.INSTANCE;
@@ -260,7 +260,7 @@ public final class CouponActionLambda implements Function0 {
                         // On the last page the view model gets the finishing event; otherwise a
                         // coroutine advances the pager.
                         if (pager.k() == pager.j() - 1) {
-                            onboardingViewModel.f(ComposeDefaults.instance);
+                            onboardingViewModel.onEvent(ComposeDefaults.instance);
                         } else {
                             Ye.B_2.y(scope, null, null, new PollingLoop(pager, null), 3);
                         }
