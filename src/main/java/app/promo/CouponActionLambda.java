@@ -12,7 +12,7 @@ import by.synoza.sosedi.renmevel.ui.home.elvotec.root.RootElvoTecVIewModel;
 import app.collect.ComposeDefaults;
 import app.collect.PollingLoop;
 
-import config.ArrayMapKeyIterator;
+import config.PanelItem;
 import app.ui.config.DefaultPanelConfig;
 import app.ui.config.SkipAction;
 
@@ -138,7 +138,7 @@ public final class CouponActionLambda implements Function0 {
                 case 6:
                     {
                         Function1 function1 = (Function1) this.third;
-                        ArrayMapKeyIterator iterator = (ArrayMapKeyIterator) this.first;
+                        PanelItem iterator = (PanelItem) this.first;
                         Function0 function0 = (Function0) this.second;
                         SkipAction skipAction = (SkipAction) iterator;
                         // The variant is read from a fresh config each time this runs, not
