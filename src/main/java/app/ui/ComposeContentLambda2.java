@@ -78,13 +78,13 @@ import layouts.BoxPolicies;
 import layouts.ColumnContentScope;
 import layouts.ColumnPolicies;
 import layouts.ColumnPolicy;
-import layouts.ContentPadding;
+import p0.c0_2;
 import layouts.RowContentScope;
 import layouts.RowPolicies;
 import layouts.RowPolicy;
 import layouts.SpacerComposables;
 import lazy.CounterStore;
-import lazy.ItemScope;
+import lazylist.ItemScope;
 import loading.LoadingScreen;
 import material.ButtonColorDefaults;
 import material.ButtonColorSet;
@@ -311,7 +311,7 @@ public final class ComposeContentLambda2 implements Action {
                             boolean isActive = coupon.isActive;
                             float controlsValue = ControlsKt.buttonSize;
                             composer.d0(53007624);
-                            ContentPadding buttonPadding = ButtonColorDefaults.a;
+                            c0_2 buttonPadding = ButtonColorDefaults.a;
                             CompositionLocal colorSchemeLocal = ColorSchemeLocals.a;
                             // Inactive coupons get a dimmed button
                             ButtonColorSet buttonColors = ButtonColorDefaults.b(Colors.b(isActive ? 0.7F : 1.0F, ((ColorScheme) composer.j(colorSchemeLocal)).a),
