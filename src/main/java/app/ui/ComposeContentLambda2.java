@@ -70,7 +70,7 @@ import imageloading.ImageRequester;
 import imaging.ImageModel;
 import imaging.ImageOptions;
 import jvm.Intrinsics;
-import kotlincore.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import kotlincore.Unit;
 import lambdas.IndexedLambda;
 import layouts.Arrangements;
