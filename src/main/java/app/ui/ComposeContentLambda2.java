@@ -841,7 +841,7 @@ public final class ComposeContentLambda2 implements Action {
                                 ComposeRemember.z(badgeKey, composer, badgeKey, setCompoundKey);
                             }
                             ChangedFlagsUtils.s(setModifier, composer, badgeMaterialized);
-                            long badgeColor = ColorTokens.l;
+                            long badgeColor = Gc.a_2.l;
                             RoundedShape circle = RoundedShapes.a;
                             Modifier iconModifier = PaddingKt.l(BackgroundKt.c(modifier,
                                     badgeColor, circle), SpacingDefaults.getSpacing(composer).c);
