@@ -281,7 +281,7 @@ public final class ComposeContentLambda2 implements Action {
                         // The image is 100 high at full width and clipped to rounded corners.
                         Modifier heightModifier = SizeKt.f(modifierCompanion, 0.0F, 100, 1);
                         FillElement fillWidth = SizeKt.a;
-                        Modifier imageModifier = ClipModifiers.a(heightModifier.i(fillWidth), RoundedShapes.b(SpacingDefaults.getSpacing(composer).d));
+                        Modifier imageModifier = ClipModifiers.a(((e1.q_2) heightModifier).i(fillWidth), RoundedShapes.b(SpacingDefaults.getSpacing(composer).d));
                         ImageOptions imageOptions = new ImageOptions(ContentScales.d, null, 123);
                         ImageRequester requester = (ImageRequester) composer.j(ImageLocals.a);
                         composer.d0(548917031);
