@@ -615,7 +615,7 @@ public final class ComposeContentLambda2 implements Action {
                         if (rememberedState == empty) {
                             // The derived state is created once, for the first list state seen,
                             // and is not recreated if first changes.
-                            rememberedState = SnapshotStateKt.d(new DispatchingCallback(5, listState));
+                            rememberedState = androidx.compose.runtime.d_2.d(new DispatchingCallback(5, listState));
                             composer.o0(rememberedState);
                         }
                         ComposeState hiddenState = (ComposeState) rememberedState;
