@@ -21,6 +21,12 @@ public final class IconButtonComposables {
         P2_2.a(imageModel, modifier, component, imageLoader, imageOptions, requestListener, style, composer, changed, changed1, defaults);
     }
 
+    /** CoilImage under the R8 member name a (the same parameter order as image); hands on to P2_2.a. */
+    public static void a(Object imageModel, Object modifier, Object component, Object imageLoader, Object imageOptions,
+            Object requestListener, Object style, Object composer, int changed, int changed1, int defaults) {
+        P2_2.a(imageModel, modifier, component, imageLoader, imageOptions, requestListener, style, composer, changed, changed1, defaults);
+    }
+
     public static void loadImage(Object imageModel, Object modifier, Object imageLoader, Object component, Object imageOptions,
             Object requestListener, Object onImageStateChanged, Object composer, int changed, int changed1, int defaults) {
         Object model = imageModel instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0) imageModel).invoke() : imageModel;
