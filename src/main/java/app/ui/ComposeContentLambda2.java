@@ -758,7 +758,7 @@ public final class ComposeContentLambda2 implements Action {
                         Function0 imageModelProvider = (Function0) imageModel;
                         composer.q(false);
                         // The image is given a content lambda built from the navigator in second.
-                        IconButtonComposables.a(imageModelProvider, imageModifier, new DibsScreenContent((ElvoTecNavigator) second, 1), requester, null, null, null, composer, 0, 0, 2032);
+                        IconButtonComposables.a(imageModelProvider, imageModifier, new DibsScreenContent((navigation.PetClubNavigator) second, 1), requester, null, null, null, composer, 0, 0, 2032);
                         float smallSpacing = SpacingDefaults.getSpacing(composer).c;
                         ModifierCompanion modifier = ModifierCompanion.x;
                         SpacerComposables.d(composer, SizeKt.d(modifier, smallSpacing));
