@@ -67,4 +67,9 @@ public final class ComposeRemember extends app.compose.ComposeRemember {
     public static app.ui.setup.Spacing rememberPaddingValues(Object modifier, float height, Object composer, Object spacingComposer) {
         return R.d_2.p(modifier, height, composer, spacingComposer);
     }
+
+    /** The same outlined step under its R8 member name p (R.d_2.p): Spacer(modifier.height(height)), then the current spacing. */
+    public static app.ui.setup.Spacing p(Object modifier, float height, Object composer, Object spacingComposer) {
+        return R.d_2.p(modifier, height, composer, spacingComposer);
+    }
 }
