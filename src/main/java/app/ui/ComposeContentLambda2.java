@@ -7,7 +7,7 @@ import layout.PaddingKt;
 import layout.SizeKt;
 import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.layout.LayoutModifierKt;
+import ui.layout.LayoutModifierKt;
 
 import animation.VisibilityScope;
 import animationcore.AnimateAsState;
