@@ -623,7 +623,7 @@ public final class ComposeContentLambda2 implements Action {
                         // Slides the banner out while the state reports true
                         ComposeState offsetState = AnimateAsState.a(((Boolean) hiddenState.getValue()).booleanValue() ? (float) -150 : 0, null, composer, 0,
                                 14);
-                        DynamicCompositionLocal spacingLocal = SpacingDefaults.a;
+                        DynamicCompositionLocal spacingLocal = SpacingDefaults.localSpacing;
                         float start = ((Spacing) composer.j(spacingLocal)).d;
                         float bottom = ((Spacing) composer.j(spacingLocal)).c;
                         // The box is 110 high, with start and bottom padding taken from the
