@@ -460,8 +460,8 @@ public final class ComposeContentLambda2 implements Action {
                         // This group wraps the optional badge. q(false) below closes it whether or
                         // not the badge was drawn.
                         composer.d0(-331359253);
-                        boolean isWithRenmevel = product.Z;
-                        String productImage = product.e0;
+                        boolean isWithRenmevel = product.isWithRenmevel;
+                        String productImage = product.dateFancy;
                         ModifierCompanion modifier = ModifierCompanion.x;
                         if (isWithRenmevel) {
                             Modifier badgeModifier = SizeKt.j(PaddingKt.p(boxScope.a(modifier,
@@ -502,7 +502,7 @@ public final class ComposeContentLambda2 implements Action {
                         // belong to the outer column.
                         composer.q(true);
                         Modifier nameModifier = PaddingKt.l(modifier, SpacingDefaults.getSpacing(composer).d);
-                        TextButton.b(product.y, nameModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Typography2.c(composer).h, composer, 0, 0, 65532);
+                        TextButton.b(product.name, nameModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Typography2.c(composer).h, composer, 0, 0, 65532);
                         Modifier rowModifier = PaddingKt.n(fillWidth, SpacingDefaults.getSpacing(composer).d, 0.0F, 2);
                         VerticalAlignment centerVertically = Alignments.g0;
                         RowPolicy rowPolicy = RowPolicies.a(Arrangements.g, centerVertically, composer, 54);
