@@ -6,4 +6,8 @@ package r0;
  * the wrapper of the real scope under its R8 name, which hands items(...) on to it.
  */
 public interface LazyListScope extends app.lazy.LazyListContent {
+    /** items(count, key, contentType, itemContent): the same as addItems. */
+    default void items(int count, Object key, Object contentType, Object itemContent) {
+        addItems(count, key, contentType, itemContent);
+    }
 }

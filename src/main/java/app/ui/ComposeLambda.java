@@ -69,7 +69,7 @@ public final class ComposeLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // The header row is always emitted first, ahead of the purchase items.
                 lc.d_2.o(lazyColumn, new a1.b_2(new DallaBexComposable(mutableState, 0), true, 1809805353));
-                List items = myPurchasesUi.selectedPurchaseInfo.items;
+                List items = myPurchasesUi.selectedPurchaseInfo.products;
                 ItemOwner itemOwnerDash = new ItemOwner(3);
                 int size = items.size();
                 CallbackLambda keyLambda = new CallbackLambda(itemOwnerDash, 4, items);
