@@ -117,7 +117,7 @@ import app.map.state.TextStyle;
 import units.TextUnits;
 import textutil.TextFormatter;
 import ui.layout.ExtraWidthLayout;
-import units.DpValue;
+import a2.f_2;
 import units.PackedSize;
 import vectors.VectorIcon;
 
@@ -629,7 +629,7 @@ public final class ComposeContentLambda2 implements Action {
                         // The box is 110 high, with start and bottom padding taken from the
                         // spacing tokens.
                         Modifier boxModifier = PaddingKt.j(SizeKt.j(PaddingKt.p(ModifierCompanion.x,
-                                start, 0.0F, 0.0F, bottom, 6), 110), ((DpValue) offsetState.getValue()).x, 0.0F, 2);
+                                start, 0.0F, 0.0F, bottom, 6), 110), ((f_2) offsetState.getValue()).x, 0.0F, 2);
                         MeasurePolicy2 boxPolicy = BoxPolicies.d(Alignments.x, false);
                         long boxKeyHash = composer.T;
                         int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
