@@ -12,7 +12,7 @@ import by.synoza.sosedi.renmevel.ui.home.elvotec.root.RootElvoTecVIewModel;
 import app.collect.ComposeDefaults;
 import app.collect.PollingLoop;
 
-import config.ArrayMapKeyIterator;
+import config.PanelItem;
 import app.ui.config.DefaultPanelConfig;
 import app.ui.config.SkipAction;
 
@@ -115,7 +115,7 @@ public final class CouponActionLambda implements Function0 {
                         } else {
                             // Inactive coupons are sent to the view model wrapped in an
                             // ActivatedSheetClick rather than invoking an action.
-                            rootElvoTecVIewModel.f(new ActivatedSheetClick(activatedCoupon));
+                            rootElvoTecVIewModel.onEvent(new ActivatedSheetClick(activatedCoupon));
                         }
                         return Unit.INSTANCE;
                     }
@@ -138,12 +138,12 @@ public final class CouponActionLambda implements Function0 {
                 case 6:
                     {
                         Function1 function1 = (Function1) this.third;
-                        ArrayMapKeyIterator iterator = (ArrayMapKeyIterator) this.first;
+                        PanelItem iterator = (PanelItem) this.first;
                         Function0 function0 = (Function0) this.second;
                         SkipAction skipAction = (SkipAction) iterator;
                         // The variant is read from a fresh config each time this runs, not
                         // captured when the lambda was built.
-                        Integer variant = ((DefaultPanelConfig) function0.invoke()).variant;
+                        Integer variant = ((DefaultPanelConfig) function0.invoke()).appSession;
                         skipAction.getClass();
                         function1.invoke(new SkipAction(variant));
                         return Unit.INSTANCE;
@@ -260,7 +260,7 @@ public final class CouponActionLambda implements Function0 {
                         // On the last page the view model gets the finishing event; otherwise a
                         // coroutine advances the pager.
                         if (pager.k() == pager.j() - 1) {
-                            onboardingViewModel.f(ComposeDefaults.instance);
+                            onboardingViewModel.onEvent(ComposeDefaults.instance);
                         } else {
                             Ye.B_2.y(scope, null, null, new PollingLoop(pager, null), 3);
                         }

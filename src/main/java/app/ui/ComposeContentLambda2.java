@@ -7,7 +7,7 @@ import layout.PaddingKt;
 import layout.SizeKt;
 import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.layout.LayoutModifierKt;
+import ui.layout.LayoutModifierKt;
 
 import animation.VisibilityScope;
 import animationcore.AnimateAsState;
@@ -23,7 +23,7 @@ import app.coupon.ui.StringResources;
 import app.estimate.Completed;
 import app.estimate.Failure;
 import app.estimate.FormState;
-import app.estimate.FormStatus;
+import app.estimate.UiStateUpdate;
 import app.estimate.Unavailable;
 import app.lazyrow.LabelProvider;
 import app.elvotec.ui.CouponUI;
@@ -70,7 +70,7 @@ import imageloading.ImageRequester;
 import imaging.ImageModel;
 import imaging.ImageOptions;
 import jvm.Intrinsics;
-import kotlincore.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import kotlincore.Unit;
 import lambdas.IndexedLambda;
 import layouts.Arrangements;
@@ -78,13 +78,13 @@ import layouts.BoxPolicies;
 import layouts.ColumnContentScope;
 import layouts.ColumnPolicies;
 import layouts.ColumnPolicy;
-import layouts.ContentPadding;
+import p0.c0_2;
 import layouts.RowContentScope;
 import layouts.RowPolicies;
 import layouts.RowPolicy;
 import layouts.SpacerComposables;
 import lazy.CounterStore;
-import lazy.ItemScope;
+import lazylist.ItemScope;
 import loading.LoadingScreen;
 import material.ButtonColorDefaults;
 import material.ButtonColorSet;
@@ -114,10 +114,10 @@ import shapes.RoundedShape;
 import shapes.RoundedShapes;
 import style.TextAlignment;
 import app.map.state.TextStyle;
-import textunits.TextUnits;
+import units.TextUnits;
 import textutil.TextFormatter;
 import ui.layout.ExtraWidthLayout;
-import units.DpValue;
+import a2.f_2;
 import units.PackedSize;
 import vectors.VectorIcon;
 
@@ -214,13 +214,13 @@ public final class ComposeContentLambda2 implements Action {
                         // The form status picks one of four screens. Any status other than
                         // Failure, Unavailable or Completed draws nothing but still opens and
                         // closes a group, so group positions stay stable.
-                        FormStatus status = ((FormState) formState.getValue()).h();
-                        if (Intrinsics.a(status, Failure.a)) {
+                        UiStateUpdate status = ((FormState) formState.getValue()).getResultEstimation();
+                        if (Intrinsics.a(status, Failure.INSTANCE)) {
                             // The remembered close callback is created once, on first composition,
                             // and reused afterwards. It is not rebuilt if onEvent later changes.
                             Object remembered = ComposeRemember.q(-282593915, -282593295, composer);
                             if (remembered == empty) {
-                                remembered = new ItemHolder(onEvent, 2);
+                                remembered = new ActionInvoker(onEvent, 2);
                                 composer.o0(remembered);
                             }
                             Function0 onClose = (Function0) remembered;
@@ -233,7 +233,7 @@ public final class ComposeContentLambda2 implements Action {
                         } else if (Intrinsics.a(status, Unavailable.a)) {
                             Object remembered = ComposeRemember.q(-282589718, -282588943, composer);
                             if (remembered == empty) {
-                                remembered = new ItemHolder(onEvent, 3);
+                                remembered = new ActionInvoker(onEvent, 3);
                                 composer.o0(remembered);
                             }
                             Function0 onClose = (Function0) remembered;
@@ -247,11 +247,11 @@ public final class ComposeContentLambda2 implements Action {
                                 ((Function0) first).invoke();
                                 // The status is read again from the state, so the loading flag
                                 // reflects the value at this moment.
-                                boolean isLoading = Intrinsics.a(((FormState) formState.getValue()).h(), completed);
+                                boolean isLoading = Intrinsics.a(((FormState) formState.getValue()).getResultEstimation(), completed);
                                 composer.d0(-282579843);
                                 Object remembered = composer.Q();
                                 if (remembered == empty) {
-                                    remembered = new ItemHolder(onEvent, 4);
+                                    remembered = new ActionInvoker(onEvent, 4);
                                     composer.o0(remembered);
                                 }
                                 Function0 onClose = (Function0) remembered;
@@ -281,7 +281,7 @@ public final class ComposeContentLambda2 implements Action {
                         // The image is 100 high at full width and clipped to rounded corners.
                         Modifier heightModifier = SizeKt.f(modifierCompanion, 0.0F, 100, 1);
                         FillElement fillWidth = SizeKt.a;
-                        Modifier imageModifier = ClipModifiers.a(heightModifier.i(fillWidth), RoundedShapes.b(SpacingDefaults.getSpacing(composer).d));
+                        Modifier imageModifier = ClipModifiers.a(((e1.q_2) heightModifier).i(fillWidth), RoundedShapes.b(SpacingDefaults.getSpacing(composer).d));
                         ImageOptions imageOptions = new ImageOptions(ContentScales.d, null, 123);
                         ImageRequester requester = (ImageRequester) composer.j(ImageLocals.a);
                         composer.d0(548917031);
@@ -296,7 +296,7 @@ public final class ComposeContentLambda2 implements Action {
                         Function0 imageModelProvider = (Function0) imageModel;
                         composer.q(false);
                         IconButtonComposables.a(imageModelProvider, imageModifier, null, requester, imageOptions, null, null, composer, 196608, 0, 2004);
-                        String title = coupon.c;
+                        String title = coupon.title;
                         TextStyle titleStyle = Typography2.c(composer).k;
                         Modifier titlePadding = PaddingKt.p(fillWidth, 0.0F, 12, 0.0F, 0.0F, 13);
                         float horizontalPadding = 6;
@@ -305,13 +305,13 @@ public final class ComposeContentLambda2 implements Action {
                         // Coupons with j set get an action button. Others get a vertical spacer of
                         // the same spacing token b instead, so the card still ends with some
                         // space.
-                        if (coupon.j) {
+                        if (coupon.activatable) {
                             composer.d0(-162864218);
                             Modifier buttonModifier = PaddingKt.l(modifierCompanion, horizontalPadding);
-                            boolean isActive = coupon.f;
+                            boolean isActive = coupon.isActive;
                             float controlsValue = ControlsKt.buttonSize;
                             composer.d0(53007624);
-                            ContentPadding buttonPadding = ButtonColorDefaults.a;
+                            c0_2 buttonPadding = ButtonColorDefaults.a;
                             CompositionLocal colorSchemeLocal = ColorSchemeLocals.a;
                             // Inactive coupons get a dimmed button
                             ButtonColorSet buttonColors = ButtonColorDefaults.b(Colors.b(isActive ? 0.7F : 1.0F, ((ColorScheme) composer.j(colorSchemeLocal)).a),
@@ -460,8 +460,8 @@ public final class ComposeContentLambda2 implements Action {
                         // This group wraps the optional badge. q(false) below closes it whether or
                         // not the badge was drawn.
                         composer.d0(-331359253);
-                        boolean isWithRenmevel = product.Z;
-                        String productImage = product.e0;
+                        boolean isWithRenmevel = product.isWithRenmevel;
+                        String productImage = product.dateFancy;
                         ModifierCompanion modifier = ModifierCompanion.x;
                         if (isWithRenmevel) {
                             Modifier badgeModifier = SizeKt.j(PaddingKt.p(boxScope.a(modifier,
@@ -502,7 +502,7 @@ public final class ComposeContentLambda2 implements Action {
                         // belong to the outer column.
                         composer.q(true);
                         Modifier nameModifier = PaddingKt.l(modifier, SpacingDefaults.getSpacing(composer).d);
-                        TextButton.b(product.y, nameModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Typography2.c(composer).h, composer, 0, 0, 65532);
+                        TextButton.b(product.name, nameModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Typography2.c(composer).h, composer, 0, 0, 65532);
                         Modifier rowModifier = PaddingKt.n(fillWidth, SpacingDefaults.getSpacing(composer).d, 0.0F, 2);
                         VerticalAlignment centerVertically = Alignments.g0;
                         RowPolicy rowPolicy = RowPolicies.a(Arrangements.g, centerVertically, composer, 54);
@@ -615,7 +615,7 @@ public final class ComposeContentLambda2 implements Action {
                         if (rememberedState == empty) {
                             // The derived state is created once, for the first list state seen,
                             // and is not recreated if first changes.
-                            rememberedState = SnapshotStateKt.d(new DispatchingCallback(5, listState));
+                            rememberedState = androidx.compose.runtime.d_2.d(new DispatchingCallback(5, listState));
                             composer.o0(rememberedState);
                         }
                         ComposeState hiddenState = (ComposeState) rememberedState;
@@ -623,13 +623,13 @@ public final class ComposeContentLambda2 implements Action {
                         // Slides the banner out while the state reports true
                         ComposeState offsetState = AnimateAsState.a(((Boolean) hiddenState.getValue()).booleanValue() ? (float) -150 : 0, null, composer, 0,
                                 14);
-                        DynamicCompositionLocal spacingLocal = SpacingDefaults.a;
+                        DynamicCompositionLocal spacingLocal = SpacingDefaults.localSpacing;
                         float start = ((Spacing) composer.j(spacingLocal)).d;
                         float bottom = ((Spacing) composer.j(spacingLocal)).c;
                         // The box is 110 high, with start and bottom padding taken from the
                         // spacing tokens.
                         Modifier boxModifier = PaddingKt.j(SizeKt.j(PaddingKt.p(ModifierCompanion.x,
-                                start, 0.0F, 0.0F, bottom, 6), 110), ((DpValue) offsetState.getValue()).x, 0.0F, 2);
+                                start, 0.0F, 0.0F, bottom, 6), 110), ((f_2) offsetState.getValue()).x, 0.0F, 2);
                         MeasurePolicy2 boxPolicy = BoxPolicies.d(Alignments.x, false);
                         long boxKeyHash = composer.T;
                         int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
@@ -697,14 +697,14 @@ public final class ComposeContentLambda2 implements Action {
                         // The checkbox state comes from second, and the label resource comes from
                         // the form state in first.
                         boolean isChecked = (Boolean) ((MutableStateHolder) second).getValue();
-                        String label = StringResources.b(((FormState) first).i(), composer);
+                        String label = StringResources.b(((FormState) first).getTitle(), composer);
                         composer.d0(2128477905);
                         Function1 onEvent = (Function1) third;
                         Object rememberedToggle = composer.Q();
                         if (rememberedToggle == empty) {
                             // The toggle callback is created once. A later onEvent is not seen by
                             // it.
-                            rememberedToggle = new ItemHolder(onEvent, 18);
+                            rememberedToggle = new ActionInvoker(onEvent, 18);
                             composer.o0(rememberedToggle);
                         }
                         Function0 onToggle = (Function0) rememberedToggle;
@@ -758,7 +758,7 @@ public final class ComposeContentLambda2 implements Action {
                         Function0 imageModelProvider = (Function0) imageModel;
                         composer.q(false);
                         // The image is given a content lambda built from the navigator in second.
-                        IconButtonComposables.a(imageModelProvider, imageModifier, new DibsScreenContent((ElvoTecNavigator) second, 1), requester, null, null, null, composer, 0, 0, 2032);
+                        IconButtonComposables.a(imageModelProvider, imageModifier, new DibsScreenContent((navigation.PetClubNavigator) second, 1), requester, null, null, null, composer, 0, 0, 2032);
                         float smallSpacing = SpacingDefaults.getSpacing(composer).c;
                         ModifierCompanion modifier = ModifierCompanion.x;
                         SpacerComposables.d(composer, SizeKt.d(modifier, smallSpacing));
@@ -804,7 +804,7 @@ public final class ComposeContentLambda2 implements Action {
                         }
                         ChangedFlagsUtils.s(setModifier, composer, columnMaterialized);
                         Modifier titleModifier = PaddingKt.n(modifier, SpacingDefaults.getSpacing(composer).d, 0.0F, 2);
-                        TextButton.b(info.c, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Typography2.c(composer).i, composer, 0, 0, 65532);
+                        TextButton.b(info.name, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Typography2.c(composer).i, composer, 0, 0, 65532);
                         Modifier linkModifier = PaddingKt.p(modifier, ComposeRemember.p(modifier, SpacingDefaults.getSpacing(composer).c, composer, composer).b,
                                 0.0F, 0.0F, 0.0F, 14);
                         composer.d0(-550244001);
@@ -821,7 +821,7 @@ public final class ComposeContentLambda2 implements Action {
                         composer.d0(-1111727653);
                         // The badge and its label are drawn only when info.f is set. The
                         // surrounding group is closed below in both cases.
-                        if (info.f) {
+                        if (info.isRewardsVisible) {
                             Modifier badgeBoxModifier = boxScope.a(PaddingKt.p(modifier, 0.0F, 0.0F, SpacingDefaults.getSpacing(composer).d,
                                     0.0F, 11), topEnd);
                             MeasurePolicy2 badgePolicy = BoxPolicies.d(topStart, false);
@@ -841,7 +841,7 @@ public final class ComposeContentLambda2 implements Action {
                                 ComposeRemember.z(badgeKey, composer, badgeKey, setCompoundKey);
                             }
                             ChangedFlagsUtils.s(setModifier, composer, badgeMaterialized);
-                            long badgeColor = ColorTokens.l;
+                            long badgeColor = Gc.a_2.l;
                             RoundedShape circle = RoundedShapes.a;
                             Modifier iconModifier = PaddingKt.l(BackgroundKt.c(modifier,
                                     badgeColor, circle), SpacingDefaults.getSpacing(composer).c);
@@ -851,7 +851,7 @@ public final class ComposeContentLambda2 implements Action {
                             Modifier labelModifier = PaddingKt.l(LayoutModifierKt.b(labelBackground,
                                     new ExtraWidthLayout()), 1);
                             long labelColor = Typography2.b(composer).b;
-                            TextButton.b(info.e, labelModifier, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, Typography2.c(composer).n, composer, 0, 0,
+                            TextButton.b(info.rewardsCount, labelModifier, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, Typography2.c(composer).n, composer, 0, 0,
                                     65528);
                             // Closes the badge box node.
                             composer.q(true);
@@ -883,9 +883,9 @@ public final class ComposeContentLambda2 implements Action {
                         composer.d0(-1111676838);
                         // Each icon is followed by a spacer, including the last one. An empty list
                         // leaves only the row.
-                        Iterator iterator = info.h.iterator();
+                        Iterator iterator = info.dibsImages.iterator();
                         while (iterator.hasNext()) {
-                            ButtonContent.b((VectorIcon) iterator.next(), null, SizeKt.j(modifier, info.i),
+                            ButtonContent.b((VectorIcon) iterator.next(), null, SizeKt.j(modifier, info.dibsSize),
                                     null, null, 0.0F, null, composer, 48, 120);
                             SpacerComposables.d(composer, SizeKt.n(modifier, SpacingDefaults.getSpacing(composer).b));
                         }
