@@ -1206,7 +1206,7 @@ public final class ComposeActionLambda implements app.functions.Function1 {
                     view.getSettings().setLoadWithOverviewMode(true);
                     view.getSettings().setUseWideViewPort(true);
                     view.setBackgroundColor(-1);
-                    view.setWebViewClient(new app.elvotec.web.ElvoTecWebViewClient(pageCallback, errorCallback, view));
+                    view.setWebViewClient(new ui.webview.ComposeWebViewClient(functions.Function1.of(pageCallback), functions.Function1.of(errorCallback), view));
                     view.setWebChromeClient(new WebChromeClient());
                     view.loadUrl("https://store.example/elvotec/");
                     // onCreated gets the view after loading has started, and may be null.

@@ -2,7 +2,7 @@ package camera.analysis;
 
 import S0.p_2;
 
-import app.coupon.ui.ScannerScreen;
+import app.coupon.ui.BarcodeScanner;
 
 import e1.q_2;
 
@@ -42,7 +42,7 @@ public final class OverlayContent implements Function2 {
         // The constant 221185 is passed as the changed flags. The constructor's changed value and
         // invoke's changedArg are both ignored.
         int changedFlags = S0.b_2.v(221185);
-        ScannerScreen.ScanScreen(scope, content, visible, animated, onClose, onConfirm, composer, changedFlags);
+        BarcodeScanner.ScanScreen((ui.UiModifier) scope, functions.Func0.of(content), visible, animated, functions.Func1.of(onClose), functions.Func1.of(onConfirm), composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import S0.U0_2;
 import S0.Y_2;
 import S0.p_2;
 
-import app.coupon.ui.ScannerScreen;
+import app.coupon.ui.BarcodeScanner;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +38,7 @@ public final class ShapeContent implements Function2 {
         // Bit 0 of the captured flags is forced on before they are passed along, and invoke's
         // changedArg is ignored.
         int changedFlags = S0.b_2.v(flags | 1);
-        ScannerScreen.drawScanningOverlay(state, content, enabled, elevation, composer, changedFlags);
+        BarcodeScanner.drawScanningOverlay(state, (runtime.MutableStateHolder) content, enabled, elevation, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -135,7 +135,7 @@ public abstract class BarcodeScanner {
                     | composer.changedFloat(sixteenDpPx) | composer.changedInstance(lineFactory) | composer.changedFloat(threeDpPx);
             Object contentRemembered = composer.rememberedValue();
             if (contentChanged || contentRemembered == empty) {
-                contentRemembered = new overlay.OverlayContent(scanningAreaRect, 0.4F, overlayColor, twoDpPx, scanningEnabled, colorFactory, sixteenDpPx, lineFactory, threeDpPx, overlayShapeState, frameShapeState, lineShapeState);
+                contentRemembered = new camera.analysis.CornerMarkerDrawer((S0.U0_2) scanningAreaRect, 0.4F, overlayColor, twoDpPx, scanningEnabled, colorFactory, sixteenDpPx, lineFactory, threeDpPx, overlayShapeState, frameShapeState, lineShapeState);
                 composer.updateRememberedValue(contentRemembered);
             }
             functions.Func1 content = (functions.Func1) contentRemembered;
@@ -147,7 +147,7 @@ public abstract class BarcodeScanner {
         runtime.ScopeUpdateRecord scope = composer.endRestartGroup();
         // A restart redraws with the same state objects and flags.
         if (scope != null) {
-            scope.block = new overlay.OverlayUpdate(scanningAreaRect, overlayColor, scanningEnabled, spacerWeight, changed);
+            scope.block = new camera.analysis.ShapeContent((S0.U0_2) scanningAreaRect, overlayColor, scanningEnabled, spacerWeight, changed);
         }
     }
 
@@ -310,7 +310,7 @@ public abstract class BarcodeScanner {
                 boolean flagEffectChanged = composer.changedInstance(boundCamera) | (dirtyAll & 0x1c00) == 2048;
                 Object flagEffectRemembered = composer.rememberedValue();
                 if (flagEffectChanged || flagEffectRemembered == empty) {
-                    flagEffectRemembered = new overlay.ScanEffect(boundCamera, cameraFlag, null);
+                    flagEffectRemembered = new camera.analysis.SuspendSessionCloser(boundCamera, cameraFlag, null);
                     composer.updateRememberedValue(flagEffectRemembered);
                 }
                 functions.Func2 flagEffect = (functions.Func2) flagEffectRemembered;
@@ -389,7 +389,7 @@ public abstract class BarcodeScanner {
             }
             runtime.ScopeUpdateRecord scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.block = new overlay.ScanScreenUpdate(resultModifier, scanningResult, paused, cameraFlag, onError, onSuccess, changed);
+                scope.block = new camera.analysis.OverlayContent((e1.q_2) resultModifier, scanningResult, paused, cameraFlag, onError, onSuccess, changed);
             }
         } catch (Throwable thrown) {
             // Rethrows anything, including checked exceptions, unchanged.
