@@ -49,7 +49,7 @@ public abstract class BarcodeScanner {
             // from recreating it.
             if (colorRemembered == empty) {
                 int tag = animation.Tags.VALUE;
-                graphics.ColorValue initialColor = new graphics.ColorValue(packedValue);
+                app.graphics.r_2 initialColor = new app.graphics.r_2(packedValue);
                 colorspace.ColorModel colorModel = graphics.ColorValue.colorSpaceOf(packedValue);
                 animation.Mode mode = animation.Mode.STANDARD;
                 bindings.ConverterHolder converter = new bindings.ConverterHolder(14, colorModel);
@@ -228,7 +228,7 @@ public abstract class BarcodeScanner {
                         ? scanningResult.invoke() instanceof ScanningResult.Error ? graphics.ColorValue.ERROR : graphics.ColorValue.NEUTRAL : graphics.ColorValue.SUCCESS;
                 // Held in state so the overlay picks up result color changes without being
                 // rebuilt.
-                runtime.MutableStateHolder scanningOverlayColor = androidx.compose.runtime.d_2.l(new graphics.ColorValue(colorValue), composer);
+                runtime.MutableStateHolder scanningOverlayColor = androidx.compose.runtime.d_2.l(new app.graphics.r_2(colorValue), composer);
                 composer.startReplaceGroup(379042541);
                 Object handleRemembered = composer.rememberedValue();
                 if (handleRemembered == empty) {
