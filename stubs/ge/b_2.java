@@ -21,4 +21,10 @@ public final class b_2 {
     public static String k(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** {@code Path.addRect(rect)} (its default direction, CounterClockwise). */
+    public static void b(Object path, Object rect) {
+        ((androidx.compose.ui.graphics.Path) composebridge.Wrapper.real(path)).addRect((androidx.compose.ui.geometry.Rect) composebridge.Wrapper.real(rect),
+                androidx.compose.ui.graphics.Path.Direction.CounterClockwise);
+    }
 }

@@ -69,4 +69,24 @@ public final class d_2 {
     public static void d(Object drawScope, Object brush, float radius, int mask) {
         n1.d_2.drawCircle(drawScope, brush, radius, mask);
     }
+
+    /**
+     * {@code DrawScope.drawPath(path, color, alpha, style)} with the real defaults mask (bits: 2 alpha,
+     * 3 style, 4 colour filter, 5 blend mode); hands on to the real drawPath's defaults function.
+     */
+    public static void j(Object drawScope, Object path, long color, float alpha, Object style, int mask) {
+        m3bridge.Reflect.call(androidx.compose.ui.graphics.drawscope.DrawScope.class, "drawPath-LG529CI$default",
+                composebridge.Wrapper.real(drawScope), composebridge.Wrapper.real(path), color, alpha,
+                composebridge.Wrapper.real(style), null, 0, mask, null);
+    }
+
+    /**
+     * {@code DrawScope.drawLine(color, start, end, strokeWidth)} with the real defaults mask (bits: 3
+     * strokeWidth, 4 cap, 5 path effect, 6 alpha, 7 colour filter, 8 blend mode); the cap passed is
+     * 0 (StrokeCap.Butt); hands on to the real drawLine's defaults function.
+     */
+    public static void h(Object drawScope, long color, long start, long end, float strokeWidth, int mask) {
+        m3bridge.Reflect.call(androidx.compose.ui.graphics.drawscope.DrawScope.class, "drawLine-NGM6Ib0$default",
+                composebridge.Wrapper.real(drawScope), color, start, end, strokeWidth, 0, null, 0.0F, null, 0, mask, null);
+    }
 }

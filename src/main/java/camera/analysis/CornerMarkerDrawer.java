@@ -92,7 +92,7 @@ public final class CornerMarkerDrawer implements Function1 {
             throw new IllegalArgumentException("Path.combine() failed.  This may be due an invalid path; in particular, check for NaN values.");
         }
 
-        lc.d_2.j(drawScope, overlay, r_2.b, strokeWidth, null, 56);
+        lc.d_2.j(drawScope, overlay, l1.r_2.b, strokeWidth, null, 56);
 
         // Corner marks around the scan rectangle, each arm 15% of its width
         H_2 corners = (H_2) pathC.getValue();
