@@ -1291,7 +1291,7 @@ public final class ComposeActionLambda implements app.functions.Function1 {
                         retailPriceLabel = null;
                     }
                     String retailPriceText = retailPriceLabel == null ? "" : retailPriceLabel;
-                    ResourceProvider resources = model.resourceProvider;
+                    ResourceProvider resources = model.getResourceProvider();
                     // nullableValue starts as null in each call, so without a product or unit the
                     // empty string fills the format.
                     if (product != null) {
