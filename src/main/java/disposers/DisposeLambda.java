@@ -5,6 +5,8 @@ package disposers;
  * Kind 6 (BarcodeScanner.ScanScreen's camera effect, captured: the bound camera, the analysis use
  * case and the camera-provider future) registers nothing on entry and returns the release that runs
  * on dispose: app.lazyrow.DisposeHandler kind 2 (torch off, analyzer cleared, provider unbound).
+ * The same lambda as app.actionmode.ComposeActionLambda's case 6 (same ctor shape and kind); written
+ * here on its own until that file compiles (review: then point BarcodeScanner at it and drop this).
  */
 public final class DisposeLambda implements functions.Func1 {
     public final Object first;

@@ -11,7 +11,7 @@ import app.camera.CameraPreview;
 
 import app.platform.CleanupHandle;
 
-import app.ui.DisposeAction;
+import app.lazyrow.DisposeHandler;
 
 import app.textfield.TextFieldSelectionManager;
 import app.textfield.MenuClickHandler;
@@ -861,7 +861,7 @@ public final class ComposeActionLambda implements app.functions.Function1 {
                     app.jvm.ObjectRef observerRef = (app.jvm.ObjectRef) third;
                     app.ui.LifecycleCallbackObserver observer = new app.ui.LifecycleCallbackObserver(0, onEvent);
                     owner.getLifecycle().addObserver(observer);
-                    return new DisposeAction(owner, observer, observerRef, 0);
+                    return new DisposeHandler(owner, observer, observerRef, 0);
                 }
             case 2:
                 {
@@ -1105,7 +1105,7 @@ public final class ComposeActionLambda implements app.functions.Function1 {
                     app.camera.CameraProvider provider = (app.camera.CameraProvider) first;
                     CameraPreview preview = (CameraPreview) second;
                     app.scanner.CameraCallback callback = (app.scanner.CameraCallback) third;
-                    return new DisposeAction(provider, preview, callback, 2);
+                    return new DisposeHandler(provider, preview, callback, 2);
                 }
             case 7:
                 {
@@ -1342,7 +1342,7 @@ public final class ComposeActionLambda implements app.functions.Function1 {
                     }
                     holder.savedStates.remove(second);
                     registries.set(second, registryHolder);
-                    return new DisposeAction(holder, second, registryHolder, 3);
+                    return new DisposeHandler(holder, second, registryHolder, 3);
                 }
             case 16:
                 {

@@ -48,7 +48,7 @@ public abstract class BarcodeScanner {
             // The color animatable is created once. Later color changes come from the effect, not
             // from recreating it.
             if (colorRemembered == empty) {
-                int tag = animation.Tags.VALUE;
+                int tag = l1.r_2.k;
                 app.graphics.r_2 initialColor = new app.graphics.r_2(packedValue);
                 colorspace.ColorModel colorModel = graphics.ColorValue.colorSpaceOf(packedValue);
                 animation.Mode mode = animation.Mode.STANDARD;
