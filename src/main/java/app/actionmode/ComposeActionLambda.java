@@ -859,7 +859,7 @@ public final class ComposeActionLambda implements app.functions.Function1 {
                     androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) first;
                     app.functions.Function0 onEvent = (app.functions.Function0) second;
                     app.jvm.ObjectRef observerRef = (app.jvm.ObjectRef) third;
-                    app.ui.LifecycleCallbackObserver observer = new app.ui.LifecycleCallbackObserver(0, onEvent);
+                    app.ui.LifecycleEventLambda observer = new app.ui.LifecycleEventLambda(0, Cd.Function0.of(onEvent));
                     owner.getLifecycle().addObserver(observer);
                     return new DisposeHandler(owner, observer, observerRef, 0);
                 }
