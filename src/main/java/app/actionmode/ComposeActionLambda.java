@@ -1004,19 +1004,19 @@ public final class ComposeActionLambda implements app.functions.Function1 {
                     // Kind 5 turns the detected barcodes into one ScanningResult, passes it to
                     // onResult and then closes the image frame. Only the first barcode is looked
                     // at. An empty list gives Initial.
-                    app.barcode.BarcodeAnalyzer analyzer = (app.barcode.BarcodeAnalyzer) first;
+                    camera.analysis.ThrottledImageAnalyzer analyzer = (camera.analysis.ThrottledImageAnalyzer) first;
                     app.barcode.frame.FrameInfo frame = (app.barcode.frame.FrameInfo) second;
-                    app.camera.ImageFrame image = (app.camera.ImageFrameProxy) third;
+                    androidx.camera.core.ImageProxy image = (androidx.camera.core.ImageProxy) third;
                     List barcodes = (List) argument;
-                    app.barcode.ScanArea area = analyzer.config;
-                    Object boundaryRect = area.boundaryRect;
+                    camera.analysis.ViewSize area = analyzer.sizeInfo;
+                    Object boundaryRect = area.sizeLazy;
                     app.jvm.Intrinsics.checkNotNull(barcodes);
                     ScanningResult result;
                     if (barcodes.isEmpty()) {
                         result = new ScanningResult.Initial();
                     } else {
-                        app.barcode.model.DetectedBarcode barcode = (app.barcode.model.DetectedBarcode) app.collections.CollectionExtensions.first(barcodes);
-                        RectF preview = (RectF) ((app.lang.Lazy) area.previewRect).getValue();
+                        com.google.mlkit.vision.barcode.common.Barcode barcode = (com.google.mlkit.vision.barcode.common.Barcode) app.collections.CollectionExtensions.first(barcodes);
+                        RectF preview = (RectF) ((app.lang.Lazy) area.rectLazy).getValue();
                         float width = frame.width;
                         float height = frame.height;
                         RectF source = new RectF(0.0F, 0.0F, width, height);
@@ -1040,8 +1040,8 @@ public final class ComposeActionLambda implements app.functions.Function1 {
                             float scaleY = preview.height() / source.height();
                             factor = new app.barcode.factor.ViewFactor(scaleX, scaleY, 0.0F, 50.0F);
                         }
-                        Rect box = barcode.boundingBox;
-                        app.barcode.source.BarcodeSource rawBarcode = barcode.source;
+                        Rect box = barcode.getBoundingBox();
+                        com.google.mlkit.vision.barcode.common.Barcode rawBarcode = barcode;
                         RectF mapped;
                         // Only a present, non-empty bounding box is mapped. Otherwise an empty
                         // rectangle at the origin is used.
@@ -1069,13 +1069,13 @@ public final class ComposeActionLambda implements app.functions.Function1 {
                             float mappedWidth = mapped.width();
                             float mappedArea = mapped.height() * mappedWidth;
                             float boundaryWidth = boundaryArea.width();
-                            if (mappedArea / (boundaryArea.height() * boundaryWidth) > area.perfectMatchRatio) {
-                                int type = barcode.getType();
+                            if (mappedArea / (boundaryArea.height() * boundaryWidth) > area.shrinkRatio) {
+                                int type = barcode.getFormat();
                                 String value = rawBarcode.getRawValue();
                                 BarCodeResult detected = new BarCodeResult(type, value);
                                 result = new ScanningResult.PerfectMatch(2131755363, detected);
                             } else {
-                                int type = barcode.getType();
+                                int type = barcode.getFormat();
                                 String value = rawBarcode.getRawValue();
                                 BarCodeResult detected = new BarCodeResult(type, value);
                                 result = new ScanningResult.InsideBoundary(2131755470, detected);
@@ -1086,7 +1086,7 @@ public final class ComposeActionLambda implements app.functions.Function1 {
                             // barcode. No overlap gives OutOfBoundary without one.
                             if (!(boundaryArea.left >= mapped.right) && !(boundaryArea.right < mapped.left) && !(boundaryArea.top > mapped.bottom)
                                     && !(boundaryArea.bottom < mapped.top)) {
-                                int type = barcode.getType();
+                                int type = barcode.getFormat();
                                 String value = rawBarcode.getRawValue();
                                 BarCodeResult detected = new BarCodeResult(type, value);
                                 result = new ScanningResult.BoundaryOverLap(2131755472, detected);
@@ -1096,7 +1096,7 @@ public final class ComposeActionLambda implements app.functions.Function1 {
                         }
                     }
                     // The result is delivered before the image is closed.
-                    analyzer.onResult.invoke(result);
+                    analyzer.onSuccess.invoke(result);
                     image.close();
                     return unit;
                 }
