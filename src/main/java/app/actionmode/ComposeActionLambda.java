@@ -7,7 +7,7 @@ import app.promo.ItemKeyLambda;
 import app.promo.LambdaDispatcher;
 import app.promo.CouponListLambda;
 
-import app.camera.CameraPreview;
+import camera.Holder;
 
 import app.platform.CleanupHandle;
 
@@ -1102,9 +1102,9 @@ public final class ComposeActionLambda implements app.functions.Function1 {
                 }
             case 6:
                 {
-                    app.camera.CameraProvider provider = (app.camera.CameraProvider) first;
-                    CameraPreview preview = (CameraPreview) second;
-                    app.scanner.CameraCallback callback = (app.scanner.CameraCallback) third;
+                    E.k provider = (E.k) first;
+                    Holder preview = (Holder) second;
+                    java.util.concurrent.Future callback = (java.util.concurrent.Future) third;
                     return new DisposeHandler(provider, preview, callback, 2);
                 }
             case 7:
