@@ -7,7 +7,7 @@ import adapters.SuccessListenerAdapter;
 
 import android.media.Image;
 
-import callbacks.AnalysisCallback;
+import app.actionmode.ComposeActionLambda;
 
 import dispatch.DispatchTask;
 
@@ -69,7 +69,7 @@ public final class ThrottledImageAnalyzer implements A_2 {
         ac.d_2 scanDetector = (ac.d_2) detector;
         o_2 task = scanDetector.k(input);
 
-        AnalysisCallback callback = new AnalysisCallback(this, input, image, 5);
+        ComposeActionLambda callback = new ComposeActionLambda(this, input, image, 5);
         SuccessListenerAdapter successListener = new SuccessListenerAdapter(8, callback);
         task.d(ua.i_2.a, successListener);
         // The frame is handed to the success and completion listeners rather than closed here.
