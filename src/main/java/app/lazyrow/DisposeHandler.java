@@ -29,7 +29,7 @@ public final class DisposeHandler implements S0.F_2 {
         switch (kind) {
             case 0:
                 {
-                    ((androidx.lifecycle.x_2) this.first).getLifecycle().c((LifecycleWatcher) this.second);
+                    ((androidx.lifecycle.x_2) this.first).getLifecycle().c((app.ui.LifecycleEventLambda) this.second);
                     Ye.f0_2 value = (Ye.f0_2) ((S0.Y_2) ((Dd.z_2) this.third).x).getValue();
                     if (value != null) {
                         value.e(null);
@@ -54,8 +54,8 @@ public final class DisposeHandler implements S0.F_2 {
                     if (camera != null && camera.a().h()) {
                         camera.b().c0(false);
                     }
-                    ((E.F_2) this.second).B();
-                    ((X.e_2) ((Ta.d_2) this.third).get()).f();
+                    ((camera.Holder) this.second).clearAnalyzer();
+                    ((bindings.ScannerEngine) ((java.util.concurrent.Future) this.third).get()).unbindAll();
                 } catch (Throwable e) {
                     Failures.capture(e);
                 }
