@@ -1324,8 +1324,8 @@ public final class ComposeActionLambda implements app.functions.Function1 {
                     viewmodel.StateViewModel viewModel = (PromotionDetailsViewModel) first;
                     app.coroutines.CoroutineScope scope = (app.coroutines.CoroutineScope) second;
                     grid.GridState gridState = (grid.GridState) third;
-                    app.promotions.model.PromotionFilter filter = (app.promotions.model.PromotionFilter) argument;
-                    viewModel.onEvent(new app.promotiondetails.FilterClicked(filter));
+                    filter.FilterItem filter = (filter.FilterItem) argument;
+                    viewModel.onEvent(new promotionDetails.OnFilterClicked(filter));
                     app.coroutines.Coroutines.launch(scope, null, null, new app.promotiondetails.ScrollGridToTop(gridState, null), 3);
                     return unit;
                 }
