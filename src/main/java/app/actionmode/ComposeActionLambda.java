@@ -1242,7 +1242,7 @@ public final class ComposeActionLambda implements app.functions.Function1 {
                     ProductUi product = (ProductUi) argument;
                     // The click event reaches the view model before the scroll to the top is
                     // launched.
-                    viewModel.onEvent(new app.productdetails.ProductClicked(product));
+                    viewModel.onEvent(new app.productdetails.OnProductClick(product));
                     app.coroutines.Coroutines.launch(scope, null, null, new app.productdetails.ScrollToTopAction(listState, null), 3);
                     return unit;
                 }
