@@ -1112,36 +1112,36 @@ public final class ComposeActionLambda implements app.functions.Function1 {
                     // Kind 7 maps the pets and account into the pet club state. A null or empty
                     // pet list becomes EmptyList.
                     Iterable pets = (List) first;
-                    app.account.AccountInfo account = (app.account.AccountInfo) second;
+                    app.elvotec.model.ElvoTecBannerProductLocal account = (app.elvotec.model.ElvoTecBannerProductLocal) second;
                     RootElvoTecVIewModel model = (RootElvoTecVIewModel) third;
                     ElvoTecUiState state = (ElvoTecUiState) argument;
                     List items;
                     if (pets != null) {
                         int capacity = app.collections.IterableExtensions.collectionSizeOrDefault(pets, 10);
                         ArrayList mappedPets = new ArrayList<>(capacity);
-                        for (app.elvotec.data.PetInfo pet : (Iterable<app.elvotec.data.PetInfo>) pets) {
-                            app.elvotec.mapper.PetMapper mapper = model.petMapper;
+                        for (app.pet.ElvoTecProductInfo pet : (Iterable<app.pet.ElvoTecProductInfo>) pets) {
+                            RootElvoTecVIewModel mapper = model;
                             // A type code that is not an integer becomes 0.
-                            int typeCode = ValueUtils.orZero(app.text.StringParsing.toIntOrNull(pet.typeCode));
-                            String id = pet.id;
+                            int typeCode = ValueUtils.orZero(app.text.StringParsing.toIntOrNull(pet.id));
+                            String id = pet.image;
                             String name = pet.name;
-                            ResourceProvider resources = mapper.resources;
-                            String ageValue = pet.ageValue;
-                            String ageUnit = pet.ageUnit;
+                            ResourceProvider resources = mapper.resourceProvider;
+                            String ageValue = pet.displayStartDate;
+                            String ageUnit = pet.displayEndDate;
                             // The age text fills the same format resource with value and unit, and
                             // is used both in the item and in its details.
                             String ageText = resources.getString(2131755203, ageValue, ageUnit);
-                            int iconRes = pet.iconRes;
-                            String breed = pet.breed;
-                            String photoUrl = pet.photoUrl;
+                            int iconRes = pet.price;
+                            String breed = pet.description;
+                            String photoUrl = pet.productCode;
                             String detailsAgeText = resources.getString(2131755203, ageValue, ageUnit);
-                            String detailsId = pet.id;
+                            String detailsId = pet.image;
                             String detailsName = pet.name;
-                            String detailsBreed = pet.breed;
-                            int detailsIconRes = pet.iconRes;
-                            String detailsPhotoUrl = pet.photoUrl;
-                            app.elvotec.ui.PetDetails details = new app.elvotec.ui.PetDetails(detailsId, detailsName, detailsBreed, detailsIconRes, detailsAgeText, detailsPhotoUrl, "");
-                            mappedPets.add(new app.elvotec.ui.PetItem(typeCode, id, name, breed, ageText, photoUrl, iconRes, details));
+                            String detailsBreed = pet.description;
+                            int detailsIconRes = pet.price;
+                            String detailsPhotoUrl = pet.productCode;
+                            app.elvotec.ui.PlainProduct details = new app.elvotec.ui.PlainProduct(detailsId, detailsName, detailsBreed, detailsIconRes, detailsAgeText, detailsPhotoUrl, "");
+                            mappedPets.add(new app.elvotec.ui.ProductUi2(typeCode, id, name, breed, ageText, photoUrl, iconRes, details));
                         }
                         items = Lists.takeIfNotEmpty(mappedPets);
                         if (items == null) {
@@ -1154,7 +1154,7 @@ public final class ComposeActionLambda implements app.functions.Function1 {
                     // Title and subtitle are both the account display name. Without an account or
                     // name they are empty strings.
                     if (account != null) {
-                        title = account.displayName;
+                        title = account.image;
                     } else {
                         title = null;
                     }
@@ -1163,12 +1163,12 @@ public final class ComposeActionLambda implements app.functions.Function1 {
                     }
                     String subtitle;
                     if (account != null) {
-                        subtitle = account.displayName;
+                        subtitle = account.image;
                     } else {
                         subtitle = null;
                     }
                     String subtitleText = subtitle == null ? "" : subtitle;
-                    return ElvoTecUiState.copy(state, false, 0.0, null, false, null, null, null, new app.header.AccountHeader(title, subtitleText, ""), items, null,
+                    return ElvoTecUiState.copy(state, false, 0.0, null, false, null, null, null, new banner.BannerInfo(title, subtitleText, ""), items, null,
                             1279);
                 }
             case 8:
