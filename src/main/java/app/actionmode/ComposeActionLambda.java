@@ -1250,43 +1250,43 @@ public final class ComposeActionLambda implements app.functions.Function1 {
                 {
                     ProductUi product = (ProductUi) first;
                     ProductDetailsViewModel model = (ProductDetailsViewModel) second;
-                    app.immutable.ItemCollection images = (app.immutable.ItemCollection) third;
-                    app.productdetails.ProductDetailsState state = (app.productdetails.ProductDetailsState) argument;
+                    List images = (List) third;
+                    app.productdetails.ProductDetailsUi state = (app.productdetails.ProductDetailsUi) argument;
                     // Kind 12 turns every text into an empty string and both flags into false when
                     // there is no product.
                     String name;
                     if (product != null) {
-                        name = product.name;
+                        name = product.productCode;
                     } else {
                         name = null;
                     }
                     String nameText = name == null ? "" : name;
                     String description;
                     if (product != null) {
-                        description = product.description;
+                        description = product.name;
                     } else {
                         description = null;
                     }
                     String descriptionText = description == null ? "" : description;
-                    boolean available = ValueUtils.orFalse(product != null ? Boolean.valueOf(product.available) : null);
-                    boolean hasStock = ValueUtils.orFalse(product != null ? Boolean.valueOf(product.hasStock) : null);
+                    boolean available = ValueUtils.orFalse(product != null ? Boolean.valueOf(product.isFavorite) : null);
+                    boolean hasStock = ValueUtils.orFalse(product != null ? Boolean.valueOf(product.isWithRenmevel) : null);
                     String remainingStockLabel;
                     if (product != null) {
-                        remainingStockLabel = product.remainingStockLabel;
+                        remainingStockLabel = product.proposedPromotionPriceMain;
                     } else {
                         remainingStockLabel = null;
                     }
                     String remainingStockText = remainingStockLabel == null ? "" : remainingStockLabel;
                     String availabilityLabel;
                     if (product != null) {
-                        availabilityLabel = product.availabilityLabel;
+                        availabilityLabel = product.proposedPromotionPriceCents;
                     } else {
                         availabilityLabel = null;
                     }
                     String availabilityText = availabilityLabel == null ? "" : availabilityLabel;
                     String retailPriceLabel;
                     if (product != null) {
-                        retailPriceLabel = product.retailPriceLabel;
+                        retailPriceLabel = product.discountInfo;
                     } else {
                         retailPriceLabel = null;
                     }
@@ -1295,9 +1295,9 @@ public final class ComposeActionLambda implements app.functions.Function1 {
                     // nullableValue starts as null in each call, so without a product or unit the
                     // empty string fills the format.
                     if (product != null) {
-                        nullableValue = product.priceUnit;
+                        nullableValue = product.dateFancy;
                     }
-                    return app.productdetails.ProductDetailsState.copy(state, nameText, descriptionText, available, false, hasStock, remainingStockText, availabilityText, retailPriceText,
+                    return app.productdetails.ProductDetailsUi.copy$default(state, nameText, descriptionText, available, false, hasStock, remainingStockText, availabilityText, retailPriceText,
                             resources.getString(2131755342, nullableValue != null ? nullableValue : emptyString), images, null, 1032);
                 }
             case 13:
