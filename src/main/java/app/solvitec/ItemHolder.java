@@ -6,7 +6,7 @@ import app.elvotec.ui.ActivatedCoupon;
  * The button label of the coupon sheet's card (VerificationCodeLambda case 0, a composable text lambda):
  * kind 0 for a plain coupon ("Activate", R.string.activateCoupon), kind 1 an activated coupon's own label.
  */
-public final class ItemHolder implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ItemHolder implements functions.Function2<Object, Object, Object> {
     private final Object coupon;
     private final int kind;
 

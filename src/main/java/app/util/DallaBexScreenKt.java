@@ -397,7 +397,7 @@ public abstract class DallaBexScreenKt {
                 Function0 onProductSheetDismiss = (Function0) productSheetDismissValue;
                 composer.end(false);
                 BottomSheets.modalSheet(onProductSheetDismiss, null, productSheetState, 0.0F, null, Palette.current(composer).sheetColor, Palette.current(composer).sheetContentColor, 0.0F, 0L, null, null, null,
-                        ComposableLambdas.composableLambda(-349364224, new ComposeContentLambda2(product, onProductAction, uiState, 3), composer), composer, 6, 3994);
+                        ComposableLambdas.composableLambda(-349364224, new ComposeContentLambda2(product, functions.Function0.of(onProductAction), uiState, 3), composer), composer, 6, 3994);
             }
             composer.end(false);
             // Alert dialog actions reuse the close and primary handlers; dismissal uses a fixed

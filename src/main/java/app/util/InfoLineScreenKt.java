@@ -185,7 +185,7 @@ public abstract class InfoLineScreenKt {
             }
             Function0 function010 = (Function0) rememberedValue9;
             composer.endGroup(false);
-            CounterSnapshot scrollState = ElvoTecShopScreens.rememberScrollState(composer);
+            CounterSnapshot scrollState = (CounterSnapshot) ElvoTecShopScreens.rememberScrollState(composer);
             Modifier scrollModifier = ElvoTecShopScreens.scrollable(androidx.compose.foundation.layout.c_2.c, scrollState, true);
             HorizontalArrangement horizontalArrangement = Arrangement.Start;
             Horizontal horizontal = Alignment.CenterVertically;
@@ -307,7 +307,7 @@ public abstract class InfoLineScreenKt {
             composer.endGroup(false);
             // The first chip button uses fill width, action 1 and items SEVEN and EIGHT, with a
             // remembered constant supplier.
-            ControlsKt.chipButton(fillElement, function04, InfoLineItem.SEVEN, infoLineItem2, null, function012, null, composer, 196662, 80);
+            ControlsKt.optionButton(fillElement, function04, InfoLineItem.SEVEN, infoLineItem2, null, function012, null, composer, 196662, 80);
             SpacerWidget.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, ComposeRemember.rememberPaddingValues(modifierCompanion, SpacingDefaults.getSpacing(composer).medium, composer, composer).small));
             InfoLineHeader.show(InfoLineItem.NINE, composer, 0);
             SpacerWidget.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, SpacingDefaults.getSpacing(composer).large));
@@ -322,7 +322,7 @@ public abstract class InfoLineScreenKt {
             composer.endGroup(false);
             // The middle chip button uses the composed modifier and a remembered provider, not a
             // viewModel action.
-            ControlsKt.chipButton(composed, function013, InfoLineItem.ZERO, InfoLineItem.ONE, null, null, null, composer, 48, 112);
+            ControlsKt.optionButton((e1.Modifier) composed, function013, InfoLineItem.ZERO, InfoLineItem.ONE, null, null, null, composer, 48, 112);
             SpacerWidget.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, ComposeRemember.rememberPaddingValues(modifierCompanion, SpacingDefaults.getSpacing(composer).medium, composer, composer).small));
             InfoLineHeader.show(InfoLineItem.TWO, composer, 0);
             SpacerWidget.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, SpacingDefaults.getSpacing(composer).large));
@@ -337,7 +337,7 @@ public abstract class InfoLineScreenKt {
             Function0 function014 = (Function0) rememberedValue13;
             composer.endGroup(false);
             // The last chip button uses action 0 with items THREE and FOUR.
-            ControlsKt.chipButton(fillElement, function03, infoLineItem3, infoLineItem4, null, function014, null, composer, 196662, 80);
+            ControlsKt.optionButton(fillElement, function03, infoLineItem3, infoLineItem4, null, function014, null, composer, 196662, 80);
             // This closes the row that holds the tooltip, headers and chip buttons.
             composer.endGroup(true);
             SheetScope sheetScope = SheetScope.INSTANCE;

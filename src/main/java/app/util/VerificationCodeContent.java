@@ -98,7 +98,7 @@ public abstract class VerificationCodeContent {
             DialogProperties properties = new DialogProperties(true, true, false);
             // dirty >> 3 & 14 moves the onDismissRequest bits into the first slot of AlertDialog's
             // own mask.
-            AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest, a1.c_2.f(-242245933, new HomeScreenContent(onConfirm, confirmEnabled, onSecondary, 7), composer), null, null, ComposableLambdaCache.CheckCodeTitleLambda, ComposableLambdaCache.CheckCodeButtonLambda, null, containerColor, 0L, 0L, textColor, 0, properties, composer, dirty >> 3 & 14 | 1769520, 3456, 1692);
+            P0.A1_2.a(onDismissRequest, a1.c_2.f(-242245933, new HomeScreenContent(onConfirm, confirmEnabled, onSecondary, 7), composer), null, null, ComposableLambdaCache.CheckCodeTitleLambda, ComposableLambdaCache.CheckCodeButtonLambda, null, containerColor, 0L, 0L, textColor, 0, properties, composer, dirty >> 3 & 14 | 1769520, 3456, 1692);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -140,7 +140,7 @@ public abstract class VerificationCodeContent {
             KeyboardActions keyboardActions = (KeyboardActions) cachedKeyboardActions;
             composer.end(false);
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            ScrollState scrollState = ElvoTecShopScreens.rememberScrollState((runtime.Composer) composer);
+            scroll.ScrollState scrollState = ElvoTecShopScreens.rememberScrollState((runtime.Composer) composer);
             // Top padding is 0 (the mask 2 marks that argument as defaulted); start, end and
             // bottom use the theme screen padding.
             BoxComposable.render(PaddingKt.padding(ElvoTecShopScreens.scrollable(fillMaxSize, scrollState, true), SpacingDefaults.getSpacing(composer).screenPadding, 0.0F, SpacingDefaults.getSpacing(composer).screenPadding, SpacingDefaults.getSpacing(composer).screenPadding, 2), null, null, a1.c_2.f(-1789416845, new VerificationCodeLambda(composebridge.StateAdapter.of(codeState), functions.Function1.of(onCodeChange), keyboardActions, functions.Function0.of(onShowCardAttachment), functions.Function0.of(onEnterTitleInfo)), composer), composer, 3072);
