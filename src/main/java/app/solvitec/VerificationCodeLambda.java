@@ -617,7 +617,7 @@ public final class VerificationCodeLambda implements Function3 {
                         }
                         Function1 feLaterCallback = (Function1) feLater;
                         composer6.end(false);
-                        CouponComposablesKt.PromotionItem(stateHolder3, backPressAction, feTryLaterCallback, stateAction, feLaterCallback, composer6, 28080);
+                        CouponComposablesKt.CouponsContent(stateHolder3, Cd.a_2.of(backPressAction), Cd.k.of(feTryLaterCallback), Cd.a_2.of(stateAction), Cd.k.of(feLaterCallback), (S0.p_2) composer6, 28080);
                     }
                     return Unit.INSTANCE;
                 }

@@ -317,7 +317,7 @@ public abstract class CouponComposablesKt {
      * Shows CouponsScreen when there are favourite goods and a non-empty coupon list; otherwise
      * shows the empty state. Only the state argument is compared for skipping.
      */
-    public static final void CouponsContent(Y7.W_2 state, Cd.a_2 onAddCoupons, Cd.k onSelectCoupon,
+    public static final void CouponsContent(app.promotion.coroutines.PromotionUiState state, Cd.a_2 onAddCoupons, Cd.k onSelectCoupon,
             Cd.a_2 onNavigateToMyCoupons, Cd.k onMyFavoriteGoodClick, S0.p_2 composer, int changed) {
         Dd.m_2.f(state, "state");
         Dd.m_2.f(onAddCoupons, "onAddCoupons");
@@ -353,11 +353,11 @@ public abstract class CouponComposablesKt {
             S0.b_2.s(D1.k.d, composer, boxMaterialized);
             // Both conditions must hold. A non-null s with an empty t still falls through to the
             // empty state.
-            if (state.s != null && !state.t.isEmpty()) {
+            if (state.favoriteGoods != null && !state.myCoupons.isEmpty()) {
                 // Each branch is wrapped in its own replaceable group with a distinct key, so
                 // switching branches discards the other branch's slots.
                 composer.d0(289195815);
-                CouponsScreen(state.s, state.t, onAddCoupons, onSelectCoupon, onNavigateToMyCoupons,
+                CouponsScreen(state.favoriteGoods, state.myCoupons, onAddCoupons, onSelectCoupon, onNavigateToMyCoupons,
                         onMyFavoriteGoodClick, composer, 224640);
                 composer.q(false);
             } else {
@@ -845,7 +845,7 @@ public abstract class CouponComposablesKt {
      * Editor panel: a header bound to the list state, then a row with a weighted search field and
      * a single button. Only state and listState are compared for skipping.
      */
-    public static final void CouponEditorPanel(Y7.W_2 state, Cd.k onHeaderAction, r0.z_2 listState,
+    public static final void CouponEditorPanel(app.promotion.coroutines.PromotionUiState state, Cd.k onHeaderAction, r0.z_2 listState,
             Cd.k onQueryChange, Cd.a_2 onSearch, Cd.a_2 onHeaderClick, Cd.a_2 onPrimaryClick,
             Cd.a_2 onSecondaryClick, S0.p_2 composer, int changed) {
         composer.f0(-1750756358);
@@ -893,7 +893,7 @@ public abstract class CouponComposablesKt {
                 q0.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-            String query = state.d;
+            String query = state.searchText;
             composer.d0(465076583);
             boolean clearChanged = composer.h(state);
             Object clearValue = composer.Q();
@@ -1973,7 +1973,7 @@ public abstract class CouponComposablesKt {
                     coroutineScope, onMyCouponClicked, onOpenMyPurchases, onOpenGame, listState, couponsListState,
                     scrollState, bottomSheetState), composer, pd.q_2.a);
             composer.q(false);
-            boolean refreshing = ((Y7.W_2) uiState.getValue()).g;
+            boolean refreshing = ((app.promotion.coroutines.PromotionUiState) uiState.getValue()).isRefreshing;
             composer.d0(724443921);
             // Unlike the handlers above, the pull-refresh action is keyed on the view model.
             boolean modelChanged = composer.h(viewModel);
@@ -2007,7 +2007,7 @@ public abstract class CouponComposablesKt {
                                     cropFile),
                             composer),
                     composer, 805306886, 298);
-            Boolean watchedFlag = ((Y7.W_2) uiState.getValue()).i;
+            Boolean watchedFlag = ((app.promotion.coroutines.PromotionUiState) uiState.getValue()).isShowInitQrOnboarding;
             composer.d0(724716536);
             boolean effectChanged = composer.f(uiState) | composer.f(watchedSheetState);
             Object effectValue = composer.Q();
@@ -2030,7 +2030,7 @@ public abstract class CouponComposablesKt {
             composer.d0(724724166);
             // When flag "u" is set, a sheet is shown whose dismissal calls
             // onConfirmEmailInVerifyingFeature.
-            if (((Y7.W_2) uiState.getValue()).u) {
+            if (((app.promotion.coroutines.PromotionUiState) uiState.getValue()).isShowResultAddedMyCoupon) {
                 long scrimColor = l1.r_2.i;
                 composer.d0(724726729);
                 Object dismissValue = composer.Q();
@@ -2048,9 +2048,9 @@ public abstract class CouponComposablesKt {
             composer.q(false);
             // The info sheet shows while any of the flags i to n is set. One remembered dismiss
             // lambda covers all of them.
-            if (((Y7.W_2) uiState.getValue()).i || ((Y7.W_2) uiState.getValue()).j
-                    || ((Y7.W_2) uiState.getValue()).k || ((Y7.W_2) uiState.getValue()).l
-                    || ((Y7.W_2) uiState.getValue()).m || ((Y7.W_2) uiState.getValue()).n) {
+            if (((app.promotion.coroutines.PromotionUiState) uiState.getValue()).isShowInitQrOnboarding || ((app.promotion.coroutines.PromotionUiState) uiState.getValue()).isShowElvoTecOnboarding
+                    || ((app.promotion.coroutines.PromotionUiState) uiState.getValue()).isShowFavoriteGoodsOnboarding || ((app.promotion.coroutines.PromotionUiState) uiState.getValue()).isShowAdditionalFavoriteGoodsOnboarding
+                    || ((app.promotion.coroutines.PromotionUiState) uiState.getValue()).isShowDigitalReceiptOnboarding || ((app.promotion.coroutines.PromotionUiState) uiState.getValue()).isShowEstimationPromptOnboarding) {
                 long scrimColor = l1.r_2.i;
                 composer.d0(724750772);
                 Object dismissValue = composer.Q();
@@ -2203,10 +2203,10 @@ public abstract class CouponComposablesKt {
      * Draws the content, then overlays the first WIDGET-type item, if any, at the bottom centre,
      * animating its visibility.
      */
-    public static final void WidgetSection(Y7.W_2 state, r0.z_2 listState, Cd.n_2 onRWidgetClick, a1.b_2 content,
+    public static final void WidgetSection(app.promotion.coroutines.PromotionUiState state, r0.z_2 listState, Cd.n_2 onRWidgetClick, a1.b_2 content,
             S0.p_2 composer, int changed) {
         Dd.m_2.f(state, "state");
-        Iterable widgets = state.q;
+        Iterable widgets = state.constructorItems;
         Dd.m_2.f(listState, "listState");
         Dd.m_2.f(onRWidgetClick, "onRWidgetClick");
         composer.f0(-870456062);

@@ -143,7 +143,7 @@ public abstract class VerificationCodeContent {
             scroll.ScrollState scrollState = ElvoTecShopScreens.rememberScrollState((runtime.Composer) composer);
             // Top padding is 0 (the mask 2 marks that argument as defaulted); start, end and
             // bottom use the theme screen padding.
-            BoxComposable.render(PaddingKt.padding(ElvoTecShopScreens.scrollable(fillMaxSize, scrollState, true), SpacingDefaults.getSpacing(composer).screenPadding, 0.0F, SpacingDefaults.getSpacing(composer).screenPadding, SpacingDefaults.getSpacing(composer).screenPadding, 2), null, null, a1.c_2.f(-1789416845, new VerificationCodeLambda(composebridge.StateAdapter.of(codeState), functions.Function1.of(onCodeChange), keyboardActions, functions.Function0.of(onShowCardAttachment), functions.Function0.of(onEnterTitleInfo)), composer), composer, 3072);
+            BoxComposable.render(PaddingKt.p(ElvoTecShopScreens.scrollable(fillMaxSize, scrollState, true), SpacingDefaults.getSpacing(composer).screenPadding, 0.0F, SpacingDefaults.getSpacing(composer).screenPadding, SpacingDefaults.getSpacing(composer).screenPadding, 2), null, null, a1.c_2.f(-1789416845, new VerificationCodeLambda(composebridge.StateAdapter.of(codeState), functions.Function1.of(onCodeChange), keyboardActions, functions.Function0.of(onShowCardAttachment), functions.Function0.of(onEnterTitleInfo)), composer), composer, 3072);
             composer.startReplaceGroup(1039357625);
             int stateBits = dirty & 14;
             // When codeState changed (bits equal 4), both selectors are rebuilt so they do not
