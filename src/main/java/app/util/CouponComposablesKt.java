@@ -1161,7 +1161,7 @@ public abstract class CouponComposablesKt {
                         composer, 48, 120);
                 float verticalPadding = Gc.d_2.a(composer).b;
                 e1.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(base, Gc.d_2.a(composer).a,
-                        verticalPadding).i(new VerticalAlignElement());
+                        verticalPadding).i(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()));
                 p0.c0_2 defaultPadding = P0.o_2.a;
                 P0.n_2 buttonColors = P0.o_2.b(P0.p0_2.b(composer).a, P0.p0_2.b(composer).b, composer, 12);
                 P0.r_2 buttonElevation = P0.o_2.d(3, 1);
@@ -1640,7 +1640,7 @@ public abstract class CouponComposablesKt {
             }
             D1.i_2 setModifier = D1.k.d;
             S0.b_2.s(setModifier, composer, boxMaterialized);
-            e1.q_2 rowModifier = ElvoTecShopScreens.f(fillMaxWidth, ElvoTecShopScreens.e(composer), false);
+            e1.q_2 rowModifier = ElvoTecShopScreens.scrollable(fillMaxWidth, ElvoTecShopScreens.rememberScrollState((runtime.Composer) composer), false);
             p0.d_2 startArrangement = p0.j_2.a;
             p0.h0_2 rowPolicy = p0.g0_2.a(p0.j_2.g(Gc.d_2.a(composer).a), e1.c_2.f0, composer, 0);
             long rowKey = composer.T;
@@ -1963,7 +1963,7 @@ public abstract class CouponComposablesKt {
             }
             l8.i_2 imageLoader = (l8.i_2) loaderValue;
             composer.q(false);
-            j0.C0_2 scrollState = ElvoTecShopScreens.e(composer);
+            j0.C0_2 scrollState = (j0.C0_2) ElvoTecShopScreens.rememberScrollState((runtime.Composer) composer);
             K0.z0_2 hiddenValue = K0.z0_2.Hidden;
             K0.y0_2 bottomSheetState = androidx.compose.material.a_2.c(3078, 6, composer);
             androidx.lifecycle.s_2 lifecycle = ((androidx.lifecycle.x_2) lc.d_2.t(673680915, composer)).getLifecycle();
