@@ -2080,13 +2080,13 @@ public abstract class CouponComposablesKt {
      * Banner with a header and a paged horizontal list. The load effect restarts on each
      * load-state change, and the lambdas are keyed on coupons or on the paging items.
      */
-    public static final void CouponBanner(U7.b_2 coupons, Cd.k onFetchExchangeResult, Cd.k onProductClicked,
+    public static final void CouponBanner(promotionitems.PromotionCard coupons, Cd.k onFetchExchangeResult, Cd.k onProductClicked,
             Cd.k onSuccessExchange, Cd.n_2 onDetailsClick, S0.p_2 composer, int changed) {
         composer.f0(-380694487);
         if (((changed | (composer.h(coupons) ? 4 : 2)) & 0x2493) == 9362 && composer.F()) {
             composer.W();
         } else {
-            J3.c_2 pagingItems = J3.h_2.a(coupons.e, composer);
+            J3.c_2 pagingItems = J3.h_2.a(coupons.products, composer);
             I3.o_2 loadState = pagingItems.c();
             composer.d0(-1712358076);
             boolean itemsChanged = composer.h(pagingItems) | composer.h(coupons);
@@ -2164,7 +2164,7 @@ public abstract class CouponComposablesKt {
                 R.d_2.z(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             S0.b_2.s(setModifier, composer, headerMaterialized);
-            P0.E2_2.b(coupons.c, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, P0.p0_2.c(composer).j, composer, 0,
+            P0.E2_2.b(coupons.caption, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, P0.p0_2.c(composer).j, composer, 0,
                     0, 65534);
             composer.d0(1573309903);
             boolean fetchChanged = composer.h(coupons);
