@@ -369,7 +369,7 @@ public abstract class CouponComposablesKt {
         }
         S0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new B7.E_2(state, onAddCoupons, onSelectCoupon, onNavigateToMyCoupons, onMyFavoriteGoodClick,
+            scope.d = new app.promo.ScreenEventLambda(state, onAddCoupons, onSelectCoupon, onNavigateToMyCoupons, onMyFavoriteGoodClick,
                     changed);
         }
     }
@@ -2194,7 +2194,7 @@ public abstract class CouponComposablesKt {
         }
         S0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new B7.E_2(coupons, onFetchExchangeResult, onProductClicked, onSuccessExchange, onDetailsClick,
+            scope.d = new app.promo.ScreenEventLambda(coupons, onFetchExchangeResult, onProductClicked, onSuccessExchange, onDetailsClick,
                     changed);
         }
     }
