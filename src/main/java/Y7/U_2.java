@@ -1,7 +1,10 @@
 package Y7;
 
-/** A result status of CouponComposablesKt.CouponStatusSection (R8 name of a sealed class's data class): a = success. */
-public final class U_2 extends V_2 {
+/**
+ * A result status of app/util/CouponComposablesKt.CouponStatusSection (R8 name of a data class of the sealed
+ * status type, app.promotion.coroutines.ScreenEvent): a = success.
+ */
+public final class U_2 implements app.promotion.coroutines.ScreenEvent {
     public final boolean a;
 
     public U_2(boolean a) {

@@ -519,7 +519,7 @@ public abstract class CouponComposablesKt {
         }
         S0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new A7.m_2(changed, 23, modifier, dib);
+            scope.d = new app.cytatia.SwitchLambda(changed, 23, modifier, dib);
         }
     }
 
@@ -927,7 +927,7 @@ public abstract class CouponComposablesKt {
         }
         S0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new Y7.a0_2(state, onHeaderAction, listState, onQueryChange, onSearch, onHeaderClick,
+            scope.d = new app.promotion.coroutines.PromotionContentComposer(state, onHeaderAction, listState, onQueryChange, onSearch, onHeaderClick,
                     onPrimaryClick, onSecondaryClick, changed);
         }
     }
@@ -1068,7 +1068,7 @@ public abstract class CouponComposablesKt {
      * action receives both the status and dismiss. Any other status type throws
      * NoWhenBranchMatchedException.
      */
-    public static final void CouponStatusSection(Y7.V_2 status, kotlin.jvm.functions.Function0 dismiss, S0.p_2 composer, int changed) {
+    public static final void CouponStatusSection(app.promotion.coroutines.ScreenEvent status, kotlin.jvm.functions.Function0 dismiss, S0.p_2 composer, int changed) {
         e1.f_2 centerHorizontally = e1.c_2.j0;
         composer.f0(-1276570453);
         if (((changed | (composer.f(status) ? 4 : 2)) & 0x13) == 18 && composer.F()) {
@@ -1105,7 +1105,7 @@ public abstract class CouponComposablesKt {
             }
             D1.i_2 setModifier = D1.k.d;
             S0.b_2.s(setModifier, composer, columnMaterialized);
-            Y7.V_2 current = (Y7.V_2) statusRef.x;
+            app.promotion.coroutines.ScreenEvent current = (app.promotion.coroutines.ScreenEvent) statusRef.x;
             boolean isInitial = current instanceof Y7.T_2;
             Object empty = S0.l_2.a;
             e1.n_2 base = e1.n_2.x;
@@ -1344,7 +1344,7 @@ public abstract class CouponComposablesKt {
         }
         S0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new A7.m_2(status, dismiss, changed, 22);
+            scope.d = new app.cytatia.SwitchLambda(status, Cd.Function0.of(dismiss), changed, 22);
         }
     }
 
@@ -2071,7 +2071,7 @@ public abstract class CouponComposablesKt {
         }
         S0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new Y7.a0_2(viewModel, onUserInfoClicked, onProductClicked, onPromotionClicked,
+            scope.d = new app.promotion.coroutines.PromotionContentComposer(viewModel, onUserInfoClicked, onProductClicked, onPromotionClicked,
                     onDallaBexClicked, onMyCouponClicked, onOpenMyPurchases, onOpenGame, changed);
         }
     }

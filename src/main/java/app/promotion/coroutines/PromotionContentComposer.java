@@ -62,7 +62,7 @@ public final class PromotionContentComposer implements Function2 {
                 Function2 showFunction = (Function2) onShow;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changed).intValue();
-                CouponComposablesKt.PromotionScreen(promotionViewModel, action1, onClick, dataFunction, action2, action3, action4, showFunction, composer, S0.b_2.v(1));
+                CouponComposablesKt.PromotionScreen(promotionViewModel, Cd.a_2.of(action1), Cd.k.of(onClick), Cd.n_2.of(dataFunction), Cd.a_2.of(action2), Cd.a_2.of(action3), Cd.a_2.of(action4), Cd.n_2.of(showFunction), (S0.p_2) composer, S0.b_2.v(1));
                 break;
             default:
                 PromotionUiState uiState = (PromotionUiState) target;
@@ -70,7 +70,7 @@ public final class PromotionContentComposer implements Function2 {
                 Function1 showFunction1 = (Function1) onShow;
                 Composer currentComposer = (Composer) composerValue;
                 ((Integer) changed).intValue();
-                CouponComposablesKt.CouponEditorPanel(uiState, Cd.k.of(onClick), state, showFunction1, action1, action2, action3, action4, currentComposer, S0.b_2.v(14380081));
+                CouponComposablesKt.CouponEditorPanel(uiState, Cd.k.of(onClick), state, Cd.k.of(showFunction1), Cd.a_2.of(action1), Cd.a_2.of(action2), Cd.a_2.of(action3), Cd.a_2.of(action4), (S0.p_2) currentComposer, S0.b_2.v(14380081));
                 break;
         }
         return Unit.INSTANCE;
