@@ -1777,49 +1777,49 @@ public abstract class CouponComposablesKt {
             if (cached == empty) {
                 // The view model handlers are remembered without keys and stay bound to the first
                 // model instance.
-                cached = new Y7.Y_2(viewModel, 0);
+                cached = new app.promotion.coroutines.PromotionActionSupplier(viewModel, 0);
                 composer.o0(cached);
             }
             Cd.a_2 onSheetDismiss = (Cd.a_2) cached;
             cached = R.d_2.r(composer, false, 724274009);
             if (cached == empty) {
-                cached = new Y7.Y_2(viewModel, 8);
+                cached = new app.promotion.coroutines.PromotionActionSupplier(viewModel, 8);
                 composer.o0(cached);
             }
             Cd.a_2 onPurchase = (Cd.a_2) cached;
             cached = R.d_2.r(composer, false, 724278303);
             if (cached == empty) {
-                cached = new Y7.Y_2(viewModel, 9);
+                cached = new app.promotion.coroutines.PromotionActionSupplier(viewModel, 9);
                 composer.o0(cached);
             }
             Cd.a_2 onSheetConfirm = (Cd.a_2) cached;
             cached = R.d_2.r(composer, false, 724283113);
             if (cached == empty) {
-                cached = new Y7.Y_2(viewModel, 10);
+                cached = new app.promotion.coroutines.PromotionActionSupplier(viewModel, 10);
                 composer.o0(cached);
             }
             Cd.a_2 onCouponsClick = (Cd.a_2) cached;
             cached = R.d_2.r(composer, false, 724287936);
             if (cached == empty) {
-                cached = new Y7.Y_2(viewModel, 11);
+                cached = new app.promotion.coroutines.PromotionActionSupplier(viewModel, 11);
                 composer.o0(cached);
             }
             Cd.a_2 onElvoTecClick = (Cd.a_2) cached;
             cached = R.d_2.r(composer, false, 724292546);
             if (cached == empty) {
-                cached = new Y7.Y_2(viewModel, 12);
+                cached = new app.promotion.coroutines.PromotionActionSupplier(viewModel, 12);
                 composer.o0(cached);
             }
             Cd.a_2 onOpenVaccination = (Cd.a_2) cached;
             cached = R.d_2.r(composer, false, 724297119);
             if (cached == empty) {
-                cached = new Y7.Y_2(viewModel, 13);
+                cached = new app.promotion.coroutines.PromotionActionSupplier(viewModel, 13);
                 composer.o0(cached);
             }
             Cd.a_2 onOpenVeterinaryServices = (Cd.a_2) cached;
             cached = R.d_2.r(composer, false, 724301797);
             if (cached == empty) {
-                cached = new Y7.Y_2(viewModel, 14);
+                cached = new app.promotion.coroutines.PromotionActionSupplier(viewModel, 14);
                 composer.o0(cached);
             }
             Cd.a_2 onSupportClick = (Cd.a_2) cached;
@@ -1841,109 +1841,109 @@ public abstract class CouponComposablesKt {
             Cd.a_2 onSearchLabClick = (Cd.a_2) cached;
             cached = R.d_2.r(composer, false, 724316360);
             if (cached == empty) {
-                cached = new Y7.X_2(viewModel, 4);
+                cached = new app.promotion.coroutines.PromotionClickHandler(viewModel, 4);
                 composer.o0(cached);
             }
             Cd.k onItemSelected = (Cd.k) cached;
             cached = R.d_2.r(composer, false, 724319909);
             if (cached == empty) {
-                cached = new Y7.Y_2(viewModel, 15);
+                cached = new app.promotion.coroutines.PromotionActionSupplier(viewModel, 15);
                 composer.o0(cached);
             }
             Cd.a_2 onRefresh = (Cd.a_2) cached;
             cached = R.d_2.r(composer, false, 724323880);
             if (cached == empty) {
-                cached = new Y7.X_2(viewModel, 5);
+                cached = new app.promotion.coroutines.PromotionClickHandler(viewModel, 5);
                 composer.o0(cached);
             }
             Cd.k onValueChanged = (Cd.k) cached;
             cached = R.d_2.r(composer, false, 724327818);
             if (cached == empty) {
-                cached = new Y7.X_2(viewModel, 6);
+                cached = new app.promotion.coroutines.PromotionClickHandler(viewModel, 6);
                 composer.o0(cached);
             }
             Cd.k onOptionSelected = (Cd.k) cached;
             cached = R.d_2.r(composer, false, 724331719);
             if (cached == empty) {
-                cached = new Y7.X_2(viewModel, 7);
+                cached = new app.promotion.coroutines.PromotionClickHandler(viewModel, 7);
                 composer.o0(cached);
             }
             Cd.k onEntryOpened = (Cd.k) cached;
             cached = R.d_2.r(composer, false, 724335495);
             if (cached == empty) {
-                cached = new Y7.h0_2(viewModel, 0);
+                cached = new app.promotion.coroutines.PromotionEventHandler(viewModel, 0);
                 composer.o0(cached);
             }
             Cd.n_2 onWidgetClick = (Cd.n_2) cached;
             cached = R.d_2.r(composer, false, 724341028);
             if (cached == empty) {
-                cached = new Y7.h0_2(viewModel, 1);
+                cached = new app.promotion.coroutines.PromotionEventHandler(viewModel, 1);
                 composer.o0(cached);
             }
             Cd.n_2 cropFile = (Cd.n_2) cached;
             cached = R.d_2.r(composer, false, 724350665);
             if (cached == empty) {
-                cached = new Y7.X_2(viewModel, 8);
+                cached = new app.promotion.coroutines.PromotionClickHandler(viewModel, 8);
                 composer.o0(cached);
             }
             Cd.k onGoodSelected = (Cd.k) cached;
             cached = R.d_2.r(composer, false, 724354209);
             if (cached == empty) {
-                cached = new Y7.X_2(viewModel, 0);
+                cached = new app.promotion.coroutines.PromotionClickHandler(viewModel, 0);
                 composer.o0(cached);
             }
             Cd.k onCardSelected = (Cd.k) cached;
             cached = R.d_2.r(composer, false, 724357606);
             if (cached == empty) {
-                cached = new Y7.Y_2(viewModel, 1);
+                cached = new app.promotion.coroutines.PromotionActionSupplier(viewModel, 1);
                 composer.o0(cached);
             }
             Cd.a_2 onShowAppropriateTripVoucher = (Cd.a_2) cached;
             cached = R.d_2.r(composer, false, 724361035);
             if (cached == empty) {
-                cached = new Y7.Y_2(viewModel, 2);
+                cached = new app.promotion.coroutines.PromotionActionSupplier(viewModel, 2);
                 composer.o0(cached);
             }
             Cd.a_2 onSendAppropriateVoucher = (Cd.a_2) cached;
             cached = R.d_2.r(composer, false, 724364519);
             if (cached == empty) {
-                cached = new Y7.Y_2(viewModel, 3);
+                cached = new app.promotion.coroutines.PromotionActionSupplier(viewModel, 3);
                 composer.o0(cached);
             }
             Cd.a_2 onScanningQrAppropriateVoucher = (Cd.a_2) cached;
             cached = R.d_2.r(composer, false, 724367913);
             if (cached == empty) {
-                cached = new Y7.X_2(viewModel, 1);
+                cached = new app.promotion.coroutines.PromotionClickHandler(viewModel, 1);
                 composer.o0(cached);
             }
             Cd.k onPromoPointsClick = (Cd.k) cached;
             cached = R.d_2.r(composer, false, 724371567);
             if (cached == empty) {
-                cached = new Y7.Y_2(viewModel, 4);
+                cached = new app.promotion.coroutines.PromotionActionSupplier(viewModel, 4);
                 composer.o0(cached);
             }
             Cd.a_2 onConfirmEmailInVerifyingFeature = (Cd.a_2) cached;
             cached = R.d_2.r(composer, false, 724375150);
             if (cached == empty) {
-                cached = new Y7.Y_2(viewModel, 5);
+                cached = new app.promotion.coroutines.PromotionActionSupplier(viewModel, 5);
                 composer.o0(cached);
             }
             Cd.a_2 dismissVerifyingFeatureSheet = (Cd.a_2) cached;
             cached = R.d_2.r(composer, false, 724378801);
             if (cached == empty) {
-                cached = new Y7.Y_2(viewModel, 6);
+                cached = new app.promotion.coroutines.PromotionActionSupplier(viewModel, 6);
                 composer.o0(cached);
             }
             Cd.a_2 onEmailEditInVerifyingFeatureWindow = (Cd.a_2) cached;
             cached = R.d_2.r(composer, false, 724382843);
             if (cached == empty) {
-                cached = new Y7.X_2(viewModel, 2);
+                cached = new app.promotion.coroutines.PromotionClickHandler(viewModel, 2);
                 composer.o0(cached);
             }
             Cd.k onDocumentEditByHand = (Cd.k) cached;
             cached = R.d_2.r(composer, false, 724387450);
             if (cached == empty) {
-                cached = new Y7.X_2(viewModel, 3);
+                cached = new app.promotion.coroutines.PromotionClickHandler(viewModel, 3);
                 composer.o0(cached);
             }
             Cd.k onAddByHandEditByHand = (Cd.k) cached;
@@ -1979,7 +1979,7 @@ public abstract class CouponComposablesKt {
             boolean modelChanged = composer.h(viewModel);
             Object refreshValue = composer.Q();
             if (modelChanged || refreshValue == empty) {
-                refreshValue = new Y7.Y_2(viewModel, 7);
+                refreshValue = new app.promotion.coroutines.PromotionActionSupplier(viewModel, 7);
                 composer.o0(refreshValue);
             }
             Cd.a_2 onPullRefresh = (Cd.a_2) refreshValue;
