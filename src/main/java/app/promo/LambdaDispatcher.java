@@ -33,7 +33,7 @@ import app.pet.CatBreed;
 import app.pet.DogBreed;
 import promotionDetails.PromotionDetailsState;
 import app.receiver.ReceiverHolder;
-import app.selection.SelectedItem;
+import promotionitems.PromotionCard;
 import app.text.LabeledValue;
 
 import app.coupon.ui.U4_2;
@@ -478,7 +478,7 @@ public final class LambdaDispatcher implements Function0 {
                 }
                 case 18: {
                     Function1 dispatcher18 = (Function1) fallback;
-                    Object position18 = ((SelectedItem) result).item;
+                    Object position18 = ((PromotionCard) result).id;
                     dispatcher18.invoke(position18);
                     return Unit.INSTANCE;
                 }

@@ -664,7 +664,7 @@ public abstract class CouponComposablesKt {
             S0.Y_2 offsetDp = (S0.Y_2) offsetValue;
             Object derivedValue = R.d_2.r(composer, false, -1156321051);
             if (derivedValue == empty) {
-                derivedValue = androidx.compose.runtime.d_2.d(new B7.o0_2(normalizedProgress, 19, offsetDp));
+                derivedValue = androidx.compose.runtime.d_2.d(new app.promo.LambdaDispatcher(normalizedProgress, 19, offsetDp));
                 composer.o0(derivedValue);
             }
             S0.U0_2 normalizedProgressState = (S0.U0_2) derivedValue;
@@ -2170,7 +2170,7 @@ public abstract class CouponComposablesKt {
             boolean fetchChanged = composer.h(coupons);
             Object fetchValue = composer.Q();
             if (fetchChanged || fetchValue == empty) {
-                fetchValue = new B7.o0_2(onFetchExchangeResult, 18, coupons);
+                fetchValue = new app.promo.LambdaDispatcher(onFetchExchangeResult, 18, coupons);
                 composer.o0(fetchValue);
             }
             Cd.a_2 onFetch = (Cd.a_2) fetchValue;
@@ -2183,7 +2183,7 @@ public abstract class CouponComposablesKt {
             boolean pagingChanged = composer.h(pagingItems);
             Object contentValue = composer.Q();
             if (pagingChanged || contentValue == empty) {
-                contentValue = new Y7.b0_2(pagingItems, onProductClicked, onSuccessExchange, 0);
+                contentValue = new app.promotion.coroutines.DibsListContent(pagingItems, onProductClicked, onSuccessExchange, 0);
                 composer.o0(contentValue);
             }
             Cd.k listContent = (Cd.k) contentValue;
