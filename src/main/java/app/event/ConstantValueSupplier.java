@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
  * One supplier class whose constant is picked by index. Indices 0 to 28 return fixed values or
  * fresh instances, and any other index falls through to building a bitmap descriptor.
  */
-public final class ConstantValueSupplier implements Function0 {
+public final class ConstantValueSupplier implements Function0, functions.Function0, Cd.a_2 {
     public final int index;
 
     public ConstantValueSupplier(int index) {

@@ -1169,7 +1169,7 @@ public abstract class CouponComposablesKt {
                 Object clickValue = composer.Q();
                 if (clickValue == empty) {
                     // The button actions here are remembered without keys and never re-created.
-                    clickValue = new R7.F_2(6);
+                    clickValue = new app.pricemap.DefaultProvider(6);
                     composer.o0(clickValue);
                 }
                 Cd.a_2 onButtonClick = (Cd.a_2) clickValue;
@@ -1232,7 +1232,7 @@ public abstract class CouponComposablesKt {
                 composer.d0(-984675375);
                 Object centerClickValue = composer.Q();
                 if (centerClickValue == empty) {
-                    centerClickValue = new R7.F_2(6);
+                    centerClickValue = new app.pricemap.DefaultProvider(6);
                     composer.o0(centerClickValue);
                 }
                 Cd.a_2 onCenterClick = (Cd.a_2) centerClickValue;
@@ -1250,7 +1250,7 @@ public abstract class CouponComposablesKt {
                 composer.d0(-984620431);
                 Object endClickValue = composer.Q();
                 if (endClickValue == empty) {
-                    endClickValue = new R7.F_2(6);
+                    endClickValue = new app.pricemap.DefaultProvider(6);
                     composer.o0(endClickValue);
                 }
                 Cd.a_2 onEndClick = (Cd.a_2) endClickValue;
@@ -1296,7 +1296,7 @@ public abstract class CouponComposablesKt {
                     composer.d0(-984553155);
                     Object bannerClickValue = composer.Q();
                     if (bannerClickValue == empty) {
-                        bannerClickValue = new R7.F_2(23);
+                        bannerClickValue = new app.pricemap.DefaultProvider(23);
                         composer.o0(bannerClickValue);
                     }
                     Cd.a_2 onBannerClick = (Cd.a_2) bannerClickValue;
@@ -1312,7 +1312,7 @@ public abstract class CouponComposablesKt {
                     composer.d0(-984537680);
                     Object bannerClickValue = composer.Q();
                     if (bannerClickValue == empty) {
-                        bannerClickValue = new R7.F_2(22);
+                        bannerClickValue = new app.pricemap.DefaultProvider(22);
                         composer.o0(bannerClickValue);
                     }
                     Cd.a_2 onBannerClick = (Cd.a_2) bannerClickValue;
