@@ -1541,7 +1541,7 @@ public abstract class CouponComposablesKt {
                     R.d_2.z(barKeyHash, composer, barKeyHash, setBarKeyHash);
                 }
                 S0.b_2.s(D1.k.d, composer, barMaterialized);
-                Y7.o0_2 selectionText = new Y7.o0_2(coupons, 0);
+                app.promotion.coroutines.PromoFooterContent selectionText = new app.promotion.coroutines.PromoFooterContent(coupons, 0);
                 composer.d0(589811339);
                 Object dismissValue = composer.Q();
                 Object empty = S0.l_2.a;
