@@ -317,7 +317,7 @@ public abstract class CouponComposablesKt {
      * Shows CouponsScreen when there are favourite goods and a non-empty coupon list; otherwise
      * shows the empty state. Only the state argument is compared for skipping.
      */
-    public static final void CouponsContent(Y7.W_2 state, Cd.a_2 onAddCoupons, Cd.k onSelectCoupon,
+    public static final void CouponsContent(app.promotion.coroutines.PromotionUiState state, Cd.a_2 onAddCoupons, Cd.k onSelectCoupon,
             Cd.a_2 onNavigateToMyCoupons, Cd.k onMyFavoriteGoodClick, S0.p_2 composer, int changed) {
         Dd.m_2.f(state, "state");
         Dd.m_2.f(onAddCoupons, "onAddCoupons");
@@ -353,11 +353,11 @@ public abstract class CouponComposablesKt {
             S0.b_2.s(D1.k.d, composer, boxMaterialized);
             // Both conditions must hold. A non-null s with an empty t still falls through to the
             // empty state.
-            if (state.s != null && !state.t.isEmpty()) {
+            if (state.favoriteGoods != null && !state.myCoupons.isEmpty()) {
                 // Each branch is wrapped in its own replaceable group with a distinct key, so
                 // switching branches discards the other branch's slots.
                 composer.d0(289195815);
-                CouponsScreen(state.s, state.t, onAddCoupons, onSelectCoupon, onNavigateToMyCoupons,
+                CouponsScreen(state.favoriteGoods, state.myCoupons, onAddCoupons, onSelectCoupon, onNavigateToMyCoupons,
                         onMyFavoriteGoodClick, composer, 224640);
                 composer.q(false);
             } else {
@@ -369,7 +369,7 @@ public abstract class CouponComposablesKt {
         }
         S0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new B7.E_2(state, onAddCoupons, onSelectCoupon, onNavigateToMyCoupons, onMyFavoriteGoodClick,
+            scope.d = new app.promo.ScreenEventLambda(state, onAddCoupons, onSelectCoupon, onNavigateToMyCoupons, onMyFavoriteGoodClick,
                     changed);
         }
     }
@@ -519,7 +519,7 @@ public abstract class CouponComposablesKt {
         }
         S0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new A7.m_2(changed, 23, modifier, dib);
+            scope.d = new app.cytatia.SwitchLambda(changed, 23, modifier, dib);
         }
     }
 
@@ -664,7 +664,7 @@ public abstract class CouponComposablesKt {
             S0.Y_2 offsetDp = (S0.Y_2) offsetValue;
             Object derivedValue = R.d_2.r(composer, false, -1156321051);
             if (derivedValue == empty) {
-                derivedValue = androidx.compose.runtime.d_2.d(new B7.o0_2(normalizedProgress, 19, offsetDp));
+                derivedValue = androidx.compose.runtime.d_2.d(new app.promo.LambdaDispatcher(normalizedProgress, 19, offsetDp));
                 composer.o0(derivedValue);
             }
             S0.U0_2 normalizedProgressState = (S0.U0_2) derivedValue;
@@ -845,7 +845,7 @@ public abstract class CouponComposablesKt {
      * Editor panel: a header bound to the list state, then a row with a weighted search field and
      * a single button. Only state and listState are compared for skipping.
      */
-    public static final void CouponEditorPanel(Y7.W_2 state, Cd.k onHeaderAction, r0.z_2 listState,
+    public static final void CouponEditorPanel(app.promotion.coroutines.PromotionUiState state, Cd.k onHeaderAction, r0.z_2 listState,
             Cd.k onQueryChange, Cd.a_2 onSearch, Cd.a_2 onHeaderClick, Cd.a_2 onPrimaryClick,
             Cd.a_2 onSecondaryClick, S0.p_2 composer, int changed) {
         composer.f0(-1750756358);
@@ -893,7 +893,7 @@ public abstract class CouponComposablesKt {
                 q0.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-            String query = state.d;
+            String query = state.searchText;
             composer.d0(465076583);
             boolean clearChanged = composer.h(state);
             Object clearValue = composer.Q();
@@ -927,7 +927,7 @@ public abstract class CouponComposablesKt {
         }
         S0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new Y7.a0_2(state, onHeaderAction, listState, onQueryChange, onSearch, onHeaderClick,
+            scope.d = new app.promotion.coroutines.PromotionContentComposer(state, onHeaderAction, listState, onQueryChange, onSearch, onHeaderClick,
                     onPrimaryClick, onSecondaryClick, changed);
         }
     }
@@ -1068,7 +1068,7 @@ public abstract class CouponComposablesKt {
      * action receives both the status and dismiss. Any other status type throws
      * NoWhenBranchMatchedException.
      */
-    public static final void CouponStatusSection(Y7.V_2 status, kotlin.jvm.functions.Function0 dismiss, S0.p_2 composer, int changed) {
+    public static final void CouponStatusSection(app.promotion.coroutines.ScreenEvent status, kotlin.jvm.functions.Function0 dismiss, S0.p_2 composer, int changed) {
         e1.f_2 centerHorizontally = e1.c_2.j0;
         composer.f0(-1276570453);
         if (((changed | (composer.f(status) ? 4 : 2)) & 0x13) == 18 && composer.F()) {
@@ -1105,7 +1105,7 @@ public abstract class CouponComposablesKt {
             }
             D1.i_2 setModifier = D1.k.d;
             S0.b_2.s(setModifier, composer, columnMaterialized);
-            Y7.V_2 current = (Y7.V_2) statusRef.x;
+            app.promotion.coroutines.ScreenEvent current = (app.promotion.coroutines.ScreenEvent) statusRef.x;
             boolean isInitial = current instanceof Y7.T_2;
             Object empty = S0.l_2.a;
             e1.n_2 base = e1.n_2.x;
@@ -1161,7 +1161,7 @@ public abstract class CouponComposablesKt {
                         composer, 48, 120);
                 float verticalPadding = Gc.d_2.a(composer).b;
                 e1.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(base, Gc.d_2.a(composer).a,
-                        verticalPadding).i(new VerticalAlignElement());
+                        verticalPadding).i(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()));
                 p0.c0_2 defaultPadding = P0.o_2.a;
                 P0.n_2 buttonColors = P0.o_2.b(P0.p0_2.b(composer).a, P0.p0_2.b(composer).b, composer, 12);
                 P0.r_2 buttonElevation = P0.o_2.d(3, 1);
@@ -1169,7 +1169,7 @@ public abstract class CouponComposablesKt {
                 Object clickValue = composer.Q();
                 if (clickValue == empty) {
                     // The button actions here are remembered without keys and never re-created.
-                    clickValue = new R7.F_2(6);
+                    clickValue = new app.pricemap.DefaultProvider(6);
                     composer.o0(clickValue);
                 }
                 Cd.a_2 onButtonClick = (Cd.a_2) clickValue;
@@ -1232,7 +1232,7 @@ public abstract class CouponComposablesKt {
                 composer.d0(-984675375);
                 Object centerClickValue = composer.Q();
                 if (centerClickValue == empty) {
-                    centerClickValue = new R7.F_2(6);
+                    centerClickValue = new app.pricemap.DefaultProvider(6);
                     composer.o0(centerClickValue);
                 }
                 Cd.a_2 onCenterClick = (Cd.a_2) centerClickValue;
@@ -1250,7 +1250,7 @@ public abstract class CouponComposablesKt {
                 composer.d0(-984620431);
                 Object endClickValue = composer.Q();
                 if (endClickValue == empty) {
-                    endClickValue = new R7.F_2(6);
+                    endClickValue = new app.pricemap.DefaultProvider(6);
                     composer.o0(endClickValue);
                 }
                 Cd.a_2 onEndClick = (Cd.a_2) endClickValue;
@@ -1296,7 +1296,7 @@ public abstract class CouponComposablesKt {
                     composer.d0(-984553155);
                     Object bannerClickValue = composer.Q();
                     if (bannerClickValue == empty) {
-                        bannerClickValue = new R7.F_2(23);
+                        bannerClickValue = new app.pricemap.DefaultProvider(23);
                         composer.o0(bannerClickValue);
                     }
                     Cd.a_2 onBannerClick = (Cd.a_2) bannerClickValue;
@@ -1312,7 +1312,7 @@ public abstract class CouponComposablesKt {
                     composer.d0(-984537680);
                     Object bannerClickValue = composer.Q();
                     if (bannerClickValue == empty) {
-                        bannerClickValue = new R7.F_2(22);
+                        bannerClickValue = new app.pricemap.DefaultProvider(22);
                         composer.o0(bannerClickValue);
                     }
                     Cd.a_2 onBannerClick = (Cd.a_2) bannerClickValue;
@@ -1344,7 +1344,7 @@ public abstract class CouponComposablesKt {
         }
         S0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new A7.m_2(status, dismiss, changed, 22);
+            scope.d = new app.cytatia.SwitchLambda(status, Cd.Function0.of(dismiss), changed, 22);
         }
     }
 
@@ -1541,7 +1541,7 @@ public abstract class CouponComposablesKt {
                     R.d_2.z(barKeyHash, composer, barKeyHash, setBarKeyHash);
                 }
                 S0.b_2.s(D1.k.d, composer, barMaterialized);
-                Y7.o0_2 selectionText = new Y7.o0_2(coupons, 0);
+                app.promotion.coroutines.PromoFooterContent selectionText = new app.promotion.coroutines.PromoFooterContent(coupons, 0);
                 composer.d0(589811339);
                 Object dismissValue = composer.Q();
                 Object empty = S0.l_2.a;
@@ -1640,7 +1640,7 @@ public abstract class CouponComposablesKt {
             }
             D1.i_2 setModifier = D1.k.d;
             S0.b_2.s(setModifier, composer, boxMaterialized);
-            e1.q_2 rowModifier = ElvoTecShopScreens.f(fillMaxWidth, ElvoTecShopScreens.e(composer), false);
+            e1.q_2 rowModifier = ElvoTecShopScreens.scrollable(fillMaxWidth, ElvoTecShopScreens.rememberScrollState((runtime.Composer) composer), false);
             p0.d_2 startArrangement = p0.j_2.a;
             p0.h0_2 rowPolicy = p0.g0_2.a(p0.j_2.g(Gc.d_2.a(composer).a), e1.c_2.f0, composer, 0);
             long rowKey = composer.T;
@@ -1777,49 +1777,49 @@ public abstract class CouponComposablesKt {
             if (cached == empty) {
                 // The view model handlers are remembered without keys and stay bound to the first
                 // model instance.
-                cached = new Y7.Y_2(viewModel, 0);
+                cached = new app.promotion.coroutines.PromotionActionSupplier(viewModel, 0);
                 composer.o0(cached);
             }
             Cd.a_2 onSheetDismiss = (Cd.a_2) cached;
             cached = R.d_2.r(composer, false, 724274009);
             if (cached == empty) {
-                cached = new Y7.Y_2(viewModel, 8);
+                cached = new app.promotion.coroutines.PromotionActionSupplier(viewModel, 8);
                 composer.o0(cached);
             }
             Cd.a_2 onPurchase = (Cd.a_2) cached;
             cached = R.d_2.r(composer, false, 724278303);
             if (cached == empty) {
-                cached = new Y7.Y_2(viewModel, 9);
+                cached = new app.promotion.coroutines.PromotionActionSupplier(viewModel, 9);
                 composer.o0(cached);
             }
             Cd.a_2 onSheetConfirm = (Cd.a_2) cached;
             cached = R.d_2.r(composer, false, 724283113);
             if (cached == empty) {
-                cached = new Y7.Y_2(viewModel, 10);
+                cached = new app.promotion.coroutines.PromotionActionSupplier(viewModel, 10);
                 composer.o0(cached);
             }
             Cd.a_2 onCouponsClick = (Cd.a_2) cached;
             cached = R.d_2.r(composer, false, 724287936);
             if (cached == empty) {
-                cached = new Y7.Y_2(viewModel, 11);
+                cached = new app.promotion.coroutines.PromotionActionSupplier(viewModel, 11);
                 composer.o0(cached);
             }
             Cd.a_2 onElvoTecClick = (Cd.a_2) cached;
             cached = R.d_2.r(composer, false, 724292546);
             if (cached == empty) {
-                cached = new Y7.Y_2(viewModel, 12);
+                cached = new app.promotion.coroutines.PromotionActionSupplier(viewModel, 12);
                 composer.o0(cached);
             }
             Cd.a_2 onOpenVaccination = (Cd.a_2) cached;
             cached = R.d_2.r(composer, false, 724297119);
             if (cached == empty) {
-                cached = new Y7.Y_2(viewModel, 13);
+                cached = new app.promotion.coroutines.PromotionActionSupplier(viewModel, 13);
                 composer.o0(cached);
             }
             Cd.a_2 onOpenVeterinaryServices = (Cd.a_2) cached;
             cached = R.d_2.r(composer, false, 724301797);
             if (cached == empty) {
-                cached = new Y7.Y_2(viewModel, 14);
+                cached = new app.promotion.coroutines.PromotionActionSupplier(viewModel, 14);
                 composer.o0(cached);
             }
             Cd.a_2 onSupportClick = (Cd.a_2) cached;
@@ -1841,109 +1841,109 @@ public abstract class CouponComposablesKt {
             Cd.a_2 onSearchLabClick = (Cd.a_2) cached;
             cached = R.d_2.r(composer, false, 724316360);
             if (cached == empty) {
-                cached = new Y7.X_2(viewModel, 4);
+                cached = new app.promotion.coroutines.PromotionClickHandler(viewModel, 4);
                 composer.o0(cached);
             }
             Cd.k onItemSelected = (Cd.k) cached;
             cached = R.d_2.r(composer, false, 724319909);
             if (cached == empty) {
-                cached = new Y7.Y_2(viewModel, 15);
+                cached = new app.promotion.coroutines.PromotionActionSupplier(viewModel, 15);
                 composer.o0(cached);
             }
             Cd.a_2 onRefresh = (Cd.a_2) cached;
             cached = R.d_2.r(composer, false, 724323880);
             if (cached == empty) {
-                cached = new Y7.X_2(viewModel, 5);
+                cached = new app.promotion.coroutines.PromotionClickHandler(viewModel, 5);
                 composer.o0(cached);
             }
             Cd.k onValueChanged = (Cd.k) cached;
             cached = R.d_2.r(composer, false, 724327818);
             if (cached == empty) {
-                cached = new Y7.X_2(viewModel, 6);
+                cached = new app.promotion.coroutines.PromotionClickHandler(viewModel, 6);
                 composer.o0(cached);
             }
             Cd.k onOptionSelected = (Cd.k) cached;
             cached = R.d_2.r(composer, false, 724331719);
             if (cached == empty) {
-                cached = new Y7.X_2(viewModel, 7);
+                cached = new app.promotion.coroutines.PromotionClickHandler(viewModel, 7);
                 composer.o0(cached);
             }
             Cd.k onEntryOpened = (Cd.k) cached;
             cached = R.d_2.r(composer, false, 724335495);
             if (cached == empty) {
-                cached = new Y7.h0_2(viewModel, 0);
+                cached = new app.promotion.coroutines.PromotionEventHandler(viewModel, 0);
                 composer.o0(cached);
             }
             Cd.n_2 onWidgetClick = (Cd.n_2) cached;
             cached = R.d_2.r(composer, false, 724341028);
             if (cached == empty) {
-                cached = new Y7.h0_2(viewModel, 1);
+                cached = new app.promotion.coroutines.PromotionEventHandler(viewModel, 1);
                 composer.o0(cached);
             }
             Cd.n_2 cropFile = (Cd.n_2) cached;
             cached = R.d_2.r(composer, false, 724350665);
             if (cached == empty) {
-                cached = new Y7.X_2(viewModel, 8);
+                cached = new app.promotion.coroutines.PromotionClickHandler(viewModel, 8);
                 composer.o0(cached);
             }
             Cd.k onGoodSelected = (Cd.k) cached;
             cached = R.d_2.r(composer, false, 724354209);
             if (cached == empty) {
-                cached = new Y7.X_2(viewModel, 0);
+                cached = new app.promotion.coroutines.PromotionClickHandler(viewModel, 0);
                 composer.o0(cached);
             }
             Cd.k onCardSelected = (Cd.k) cached;
             cached = R.d_2.r(composer, false, 724357606);
             if (cached == empty) {
-                cached = new Y7.Y_2(viewModel, 1);
+                cached = new app.promotion.coroutines.PromotionActionSupplier(viewModel, 1);
                 composer.o0(cached);
             }
             Cd.a_2 onShowAppropriateTripVoucher = (Cd.a_2) cached;
             cached = R.d_2.r(composer, false, 724361035);
             if (cached == empty) {
-                cached = new Y7.Y_2(viewModel, 2);
+                cached = new app.promotion.coroutines.PromotionActionSupplier(viewModel, 2);
                 composer.o0(cached);
             }
             Cd.a_2 onSendAppropriateVoucher = (Cd.a_2) cached;
             cached = R.d_2.r(composer, false, 724364519);
             if (cached == empty) {
-                cached = new Y7.Y_2(viewModel, 3);
+                cached = new app.promotion.coroutines.PromotionActionSupplier(viewModel, 3);
                 composer.o0(cached);
             }
             Cd.a_2 onScanningQrAppropriateVoucher = (Cd.a_2) cached;
             cached = R.d_2.r(composer, false, 724367913);
             if (cached == empty) {
-                cached = new Y7.X_2(viewModel, 1);
+                cached = new app.promotion.coroutines.PromotionClickHandler(viewModel, 1);
                 composer.o0(cached);
             }
             Cd.k onPromoPointsClick = (Cd.k) cached;
             cached = R.d_2.r(composer, false, 724371567);
             if (cached == empty) {
-                cached = new Y7.Y_2(viewModel, 4);
+                cached = new app.promotion.coroutines.PromotionActionSupplier(viewModel, 4);
                 composer.o0(cached);
             }
             Cd.a_2 onConfirmEmailInVerifyingFeature = (Cd.a_2) cached;
             cached = R.d_2.r(composer, false, 724375150);
             if (cached == empty) {
-                cached = new Y7.Y_2(viewModel, 5);
+                cached = new app.promotion.coroutines.PromotionActionSupplier(viewModel, 5);
                 composer.o0(cached);
             }
             Cd.a_2 dismissVerifyingFeatureSheet = (Cd.a_2) cached;
             cached = R.d_2.r(composer, false, 724378801);
             if (cached == empty) {
-                cached = new Y7.Y_2(viewModel, 6);
+                cached = new app.promotion.coroutines.PromotionActionSupplier(viewModel, 6);
                 composer.o0(cached);
             }
             Cd.a_2 onEmailEditInVerifyingFeatureWindow = (Cd.a_2) cached;
             cached = R.d_2.r(composer, false, 724382843);
             if (cached == empty) {
-                cached = new Y7.X_2(viewModel, 2);
+                cached = new app.promotion.coroutines.PromotionClickHandler(viewModel, 2);
                 composer.o0(cached);
             }
             Cd.k onDocumentEditByHand = (Cd.k) cached;
             cached = R.d_2.r(composer, false, 724387450);
             if (cached == empty) {
-                cached = new Y7.X_2(viewModel, 3);
+                cached = new app.promotion.coroutines.PromotionClickHandler(viewModel, 3);
                 composer.o0(cached);
             }
             Cd.k onAddByHandEditByHand = (Cd.k) cached;
@@ -1963,7 +1963,7 @@ public abstract class CouponComposablesKt {
             }
             l8.i_2 imageLoader = (l8.i_2) loaderValue;
             composer.q(false);
-            j0.C0_2 scrollState = ElvoTecShopScreens.e(composer);
+            j0.C0_2 scrollState = (j0.C0_2) ElvoTecShopScreens.rememberScrollState((runtime.Composer) composer);
             K0.z0_2 hiddenValue = K0.z0_2.Hidden;
             K0.y0_2 bottomSheetState = androidx.compose.material.a_2.c(3078, 6, composer);
             androidx.lifecycle.s_2 lifecycle = ((androidx.lifecycle.x_2) lc.d_2.t(673680915, composer)).getLifecycle();
@@ -1973,13 +1973,13 @@ public abstract class CouponComposablesKt {
                     coroutineScope, onMyCouponClicked, onOpenMyPurchases, onOpenGame, listState, couponsListState,
                     scrollState, bottomSheetState), composer, pd.q_2.a);
             composer.q(false);
-            boolean refreshing = ((Y7.W_2) uiState.getValue()).g;
+            boolean refreshing = ((app.promotion.coroutines.PromotionUiState) uiState.getValue()).isRefreshing;
             composer.d0(724443921);
             // Unlike the handlers above, the pull-refresh action is keyed on the view model.
             boolean modelChanged = composer.h(viewModel);
             Object refreshValue = composer.Q();
             if (modelChanged || refreshValue == empty) {
-                refreshValue = new Y7.Y_2(viewModel, 7);
+                refreshValue = new app.promotion.coroutines.PromotionActionSupplier(viewModel, 7);
                 composer.o0(refreshValue);
             }
             Cd.a_2 onPullRefresh = (Cd.a_2) refreshValue;
@@ -2007,7 +2007,7 @@ public abstract class CouponComposablesKt {
                                     cropFile),
                             composer),
                     composer, 805306886, 298);
-            Boolean watchedFlag = ((Y7.W_2) uiState.getValue()).i;
+            Boolean watchedFlag = ((app.promotion.coroutines.PromotionUiState) uiState.getValue()).isShowInitQrOnboarding;
             composer.d0(724716536);
             boolean effectChanged = composer.f(uiState) | composer.f(watchedSheetState);
             Object effectValue = composer.Q();
@@ -2030,7 +2030,7 @@ public abstract class CouponComposablesKt {
             composer.d0(724724166);
             // When flag "u" is set, a sheet is shown whose dismissal calls
             // onConfirmEmailInVerifyingFeature.
-            if (((Y7.W_2) uiState.getValue()).u) {
+            if (((app.promotion.coroutines.PromotionUiState) uiState.getValue()).isShowResultAddedMyCoupon) {
                 long scrimColor = l1.r_2.i;
                 composer.d0(724726729);
                 Object dismissValue = composer.Q();
@@ -2048,9 +2048,9 @@ public abstract class CouponComposablesKt {
             composer.q(false);
             // The info sheet shows while any of the flags i to n is set. One remembered dismiss
             // lambda covers all of them.
-            if (((Y7.W_2) uiState.getValue()).i || ((Y7.W_2) uiState.getValue()).j
-                    || ((Y7.W_2) uiState.getValue()).k || ((Y7.W_2) uiState.getValue()).l
-                    || ((Y7.W_2) uiState.getValue()).m || ((Y7.W_2) uiState.getValue()).n) {
+            if (((app.promotion.coroutines.PromotionUiState) uiState.getValue()).isShowInitQrOnboarding || ((app.promotion.coroutines.PromotionUiState) uiState.getValue()).isShowElvoTecOnboarding
+                    || ((app.promotion.coroutines.PromotionUiState) uiState.getValue()).isShowFavoriteGoodsOnboarding || ((app.promotion.coroutines.PromotionUiState) uiState.getValue()).isShowAdditionalFavoriteGoodsOnboarding
+                    || ((app.promotion.coroutines.PromotionUiState) uiState.getValue()).isShowDigitalReceiptOnboarding || ((app.promotion.coroutines.PromotionUiState) uiState.getValue()).isShowEstimationPromptOnboarding) {
                 long scrimColor = l1.r_2.i;
                 composer.d0(724750772);
                 Object dismissValue = composer.Q();
@@ -2071,7 +2071,7 @@ public abstract class CouponComposablesKt {
         }
         S0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new Y7.a0_2(viewModel, onUserInfoClicked, onProductClicked, onPromotionClicked,
+            scope.d = new app.promotion.coroutines.PromotionContentComposer(viewModel, onUserInfoClicked, onProductClicked, onPromotionClicked,
                     onDallaBexClicked, onMyCouponClicked, onOpenMyPurchases, onOpenGame, changed);
         }
     }
@@ -2080,13 +2080,13 @@ public abstract class CouponComposablesKt {
      * Banner with a header and a paged horizontal list. The load effect restarts on each
      * load-state change, and the lambdas are keyed on coupons or on the paging items.
      */
-    public static final void CouponBanner(U7.b_2 coupons, Cd.k onFetchExchangeResult, Cd.k onProductClicked,
+    public static final void CouponBanner(promotionitems.PromotionCard coupons, Cd.k onFetchExchangeResult, Cd.k onProductClicked,
             Cd.k onSuccessExchange, Cd.n_2 onDetailsClick, S0.p_2 composer, int changed) {
         composer.f0(-380694487);
         if (((changed | (composer.h(coupons) ? 4 : 2)) & 0x2493) == 9362 && composer.F()) {
             composer.W();
         } else {
-            J3.c_2 pagingItems = J3.h_2.a(coupons.e, composer);
+            J3.c_2 pagingItems = J3.h_2.a(coupons.products, composer);
             I3.o_2 loadState = pagingItems.c();
             composer.d0(-1712358076);
             boolean itemsChanged = composer.h(pagingItems) | composer.h(coupons);
@@ -2164,13 +2164,13 @@ public abstract class CouponComposablesKt {
                 R.d_2.z(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             S0.b_2.s(setModifier, composer, headerMaterialized);
-            P0.E2_2.b(coupons.c, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, P0.p0_2.c(composer).j, composer, 0,
+            P0.E2_2.b(coupons.caption, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, P0.p0_2.c(composer).j, composer, 0,
                     0, 65534);
             composer.d0(1573309903);
             boolean fetchChanged = composer.h(coupons);
             Object fetchValue = composer.Q();
             if (fetchChanged || fetchValue == empty) {
-                fetchValue = new B7.o0_2(onFetchExchangeResult, 18, coupons);
+                fetchValue = new app.promo.LambdaDispatcher(onFetchExchangeResult, 18, coupons);
                 composer.o0(fetchValue);
             }
             Cd.a_2 onFetch = (Cd.a_2) fetchValue;
@@ -2183,7 +2183,7 @@ public abstract class CouponComposablesKt {
             boolean pagingChanged = composer.h(pagingItems);
             Object contentValue = composer.Q();
             if (pagingChanged || contentValue == empty) {
-                contentValue = new Y7.b0_2(pagingItems, onProductClicked, onSuccessExchange, 0);
+                contentValue = new app.promotion.coroutines.DibsListContent(pagingItems, onProductClicked, onSuccessExchange, 0);
                 composer.o0(contentValue);
             }
             Cd.k listContent = (Cd.k) contentValue;
@@ -2194,7 +2194,7 @@ public abstract class CouponComposablesKt {
         }
         S0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new B7.E_2(coupons, onFetchExchangeResult, onProductClicked, onSuccessExchange, onDetailsClick,
+            scope.d = new app.promo.ScreenEventLambda(coupons, onFetchExchangeResult, onProductClicked, onSuccessExchange, onDetailsClick,
                     changed);
         }
     }
@@ -2203,10 +2203,10 @@ public abstract class CouponComposablesKt {
      * Draws the content, then overlays the first WIDGET-type item, if any, at the bottom centre,
      * animating its visibility.
      */
-    public static final void WidgetSection(Y7.W_2 state, r0.z_2 listState, Cd.n_2 onRWidgetClick, a1.b_2 content,
+    public static final void WidgetSection(app.promotion.coroutines.PromotionUiState state, r0.z_2 listState, Cd.n_2 onRWidgetClick, a1.b_2 content,
             S0.p_2 composer, int changed) {
         Dd.m_2.f(state, "state");
-        Iterable widgets = state.q;
+        Iterable widgets = state.constructorItems;
         Dd.m_2.f(listState, "listState");
         Dd.m_2.f(onRWidgetClick, "onRWidgetClick");
         composer.f0(-870456062);
