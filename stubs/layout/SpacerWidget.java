@@ -22,4 +22,9 @@ public interface SpacerWidget {
     static uibridge.Mod edgePadding(androidx.compose.ui.Modifier modifier) {
         return p0.e_2.k(modifier);
     }
+
+    /** statusBarsPadding() (as p0.e_2.k; the close icon of the digital receipt reminder's panel). */
+    static uibridge.Mod wrap(androidx.compose.ui.Modifier modifier) {
+        return p0.e_2.k(modifier);
+    }
 }

@@ -18,4 +18,9 @@ public final class ComposableLambdas {
     public static a1.b_2 rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return a1.c_2.f(key, block, composer);
     }
+
+    /** composableLambda under the name the digital receipt reminder's panel calls it (the same remembered lambda). */
+    public static a1.b_2 rememberComposableLambdaInstance(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return a1.c_2.f(key, block, composer);
+    }
 }

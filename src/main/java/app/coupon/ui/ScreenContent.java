@@ -36,15 +36,15 @@ import locale.LocaleListHolder;
 import locale.PlatformLocaleList;
 import material.IconView;
 import material.TextButton;
-import material.TextColors;
+import P0.n_2;
 import material.TextDefaults;
-import app.dispatch2.MeasurePolicy;
+import layout.MeasurePolicy;
 import modifiers.ComposeText;
 import node.ComposeNodeLayout;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import painting.Painter;
+import painter.Painter;
 import app.cytatia.SwitchLambda;
 import runtime.ChangedFlagsUtils;
 import runtime.Composer;
@@ -53,7 +53,7 @@ import runtime.ComposerMarker;
 import runtime.CompositionLocalMap;
 import runtime.ScopeUpdateRecord;
 import app.graphics.ValueFormatter;
-import stroke.OutlineStroke;
+import j0.A_2;
 import style.TextOption;
 import app.map.state.TextStyle;
 import app.ui.setup.ColorTokens;
@@ -61,7 +61,7 @@ import app.ui.setup.SpacingDefaults;
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import e1.Modifier;
 import ui.ModifierCompanion;
 
 public abstract class ScreenContent {
@@ -203,7 +203,7 @@ public abstract class ScreenContent {
                Modifier confirmModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 48);
                ConfirmAction confirm = (ConfirmAction)item;
                ConfirmContent label = new ConfirmContent(confirm, 1);
-               TextColors colors = TextDefaults.colors($composer);
+               n_2 colors = TextDefaults.colors($composer);
                $composer.d0(899275403);
                // The click callback is cached in the slot table and rebuilt only when the item
                // changes, so the button keeps a stable callback between recompositions.
@@ -221,7 +221,7 @@ public abstract class ScreenContent {
             } else if (item instanceof SkipAction) {
                $composer.d0(2107929019);
                Modifier skipModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.a, SpacingDefaults.getSpacing($composer).sectionSpacing, 0.0F, 2);
-               OutlineStroke stroke = Outlines.outline(1, ColorTokens.secondaryLight);
+               A_2 stroke = BorderKt.borderStroke(1, ColorTokens.secondaryLight);
                $composer.d0(899292879);
                boolean skipChanged = $composer.h(item);
                Object skipClick = $composer.Q();

@@ -78,6 +78,8 @@ public final class Spacing {
     public final float vertical;
     /** The gap under a list's dismissable header row (the medium step, 12; the coupons list). */
     public final float sectionSpacing;
+    /** The padding around a full-screen panel's close icon (the medium step, 12, as the onboarding screens' close icons). */
+    public final float iconPadding;
 
     /**
      * Steps rise by 4 from 4 to 24.
@@ -138,6 +140,7 @@ public final class Spacing {
         this.horizontal = f4;
         this.vertical = f2;
         this.sectionSpacing = f3;
+        this.iconPadding = f3;
     }
 
     public final float getDefault() {
