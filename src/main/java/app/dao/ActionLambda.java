@@ -7,7 +7,7 @@ import app.barcode.BarcodeHandler;
 import app.barcode.BarcodeResult;
 import app.cache.CacheRepository;
 import app.callback.ResultCallback;
-import app.camera.CameraCloser;
+import camera.CameraCloser;
 import app.camera.CameraFrame;
 import app.compose.ComposableLambda;
 import app.compose.ComposeText;
@@ -22,17 +22,17 @@ import app.coupon.ui.DigitalReceiptOps;
 import app.coupon.ui.FavoriteGoodsOps;
 import app.coupon.ui.ProductDbOps;
 import app.data.cards.CardDaoImpl;
-import app.data.cards.CardDaoImpl2;
-import app.data.cards.CardDaoImpl3;
-import app.data.cards.CardDaoImpl4;
-import app.data.cards.CardDaoImpl5;
+import app.data.cards.ElvoTecBannerProductStoreImpl;
+import app.data.cards.ElvoTecCouponsDaoImpl;
+import app.data.cards.ElvoTecBannersStoreImpl;
+import app.data.cards.ElvoTecPartnersStoreImpl;
 import app.data.cards.CardTypeDaoImpl;
-import app.data.constructor.ConstructorDaoImpl;
-import app.data.constructorui.ConstructorUiDaoImpl;
-import app.data.settings.SettingsDao;
-import app.data.shop.ShopDao;
-import app.database.DigitalReceiptDaoImpl;
-import app.database.ProductDatabase;
+import promotions.PromotionsStoreImpl;
+import app.constructor.ConstructorUiDaoImpl;
+import config.ConfigStoreImpl;
+import checkout.CheckoutConfig;
+import database.RenmevelDaoImpl;
+import product.ProductDatabase;
 import app.db.products.LocalDaoImpl;
 import app.db.products.LocalDaoOps;
 import dibs.DibsDao;
@@ -84,7 +84,7 @@ import app.navhost.NavigationHost;
 import app.navhost.StateMachine;
 import app.navigation.NavDestinationContent;
 import K0.y0_2;
-import app.elvotec.model.CardTypeLocal;
+import app.elvotec.model.PetInfoLocal;
 import app.elvotec.model.ElvoTecBannerProductLocal;
 import app.pricemap.ProcessCompletedLambdaKt;
 import app.productdetails.OnSelectedItemsChanged;
@@ -107,8 +107,8 @@ import runtime.MutableStateHolder;
 import material3.SheetState;
 import S0.r0_2;
 import app.scanner.ScanSession;
-import app.settings.SettingsLocal;
-import app.shop.ShopSelection;
+import policyentity.UserPolicyEntity;
+import app.dallabex.DallaBexInfo;
 import app.tasks.DispatchTask;
 import app.ui.ComposableCache;
 import app.ui.ItemListComposable;
@@ -204,7 +204,7 @@ public final class ActionLambda implements Function1 {
                 // keep their current values.
                 return MyPurchasesUi.copy(myPurchasesUi2, null, false, null, null, null, MyPurchaseInfoUi.copy(purchaseInfo, ((RefreshSelectedPurchase) purchasesUiEvent).products, ((RefreshSelectedPurchase) purchasesUiEvent).rating, 260863), 127);
             case 4:
-                ConstructorDaoImpl constructorDaoImpl = (ConstructorDaoImpl) this.f$0;
+                PromotionsStoreImpl constructorDaoImpl = (PromotionsStoreImpl) this.f$0;
                 return ConstructorOps.insertAll(constructorDaoImpl, (List) this.f$1, (Continuation) obj);
             case 5:
                 ConstructorUiDaoImpl constructorUiDaoImpl = (ConstructorUiDaoImpl) this.f$0;
@@ -248,7 +248,7 @@ public final class ActionLambda implements Function1 {
                 DibsDao dibsDao = (DibsDao) this.f$0;
                 return DibsOps.insertAll(dibsDao, (List) this.f$1, (Continuation) obj);
             case 9:
-                DigitalReceiptDaoImpl digitalReceiptDaoImpl = (DigitalReceiptDaoImpl) this.f$0;
+                RenmevelDaoImpl digitalReceiptDaoImpl = (RenmevelDaoImpl) this.f$0;
                 return DigitalReceiptOps.insert(digitalReceiptDaoImpl, (DigitalReceiptLocal) this.f$1, (Continuation) obj);
             case 10:
                 ProductDatabase productDatabase = (ProductDatabase) this.f$0;
@@ -369,26 +369,26 @@ public final class ActionLambda implements Function1 {
                 arrayList.add(((StateMachine) navGraphDestination8).build());
                 return Unit.INSTANCE;
             case 17:
-                SettingsDao settingsDao = (SettingsDao) this.f$0;
-                return SettingsOps.insert(settingsDao, (SettingsLocal) this.f$1, (Continuation) obj);
+                ConfigStoreImpl settingsDao = (ConfigStoreImpl) this.f$0;
+                return SettingsOps.insert(settingsDao, (UserPolicyEntity) this.f$1, (Continuation) obj);
             case 18:
                 CardDaoImpl cardDaoImpl = (CardDaoImpl) this.f$0;
                 return CardDaoOps.insert(cardDaoImpl, (ElvoTecBannerProductLocal) this.f$1, (Continuation) obj);
             case 19:
-                CardDaoImpl2 cardDaoImpl2 = (CardDaoImpl2) this.f$0;
+                ElvoTecBannerProductStoreImpl cardDaoImpl2 = (ElvoTecBannerProductStoreImpl) this.f$0;
                 return ElvoTecBannerOps.insertAll(cardDaoImpl2, (List) this.f$1, (Continuation) obj);
             case 20:
-                CardDaoImpl3 cardDaoImpl3 = (CardDaoImpl3) this.f$0;
+                ElvoTecCouponsDaoImpl cardDaoImpl3 = (ElvoTecCouponsDaoImpl) this.f$0;
                 return ElvoTecCouponOps.insertAll(cardDaoImpl3, (List) this.f$1, (Continuation) obj);
             case 21:
-                CardDaoImpl4 cardDaoImpl4 = (CardDaoImpl4) this.f$0;
+                ElvoTecBannersStoreImpl cardDaoImpl4 = (ElvoTecBannersStoreImpl) this.f$0;
                 return ListHelpers.insertAll(cardDaoImpl4, (List) this.f$1, (Continuation) obj);
             case 22:
-                CardDaoImpl5 cardDaoImpl5 = (CardDaoImpl5) this.f$0;
+                ElvoTecPartnersStoreImpl cardDaoImpl5 = (ElvoTecPartnersStoreImpl) this.f$0;
                 return ElvoTecPartnerOps.insertAll(cardDaoImpl5, (List) this.f$1, (Continuation) obj);
             case 23:
                 CardTypeDaoImpl cardTypeDaoImpl = (CardTypeDaoImpl) this.f$0;
-                return CardTypeOps.insert(cardTypeDaoImpl, (CardTypeLocal) this.f$1, (Continuation) obj);
+                return CardTypeOps.insert(cardTypeDaoImpl, (PetInfoLocal) this.f$1, (Continuation) obj);
             case 24:
                 IntState intStateHolder = (IntState) this.f$0;
                 IntState intStateHolder2 = (IntState) this.f$1;
@@ -401,8 +401,8 @@ public final class ActionLambda implements Function1 {
                 intStateHolder2.setValue((int) (j & 4294967295L));
                 return Unit.INSTANCE;
             case 25:
-                ShopDao shopDao = (ShopDao) this.f$0;
-                return ShopOps.insert(shopDao, (ShopSelection) this.f$1, (Continuation) obj);
+                CheckoutConfig shopDao = (CheckoutConfig) this.f$0;
+                return ShopOps.insert(shopDao, (DallaBexInfo) this.f$1, (Continuation) obj);
             case 26:
                 ProductDetailsAction productDetailsAction = (ProductDetailsAction) this.f$0;
                 ProductDetailsViewModel productDetailsViewModel = (ProductDetailsViewModel) this.f$1;
