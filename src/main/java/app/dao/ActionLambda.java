@@ -179,7 +179,7 @@ public final class ActionLambda implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 MyPurchasesUi myPurchasesUi = (MyPurchasesUi) this.f$0;
-                ItemRef itemRef = (ItemRef) this.f$1;
+                Cd.o_2 itemRef = (Cd.o_2) this.f$1;
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = myPurchasesUi.favourites;
