@@ -3,7 +3,7 @@ package app.db.products;
 import kotlin.coroutines.Continuation;
 
 /**
- * The promotion products' stored write: updates and inserts the given products (CacheStore.insertPromotionProducts)
+ * The product filters' stored write: replaces the stored filters (CacheStore.insertProductFilters)
  * (the body of a merged DAO write lambda of app.dao.ActionLambda; the suspend form: callers pass
  * their continuation and get the DAO's result or the suspension marker).
  */
@@ -13,6 +13,6 @@ public final class LocalDaoOps {
 
     /** Runs the DAO's write transaction for value. */
     public static Object upsert(app.db.products.LocalDaoImpl dao, java.util.List value, Continuation continuation) {
-        return dao.insertPromotionProducts(value, continuation);
+        return dao.insertProductFilters(value, continuation);
     }
 }
