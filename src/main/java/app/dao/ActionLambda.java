@@ -417,7 +417,7 @@ public final class ActionLambda implements Function1, Cd.k, functions.UnaryCallb
                 PromotionEvent promotionEvent = (PromotionEvent) this.f$1;
                 PromotionUiState promotionUiState = (PromotionUiState) obj;
                 Intrinsics.checkNotNullParameter(promotionUiState, "state");
-                Iterable promotions = promotionUiState.promotions;
+                Iterable promotions = promotionUiState.myCoupons;
                 // The list is presized to the collection's size, or to 10 when the size is
                 // unknown.
                 ArrayList list5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(promotions, 10));

@@ -107,6 +107,8 @@ class PromotionViewModel(
 	private val dibsRepository: DibsRepository = dibsRepository
 	private val exceptionsEmitter: ExceptionsEmitter = exceptionsEmitter
 	private val appAnalytics: ActionContext = appAnalytics
+	/** The same analytics under the name the promotion state updaters of app.dao.ActionLambda read (case 27). */
+	@JvmField val analytics: ActionContext = appAnalytics
 	private val pushesRepository: DeepLinkRouter = pushesRepository
 	private val gameProvider: GameProvider = gameProvider
 
