@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements Cd.k {
                 r0.i_2 headerItem = new r0.i_2(listContent, index, 1);
                 gridScope.f(span, new a1.b_2(headerItem, true, 46791243));
                 lc.d_2.p(gridScope, new ResetEvent(8), LocationState.itemContent, 5);
-                ValueConverter keyFunction = new ValueConverter(1);
+                IndexKeyFunction keyFunction = new IndexKeyFunction(1);
                 // The size is read once; a list changed after this call is not seen until the next
                 // recomposition.
                 int size = list.size();
@@ -104,7 +104,7 @@ public final class ScreenContentLambda implements Cd.k {
                 // purchases state held here.
                 ArrayList items = ((ItemsState) ((S0.J0_2) syncController.uiState).getValue()).items;
                 int itemCount = items.size();
-                listScope.g(itemCount, new CallbackLambda(new ValueConverter(4), 7, items), new IndexedListAccessor(0, items), new a1.b_2(new PromotionItemContent(items, function13, (Cd.k) this.$title, 0), true, 2039820996));
+                listScope.g(itemCount, new CallbackLambda(new IndexKeyFunction(4), 7, items), new IndexedListAccessor(0, items), new a1.b_2(new PromotionItemContent(items, function13, (Cd.k) this.$title, 0), true, 2039820996));
                 return pd.q_2.a;
         }
     }

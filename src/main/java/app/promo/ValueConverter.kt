@@ -51,7 +51,7 @@ import ui.purchase.UiItem
 @Suppress("PARAMETER_NAME_CHANGED_ON_OVERRIDE")
 class ValueConverter(
     private val kind: Int,
-) : IndexedItemContent {
+) : (Any?, Any?) -> Any? {
     /**
      * The kind picks the branch, and each branch casts scope and value to the types it expects, so
      * a wrong pairing throws ClassCastException. Any kind above 28 falls through to the SpanStyle
