@@ -55,7 +55,7 @@ public final class ComposableBlockFunction implements Function2 {
             case 0:
                 // The composer is the first argument; the second is not read, and the last
                 // argument comes from a fixed constant per kind.
-                CouponScreensKt.FavoriteGoodCard((MyCouponsUi) this.state, this.action, (StateReference) this.holder, (coroutines.CoroutineScope) this.scope, (Function1) this.firstHandler, (Function1) this.secondHandler, (Function0) this.extra, (Function1) this.thirdHandler, (Function1) this.fourthHandler, (runtime.Composer) obj, S0.b_2.v(115040305));
+                CouponScreensKt.FavoriteGoodCard((MyCouponsUi) this.state, this.action, (StateReference) this.holder, (Ye.z_2) this.scope, (Function1) this.firstHandler, (Function1) this.secondHandler, (Function0) this.extra, (Function1) this.thirdHandler, (Function1) this.fourthHandler, (runtime.Composer) obj, S0.b_2.v(115040305));
                 break;
             case 1:
                 MyPurchasesUi myPurchasesUi = (MyPurchasesUi) this.state;

@@ -77,7 +77,7 @@ public final class ComposableContentLambda implements Function2 {
                     composer.q(false);
                     // This number is passed through to the screen unchanged; it must match that
                     // function's parameter order.
-                    CouponScreensKt.FavoriteGoodCard(myCouponsUi, this.onEvent, this.repository, (coroutines.CoroutineScope) (Object) this.scope, this.onDismiss, this.onSubmit, function0, function15, function16, (runtime.Composer) composer, 115040304);
+                    CouponScreensKt.FavoriteGoodCard(myCouponsUi, this.onEvent, this.repository, this.scope, this.onDismiss, this.onSubmit, function0, function15, function16, (runtime.Composer) composer, 115040304);
                     return unit;
                 }
                 composer.W();

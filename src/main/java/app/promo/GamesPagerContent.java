@@ -149,7 +149,7 @@ public final class GamesPagerContent implements Cd.p_2 {
                         composer.q(false);
                     } else if (state instanceof Sc.b_2) {
                         composer.d0(1427552897);
-                        i3_2.b((Tc.a_2) this.model, u3.a(boxScope), options, a1.c_2.f(1518529224, new ComposeContentLambda2(4, requestProvider, (Cd.n_2) this.action, options), composer), composer, 3072);
+                        i3_2.b((Tc.a_2) this.model, u3.a(boxScope), options, a1.c_2.f(1518529224, new ComposeContentLambda2(4, functions.Function0.of(requestProvider), functions.Function2.of((Cd.n_2) this.action), options), composer), composer, 3072);
                         composer.q(false);
                     } else if (state instanceof Sc.a_2) {
                         composer.d0(1428067931);

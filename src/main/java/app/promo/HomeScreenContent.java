@@ -5,7 +5,7 @@ import P0.T1_2;
 import P0.g2_2;
 
 import layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import layout.LayoutWeightElement;
 
 import by.synoza.sosedi.renmevel.ui.home.dallaBexMap.PriceMapViewModel;
 
@@ -436,7 +436,7 @@ public final class HomeScreenContent implements Cd.n_2 {
                     } else {
                         // The shop state is read through getValue during composition, so the list
                         // recomposes when that state changes.
-                        ElvoTecShopScreens.ShopGoodsList(((ElvoTecShopsUi) ((S0.U0_2) this.third).getValue()).goods, (Cd.a_2) this.first, (Cd.k) this.second, composer, 384);
+                        ElvoTecShopScreens.ShopGoodsList(((ElvoTecShopsUi) ((S0.U0_2) this.third).getValue()).goods, (Cd.a_2) this.first, (Cd.k) this.second, (runtime.Composer) composer, 384);
                     }
                     return pd.q_2.a;
                 }
