@@ -12,18 +12,18 @@ import app.coupon.sheet.CouponSheetHost;
 import app.coupons.ui.CouponScreensKt;
 import graphics.PaintBrush;
 import app.home.HomeUi;
-import app.layout.ContentInsets;
+import androidx.compose.foundation.ScrollState;
 import app.lazyrow.LabelProvider;
 import dibs.screen.DibsScreenUi;
 import app.coupon.ui.PersonalPolicyScreens;
 import app.promotion.coroutines.PromotionUiState;
-import app.screens.DibsScreens;
+import options.TextOptions;
 import app.screens.ListScreens;
 import app.coupon.ui.RootScreens;
 import app.ui.settings.SettingsScreens;
 import app.settings.SettingsUiState;
 import app.ui.content.ControlsKt;
-import app.ui.input.TextFieldState;
+import runtime.ComposeContext;
 import app.ui.modifier.Modifier;
 import options.ImageDisplayOptions;
 import app.util.CouponComposablesKt;
@@ -72,7 +72,7 @@ public final class ScreenEventLambda implements Function2 {
         // constructors store arguments in different field orders.
         switch (kind) {
             case 0: {
-                ContentInsets insets = (ContentInsets) this.viewModel;
+                ScrollState insets = (ScrollState) this.viewModel;
                 PromoCodeCoupon coupon = (PromoCodeCoupon) this.fourthArg;
                 Function1 first = (Function1) this.firstArg;
                 Function1 second = (Function1) this.secondArg;
@@ -81,22 +81,22 @@ public final class ScreenEventLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // The 28033 mask is passed on as a constant, so this screen always gets the same
                 // changed flags whatever the caller sent.
-                CouponScreensKt.PromoCodeCouponScreen(insets, coupon, first, second, third, composer, RecomposeScopeImplKt.updateChangedFlags(28033));
+                CouponScreensKt.OrderDetailsSection(insets, coupon, first, second, third, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(28033));
                 break;
             }
             case 1: {
-                ContentInsets insets = (ContentInsets) this.viewModel;
+                ScrollState insets = (ScrollState) this.viewModel;
                 BarcodeCoupon coupon = (BarcodeCoupon) this.fourthArg;
                 Function1 first = (Function1) this.firstArg;
                 Function1 second = (Function1) this.secondArg;
                 Function0 third = (Function0) this.thirdArg;
                 Composer composer = (Composer) obj1;
                 ((Integer) obj2).intValue();
-                CouponScreensKt.BarcodeCouponScreen(insets, coupon, first, second, third, composer, RecomposeScopeImplKt.updateChangedFlags(28033));
+                CouponScreensKt.CouponsHeader(insets, coupon, first, second, third, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(28033));
                 break;
             }
             case 2: {
-                ContentInsets insets = (ContentInsets) this.viewModel;
+                ScrollState insets = (ScrollState) this.viewModel;
                 Function0 fourth = (Function0) this.fourthArg;
                 Function0 first = (Function0) this.firstArg;
                 Function0 second = (Function0) this.secondArg;
@@ -127,7 +127,7 @@ public final class ScreenEventLambda implements Function2 {
                 Function0 third = (Function0) this.thirdArg;
                 Composer composer = (Composer) obj1;
                 ((Integer) obj2).intValue();
-                DallaBexScreenKt.DallaBexScreen(dallaBex, fourth, first, second, third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                DallaBexScreenKt.DallaBexScreen(dallaBex, app.functions.Function0.of(fourth), app.functions.Function0.of(first), app.functions.Function0.of(second), app.functions.Function0.of(third), (app.runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 5: {
@@ -211,7 +211,7 @@ public final class ScreenEventLambda implements Function2 {
                 Function1 first = (Function1) this.firstArg;
                 Composer composer = (Composer) obj1;
                 ((Integer) obj2).intValue();
-                DibsScreens.DibsScreen(state, fourth, second, third, first, composer, RecomposeScopeImplKt.updateChangedFlags(28081));
+                PersonalPolicyScreens.PersonalPolicyContent((runtime.State) state, fourth, second, third, functions.Function1.of(first), (ComposeContext) composer, RecomposeScopeImplKt.updateChangedFlags(28081));
                 break;
             }
             case 12: {
@@ -232,10 +232,10 @@ public final class ScreenEventLambda implements Function2 {
                 Function0 fourth = (Function0) this.fourthArg;
                 Function0 first = (Function0) this.firstArg;
                 Function0 second = (Function0) this.secondArg;
-                TextFieldState textFieldState = (TextFieldState) this.thirdArg;
+                TextOptions textFieldState = (TextOptions) this.thirdArg;
                 Composer composer = (Composer) obj1;
                 ((Integer) obj2).intValue();
-                PersonalPolicyScreens.PersonalPolicyScreen(onFirst, fourth, first, second, textFieldState, composer, RecomposeScopeImplKt.updateChangedFlags(14155825));
+                SettingsScreens.YesNoDialog(onFirst, fourth, first, second, textFieldState, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(14155825));
                 break;
             }
         }
