@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
 import app.coupon.ui.ConfirmDialogs;
 
 import components.ComponentHolder;
-import app.coupon.sheet.CouponSheetHost;
+import U7.b_2;
 import app.coupons.ui.CouponScreensKt;
 import graphics.PaintBrush;
 import app.home.HomeUi;
@@ -21,13 +21,13 @@ import options.TextOptions;
 import app.screens.ListScreens;
 import app.coupon.ui.RootScreens;
 import app.ui.settings.SettingsScreens;
-import app.settings.SettingsUiState;
+import app.home.HomeUi;
 import app.ui.content.ControlsKt;
 import runtime.ComposeContext;
 import app.ui.modifier.Modifier;
 import options.ImageDisplayOptions;
 import app.util.CouponComposablesKt;
-import app.util.CouponSheets;
+import app.util.CouponComposablesKt;
 import app.util.DibsComposables;
 import app.util.DallaBexScreenKt;
 
@@ -57,7 +57,7 @@ public final class ScreenEventLambda implements Function2 {
     /**
      * Always builds kind 6 (coupon sheet); priority is accepted but never stored.
      */
-    public ScreenEventLambda(CouponSheetHost host, Function1 callback, Function1 callback1, Function1 callback2, Function2 callback3, int priority) {
+    public ScreenEventLambda(b_2 host, Function1 callback, Function1 callback1, Function1 callback2, Function2 callback3, int priority) {
         this.kind = 6;
         this.viewModel = host;
         this.firstArg = callback;
@@ -143,7 +143,7 @@ public final class ScreenEventLambda implements Function2 {
                 break;
             }
             case 6: {
-                CouponSheetHost host = (CouponSheetHost) this.viewModel;
+                b_2 host = (b_2) this.viewModel;
                 Function1 cb = (Function1) this.firstArg;
                 Function1 cb2 = (Function1) this.secondArg;
                 Function1 function1 = (Function1) this.thirdArg;
@@ -152,7 +152,7 @@ public final class ScreenEventLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // The content lambda goes last, after the three callbacks, matching the kind 6
                 // constructor's slot order.
-                CouponSheets.CouponSheet(host, cb, cb2, function1, content, composer, RecomposeScopeImplKt.updateChangedFlags(28081));
+                CouponComposablesKt.CouponBanner(host, Cd.k.of(cb), Cd.k.of(cb2), Cd.k.of(function1), Cd.n_2.of(content), (S0.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(28081));
                 break;
             }
             case 7: {
@@ -165,7 +165,7 @@ public final class ScreenEventLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // The arguments are passed as fourth, first, third, second, which is the order the
                 // kind 7 constructor received them in.
-                CouponSheets.PromotionSheet(state, fourth, first, third, second, composer, RecomposeScopeImplKt.updateChangedFlags(28081));
+                CouponComposablesKt.CouponsContent(state, Cd.a_2.of(fourth), Cd.k.of(first), Cd.a_2.of(third), Cd.k.of(second), (S0.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(28081));
                 break;
             }
             case 8: {
@@ -180,14 +180,14 @@ public final class ScreenEventLambda implements Function2 {
                 break;
             }
             case 9: {
-                SettingsUiState settings = (SettingsUiState) this.viewModel;
+                HomeUi settings = (HomeUi) this.viewModel;
                 Function0 fourth = (Function0) this.fourthArg;
                 Function0 first = (Function0) this.firstArg;
                 Function0 second = (Function0) this.secondArg;
                 Function0 third = (Function0) this.thirdArg;
                 Composer composer = (Composer) obj1;
                 ((Integer) obj2).intValue();
-                SettingsScreens.SettingsScreen(settings, fourth, first, second, third, composer, RecomposeScopeImplKt.updateChangedFlags(28081));
+                RootScreens.homeContent(settings, Cd.a_2.of(fourth), Cd.a_2.of(first), Cd.a_2.of(second), Cd.a_2.of(third), (S0.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(28081));
                 break;
             }
             case 10: {
