@@ -67,7 +67,7 @@ import app.indication.PairEffect;
 import app.interaction.InteractionSource;
 import app.interaction.Key;
 import app.internal.Intrinsics;
-import app.internal.StateOwner;
+import Dd.z_2;
 import app.labels.Label;
 import app.layout.Arrangement;
 import app.layout.Arrangements;
@@ -171,14 +171,14 @@ public final class PromoLambda implements app.functions.Action {
      * MutableStateHolder of Boolean.
      */
     public final Unit favoriteItem(LazyItemScope lazyItemScope, Composer composer, int i2) {
-        StateOwner stateOwner = (StateOwner) second;
+        z_2 stateOwner = (z_2) second;
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Bit 16 set with bit 1 clear means no parameter changed; only then, and only while the
         // composer is skipping, is the previous output reused.
         if ((i2 & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnding();
         } else {
-            CouponScreensKt.FavoriteGoodsSection((FavoriteGoodsInfo) first, (Boolean) ((MutableStateHolder) stateOwner.holder).getValue(), new MultiActionFunction(4, stateOwner), composer, 0);
+            CouponScreensKt.FavoriteGoodsSection((FavoriteGoodsInfo) first, (Boolean) ((MutableStateHolder) stateOwner.x).getValue(), new MultiActionFunction(4, stateOwner), composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -636,13 +636,13 @@ public final class PromoLambda implements app.functions.Action {
         final CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
         Object rememberedValue2 = composer.rememberedValue();
         if (rememberedValue2 == composerEmpty) {
-            rememberedValue2 = SnapshotStateKt.j(null);
+            rememberedValue2 = androidx.compose.runtime.d_2.j(null);
             composer.updateRememberedValue(rememberedValue2);
         }
         final MutableStateHolder mutableStateHolder = (MutableStateHolder) rememberedValue2;
         // Keeping the latest callback in state lets the handler call the newest first without
         // being recreated.
-        final MutableStateHolder l = SnapshotStateKt.l((Function1) first, composer);
+        final MutableStateHolder l = androidx.compose.runtime.d_2.l((Function1) first, composer);
         boolean changed = composer.changed(interactionSource);
         Object rememberedValue3 = composer.rememberedValue();
         if (changed || rememberedValue3 == composerEmpty) {
@@ -661,7 +661,7 @@ public final class PromoLambda implements app.functions.Action {
             composer.updateRememberedValue(rememberedValue4);
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue4;
-        SuspendPointerInputElement element = new SuspendPointerInputElement(interactionSource, null, handler, 6);
+        SuspendPointerInputElement element = new SuspendPointerInputElement(interactionSource, null, null, handler);
         composer.endReplaceableGroup(false);
         return element;
     }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
 import app.coupon.ui.ConfirmDialogs;
 
 import components.ComponentHolder;
-import U7.b_2;
+import promotionitems.PromotionCard;
 import app.coupons.ui.CouponScreensKt;
 import graphics.PaintBrush;
 import app.home.HomeUi;
@@ -57,7 +57,7 @@ public final class ScreenEventLambda implements Function2 {
     /**
      * Always builds kind 6 (coupon sheet); priority is accepted but never stored.
      */
-    public ScreenEventLambda(b_2 host, Function1 callback, Function1 callback1, Function1 callback2, Function2 callback3, int priority) {
+    public ScreenEventLambda(PromotionCard host, Function1 callback, Function1 callback1, Function1 callback2, Function2 callback3, int priority) {
         this.kind = 6;
         this.viewModel = host;
         this.firstArg = callback;
@@ -143,7 +143,7 @@ public final class ScreenEventLambda implements Function2 {
                 break;
             }
             case 6: {
-                b_2 host = (b_2) this.viewModel;
+                PromotionCard host = (PromotionCard) this.viewModel;
                 Function1 cb = (Function1) this.firstArg;
                 Function1 cb2 = (Function1) this.secondArg;
                 Function1 function1 = (Function1) this.thirdArg;
