@@ -72,7 +72,7 @@ class MultiActionFunction(
             3 -> (target as PhotoPickerViewData).cardData
             4 -> {
                 @Suppress("UNCHECKED_CAST")
-                ((target as Ref.ObjectRef<*>).element as MutableState<Boolean>).value = true
+                ((target as Dd.z_2).x as MutableState<Boolean>).value = true
                 Unit
             }
             5 -> (target as F0.e_2).O()
