@@ -37,7 +37,7 @@ import app.animation.ColorPair;
 import app.cards.CardList;
 import app.cards.CardStyle;
 import app.checks.Checks;
-import app.click.ClickPayload;
+import rating.Criteria;
 import app.columns.LayoutKt;
 import app.compose.ComposerHelpers;
 import app.composable.ComposableContent;
@@ -49,7 +49,7 @@ import material.DismissState;
 import app.effects.EffectEntry;
 import app.effects.EffectFactory;
 import app.effects.EffectHandle;
-import app.events.ClickAction;
+import app.ui.DispatchingAction;
 import app.events.ColorAction;
 import app.filters.PromoFilter;
 import app.font.FontWeights;
@@ -532,9 +532,9 @@ public final class PromoLambda implements app.functions.Action {
         Object rememberedValue = ComposerHelpers.startGroupsAndRemember(1053985784, 1011948200, composer);
         InteractionSource interactionSource = (InteractionSource) (rememberedValue == EmptyValues.EMPTY ? ComposerHelpers.newInteractionSource(composer) : rememberedValue);
         composer.endReplaceableGroup(false);
-        Function1 onClick = (Function1) first;
-        ClickPayload payload = (ClickPayload) second;
-        Modifier a = androidx.compose.foundation.a_2.d(modifier, interactionSource, null, false, null, new ClickAction(onClick, payload, 6), 28);
+        kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) first;
+        Criteria payload = (Criteria) second;
+        Modifier a = androidx.compose.foundation.a_2.d(modifier, interactionSource, null, false, null, new DispatchingAction(functions.Function1.of(onClick), payload, 6), 28);
         // Closes the outer group opened by startGroupsAndRemember; the inner group was closed
         // above.
         composer.endReplaceableGroup(false);
