@@ -1,9 +1,11 @@
 package A7;
 
 /**
- * A hide lambda over a Boolean state (R8-merged; kind 4: PurchaseScreensKt's hide-sheet action,
- * kinds 5 and 6: the confirmation dialog's dismiss and cancel): each kind is
- * {@code { flag.value = false }}, so the sheet or dialog that the flag shows is hidden.
+ * A lambda over a Boolean state (R8-merged). Kind 4 (PurchaseScreensKt's hide-sheet action) and
+ * kind 6 (the confirmation dialog's onDismiss) are {@code { flag.value = false }}, so the sheet or
+ * dialog that the flag shows is hidden. Kind 5 is the confirmation dialog's isShowDialog
+ * (ConfirmDialogs.showConfirmDialog's third parameter, invoked and cast to Boolean):
+ * {@code { flag.value }}.
  */
 public final class q_2 implements Cd.a_2 {
     public final androidx.compose.runtime.MutableState flag;
@@ -17,6 +19,9 @@ public final class q_2 implements Cd.a_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke() {
+        if (kind == 5) {
+            return flag.getValue();
+        }
         flag.setValue(Boolean.FALSE);
         return pd.q_2.a;
     }

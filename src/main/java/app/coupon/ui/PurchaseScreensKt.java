@@ -13,7 +13,7 @@ import by.synoza.sosedi.renmevel.ui.home.myPurchases.EstimationViewModel;
 import by.synoza.sosedi.renmevel.ui.home.myPurchases.MyPurchasesViewModel;
 
 public abstract class PurchaseScreensKt {
-    public static final void ActionButton(Cd.k onClick, Cd.k onContentAction, G7.d_2 wrapper, S0.p_2 composer,
+    public static final void ActionButton(Cd.k onClick, Cd.k onContentAction, ui.purchase.MyPurchaseInfoUi wrapper, S0.p_2 composer,
             int changed) {
         composer.f0(395006412);
         int dirty = changed | (composer.h(onClick) ? 4 : 2) | (composer.h(onContentAction) ? 32 : 16)
@@ -743,8 +743,8 @@ public abstract class PurchaseScreensKt {
             // The estimation sheet is shown for any of three status types (s_2, o_2, p_2). The
             // status is read again for each check.
             app.estimate.UiStateUpdate estimationStatus = ((app.estimate.FormState) estimationState.getValue()).getResultEstimation();
-            if (estimationStatus instanceof d7.s_2 || ((app.estimate.FormState) estimationState.getValue()).getResultEstimation() instanceof d7.o_2
-                    || ((app.estimate.FormState) estimationState.getValue()).getResultEstimation() instanceof d7.p_2) {
+            if (estimationStatus instanceof app.estimate.Failure || ((app.estimate.FormState) estimationState.getValue()).getResultEstimation() instanceof app.estimate.Unavailable
+                    || ((app.estimate.FormState) estimationState.getValue()).getResultEstimation() instanceof app.estimate.Completed) {
                 e1.q_2 sheetModifier = androidx.compose.foundation.layout.c_2.p(base);
                 long clearColor = l1.r_2.i;
                 composer.d0(-1722646062);
@@ -756,7 +756,7 @@ public abstract class PurchaseScreensKt {
                 Cd.a_2 dismissEstimation = (Cd.a_2) cachedEstimationDismiss;
                 composer.q(false);
                 a1.b_2 estimationContent = a1.c_2.f(838765148,
-                        new E7.a0_2(0, onDismissDetails, (Object) estimationState, (Object) onEstimationEvent),
+                        new app.ui.ComposeContentLambda2(0, functions.Function0.of(onDismissDetails), (Object) estimationState, (Object) onEstimationEvent),
                         composer);
                 P0.T0_2.a(dismissEstimation, sheetModifier, estimationSheetState, 0.0F, rectangleShape, clearColor, 0L,
                         0.0F, 0L, null, null, null, estimationContent, composer, 805527606, 3528);
@@ -1367,7 +1367,7 @@ public abstract class PurchaseScreensKt {
             }
             Cd.a_2 cancelDialog = (Cd.a_2) cachedCancel;
             composer.q(false);
-            g0_2.c(dialogTitle, dialogText, dismissDialog, confirmDialog, cancelDialog, composer, 24960);
+            ConfirmDialogs.showConfirmDialog(dialogTitle, dialogText, dismissDialog, confirmDialog, cancelDialog, composer, 24960);
             composer.d0(-372917790);
             boolean stateChanged = composer.h(state);
             Object cachedFirstAction = composer.Q();
@@ -1389,7 +1389,7 @@ public abstract class PurchaseScreensKt {
             }
             Cd.a_2 secondDialogAction = (Cd.a_2) cachedSecondAction;
             composer.q(false);
-            g0_2.d(firstDialogAction, secondDialogText, secondDialogAction, onDialogAction, composer, 3072);
+            ConfirmDialogs.showMessageDialog(firstDialogAction, secondDialogText, secondDialogAction, onDialogAction, composer, 3072);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             p0.w_2 columnPolicy = p0.u_2.a(p0.j_2.c, e1.c_2.i0, composer, 0);
             long columnKey = composer.T;
@@ -1414,7 +1414,7 @@ public abstract class PurchaseScreensKt {
             }
             D1.i_2 setModifier = D1.k.d;
             S0.b_2.s(setModifier, composer, columnModifier);
-            d0_2.a(6, onUserInfoClicked, new B7.Y_2(5, state), composer);
+            ga.d0_2.a(6, onUserInfoClicked, new B7.Y_2(5, state), composer);
             long clearColor = l1.r_2.i;
             // The content color comes from the theme's color scheme.
             long contentColor = ((P0.I_2) composer.j(P0.K_2.a)).o;
