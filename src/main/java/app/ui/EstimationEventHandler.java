@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves two callbacks, chosen by caseIndex: 0 forwards an EstimationEvent, any other
  * value starts an estimation for a PurchaseUi.
  */
-public final class EstimationEventHandler implements Function1 {
+public final class EstimationEventHandler implements Cd.k {
 	@Override
 	public Object invoke(Object p1) {
 		switch (caseIndex) {

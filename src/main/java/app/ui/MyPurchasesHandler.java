@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared handler whose caseIndex picks the callback: 0 tab index, 1 bill click, 2 update result,
  * anything else reduces a MyPurchasesState.
  */
-public final class MyPurchasesHandler implements Function1 {
+public final class MyPurchasesHandler implements Cd.k {
 	@Override
 	public Object invoke(Object p1) {
 		switch (caseIndex) {

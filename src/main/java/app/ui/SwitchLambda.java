@@ -29,7 +29,7 @@ import internal.Intrinsics;
  * expected for target and each argument, so a mismatched pairing fails with ClassCastException on
  * the first call.
  */
-public final class SwitchLambda implements Action {
+public final class SwitchLambda implements Action, Cd.o_2 {
     public final int kind;
     public final Object target;
 

@@ -515,7 +515,7 @@ public abstract class PurchaseScreensKt {
             // None of the remembered lambdas below have keys. Each is created once per composition
             // and keeps the view-model instance it first captured.
             if (cachedEstimationEvent == empty) {
-                cachedEstimationEvent = new E7.o_2(resolvedEstimationViewModel, 0);
+                cachedEstimationEvent = new app.ui.EstimationEventHandler(resolvedEstimationViewModel, 0);
                 composer.o0(cachedEstimationEvent);
             }
             Cd.k onEstimationEvent = (Cd.k) cachedEstimationEvent;
@@ -545,31 +545,31 @@ public abstract class PurchaseScreensKt {
             Cd.a_2 userInfoClick = (Cd.a_2) cachedUserInfoClick;
             Object cachedPurchaseEvent = R.d_2.r(composer, false, -1722849489);
             if (cachedPurchaseEvent == empty) {
-                cachedPurchaseEvent = new E7.p_2(purchasesViewModel, 0);
+                cachedPurchaseEvent = new app.ui.MyPurchasesHandler(purchasesViewModel, 0);
                 composer.o0(cachedPurchaseEvent);
             }
             Cd.k onPurchaseEvent = (Cd.k) cachedPurchaseEvent;
             Object cachedDismissDetails = R.d_2.r(composer, false, -1722845986);
             if (cachedDismissDetails == empty) {
-                cachedDismissDetails = new E7.r_2(purchasesViewModel, 0);
+                cachedDismissDetails = new app.ui.MyPurchasesActions(purchasesViewModel, 0);
                 composer.o0(cachedDismissDetails);
             }
             Cd.a_2 onDismissDetails = (Cd.a_2) cachedDismissDetails;
             Object cachedItemOption = R.d_2.r(composer, false, -1722841986);
             if (cachedItemOption == empty) {
-                cachedItemOption = new E7.s_2(0, purchasesViewModel);
+                cachedItemOption = new app.ui.SwitchLambda(0, purchasesViewModel);
                 composer.o0(cachedItemOption);
             }
             Cd.o_2 onItemOption = (Cd.o_2) cachedItemOption;
             Object cachedItemClick = R.d_2.r(composer, false, -1722830969);
             if (cachedItemClick == empty) {
-                cachedItemClick = new E7.p_2(purchasesViewModel, 1);
+                cachedItemClick = new app.ui.MyPurchasesHandler(purchasesViewModel, 1);
                 composer.o0(cachedItemClick);
             }
             Cd.k onItemClick = (Cd.k) cachedItemClick;
             Object cachedEstimate = R.d_2.r(composer, false, -1722826029);
             if (cachedEstimate == empty) {
-                cachedEstimate = new E7.o_2(resolvedEstimationViewModel, 1);
+                cachedEstimate = new app.ui.EstimationEventHandler(resolvedEstimationViewModel, 1);
                 composer.o0(cachedEstimate);
             }
             Cd.k onEstimate = (Cd.k) cachedEstimate;
@@ -577,7 +577,7 @@ public abstract class PurchaseScreensKt {
             if (cachedEstimationAction == empty) {
                 // Reads uiState when invoked, so it sees the latest state even though the lambda
                 // is remembered once.
-                cachedEstimationAction = new D4.c_2(resolvedEstimationViewModel, 1, uiState);
+                cachedEstimationAction = new app.dao.ActionLambda(resolvedEstimationViewModel, 1, uiState);
                 composer.o0(cachedEstimationAction);
             }
             Cd.k onEstimationAction = (Cd.k) cachedEstimationAction;
@@ -643,19 +643,19 @@ public abstract class PurchaseScreensKt {
             composer.d0(-1722744594);
             Object cachedItemSelected = composer.Q();
             if (cachedItemSelected == empty) {
-                cachedItemSelected = new E7.p_2(purchasesViewModel, 2);
+                cachedItemSelected = new app.ui.MyPurchasesHandler(purchasesViewModel, 2);
                 composer.o0(cachedItemSelected);
             }
             Cd.k onItemSelected = (Cd.k) cachedItemSelected;
             Object cachedListAction = R.d_2.r(composer, false, -1722740940);
             if (cachedListAction == empty) {
-                cachedListAction = new E7.r_2(purchasesViewModel, 1);
+                cachedListAction = new app.ui.MyPurchasesActions(purchasesViewModel, 1);
                 composer.o0(cachedListAction);
             }
             Cd.a_2 onListAction = (Cd.a_2) cachedListAction;
             Object cachedDialogAction = R.d_2.r(composer, false, -1722737664);
             if (cachedDialogAction == empty) {
-                cachedDialogAction = new E7.r_2(purchasesViewModel, 2);
+                cachedDialogAction = new app.ui.MyPurchasesActions(purchasesViewModel, 2);
                 composer.o0(cachedDialogAction);
             }
             Cd.a_2 onDialogAction = (Cd.a_2) cachedDialogAction;
@@ -722,7 +722,7 @@ public abstract class PurchaseScreensKt {
                 composer.d0(-1722677659);
                 Object cachedInfoDismiss = composer.Q();
                 if (cachedInfoDismiss == empty) {
-                    cachedInfoDismiss = new E7.r_2(purchasesViewModel, 3);
+                    cachedInfoDismiss = new app.ui.MyPurchasesActions(purchasesViewModel, 3);
                     composer.o0(cachedInfoDismiss);
                 }
                 Cd.a_2 dismissInfo = (Cd.a_2) cachedInfoDismiss;
