@@ -195,7 +195,7 @@ public final class MyPurchasesContent implements app.functions.Action {
                         // The dismiss action is created only once, keyed on nothing. A later
                         // change of model in target is not picked up by it.
                         if (remembered == composer) {
-                            remembered = new app.handlers.ViewModelAction(model, 4);
+                            remembered = new app.ui.MyPurchasesActions(model, 4);
                             composer2.updateRememberedValue(remembered);
                         }
                         app.functions.Action0 onDismiss = (app.functions.Action0) remembered;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Screen actions keyed by caseIndex; 3 and any unknown index both dismiss the dialog.
  */
-public final class MyPurchasesActions implements Cd.a_2 {
+public final class MyPurchasesActions implements Cd.a_2, app.functions.Action0 {
 	@Override
 	public Object invoke() {
 		switch (caseIndex) {

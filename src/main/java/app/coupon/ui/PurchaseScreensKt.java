@@ -728,7 +728,7 @@ public abstract class PurchaseScreensKt {
                 Cd.a_2 dismissInfo = (Cd.a_2) cachedInfoDismiss;
                 composer.q(false);
                 P0.T0_2.a(dismissInfo, sheetModifier, infoSheetState, 0.0F, rectangleShape, l1.r_2.i, 0L, 0.0F, 0L,
-                        null, null, null, a1.c_2.f(1541360987, new B7.Q_2(5, purchasesViewModel), composer), composer,
+                        null, null, null, a1.c_2.f(1541360987, new app.promo.MyPurchasesContent(5, purchasesViewModel), composer), composer,
                         805527606, 3528);
             }
             Object cachedEstimationSheetCheck = R.d_2.r(composer, false, -1722661886);

@@ -1,0 +1,21 @@
+package E7
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.layout.LayoutCoordinates
+
+/**
+ * R8-merged layout callbacks of PurchaseScreensKt. Kind 0 (PurchaseDetails' sheet, an onPlaced
+ * callback): stores the placed node's height, converted to dp with [density], in [headerSize] (a
+ * MutableState of a2.f_2, the Dp the top bar reads).
+ */
+class y_2(private val density: Any?, private val headerSize: Any?, private val kind: Int) : Cd.k<Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? {
+        when (kind) {
+            0 -> (headerSize as MutableState<Any?>).value =
+                a2.f_2((density as a2.c_2).N((p1 as LayoutCoordinates).size.height))
+            else -> throw IllegalStateException("No layout callback of kind $kind")
+        }
+        return Unit
+    }
+}
