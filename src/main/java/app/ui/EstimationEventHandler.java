@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.estimate.EstimationEvent;
+import app.estimate.EstimateAction;
 import app.estimate.InitEstimation;
 import app.estimate.PurchaseState;
-import app.purchase.ui.PurchaseUi;
+import ui.purchase.MyPurchaseInfoUi;
 import by.synoza.sosedi.renmevel.ui.home.myPurchases.EstimationViewModel;
 
 import kotlin.Unit;
@@ -19,13 +19,13 @@ public final class EstimationEventHandler implements Cd.k {
 	public Object invoke(Object p1) {
 		switch (caseIndex) {
 			case 0:
-				EstimationEvent event = (EstimationEvent)p1;
+				EstimateAction event = (EstimateAction)p1;
 				// Null event fails here with the parameter name "event" before reaching the model.
 				Intrinsics.checkNotNullParameter(event, "event");
 				model.onEvent(event);
 				break;
 			default:
-				PurchaseUi purchaseUi = (PurchaseUi)p1;
+				MyPurchaseInfoUi purchaseUi = (MyPurchaseInfoUi)p1;
 				Intrinsics.checkNotNullParameter(purchaseUi, "purchaseUi");
 				
 				// Only the first, ninth and the trailing purchase fields are filled; the other
@@ -41,9 +41,9 @@ public final class EstimationEventHandler implements Cd.k {
 					null,
 					2131755356,
 					purchaseUi.billNumber,
-					purchaseUi.storeAddress,
-					purchaseUi.checkDate,
-					purchaseUi.storeId,
+					purchaseUi.serverFormatDate,
+					purchaseUi.shopAddress,
+					purchaseUi.merchantId,
 					"MOBILE_APP"
 				);
 				

@@ -13,19 +13,19 @@ public final class MyPurchasesActions implements Cd.a_2, app.functions.Action0 {
 	public Object invoke() {
 		switch (caseIndex) {
 			case 0:
-				model.send(MyPurchasesScreenEvent.BACK);
+				model.sendEvent(PurchasesNoArgEvents.REFRESH);
 				break;
 			case 1:
-				model.send(MyPurchasesScreenEvent.OPEN_FILTERS);
+				model.sendEvent(PurchasesNoArgEvents.SHOW_MESSAGE);
 				break;
 			case 2:
-				model.send(MyPurchasesScreenEvent.REFRESH);
+				model.sendEvent(PurchasesNoArgEvents.DISMISS_MESSAGE);
 				break;
 			case 3:
-				model.send(MyPurchasesScreenEvent.DISMISS_DIALOG);
+				model.sendEvent(PurchasesNoArgEvents.DISMISS_CHECK_DIALOG);
 				break;
 			default:
-				model.send(MyPurchasesScreenEvent.DISMISS_DIALOG);
+				model.sendEvent(PurchasesNoArgEvents.DISMISS_CHECK_DIALOG);
 				break;
 		}
 		return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.purchase.ui.PurchaseUi;
+import ui.purchase.MyPurchaseInfoUi;
 import by.synoza.sosedi.renmevel.ui.home.myPurchases.MyPurchasesViewModel;
 
 import kotlin.Unit;
@@ -20,27 +20,27 @@ public final class MyPurchasesHandler implements Cd.k {
 				int index = (Integer)p1;
 				
 				OnTabChanged tabChanged = new OnTabChanged(index);
-				model.send(tabChanged);
+				model.sendEvent(tabChanged);
 				return Unit.INSTANCE;
 			case 1:
-				PurchaseUi it = (PurchaseUi)p1;
+				MyPurchaseInfoUi it = (MyPurchaseInfoUi)p1;
 				Intrinsics.checkNotNullParameter(it, "it");
 				
 				OnBillClick billClick = new OnBillClick(it);
-				model.send(billClick);
+				model.sendEvent(billClick);
 				return Unit.INSTANCE;
 			case 2:
 				boolean successful = (Boolean)p1;
 				
 				OnGetCheckWithUpdateApi checkUpdate = new OnGetCheckWithUpdateApi(successful);
-				model.send(checkUpdate);
+				model.sendEvent(checkUpdate);
 				return Unit.INSTANCE;
 			default:
-				MyPurchasesState state = (MyPurchasesState)p1;
+				MyPurchasesUi state = (MyPurchasesUi)p1;
 				Intrinsics.checkNotNullParameter(state, "it");
 				// Copies the state replacing only the title read from the lazy value; the mask 247
 				// tells copy which arguments to ignore and keep from state.
-				return MyPurchasesState.copy(
+				return MyPurchasesUi.copy(
 					state,
 					null,
 					false,

@@ -63,6 +63,14 @@ class MyPurchasesViewModel(
 
     private val title by lazy(LazyThreadSafetyMode.NONE) { resourceProvider.getString(R.string.profile_tagline) }
 
+    /**
+     * The info message's text (the profile tagline, resolved on first use) as the state reducer
+     * R8 merged into app.ui.MyPurchasesHandler (its default kind) reads it.
+     */
+    @JvmField
+    val titleLazy: pd.f_2<String> = object : pd.f_2<String>,
+        Lazy<String> by lazy(LazyThreadSafetyMode.NONE, { resourceProvider.getString(R.string.profile_tagline) }) {}
+
     private val purchaseIds = MutableStateFlow<List<String>>(emptyList())
 
     // Each element sent here restarts loading of the paged purchases
