@@ -7,4 +7,9 @@ public final class FontWeight extends S1.k {
     private FontWeight(androidx.compose.ui.text.font.FontWeight real) {
         super(real);
     }
+
+    /** The alias of a real weight. */
+    public static FontWeight of(androidx.compose.ui.text.font.FontWeight real) {
+        return new FontWeight(real);
+    }
 }

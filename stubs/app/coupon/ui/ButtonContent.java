@@ -47,6 +47,20 @@ public class ButtonContent {
         a(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 
+    /** Image(bitmap, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) under the name image (a BitmapPainter of the bitmap). */
+    public static void image(androidx.compose.ui.graphics.ImageBitmap bitmap, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        // Image(bitmap) draws a BitmapPainter of the whole bitmap.
+        a(BitmapPainters.of(bitmap), contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer,
+                changed, defaults);
+    }
+
+    /** Image(bitmap, ...) of a barcode image (app.graphics.BarcodeImage, the bitmap it holds) under the name image. */
+    public static void image(app.graphics.BarcodeImage image, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        image(image.bitmap, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
     /** Image(painter, ...) under the name Icon. */
     public static void Icon(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, Object composer, int changed, int defaults) {

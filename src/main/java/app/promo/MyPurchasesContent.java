@@ -18,6 +18,7 @@ import app.coupon.ui.ButtonContent;
 import app.coupon.ui.PartnerList;
 
 import app.util.IconButtonComposables;
+import callbacks.StateCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -91,7 +92,7 @@ public final class MyPurchasesContent implements app.functions.Action {
                             app.compose.ComposeRemember.applyKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                         }
                         app.runtime.ChangedFlagsUtils.set(app.node.ComposeUiNode.SET_MODIFIER, composer2, modifier);
-                        app.graphics.Painter painter = barcodeCoupon.image;
+                        androidx.compose.ui.graphics.ImageBitmap painter = barcodeCoupon.currentCodeImageBitmap;
                         // The group is opened whether or not there is an image, so the slot layout
                         // stays the same when painter switches between null and non-null.
                         composer2.startReplaceableGroup(1314584325);
@@ -145,7 +146,7 @@ public final class MyPurchasesContent implements app.functions.Action {
                     if (composer2.shouldExecute(intValue & 1, (intValue & 0x13) == 18 ? false : enabled)) {
                         // Shifting left by 3 and masking 0x70 moves the color's flag bits into the
                         // slot of the callee's second parameter. For example, flags 4 become 32.
-                        app.actionmode.ToolbarItemIcon.draw(((app.text.TextIconItem) (app.text.TextItem) targetValue).icon, color, composer2, intValue << 3 & 0x70);
+                        app.actionmode.ToolbarItemIcon.draw(((app.contextmenu.MenuItem) targetValue).iconResource, color, composer2, intValue << 3 & 0x70);
                     } else {
                         composer2.skipToGroupEnding();
                     }
@@ -462,7 +463,7 @@ public final class MyPurchasesContent implements app.functions.Action {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                         app.layout.VerticalArrangement verticalArrangement = app.layout.Arrangement.CENTER;
                         app.ui.VerticalAlignment verticalAlignment = app.ui.Alignment.CENTER_HORIZONTALLY;
-                        app.offer.Offer offer = (app.offer.Offer) targetValue;
+                        app.zalsalix.PrizeMarker offer = (app.zalsalix.PrizeMarker) targetValue;
                         app.layout.MeasurePolicy2 measurePolicy = app.layout.RowKt.measurePolicy(verticalArrangement, verticalAlignment, composer2, 54);
                         long l = composer2.compositeKeyHash;
                         int compositeKeyHash = (int) (l ^ (l >>> 32));
@@ -484,8 +485,8 @@ public final class MyPurchasesContent implements app.functions.Action {
                         }
                         app.runtime.ChangedFlagsUtils.set(app.node.ComposeUiNode.SET_MODIFIER, composer2, modifier);
                         // target must be an ImageOffer; any other Offer subtype fails this cast.
-                        app.offer.ImageOffer imageOffer = (app.offer.ImageOffer) offer;
-                        app.graphics.Painter image = imageOffer.image;
+                        app.zalsalix.Prize imageOffer = (app.zalsalix.Prize) offer;
+                        app.graphics.BarcodeImage image = imageOffer.image;
                         // The group stays present whether or not the image is null, so the slots
                         // keep their positions.
                         composer2.startReplaceableGroup(400541256);
@@ -496,7 +497,7 @@ public final class MyPurchasesContent implements app.functions.Action {
                         composer2.endReplaceableGroup(false);
                         app.layout.SpacerKt.spacer(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, app.theme.Spacing.current(composer2).medium));
                         // Unlike case 0, the title uses the theme's titleMedium style.
-                        TextButton.text(imageOffer.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, app.material.ThemeAccess.typography(composer2).titleMedium, composer2, 0, 0, 65534);
+                        TextButton.text(imageOffer.reward, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, app.material.ThemeAccess.typography(composer2).titleMedium, composer2, 0, 0, 65534);
                         composer2.endReplaceableGroup(true);
                     }
                     return unit;
@@ -626,7 +627,7 @@ public final class MyPurchasesContent implements app.functions.Action {
                     boolean fontChanged = composer2.changed(fontResolver) | composer2.changed(resolvedStyle);
                     Object remembered2 = composer2.rememberedValue();
                     if (fontChanged || remembered2 == composer) {
-                        app.map.state.SpanStyle spanStyle = resolvedStyle.spanStyle;
+                        app.font.SpanFonts spanStyle = app.font.SpanFonts.of(resolvedStyle);
                         app.font.FontFamily fontFamily = spanStyle.fontFamily;
                         app.font.FontWeight weight = spanStyle.fontWeight;
                         // Missing font attributes fall back to NORMAL weight, style value 0 and

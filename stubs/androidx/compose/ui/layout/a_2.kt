@@ -14,3 +14,6 @@ fun d(x: Modifier, onGloballyPositioned: Function1<Any?, Any?>): Mod =
     Mod.of(Mod.unwrap(x).onGloballyPositioned { onGloballyPositioned.invoke(Coords(it)) })
 /** onSizeChanged(callback). */
 fun e(x: Modifier, onSizeChanged: (IntSize) -> Unit): Mod = Mod.of(Mod.unwrap(x).onSizeChanged(onSizeChanged))
+/** layout(measure): the measure block gets the real MeasureScope, Measurable and Constraints and returns the MeasureResult. */
+fun b(x: Any?, measure: Function3<Any?, Any?, Any?, Any?>): Mod =
+    Mod.of(Mod.unwrap(x).layout { measurable, constraints -> measure.invoke(this, measurable, constraints) as MeasureResult })
