@@ -524,7 +524,7 @@ public final class MyPurchasesContent implements app.functions.Action {
                 }
             case 14:
                 {
-                    app.layout.FlowRowScope flowRowScope = (app.layout.FlowRowScope) obj;
+                    androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) obj;
                     app.runtime.Composer composer2 = (app.runtime.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     app.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
@@ -533,16 +533,16 @@ public final class MyPurchasesContent implements app.functions.Action {
                     } else {
                         // The profile is read from a State, so the flow row recomposes when that
                         // state changes.
-                        app.account.Account account = ((app.profile.ProfileState) ((app.runtime.State) targetValue).getValue()).account;
+                        app.map2.MarkerUi account = ((app.map.MapUi) ((androidx.compose.runtime.State) targetValue).getValue()).selectedMarker;
                         Iterable tags;
                         // With no account, or an account without tags, the row emits nothing.
                         if (account != null) {
-                            tags = account.tags;
+                            tags = account.selectedMarkerFilters;
                         } else {
                             tags = null;
                         }
                         if (tags != null) {
-                            for (app.tags.Tag tag : (Iterable<app.tags.Tag>) tags) {
+                            for (shop.filter.ShopFilterInfo tag : (Iterable<shop.filter.ShopFilterInfo>) tags) {
                                 // Each tag is a chip with a circular surfaceVariant background and
                                 // padding: medium horizontally and extraSmall vertically.
                                 app.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.c(modifierCompanion,
