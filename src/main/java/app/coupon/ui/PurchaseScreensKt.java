@@ -1414,7 +1414,7 @@ public abstract class PurchaseScreensKt {
             }
             D1.i_2 setModifier = D1.k.d;
             S0.b_2.s(setModifier, composer, columnModifier);
-            ga.d0_2.a(6, onUserInfoClicked, new B7.Y_2(5, state), composer);
+            ga.d0_2.a(6, onUserInfoClicked, new app.promo.ComposeLambda(5, state), composer);
             long clearColor = l1.r_2.i;
             // The content color comes from the theme's color scheme.
             long contentColor = ((P0.I_2) composer.j(P0.K_2.a)).o;
