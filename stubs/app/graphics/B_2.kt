@@ -25,12 +25,13 @@ class B_2(colors: List<*>, start: Long, end: Long) : ShaderBrush() {
     override fun toString(): String = real.toString()
 
     companion object {
-        /** A boxed colour under any of its names (the real Color, r_2, l1.r_2) as the real Color. */
+        /** A boxed colour under any of its names (the real Color, r_2, l1.r_2, app.graphics.Color) as the real Color. */
         @JvmStatic
         fun color(value: Any?): Color = when (value) {
             is Color -> value
             is r_2 -> Color(value.a.toULong())
             is l1.r_2 -> Color(value.a.toULong())
+            is app.graphics.Color -> Color(value.value.toULong())
             is Long -> Color(value.toULong())
             else -> Wrapper.real(value) as Color
         }

@@ -388,7 +388,7 @@ public final class MyPurchasesContent implements app.functions.Action {
                         composer2.skipToGroupEnding();
                     } else {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                        app.banner.BannerState banner = (app.banner.BannerState) targetValue;
+                        app.home.HomeUi banner = (app.home.HomeUi) targetValue;
                         // A box measure policy aligned at top start, so the image and the overlay
                         // stack on top of each other.
                         uibridge.Policy boxPolicy = app.layout.BoxKt.boxMeasurePolicy(app.ui.Alignment.TOP_START, false);
@@ -411,7 +411,7 @@ public final class MyPurchasesContent implements app.functions.Action {
                             app.compose.ComposeRemember.applyKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                         }
                         app.runtime.ChangedFlagsUtils.set(app.node.ComposeUiNode.SET_MODIFIER, composer2, modifier);
-                        app.graphics.Painter image = banner.image;
+                        l1.y_2 image = banner.cardQrImage;
                         // This group is kept even when the image is null, so the slot layout of
                         // the highlight group below does not move.
                         composer2.startReplaceableGroup(1975562443);
@@ -423,7 +423,7 @@ public final class MyPurchasesContent implements app.functions.Action {
                         // A separate group for the highlight overlay, so toggling highlighted does
                         // not disturb the image group.
                         composer2.startReplaceableGroup(1975573057);
-                        if (banner.highlighted) {
+                        if (banner.isCardBlocked) {
                             long startColor = app.theme.Palette.gradientStart;
                             app.graphics.Color start = new app.graphics.Color(startColor);
                             long endColor = app.theme.Palette.gradientEnd;
@@ -436,12 +436,12 @@ public final class MyPurchasesContent implements app.functions.Action {
                             // bottom over the whole height.
                             long endOffset = (long) Float.floatToRawIntBits(0.0F) << 32
                                     | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
-                            app.ui.Modifier background = androidx.compose.foundation.a_2.b(fillElement, new app.graphics.LinearGradient(colors, startOffset, endOffset), null, 6);
+                            app.ui.Modifier background = androidx.compose.foundation.a_2.b(fillElement, new app.graphics.B_2(colors, startOffset, endOffset), null, 6);
                             app.ui.BoxAlignment corner = app.ui.Alignment.TOP_END;
                             // The white-tinted icon sits at the top-end corner of the gradient
                             // layer.
                             app.ui.Modifier aligned = androidx.compose.foundation.layout.b_2.a.a(background, corner);
-                            app.painter.IconPainter iconPainter = IconFactory.painterResource(2131231101, 0, composer2);
+                            q1.c_2 iconPainter = IconFactory.painterResource(2131231101, 0, composer2);
                             long white = app.graphics.Color.WHITE;
                             ButtonContent.icon(iconPainter, null, aligned, null, null, 0.0F, new app.graphics.TintFilter(5, white), composer2, 1572912, 56);
                         }
