@@ -157,6 +157,12 @@ public final class SwitchLambda implements Action, Cd.o_2 {
         kind = 3;
     }
 
+    /** The three-argument call under its R8 name (Cd.o_2's d): the same as invoke. */
+    @Override
+    public final Object d(Object arg1, Object arg2, Object arg3) {
+        return invoke(arg1, arg2, arg3);
+    }
+
     public SwitchLambda(int index, Object targetObj) {
         this.kind = index;
         this.target = targetObj;
