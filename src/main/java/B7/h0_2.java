@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * A tab row's tabs (R8-merged composable lambda; kind 12: the profile's tabs,
- * {@link ProfileTabsKt#ProfileTabs}).
+ * A tab row's tabs (R8-merged composable lambda; kind 3: the my-purchases screen's tabs,
+ * {@link PurchaseTabsKt#PurchaseTabs}; kind 12: the profile's tabs, {@link ProfileTabsKt#ProfileTabs}).
  */
 public final class h0_2 implements Function2<Object, Object, Object> {
     public final Object state;
@@ -28,6 +28,8 @@ public final class h0_2 implements Function2<Object, Object, Object> {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
+        } else if (kind == 3) {
+            PurchaseTabsKt.PurchaseTabs(state, pagerState, scope, composer, 0);
         } else if (kind == 12) {
             ProfileTabsKt.ProfileTabs(state, pagerState, scope, composer, 0);
         } else {
