@@ -13,7 +13,7 @@ import by.synoza.sosedi.renmevel.ui.home.myPurchases.EstimationViewModel;
 import by.synoza.sosedi.renmevel.ui.home.myPurchases.MyPurchasesViewModel;
 
 public abstract class PurchaseScreensKt {
-    public static final void ActionButton(Cd.k onClick, Cd.k onContentAction, G7.d_2 wrapper, S0.p_2 composer,
+    public static final void ActionButton(Cd.k onClick, Cd.k onContentAction, ui.purchase.MyPurchaseInfoUi wrapper, S0.p_2 composer,
             int changed) {
         composer.f0(395006412);
         int dirty = changed | (composer.h(onClick) ? 4 : 2) | (composer.h(onContentAction) ? 32 : 16)
@@ -515,7 +515,7 @@ public abstract class PurchaseScreensKt {
             // None of the remembered lambdas below have keys. Each is created once per composition
             // and keeps the view-model instance it first captured.
             if (cachedEstimationEvent == empty) {
-                cachedEstimationEvent = new E7.o_2(resolvedEstimationViewModel, 0);
+                cachedEstimationEvent = new app.ui.EstimationEventHandler(resolvedEstimationViewModel, 0);
                 composer.o0(cachedEstimationEvent);
             }
             Cd.k onEstimationEvent = (Cd.k) cachedEstimationEvent;
@@ -545,31 +545,31 @@ public abstract class PurchaseScreensKt {
             Cd.a_2 userInfoClick = (Cd.a_2) cachedUserInfoClick;
             Object cachedPurchaseEvent = R.d_2.r(composer, false, -1722849489);
             if (cachedPurchaseEvent == empty) {
-                cachedPurchaseEvent = new E7.p_2(purchasesViewModel, 0);
+                cachedPurchaseEvent = new app.ui.MyPurchasesHandler(purchasesViewModel, 0);
                 composer.o0(cachedPurchaseEvent);
             }
             Cd.k onPurchaseEvent = (Cd.k) cachedPurchaseEvent;
             Object cachedDismissDetails = R.d_2.r(composer, false, -1722845986);
             if (cachedDismissDetails == empty) {
-                cachedDismissDetails = new E7.r_2(purchasesViewModel, 0);
+                cachedDismissDetails = new app.ui.MyPurchasesActions(purchasesViewModel, 0);
                 composer.o0(cachedDismissDetails);
             }
             Cd.a_2 onDismissDetails = (Cd.a_2) cachedDismissDetails;
             Object cachedItemOption = R.d_2.r(composer, false, -1722841986);
             if (cachedItemOption == empty) {
-                cachedItemOption = new E7.s_2(0, purchasesViewModel);
+                cachedItemOption = new app.ui.SwitchLambda(0, purchasesViewModel);
                 composer.o0(cachedItemOption);
             }
             Cd.o_2 onItemOption = (Cd.o_2) cachedItemOption;
             Object cachedItemClick = R.d_2.r(composer, false, -1722830969);
             if (cachedItemClick == empty) {
-                cachedItemClick = new E7.p_2(purchasesViewModel, 1);
+                cachedItemClick = new app.ui.MyPurchasesHandler(purchasesViewModel, 1);
                 composer.o0(cachedItemClick);
             }
             Cd.k onItemClick = (Cd.k) cachedItemClick;
             Object cachedEstimate = R.d_2.r(composer, false, -1722826029);
             if (cachedEstimate == empty) {
-                cachedEstimate = new E7.o_2(resolvedEstimationViewModel, 1);
+                cachedEstimate = new app.ui.EstimationEventHandler(resolvedEstimationViewModel, 1);
                 composer.o0(cachedEstimate);
             }
             Cd.k onEstimate = (Cd.k) cachedEstimate;
@@ -577,7 +577,7 @@ public abstract class PurchaseScreensKt {
             if (cachedEstimationAction == empty) {
                 // Reads uiState when invoked, so it sees the latest state even though the lambda
                 // is remembered once.
-                cachedEstimationAction = new D4.c_2(resolvedEstimationViewModel, 1, uiState);
+                cachedEstimationAction = new app.dao.ActionLambda(resolvedEstimationViewModel, 1, uiState);
                 composer.o0(cachedEstimationAction);
             }
             Cd.k onEstimationAction = (Cd.k) cachedEstimationAction;
@@ -643,19 +643,19 @@ public abstract class PurchaseScreensKt {
             composer.d0(-1722744594);
             Object cachedItemSelected = composer.Q();
             if (cachedItemSelected == empty) {
-                cachedItemSelected = new E7.p_2(purchasesViewModel, 2);
+                cachedItemSelected = new app.ui.MyPurchasesHandler(purchasesViewModel, 2);
                 composer.o0(cachedItemSelected);
             }
             Cd.k onItemSelected = (Cd.k) cachedItemSelected;
             Object cachedListAction = R.d_2.r(composer, false, -1722740940);
             if (cachedListAction == empty) {
-                cachedListAction = new E7.r_2(purchasesViewModel, 1);
+                cachedListAction = new app.ui.MyPurchasesActions(purchasesViewModel, 1);
                 composer.o0(cachedListAction);
             }
             Cd.a_2 onListAction = (Cd.a_2) cachedListAction;
             Object cachedDialogAction = R.d_2.r(composer, false, -1722737664);
             if (cachedDialogAction == empty) {
-                cachedDialogAction = new E7.r_2(purchasesViewModel, 2);
+                cachedDialogAction = new app.ui.MyPurchasesActions(purchasesViewModel, 2);
                 composer.o0(cachedDialogAction);
             }
             Cd.a_2 onDialogAction = (Cd.a_2) cachedDialogAction;
@@ -722,13 +722,13 @@ public abstract class PurchaseScreensKt {
                 composer.d0(-1722677659);
                 Object cachedInfoDismiss = composer.Q();
                 if (cachedInfoDismiss == empty) {
-                    cachedInfoDismiss = new E7.r_2(purchasesViewModel, 3);
+                    cachedInfoDismiss = new app.ui.MyPurchasesActions(purchasesViewModel, 3);
                     composer.o0(cachedInfoDismiss);
                 }
                 Cd.a_2 dismissInfo = (Cd.a_2) cachedInfoDismiss;
                 composer.q(false);
                 P0.T0_2.a(dismissInfo, sheetModifier, infoSheetState, 0.0F, rectangleShape, l1.r_2.i, 0L, 0.0F, 0L,
-                        null, null, null, a1.c_2.f(1541360987, new B7.Q_2(5, purchasesViewModel), composer), composer,
+                        null, null, null, a1.c_2.f(1541360987, new app.promo.MyPurchasesContent(5, purchasesViewModel), composer), composer,
                         805527606, 3528);
             }
             Object cachedEstimationSheetCheck = R.d_2.r(composer, false, -1722661886);
@@ -743,8 +743,8 @@ public abstract class PurchaseScreensKt {
             // The estimation sheet is shown for any of three status types (s_2, o_2, p_2). The
             // status is read again for each check.
             app.estimate.UiStateUpdate estimationStatus = ((app.estimate.FormState) estimationState.getValue()).getResultEstimation();
-            if (estimationStatus instanceof d7.s_2 || ((app.estimate.FormState) estimationState.getValue()).getResultEstimation() instanceof d7.o_2
-                    || ((app.estimate.FormState) estimationState.getValue()).getResultEstimation() instanceof d7.p_2) {
+            if (estimationStatus instanceof app.estimate.Failure || ((app.estimate.FormState) estimationState.getValue()).getResultEstimation() instanceof app.estimate.Unavailable
+                    || ((app.estimate.FormState) estimationState.getValue()).getResultEstimation() instanceof app.estimate.Completed) {
                 e1.q_2 sheetModifier = androidx.compose.foundation.layout.c_2.p(base);
                 long clearColor = l1.r_2.i;
                 composer.d0(-1722646062);
@@ -756,7 +756,7 @@ public abstract class PurchaseScreensKt {
                 Cd.a_2 dismissEstimation = (Cd.a_2) cachedEstimationDismiss;
                 composer.q(false);
                 a1.b_2 estimationContent = a1.c_2.f(838765148,
-                        new E7.a0_2(0, onDismissDetails, (Object) estimationState, (Object) onEstimationEvent),
+                        new app.ui.ComposeContentLambda2(0, functions.Function0.of(onDismissDetails), (Object) estimationState, (Object) onEstimationEvent),
                         composer);
                 P0.T0_2.a(dismissEstimation, sheetModifier, estimationSheetState, 0.0F, rectangleShape, clearColor, 0L,
                         0.0F, 0L, null, null, null, estimationContent, composer, 805527606, 3528);
@@ -1367,7 +1367,7 @@ public abstract class PurchaseScreensKt {
             }
             Cd.a_2 cancelDialog = (Cd.a_2) cachedCancel;
             composer.q(false);
-            g0_2.c(dialogTitle, dialogText, dismissDialog, confirmDialog, cancelDialog, composer, 24960);
+            ConfirmDialogs.showConfirmDialog(dialogTitle, dialogText, dismissDialog, confirmDialog, cancelDialog, composer, 24960);
             composer.d0(-372917790);
             boolean stateChanged = composer.h(state);
             Object cachedFirstAction = composer.Q();
@@ -1389,7 +1389,7 @@ public abstract class PurchaseScreensKt {
             }
             Cd.a_2 secondDialogAction = (Cd.a_2) cachedSecondAction;
             composer.q(false);
-            g0_2.d(firstDialogAction, secondDialogText, secondDialogAction, onDialogAction, composer, 3072);
+            ConfirmDialogs.showMessageDialog(firstDialogAction, secondDialogText, secondDialogAction, onDialogAction, composer, 3072);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             p0.w_2 columnPolicy = p0.u_2.a(p0.j_2.c, e1.c_2.i0, composer, 0);
             long columnKey = composer.T;
@@ -1414,7 +1414,7 @@ public abstract class PurchaseScreensKt {
             }
             D1.i_2 setModifier = D1.k.d;
             S0.b_2.s(setModifier, composer, columnModifier);
-            d0_2.a(6, onUserInfoClicked, new B7.Y_2(5, state), composer);
+            ga.d0_2.a(6, onUserInfoClicked, new app.promo.ComposeLambda(5, state), composer);
             long clearColor = l1.r_2.i;
             // The content color comes from the theme's color scheme.
             long contentColor = ((P0.I_2) composer.j(P0.K_2.a)).o;
