@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in plumbing (stubs/): a real snapshot State as every state name of the decompiled code
- * (S0.U0_2, S0.Y_2, runtime.MutableStateHolder, ...), which the Java casts remembered and returned
+ * (S0.U0_2, S0.Y_2, runtime.MutableStateHolder, app.state.StateHolder, ...), which the Java casts remembered and returned
  * states to. getValue/setValue hand on to the real state, so snapshot reads and writes are the
  * real ones; one adapter per real state (kept weakly).
  */
@@ -37,7 +37,8 @@ public final class StateAdapter implements Wrapper,
         compose.MutableStateHolder<Object>,
         compose.ComposeState<Object>,
         app.compose.runtime.MutableStateHolder<Object>,
-        app.compose.runtime.ComposeState<Object> {
+        app.compose.runtime.ComposeState<Object>,
+        app.state.StateHolder<Object> {
     private static final Map<Object, WeakReference<StateAdapter>> ADAPTERS = new WeakHashMap<>();
 
     private final State<Object> real;
