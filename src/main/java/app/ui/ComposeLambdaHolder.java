@@ -711,8 +711,8 @@ public final class ComposeLambdaHolder implements Cd.o_2 {
                             composer.q(false);
                             // The navigator comes from slot A, set by the four-argument
                             // constructor for case 4.
-                            ElvoTecShopScreens.ShopItemCard(sheetState, pawCount, firstGetter, secondGetter, thirdGetter,
-                                    fourthGetter, selectAction, (PetClubNavigator) capturedA, composer, 0);
+                            ElvoTecShopScreens.ShopItemCard(sheetState, pawCount, functions.Function0.of(firstGetter), functions.Function0.of(secondGetter), functions.Function0.of(thirdGetter),
+                                    functions.Function0.of(fourthGetter), functions.Function0.of(selectAction), (PetClubNavigator) capturedA, (runtime.Composer) composer, 0);
                         }
                     }
                     return unit;
@@ -960,7 +960,7 @@ public final class ComposeLambdaHolder implements Cd.o_2 {
                             }
                             Cd.a_2 secondDefault = (Cd.a_2) secondDefaultRemembered;
                             composer.q(false);
-                            ControlsKt.secondaryButton(null, secondDefault, onButtonClick, composer, 3456);
+                            ControlsKt.iconImageButton(null, secondDefault, onButtonClick, composer, 3456);
                         }
                         composer.q(false);
                         // Closes the actions row. The next q(true) after the description closes

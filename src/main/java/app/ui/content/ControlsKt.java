@@ -514,7 +514,7 @@ public abstract class ControlsKt {
             Function0 clickAction = (Function0) rememberedAction;
             composer.q(false);
             A1_2.b(clickAction, sizedModifier, enabled, shape, colors, elevation, null, null,
-                    a1.c_2.f(-1783723866, new ComposeContentLambda2(2, image, (Object) label, (Object) isChecked),
+                    a1.c_2.f(-1783723866, new ComposeContentLambda2(2, functions.Function0.of(image), (Object) label, (Object) isChecked),
                             composer),
                     composer, 805306368, 448);
         }

@@ -537,7 +537,7 @@ public abstract class SettingsScreens {
             }
             Function0 scanAgainSecond = (Function0) scanAgainSecondValue;
             composer.endGroup(false);
-            ControlsKt.chipButton(fillMaxWidth, onOpenScanner, scanAgainLabel, scanAgainIcon, scanAgainFirst, scanAgainSecond, null, composer, 221238, 64);
+            ControlsKt.optionButton(fillMaxWidth, onOpenScanner, scanAgainLabel, scanAgainIcon, scanAgainFirst, scanAgainSecond, null, composer, 221238, 64);
             SpacerWidget.spacer(composer, SizeKt.height(modifier, SpacingDefaults.getSpacing(composer).small));
             PreviewSlots infolineLabel = PreviewSlots.ThirdLabelText;
             PreviewSlots infolineIcon = PreviewSlots.ThirdLabelEmpty;
@@ -557,7 +557,7 @@ public abstract class SettingsScreens {
             composer.endGroup(false);
             // Shifting by 3 and masking 0x70 moves toInfoline's group from bits 7-9 to bits 4-6,
             // the callee's second slot; 0x36006 marks the remaining inputs as static.
-            ControlsKt.chipButton(fillMaxWidth, toInfoline, infolineLabel, infolineIcon, infolineFirst, infolineSecond, null, composer, dirty >> 3 & 0x70 | 0x36006, 64);
+            ControlsKt.optionButton(fillMaxWidth, toInfoline, infolineLabel, infolineIcon, infolineFirst, infolineSecond, null, composer, dirty >> 3 & 0x70 | 0x36006, 64);
             composer.endGroup(true);
             // A layout weight must be positive; with the constant 1.0 this check always passes.
             if (!(1.0f > 0.0)) {
@@ -852,7 +852,7 @@ public abstract class SettingsScreens {
             }
             Function0 firstEnd = (Function0) firstEndValue;
             composer.endGroup(false);
-            ControlsKt.chipButton(fillMaxWidth, firstClick, titleText, firstSelector, firstStart, firstEnd, null, composer, 221238, 64);
+            ControlsKt.optionButton(fillMaxWidth, firstClick, titleText, firstSelector, firstStart, firstEnd, null, composer, 221238, 64);
             SpacerWidget.spacer(composer, SizeKt.height(modifier, SpacingDefaults.getSpacing(composer).extraSmall));
             String firstHint = StringResources.stringResource(2131755643, composer);
             TextStyle firstHintStyle = Typography2.typography(composer).bodyStyle;
@@ -874,7 +874,7 @@ public abstract class SettingsScreens {
             }
             Function0 secondEnd = (Function0) secondEndValue;
             composer.endGroup(false);
-            ControlsKt.chipButton(fillMaxWidth, secondClick, descriptionText, buttonText, secondStart, secondEnd, null, composer, 221238, 64);
+            ControlsKt.optionButton(fillMaxWidth, secondClick, descriptionText, buttonText, secondStart, secondEnd, null, composer, 221238, 64);
             SpacerWidget.spacer(composer, SizeKt.height(modifier, SpacingDefaults.getSpacing(composer).extraSmall));
             String secondHint = StringResources.stringResource(2131755113, composer);
             TextStyle secondHintStyle = Typography2.typography(composer).bodyStyle;
@@ -896,7 +896,7 @@ public abstract class SettingsScreens {
             }
             Function0 thirdEnd = (Function0) thirdEndValue;
             composer.endGroup(false);
-            ControlsKt.chipButton(fillMaxWidth, thirdClick, thirdSelector, blankText, thirdStart, thirdEnd, null, composer, 221238, 64);
+            ControlsKt.optionButton(fillMaxWidth, thirdClick, thirdSelector, blankText, thirdStart, thirdEnd, null, composer, 221238, 64);
             SpacerWidget.spacer(composer, SizeKt.height(modifier, SpacingDefaults.getSpacing(composer).extraSmall));
             String thirdHint = StringResources.stringResource(2131755587, composer);
             TextStyle thirdHintStyle = Typography2.typography(composer).bodyStyle;
