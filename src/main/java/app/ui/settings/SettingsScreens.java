@@ -656,7 +656,7 @@ public abstract class SettingsScreens {
             }
             Function0 enabled = (Function0) enabledValue;
             composer.endGroup(false);
-            ControlsKt.labeledButton(buttonModifier, buttonLabel, enabled, onOpenScanner, null, null, null, composer, 3072, 112);
+            ControlsKt.labeledButton(uibridge.Mod.of(buttonModifier), buttonLabel, enabled, onOpenScanner, null, null, null, composer, 3072, 112);
             composer.endGroup(true);
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
@@ -921,7 +921,7 @@ public abstract class SettingsScreens {
             }
             Function0 bottomEnabled = (Function0) bottomEnabledValue;
             composer.endGroup(false);
-            ControlsKt.labeledButton(bottomButtonModifier, icon, bottomEnabled, bottomClick, null, null, null, composer, 3072, 112);
+            ControlsKt.labeledButton(uibridge.Mod.of(bottomButtonModifier), icon, bottomEnabled, bottomClick, null, null, null, composer, 3072, 112);
             SpacerWidget.spacer(composer, SizeKt.height(modifier, SpacingDefaults.getSpacing(composer).large));
             composer.endGroup(true);
             composer.startReplaceableGroup(-1948346509);
@@ -1022,7 +1022,7 @@ public abstract class SettingsScreens {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionLambda(onOpenCardBlock, onOpenCytaTiaScan, onOpenPassSettings, onBack, changed);
+            scope.block = new ActionLambda(lambdas.Lambda0.of(onOpenCardBlock), lambdas.Lambda0.of(onOpenCytaTiaScan), lambdas.Lambda0.of(onOpenPassSettings), lambdas.Lambda0.of(onBack), changed);
         }
     }
 
