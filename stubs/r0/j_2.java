@@ -13,9 +13,9 @@ import uibridge.ItemScope;
  * Stand-in (stubs/): foundation's LazyListScope under its R8 name: wraps the real scope a lazy list
  * hands to its content and hands items(...) on to it; item content receives the item scope under its
  * alias (uibridge.ItemScope) and the composer adapter. It is also the scope under the invented name
- * app.lazy.LazyListContent (addItems) and r0.LazyListScope.
+ * app.lazy.LazyListContent (addItems), r0.LazyListScope and list.ListContentScope.
  */
-public final class j_2 implements composebridge.Wrapper, app.lazy.LazyListContent, r0.LazyListScope {
+public final class j_2 implements composebridge.Wrapper, app.lazy.LazyListContent, r0.LazyListScope, list.ListContentScope {
     private final LazyListScope real;
 
     public j_2(LazyListScope real) {

@@ -17,13 +17,14 @@ import kotlin.jvm.functions.Function4;
  * Stand-in (stubs/): foundation's LazyGridScope under its R8 name: wraps the real scope a lazy grid
  * hands to its content (the grid stubs wrap it) and hands item(s) on to it; item content gets the
  * item scope under its alias (s0.j_2) and the composer adapter, a span lambda the span scope under
- * its alias (app.lambda.ItemSpanScope) with its result unwrapped.
+ * its alias (app.lambda.ItemSpanScope) with its result unwrapped. It is also the scope under the invented
+ * name grid.GridContent.
  * R8 inlined foundation's stickyHeader into the app's grid content, which keeps the header indexes
  * in d (the scope's _headerIndexes) and reads the item count from b.b (intervals.size): both are
  * kept here, and an item added at the index last written to d is handed on as the real
  * stickyHeader, which is what the inlined code did.
  */
-public final class h_2 implements Wrapper {
+public final class h_2 implements Wrapper, grid.GridContent {
     private final LazyGridScope real;
     /** The header indexes (null until the first header). */
     public e0.v_2 d;
@@ -52,6 +53,12 @@ public final class h_2 implements Wrapper {
     /** item(key = null, span, contentType = null, content), or stickyHeader where the inlined stickyHeader marked it. */
     public void f(Object span, Object content) {
         item(null, span, content);
+    }
+
+    /** items(count, key, span = null, contentType, itemContent) under the grid.GridContent name: the same as g. */
+    @Override
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        g(count, key, contentType, itemContent);
     }
 
     /** items(count, key, span = null, contentType, itemContent). */

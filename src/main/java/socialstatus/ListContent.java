@@ -2,7 +2,7 @@ package socialstatus;
 
 import by.synoza.sosedi.renmevel.ui.socialStatusUpdate.update.SocialStatusUpdateContract;
 
-import callbacks.Callback;
+import socialstatus.Callback;
 
 import concurrent.ItemCallback;
 
@@ -62,7 +62,7 @@ public final class ListContent implements Function1 {
                     int size = list.size();
                     CallbackLambda keyLambda = new CallbackLambda(owner, 18, list);
                     ItemKeyLambda itemKeyLambda = new ItemKeyLambda(list, 17);
-                    ListItemContent itemContent = new ListItemContent(list, this.$onEvent, 5);
+                    ListItemContent itemContent = new ListItemContent(list, Cd.k.of(this.$onEvent), 5);
                     // Count, key and content lambdas all capture the same list, so they stay
                     // consistent for this pass.
                     gridContent.items(size, keyLambda, itemKeyLambda, new ComposableBlock(itemContent, true, -1117249557));
@@ -73,12 +73,12 @@ public final class ListContent implements Function1 {
                     ListContentScope listScope = (ListContentScope) obj;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // The cast assumes the holder stores map filter state for every other kind.
-                    List filters = ((MapFiltersUi) this.$stateFlow.getValue()).filters;
+                    List filters = ((MapFiltersUi) this.$stateFlow.getValue()).mapFilters;
                     ItemCallback itemCallback = new ItemCallback(17);
                     int size = filters.size();
                     CallbackLambda keyLambda = new CallbackLambda(itemCallback, 21, filters);
                     ItemKeyLambda itemKeyLambda = new ItemKeyLambda(filters, 20);
-                    ListItemContent itemContent = new ListItemContent(filters, this.$onEvent, 7);
+                    ListItemContent itemContent = new ListItemContent(filters, Cd.k.of(this.$onEvent), 7);
                     listScope.items(size, keyLambda, itemKeyLambda, new ComposableBlock(itemContent, true, 2039820996));
                     break;
                 }

@@ -1,0 +1,26 @@
+package concurrent;
+
+import shop.filter.ShopFilterInfo;
+
+/**
+ * A merged (index, item) lambda (R8-merged class under the invented name concurrent.ItemCallback). Kind 17:
+ * the key of a map filter row (socialstatus.ListContent's filter list hands it to itemsIndexed(filters,
+ * key = ...) through CallbackLambda kind 21): the filter's id.
+ */
+public final class ItemCallback implements coroutines.IndexedBlock {
+    public final int kind;
+
+    public ItemCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object index, Object item) {
+        switch (kind) {
+            case 17:
+                return ((ShopFilterInfo) item).filterId;
+            default:
+                throw new IllegalStateException("concurrent.ItemCallback has no kind " + kind);
+        }
+    }
+}
