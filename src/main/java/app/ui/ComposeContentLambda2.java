@@ -5,7 +5,7 @@ import layout.BoxScopeInstance;
 import layout.FillElement;
 import layout.PaddingKt;
 import layout.SizeKt;
-import androidx.compose.material3.RadioButtonKt;
+import app.material.RadioButtonKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import ui.layout.LayoutModifierKt;
 

@@ -1,3 +1,5 @@
+@file:JvmName("ScreenUtils")
+
 package app.ui.screen
 
 import android.os.Looper

@@ -223,4 +223,15 @@ public abstract class ColorTokens {
     public static androidx.compose.material3.SwitchColors switchColors(long color, Object composer, int mask) {
         return androidx.compose.material3.a_2.colors((mask & 1) != 0 ? orange : color, composer);
     }
+    /**
+     * The radio buttons' colours (app.ui.ComposeContentLambda2 kind 3): RadioButtonDefaults.colors with the
+     * selected colour in {@code color}, or the scheme's primary (as controlColors takes for the switch) when bit 0
+     * of {@code defaults} marks the colour as left out; the other colours are material3's defaults. The
+     * library member's JVM name is mangled, so it is called through m3bridge.Reflect.
+     */
+    public static androidx.compose.material3.RadioButtonColors b(long color, Object composer, int defaults) {
+        return (androidx.compose.material3.RadioButtonColors) m3bridge.Reflect.invoke(
+                androidx.compose.material3.RadioButtonDefaults.INSTANCE, "colors-ro_MJ88", color, 16L, 16L, 16L,
+                composebridge.ComposerAdapter.real(composer), 0, (defaults & 1) | 0xe);
+    }
 }
