@@ -497,7 +497,7 @@ public final class ComposeContentLambda2 implements Action {
                         }
                         Function0 function05 = (Function0) thirdProvider;
                         composer.q(false);
-                        ProductCardComposablesKt.PriceRow(priceRowModifier, function03, function04, function05, composer, 0);
+                        ProductCardComposablesKt.PriceRow(uibridge.Mod.of(priceRowModifier), function03, function04, function05, composer, 0);
                         // q(true) closes the box node opened above. The following name and row
                         // belong to the outer column.
                         composer.q(true);
@@ -548,7 +548,7 @@ public final class ComposeContentLambda2 implements Action {
                         }
                         Function0 onDismiss = (Function0) rememberedDismiss;
                         composer.q(false);
-                        ImageSelectionComposables.g(null, selectionModel, null, slot4, onSelect, onDismiss, null, composer, 221184, 69);
+                        ImageSelectionComposables.SelectableImageCheckbox(null, selectionModel, null, slot4, onSelect, onDismiss, null, composer, 221184, 69);
                         SpacerComposables.d(composer, SizeKt.n(modifier, SpacingDefaults.getSpacing(composer).d));
                         ButtonContent.a(IconFactory.a(2131231197, 0, composer), null, null, null, null, 0.0F, null, composer, 48, 124);
                         SpacerComposables.d(composer, SizeKt.n(modifier, SpacingDefaults.getSpacing(composer).b));
@@ -725,7 +725,7 @@ public final class ComposeContentLambda2 implements Action {
                     } else {
                         // second is read as a state here, so this sheet recomposes when the game
                         // UI value changes.
-                        AdsGameScreens.e((AdsGameUi) ((ComposeState) second).getValue(), (Function1) third, (Function0) first, composer, 432);
+                        AdsGameScreens.AdsGameDetails((AdsGameUi) ((ComposeState) second).getValue(), (Function1) third, (Function0) first, composer, 432);
                     }
                     return unit;
                 }
