@@ -6,4 +6,9 @@ package Ye;
  * under this name through coroutinebridge.ScopeAlias.
  */
 public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+
+    /** coroutineContext. */
+    default kotlin.coroutines.CoroutineContext i() {
+        return getCoroutineContext();
+    }
 }

@@ -21,4 +21,13 @@ public final class b_2 {
     public static String k(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /**
+     * Plain stand-in member: animation-core's isFinishedFromNanos of an animation (the infinite transition's
+     * frame step that R8 merged into app/ui/ComposeLambda.java's case 4); no public API gives that step; not
+     * reached in this build.
+     */
+    public static boolean a(Object animation, long playTimeNanos) {
+        throw new UnsupportedOperationException("animation-core's infinite transition internals are not in this build");
+    }
 }

@@ -8,6 +8,11 @@ package ui.effects;
  */
 public class U_2 {
     public TextDelegateRef a;
+    /** The input session's owner, the two IME values and the current session, as read and set by the text input lambda R8 merged into app/ui/ComposeLambda.java's default case (not reached either). */
+    public s4.j_2 d;
+    public y0.t_2 v;
+    public y0.t_2 w;
+    public Object e;
 
     /** hasFocus (the cursor's check in app.ui.ComposeLambdaHolder's default case, not reached either). */
     public boolean b() {

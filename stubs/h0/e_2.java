@@ -1,0 +1,21 @@
+package h0;
+
+/**
+ * Plain stand-in (stubs/): animation-core's internal helpers under the R8 name h0.e_2: t is updateState
+ * (AnimationScope into AnimationState), o the duration scale of a coroutine context; R8 merged their use into
+ * app/ui/ComposeLambda.java's cases 3 and 4; no public API gives them; not reached in this build.
+ */
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** updateState(scope, state). */
+    public static void t(l_2 scope, n_2 state) {
+        throw new UnsupportedOperationException("animation-core's updateState is internal");
+    }
+
+    /** The duration scale of a coroutine context. */
+    public static float o(Object coroutineContext) {
+        throw new UnsupportedOperationException("animation-core's durationScale is internal");
+    }
+}
