@@ -37,13 +37,13 @@ public final class CouponsListContent implements Cd.k {
         return pd.q_2.a;
     }
 
-    /** One coupon of the list: (item scope, index, composer, changed). */
-    static final class Item implements kotlin.jvm.functions.Function4 {
+    /** One coupon of the list: (item scope, index, composer, changed); also app.promo.CouponItemLambda's body (app.ui.ComposeLambda case 1). */
+    public static final class Item implements kotlin.jvm.functions.Function4 {
         private final List coupons;
         private final kotlin.jvm.functions.Function1 onCouponClick;
         private final kotlin.jvm.functions.Function1 onButtonClick;
 
-        Item(List coupons, kotlin.jvm.functions.Function1 onCouponClick, kotlin.jvm.functions.Function1 onButtonClick) {
+        public Item(List coupons, kotlin.jvm.functions.Function1 onCouponClick, kotlin.jvm.functions.Function1 onButtonClick) {
             this.coupons = coupons;
             this.onCouponClick = onCouponClick;
             this.onButtonClick = onButtonClick;
