@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function5;
 public class b_2 implements Wrapper, Function2, Function3, Function4, Function5,
         Cd.n_2, Cd.o_2, Cd.p_2, Cd.q_2, functions.Function2, functions.Function3, functions.Function4,
         functions.Action, app.functions.Function2, app.functions.Func2, app.functions.Action, lambdas.Lambda2,
-        lambdas.ComposableLambda, lambdas.ComposableContent, lambda.ComposableLambda {
+        lambdas.ComposableLambda, lambdas.ComposableContent, lambda.ComposableLambda, app.promo.StringSlot {
     private final ComposableLambda real;
     private final boolean library;
 

@@ -42,7 +42,7 @@ import app.util.AdsGameScreens;
 import app.util.IconButtonComposables;
 import app.util.ImageCellComposables;
 import app.util.ProductCardComposablesKt;
-import banners.BannerItem;
+import B5.b_2;
 import by.synoza.sosedi.renmevel.ui.home.dallaBex.DallaBexContract;
 import by.synoza.sosedi.renmevel.ui.home.promotions.common.model.ProductUi;
 import cache.ComposerCache;
@@ -606,7 +606,7 @@ public final class ComposeContentLambda2 implements Action {
                     ((Number) changedArg).intValue();
                     Intrinsics.f(visibilityScope, "$this$AnimatedVisibility");
                     // A null banner draws nothing at all, including no box and no animation.
-                    BannerItem value = (BannerItem) ((MutableStateHolder) second).getValue();
+                    b_2 value = (b_2) ((MutableStateHolder) second).getValue();
                     if (value != null) {
                         CounterStore listState = (CounterStore) first;
                         Function2 onClick = (Function2) third;
