@@ -46,7 +46,7 @@ import B5.b_2;
 import by.synoza.sosedi.renmevel.ui.home.dallaBex.DallaBexContract;
 import by.synoza.sosedi.renmevel.ui.home.promotions.common.model.ProductUi;
 import cache.ComposerCache;
-import callbacks.ActionAdapter;
+import app.keyboard.ActionAdapter;
 import composeui.Alignment;
 import composeui.Alignments;
 import composeui.ComposedModifierKt;
@@ -540,7 +540,7 @@ public final class ComposeContentLambda2 implements Action {
                             rememberedSelect = new ActionAdapter(1, onClose);
                             composer.o0(rememberedSelect);
                         }
-                        Function1 onSelect = (Function1) rememberedSelect;
+                        Function1 onSelect = Function1.of((kotlin.jvm.functions.Function1) rememberedSelect);
                         Object rememberedDismiss = ComposeRemember.r(composer, false, -331294731);
                         if (rememberedDismiss == empty) {
                             rememberedDismiss = new IndexedLambda(26);
