@@ -5,7 +5,7 @@ import layout.BoxScopeInstance;
 import layout.FillElement;
 import layout.PaddingKt;
 import layout.SizeKt;
-import androidx.compose.material3.RadioButtonKt;
+import app.material.RadioButtonKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import ui.layout.LayoutModifierKt;
 
@@ -42,11 +42,11 @@ import app.util.AdsGameScreens;
 import app.util.IconButtonComposables;
 import app.util.ImageCellComposables;
 import app.util.ProductCardComposablesKt;
-import banners.BannerItem;
+import B5.b_2;
 import by.synoza.sosedi.renmevel.ui.home.dallaBex.DallaBexContract;
 import by.synoza.sosedi.renmevel.ui.home.promotions.common.model.ProductUi;
 import cache.ComposerCache;
-import callbacks.ActionAdapter;
+import app.keyboard.ActionAdapter;
 import composeui.Alignment;
 import composeui.Alignments;
 import composeui.ComposedModifierKt;
@@ -497,7 +497,7 @@ public final class ComposeContentLambda2 implements Action {
                         }
                         Function0 function05 = (Function0) thirdProvider;
                         composer.q(false);
-                        ProductCardComposablesKt.PriceRow(priceRowModifier, function03, function04, function05, composer, 0);
+                        ProductCardComposablesKt.PriceRow(uibridge.Mod.of(priceRowModifier), function03, function04, function05, composer, 0);
                         // q(true) closes the box node opened above. The following name and row
                         // belong to the outer column.
                         composer.q(true);
@@ -540,7 +540,7 @@ public final class ComposeContentLambda2 implements Action {
                             rememberedSelect = new ActionAdapter(1, onClose);
                             composer.o0(rememberedSelect);
                         }
-                        Function1 onSelect = (Function1) rememberedSelect;
+                        Function1 onSelect = Function1.of((kotlin.jvm.functions.Function1) rememberedSelect);
                         Object rememberedDismiss = ComposeRemember.r(composer, false, -331294731);
                         if (rememberedDismiss == empty) {
                             rememberedDismiss = new IndexedLambda(26);
@@ -548,7 +548,7 @@ public final class ComposeContentLambda2 implements Action {
                         }
                         Function0 onDismiss = (Function0) rememberedDismiss;
                         composer.q(false);
-                        ImageSelectionComposables.g(null, selectionModel, null, slot4, onSelect, onDismiss, null, composer, 221184, 69);
+                        ImageSelectionComposables.SelectableImageCheckbox(null, selectionModel, null, slot4, onSelect, onDismiss, null, composer, 221184, 69);
                         SpacerComposables.d(composer, SizeKt.n(modifier, SpacingDefaults.getSpacing(composer).d));
                         ButtonContent.a(IconFactory.a(2131231197, 0, composer), null, null, null, null, 0.0F, null, composer, 48, 124);
                         SpacerComposables.d(composer, SizeKt.n(modifier, SpacingDefaults.getSpacing(composer).b));
@@ -606,7 +606,7 @@ public final class ComposeContentLambda2 implements Action {
                     ((Number) changedArg).intValue();
                     Intrinsics.f(visibilityScope, "$this$AnimatedVisibility");
                     // A null banner draws nothing at all, including no box and no animation.
-                    BannerItem value = (BannerItem) ((MutableStateHolder) second).getValue();
+                    b_2 value = (b_2) ((MutableStateHolder) second).getValue();
                     if (value != null) {
                         CounterStore listState = (CounterStore) first;
                         Function2 onClick = (Function2) third;
@@ -725,7 +725,7 @@ public final class ComposeContentLambda2 implements Action {
                     } else {
                         // second is read as a state here, so this sheet recomposes when the game
                         // UI value changes.
-                        AdsGameScreens.e((AdsGameUi) ((ComposeState) second).getValue(), (Function1) third, (Function0) first, composer, 432);
+                        AdsGameScreens.AdsGameDetails((AdsGameUi) ((ComposeState) second).getValue(), (Function1) third, (Function0) first, composer, 432);
                     }
                     return unit;
                 }

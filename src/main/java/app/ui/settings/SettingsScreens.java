@@ -537,7 +537,7 @@ public abstract class SettingsScreens {
             }
             Function0 scanAgainSecond = (Function0) scanAgainSecondValue;
             composer.endGroup(false);
-            ControlsKt.chipButton(fillMaxWidth, onOpenScanner, scanAgainLabel, scanAgainIcon, scanAgainFirst, scanAgainSecond, null, composer, 221238, 64);
+            ControlsKt.optionButton(fillMaxWidth, onOpenScanner, scanAgainLabel, scanAgainIcon, scanAgainFirst, scanAgainSecond, null, composer, 221238, 64);
             SpacerWidget.spacer(composer, SizeKt.height(modifier, SpacingDefaults.getSpacing(composer).small));
             PreviewSlots infolineLabel = PreviewSlots.ThirdLabelText;
             PreviewSlots infolineIcon = PreviewSlots.ThirdLabelEmpty;
@@ -557,7 +557,7 @@ public abstract class SettingsScreens {
             composer.endGroup(false);
             // Shifting by 3 and masking 0x70 moves toInfoline's group from bits 7-9 to bits 4-6,
             // the callee's second slot; 0x36006 marks the remaining inputs as static.
-            ControlsKt.chipButton(fillMaxWidth, toInfoline, infolineLabel, infolineIcon, infolineFirst, infolineSecond, null, composer, dirty >> 3 & 0x70 | 0x36006, 64);
+            ControlsKt.optionButton(fillMaxWidth, toInfoline, infolineLabel, infolineIcon, infolineFirst, infolineSecond, null, composer, dirty >> 3 & 0x70 | 0x36006, 64);
             composer.endGroup(true);
             // A layout weight must be positive; with the constant 1.0 this check always passes.
             if (!(1.0f > 0.0)) {
@@ -656,7 +656,7 @@ public abstract class SettingsScreens {
             }
             Function0 enabled = (Function0) enabledValue;
             composer.endGroup(false);
-            ControlsKt.labeledButton(buttonModifier, buttonLabel, enabled, onOpenScanner, null, null, null, composer, 3072, 112);
+            ControlsKt.labeledButton(uibridge.Mod.of(buttonModifier), buttonLabel, enabled, onOpenScanner, null, null, null, composer, 3072, 112);
             composer.endGroup(true);
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
@@ -852,7 +852,7 @@ public abstract class SettingsScreens {
             }
             Function0 firstEnd = (Function0) firstEndValue;
             composer.endGroup(false);
-            ControlsKt.chipButton(fillMaxWidth, firstClick, titleText, firstSelector, firstStart, firstEnd, null, composer, 221238, 64);
+            ControlsKt.optionButton(fillMaxWidth, firstClick, titleText, firstSelector, firstStart, firstEnd, null, composer, 221238, 64);
             SpacerWidget.spacer(composer, SizeKt.height(modifier, SpacingDefaults.getSpacing(composer).extraSmall));
             String firstHint = StringResources.stringResource(2131755643, composer);
             TextStyle firstHintStyle = Typography2.typography(composer).bodyStyle;
@@ -874,7 +874,7 @@ public abstract class SettingsScreens {
             }
             Function0 secondEnd = (Function0) secondEndValue;
             composer.endGroup(false);
-            ControlsKt.chipButton(fillMaxWidth, secondClick, descriptionText, buttonText, secondStart, secondEnd, null, composer, 221238, 64);
+            ControlsKt.optionButton(fillMaxWidth, secondClick, descriptionText, buttonText, secondStart, secondEnd, null, composer, 221238, 64);
             SpacerWidget.spacer(composer, SizeKt.height(modifier, SpacingDefaults.getSpacing(composer).extraSmall));
             String secondHint = StringResources.stringResource(2131755113, composer);
             TextStyle secondHintStyle = Typography2.typography(composer).bodyStyle;
@@ -896,7 +896,7 @@ public abstract class SettingsScreens {
             }
             Function0 thirdEnd = (Function0) thirdEndValue;
             composer.endGroup(false);
-            ControlsKt.chipButton(fillMaxWidth, thirdClick, thirdSelector, blankText, thirdStart, thirdEnd, null, composer, 221238, 64);
+            ControlsKt.optionButton(fillMaxWidth, thirdClick, thirdSelector, blankText, thirdStart, thirdEnd, null, composer, 221238, 64);
             SpacerWidget.spacer(composer, SizeKt.height(modifier, SpacingDefaults.getSpacing(composer).extraSmall));
             String thirdHint = StringResources.stringResource(2131755587, composer);
             TextStyle thirdHintStyle = Typography2.typography(composer).bodyStyle;
@@ -921,7 +921,7 @@ public abstract class SettingsScreens {
             }
             Function0 bottomEnabled = (Function0) bottomEnabledValue;
             composer.endGroup(false);
-            ControlsKt.labeledButton(bottomButtonModifier, icon, bottomEnabled, bottomClick, null, null, null, composer, 3072, 112);
+            ControlsKt.labeledButton(uibridge.Mod.of(bottomButtonModifier), icon, bottomEnabled, bottomClick, null, null, null, composer, 3072, 112);
             SpacerWidget.spacer(composer, SizeKt.height(modifier, SpacingDefaults.getSpacing(composer).large));
             composer.endGroup(true);
             composer.startReplaceableGroup(-1948346509);
@@ -1022,7 +1022,7 @@ public abstract class SettingsScreens {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionLambda(onOpenCardBlock, onOpenCytaTiaScan, onOpenPassSettings, onBack, changed);
+            scope.block = new ActionLambda(lambdas.Lambda0.of(onOpenCardBlock), lambdas.Lambda0.of(onOpenCytaTiaScan), lambdas.Lambda0.of(onOpenPassSettings), lambdas.Lambda0.of(onBack), changed);
         }
     }
 
