@@ -3,7 +3,7 @@ package app.coupon.ui;
 import by.synoza.sosedi.renmevel.R;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.dispatch2.LayoutPolicy;
+import layout.LayoutPolicy;
 import app.lazyrow.ActionLambda;
 import app.startup.ValueFactory;
 import app.ui.screens.PromotionsContentLambda;
@@ -189,7 +189,7 @@ public abstract class CheckableDetailsRow {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
             // The text takes the width left between the checkbox and the icon.
-            UiModifier weighted = modifier3.then(new LayoutWeightElement(1.0f, true));
+            UiModifier weighted = uibridge.Mod.of(modifier3.then(new LayoutWeightElement(1.0f, true)));
             composer.startReplaceGroup(-197138042);
             Object rememberedSource = composer.rememberedValue();
             InteractionState interactionSource = (InteractionState) (rememberedSource == empty ? ComposeRemember.newInteractionSource(composer) : rememberedSource);
