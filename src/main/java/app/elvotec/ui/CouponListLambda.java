@@ -1,14 +1,14 @@
 package app.elvotec.ui;
 
 import app.coupon.ui.ActionRow;
-import app.coupon.ui.BannerComposables;
+import app.coupon.ui.ScreenComposables;
 import app.coupon.ui.CouponsComposables;
-import app.coupon.ui.PartnersComposables;
+import app.coupon.ui.GoodsListWidgets;
 import app.coupon.ui.StringResources;
-import app.events.ActionCallback;
+import app.ui.ActionInvoker;
 import app.promo.ForwardingCallback;
 import app.layout.NodeHelpers;
-import app.partners.PartnerInfo;
+import banner.BannerInfo;
 
 import layout.FillElement;
 
@@ -107,7 +107,7 @@ implements Function3 {
                     if (changed || rememberedClick == empty) {
                         // The int tags select the action: 9 for the coupons header and 10 for the
                         // partners header.
-                        rememberedClick = new ActionCallback(onAction, 9);
+                        rememberedClick = new ActionInvoker(onAction, 9);
                         composer.o0(rememberedClick);
                     }
                     Function0 onHeaderClick = (Function0) rememberedClick;
@@ -162,7 +162,7 @@ implements Function3 {
                     Function1 onBannerAction = (Function1) rememberedFn;
                     composer.q(false);
 
-                    BannerComposables.show(banners, onBannerAction, composer, 0);
+                    ScreenComposables.bannerList(banners, functions.Function1.of(onBannerAction), (runtime.Composer) composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -205,14 +205,14 @@ implements Function3 {
                     Object rememberedClick = composer.Q();
                     Object empty = S0.l_2.a;
                     if (changed || rememberedClick == empty) {
-                        rememberedClick = new ActionCallback(onAction, 10);
+                        rememberedClick = new ActionInvoker(onAction, 10);
                         composer.o0(rememberedClick);
                     }
                     Function0 onHeaderClick = (Function0) rememberedClick;
                     composer.q(false);
                     ActionRow.show(title, actionLabel, onHeaderClick, composer, 6);
                     ElvoTecUiState state = this.state;
-                    PartnerInfo partnerInfo = state.partnerInfo;
+                    BannerInfo partnerInfo = state.bannerInfo;
                     List partners = state.partners;
                     composer.d0(523875543);
                     boolean changed2 = composer.f(onAction);
@@ -224,7 +224,7 @@ implements Function3 {
                     }
                     Function1 onPartnerAction = (Function1) rememberedFn;
                     composer.q(false);
-                    PartnersComposables.show(partnerInfo, partners, onPartnerAction, composer, 0);
+                    GoodsListWidgets.GoodsScreen(partnerInfo, partners, Cd.k.of(onPartnerAction), composer, 0);
                     // Adds a 40-unit spacer after the partners, inside the column before it
                     // closes.
                     p0.e_2.d(composer, androidx.compose.foundation.layout.c_2.d(e1.n_2.x, 40));
