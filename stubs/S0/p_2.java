@@ -13,6 +13,16 @@ import composebridge.LocalMapAdapter;
  * W(), a0(), d(), d0(), f(), f0(), g(), h(), h0(), j(), k(), l(), o0(), q(), r0(), u().
  */
 public abstract class p_2 extends runtime.ComposerImpl {
+    /*
+     * ComposerImpl internals (its change-list writer M, slot reader G, node-index offsets o and
+     * provider updates v) as R8 merged the composer's withChanges into app/promo/CouponActionLambda's
+     * case 7; plain fields, not mirrored: no public API gives them; not reached in this build.
+     */
+    public T0.b_2 M;
+    public S0.x0_2 G;
+    public int[] o;
+    public e0.w_2 v;
+
     /** startReplaceableGroup. */
     public void e0(int key) {
         startReplaceableGroup(key);

@@ -10,6 +10,15 @@ import java.util.Collection;
 public class b_2 {
     public S0.y0_2 c;
     public boolean C;
+    /** The key a tooling item carries (app/promo/CouponActionLambda's case 9 reads and makes them); not reached in this build. */
+    public Integer a;
+
+    public b_2() {
+    }
+
+    public b_2(Object data, Integer key) {
+        this.a = key;
+    }
 
     public Collection J() {
         throw new UnsupportedOperationException("compose runtime's ComposerImpl is internal");

@@ -6,6 +6,21 @@ import androidx.compose.foundation.lazy.LazyListState;
 public class z_2 implements composebridge.Wrapper {
     private final LazyListState real;
 
+    /*
+     * The state's scroll position (f: its nearest-range state) as foundation's lazy list reads it,
+     * which R8 merged into app/promo/CouponActionLambda's case 12; a plain field, not handed on
+     * (the real one is internal); not reached in this build.
+     */
+    public ScrollPosition e;
+
+    /** Plain stand-in: foundation's internal LazyListScrollPosition (f: its nearest-range state). */
+    public static class ScrollPosition {
+        public S0.D_2 f;
+
+        protected ScrollPosition() {
+        }
+    }
+
     public z_2(LazyListState real) {
         this.real = real;
     }

@@ -24,6 +24,8 @@ public final class h_2 {
     public b_2 n;
     /** The lifecycle the request waits for (null: none). */
     public Lifecycle p;
+    /** The request's listener (null: none). */
+    public ImageRequest.Listener e;
 
     public h_2(Context context) {
         this.real = new ImageRequest.Builder(context);
@@ -45,6 +47,7 @@ public final class h_2 {
             real.diskCachePolicy((CachePolicy) n.unwrap());
         }
         real.lifecycle(p);
+        real.listener(e);
         return real.build();
     }
 }

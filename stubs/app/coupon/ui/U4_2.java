@@ -21,4 +21,13 @@ public final class U4_2 {
     public static java.util.Collection d(S0.x0_2 reader, int group, Integer slot) {
         throw new UnsupportedOperationException("compose runtime's slot table is internal");
     }
+
+    /**
+     * The items compose tooling collects from a slot writer after a group, which R8 merged into
+     * app/promo/CouponActionLambda's case 9; the slot table is compose-runtime internal; not
+     * reached in this build.
+     */
+    public static java.util.List a(S0.B0_2 writer, Object parent, int group, Object data) {
+        throw new UnsupportedOperationException("compose runtime's slot table is internal");
+    }
 }

@@ -1,0 +1,14 @@
+package o0;
+
+/**
+ * Stand-in (stubs/): foundation's internal precondition helper under the R8 name o0.a_2: c(message)
+ * throws an IllegalStateException with the message, as the library's throwIllegalStateException does.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
+}
