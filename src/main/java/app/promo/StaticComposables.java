@@ -15,6 +15,18 @@ public final class StaticComposables implements Cd.n_2 {
     public static final StaticComposables PROMO_EMPTY_ICON = new StaticComposables(6);
     public static final StaticComposables PROMO_CLOSE_ICON = new StaticComposables(7);
     public static final StaticComposables PROMO_BACK_ICON = new StaticComposables(8);
+    // The names app/coupons/ui/CouponScreensKt reads them by: its singletons in that file's source
+    // order (0 the barcode screen's button label; 1-3 and 4-6 the two empty states' title, message
+    // and icon; 7 the promo code screen's button label; 8 the result screen's button label).
+    public static final StaticComposables barcodeButtonLabel = PROMO_TITLE_LABEL;
+    public static final StaticComposables emptyTitle = PROMO_BUTTON_LABEL;
+    public static final StaticComposables emptyMessage = PROMO_SUBTITLE_LABEL;
+    public static final StaticComposables emptyIcon = PROMO_ICON;
+    public static final StaticComposables noCouponsTitle = PROMO_DIVIDER;
+    public static final StaticComposables noCouponsMessage = PROMO_ERROR_ICON;
+    public static final StaticComposables noCouponsIcon = PROMO_EMPTY_ICON;
+    public static final StaticComposables promoButtonLabel = PROMO_CLOSE_ICON;
+    public static final StaticComposables resultButtonLabel = PROMO_BACK_ICON;
 
     public final int classId;
 
