@@ -129,7 +129,7 @@ import app.promo.ComposableActionLambda;
 import app.promo.ComposeBlockInvoker;
 import promo.CouponDetailsRestarter;
 import app.promo.CouponEventDispatcher;
-import promo.CouponHeaderContent;
+import app.promo.MyPurchasesContent;
 import app.promo.DelegateInvoker;
 import promo.DialogContent;
 import app.promo.DispatchingFunction;
@@ -272,7 +272,7 @@ public abstract class CouponScreensKt {
             Cards.card(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(fillMaxWidth, 130),
                     Dimens.current(composer).large, 0.0F, 2), null, CardStyles.colors(composer),
                     CardStyles.elevation(composer),
-                    ComposableLambdas.rememberLambda(-1123111075, new CouponHeaderContent(0, barcodeCoupon), composer),
+                    ComposableLambdas.rememberLambda(-1123111075, new MyPurchasesContent(0, barcodeCoupon), composer),
                     composer, 196608, 18);
             float horizontalPadding = Dimens.current(composer).large;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -877,7 +877,7 @@ public abstract class CouponScreensKt {
      * Renders nothing when hidden is true. A restart scope is still registered, so a later change
      * of hidden re-runs this.
      */
-    public static final void FavoriteGoodsSection(FavoriteGoodsInfo favoriteGoods, boolean hidden, CouponCallback onClick,
+    public static final void FavoriteGoodsSection(FavoriteGoodsInfo favoriteGoods, boolean hidden, Function0 onClick,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(favoriteGoods, "favoriteGoods");
         composer.startRestartGroup(-1213614284);
@@ -1427,7 +1427,7 @@ public abstract class CouponScreensKt {
             Object rememberedLeading = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (couponChanged || rememberedLeading == empty) {
-                rememberedLeading = new ScreenEventLambda(promoCodeCoupon, 0);
+                rememberedLeading = new app.promo.SourceValueGetter(promoCodeCoupon, 0);
                 composer.updateRememberedValue(rememberedLeading);
             }
             Function0 onLeadingClick = (Function0) rememberedLeading;
@@ -1461,7 +1461,7 @@ public abstract class CouponScreensKt {
             boolean trailingChanged = composer.changedInstance(promoCodeCoupon);
             Object rememberedTrailing = composer.rememberedValue();
             if (trailingChanged || rememberedTrailing == empty) {
-                rememberedTrailing = new ScreenEventLambda(promoCodeCoupon, 1);
+                rememberedTrailing = new app.promo.SourceValueGetter(promoCodeCoupon, 1);
                 composer.updateRememberedValue(rememberedTrailing);
             }
             Function0 onTrailingClick = (Function0) rememberedTrailing;
