@@ -1005,7 +1005,7 @@ public abstract class CouponScreensKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DelegateInvoker(uiState, onFavoriteClick, pagerState, scope, onNext, onPrevious,
+            restartScope.block = new app.promo.ComposableBlockFunction(uiState, onFavoriteClick, (app.state.StateReference) pagerState, scope, onNext, onPrevious,
                     onRemove, onDetails, onBuy, changed);
         }
     }
@@ -1102,7 +1102,7 @@ public abstract class CouponScreensKt {
         } else {
             // The expanded state is wrapped in a reference so the grid content lambda reads the
             // same remembered state holder.
-            ObjectRef expandedRef = new ObjectRef();
+            Dd.z_2 expandedRef = new Dd.z_2();
             composer.startReplaceGroup(-1351322183);
             Object rememberedExpanded = composer.rememberedValue();
             if (rememberedExpanded == ComposerEmpty.EMPTY) {
@@ -1111,7 +1111,7 @@ public abstract class CouponScreensKt {
             }
             MutableStateHolder expanded = (MutableStateHolder) rememberedExpanded;
             composer.end(false);
-            expandedRef.element = expanded;
+            expandedRef.x = expanded;
             ArrayList selected = new ArrayList<>();
             for (Object item : list) {
                 if (((MyFavCouponUi) item).isSelected) {
@@ -1152,8 +1152,8 @@ public abstract class CouponScreensKt {
             ArrangementSpec start = Arrangements.start;
             LazyGrids.lazyGrid(columns, gridModifier, gridState, contentPadding, null,
                     Arrangements.spacedBy(Dimens.current(composer).medium), null, false, null,
-                    new ScreenContentLambda(favoriteGoods, list, expandedRef, onAddCoupons, header, onChecked,
-                            onMyFavoriteGoodClick), composer, 0, 0, 944);
+                    new ScreenContentLambda(favoriteGoods, list, expandedRef, Cd.a_2.of(onAddCoupons), header, Cd.k.of(onChecked),
+                            Cd.k.of(onMyFavoriteGoodClick)), composer, 0, 0, 944);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
