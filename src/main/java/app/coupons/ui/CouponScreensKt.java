@@ -147,7 +147,7 @@ import promo.PromoNavigateAction;
 import app.promo.ScreenContentLambda;
 import app.promo.ScreenEventLambda;
 import app.promo.ScreenLambda;
-import promo.SheetContent;
+import app.promo.BottomSheetContent;
 import promo.SheetHideAction;
 import promo.StateSyncEffect;
 import app.promo.StaticComposables;
@@ -1358,8 +1358,8 @@ public abstract class CouponScreensKt {
             // Sheet keeps only its top corners rounded.
             RoundedShape sheetShape = RoundedShape.copy((x0.d_2) extraLarge, null, new DpCorner(zero), new DpCorner(zero), 3);
             androidx.compose.material.a_2.a(ComposableLambdas.rememberLambda(-2054857542,
-                    new SheetContent(scrollState, context, onBarcodeNext, onBarcodePrevious, hideSheet, onPromoNext,
-                            onPromoPrevious, onPromoButton, uiState, onSheetEvent), composer), null, sheetState, false,
+                    new BottomSheetContent(new j0.C0_2(scrollState), context, Cd.k.of(onBarcodeNext), Cd.k.of(onBarcodePrevious), Cd.a_2.of(hideSheet), Cd.k.of(onPromoNext),
+                            Cd.k.of(onPromoPrevious), Cd.k.of(onPromoButton), uiState, Cd.k.of(onSheetEvent)), composer), null, sheetState, false,
                     sheetShape, 0.0F, background, onBackground, 0L,
                     ComposableLambdas.rememberLambda(1416326579, new PagerScaffoldContent(onUserInfo, pagerState, scope,
                             onNext, onPrevious, onRemove, uiState, onDetails, onBuy), composer), composer, 805306886, 298);
