@@ -131,7 +131,7 @@ import promo.CouponDetailsRestarter;
 import app.promo.CouponEventDispatcher;
 import app.promo.MyPurchasesContent;
 import app.promo.DelegateInvoker;
-import promo.DialogContent;
+import app.promo.ModalSheetContent;
 import app.promo.DispatchingFunction;
 import app.promo.GamesPagerContent;
 import app.promo.HomeScreenContent;
@@ -141,7 +141,7 @@ import app.promo.LazyListBuilder;
 import promo.LifecycleEffect;
 import app.promo.MyCouponsUi;
 import app.promo.MyFavCouponUi;
-import promo.PagerScaffoldContent;
+import app.promo.ComposableContentLambda;
 import app.promo.PromoCodeCoupon;
 import promo.PromoNavigateAction;
 import app.promo.ScreenContentLambda;
@@ -1361,7 +1361,7 @@ public abstract class CouponScreensKt {
                     new BottomSheetContent(new j0.C0_2(scrollState), context, Cd.k.of(onBarcodeNext), Cd.k.of(onBarcodePrevious), Cd.a_2.of(hideSheet), Cd.k.of(onPromoNext),
                             Cd.k.of(onPromoPrevious), Cd.k.of(onPromoButton), uiState, Cd.k.of(onSheetEvent)), composer), null, sheetState, false,
                     sheetShape, 0.0F, background, onBackground, 0L,
-                    ComposableLambdas.rememberLambda(1416326579, new PagerScaffoldContent(onUserInfo, pagerState, scope,
+                    ComposableLambdas.rememberLambda(1416326579, new ComposableContentLambda(onUserInfo, pagerState, (Ye.z_2) (Object) scope,
                             onNext, onPrevious, onRemove, uiState, onDetails, onBuy), composer), composer, 805306886, 298);
             if (((MyCouponsUi) uiState.getValue()).isShowResultAddedMyCoupon) {
                 Shape rectangle = ShapeConstants.rectangle;
@@ -1377,7 +1377,7 @@ public abstract class CouponScreensKt {
                 composer.end(false);
                 BottomSheets.modalSheet(onDismissRequest, null, dialogSheetState, 0.0F, rectangle, transparent, 0L, 0.0F,
                         0L, null, null, null, ComposableLambdas.rememberLambda(1382388868,
-                                new DialogContent(0, onDismissDialog, uiState), composer), composer, 805527558, 3530);
+                                new ModalSheetContent(0, onDismissDialog, uiState), composer), composer, 805527558, 3530);
             }
         }
         RecomposeScope restartScope = composer.endRestartGroup();
