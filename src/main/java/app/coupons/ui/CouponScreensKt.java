@@ -201,7 +201,7 @@ import ui.VerticalAlignment;
 import unit.DpValue;
 import units.ScreenDensity;
 
-import viewmodel.EnabledFlag;
+import app.event.ConstantValueSupplier;
 import viewmodel.ViewModelOwners;
 
 import vm.ViewModelResolver;
@@ -212,7 +212,7 @@ import widgets.CouponWidgets;
 import widgets.EmptyStates;
 import widgets.Images;
 import widgets.Outlines;
-import widgets.PagerArrows;
+import app.coupon.ui.ImageSelectionComposables;
 import widgets.Painters;
 import widgets.Ranges;
 import widgets.Scrolling;
@@ -334,12 +334,12 @@ public abstract class CouponScreensKt {
             // life of the composition.
             Object rememberedPreviousEnabled = ComposeSteps.endAndRemember(composer, false, 2052149189);
             if (rememberedPreviousEnabled == empty) {
-                rememberedPreviousEnabled = new EnabledFlag(1);
+                rememberedPreviousEnabled = new ConstantValueSupplier(1);
                 composer.updateRememberedValue(rememberedPreviousEnabled);
             }
             Function0 previousEnabled = (Function0) rememberedPreviousEnabled;
             composer.end(false);
-            PagerArrows.arrowButton(null, onPreviousClick, previousEnabled, composer, 384, 1);
+            ImageSelectionComposables.ImageIdButton(null, onPreviousClick, previousEnabled, composer, 384, 1);
             // Shows a one-based position. Index 0 of 3 codes reads "1" and "3".
             String counter = Strings.formatted(2131755206, new Object[]{String.valueOf(barcodeCoupon.selectedIndex + 1),
                     String.valueOf(barcodeCoupon.barcodes.size())}, composer);
@@ -356,12 +356,12 @@ public abstract class CouponScreensKt {
             Function0 onNextClick = (Function0) rememberedNext;
             Object rememberedNextEnabled = ComposeSteps.endAndRemember(composer, false, 2052166886);
             if (rememberedNextEnabled == empty) {
-                rememberedNextEnabled = new EnabledFlag(2);
+                rememberedNextEnabled = new ConstantValueSupplier(2);
                 composer.updateRememberedValue(rememberedNextEnabled);
             }
             Function0 nextEnabled = (Function0) rememberedNextEnabled;
             composer.end(false);
-            PagerArrows.arrowButton(null, onNextClick, nextEnabled, composer, 384, 1);
+            ImageSelectionComposables.ImageIdButton(null, onNextClick, nextEnabled, composer, 384, 1);
             // Closes the arrow row. The following hint and button belong to the outer column
             // again.
             composer.end(true);
@@ -1509,12 +1509,12 @@ public abstract class CouponScreensKt {
             Function0 onPreviousClick = (Function0) rememberedPrevious;
             Object rememberedPreviousEnabled = ComposeSteps.endAndRemember(composer, false, 304009729);
             if (rememberedPreviousEnabled == empty) {
-                rememberedPreviousEnabled = new EnabledFlag(1);
+                rememberedPreviousEnabled = new ConstantValueSupplier(1);
                 composer.updateRememberedValue(rememberedPreviousEnabled);
             }
             Function0 previousEnabled = (Function0) rememberedPreviousEnabled;
             composer.end(false);
-            PagerArrows.arrowButton(null, onPreviousClick, previousEnabled, composer, 384, 1);
+            ImageSelectionComposables.ImageIdButton(null, onPreviousClick, previousEnabled, composer, 384, 1);
             Texts.text(Strings.formatted(2131755206, new Object[]{String.valueOf(promoCodeCoupon.selectedIndex + 1),
                     String.valueOf(promoCodeCoupon.promoCodes.size())}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 0, 0, 131070);
@@ -1528,12 +1528,12 @@ public abstract class CouponScreensKt {
             Function0 onNextClick = (Function0) rememberedNext;
             Object rememberedNextEnabled = ComposeSteps.endAndRemember(composer, false, 304023458);
             if (rememberedNextEnabled == empty) {
-                rememberedNextEnabled = new EnabledFlag(2);
+                rememberedNextEnabled = new ConstantValueSupplier(2);
                 composer.updateRememberedValue(rememberedNextEnabled);
             }
             Function0 nextEnabled = (Function0) rememberedNextEnabled;
             composer.end(false);
-            PagerArrows.arrowButton(null, onNextClick, nextEnabled, composer, 384, 1);
+            ImageSelectionComposables.ImageIdButton(null, onNextClick, nextEnabled, composer, 384, 1);
             composer.end(true);
             Modifier buttonModifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth,
                     ComposeSteps.spacerThenDimens(modifier, Dimens.current(composer).large, composer, composer).large, 0.0F,
