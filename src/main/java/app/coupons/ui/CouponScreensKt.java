@@ -207,7 +207,7 @@ import viewmodel.ViewModelOwners;
 import vm.ViewModelResolver;
 
 import widgets.BackHandlers;
-import widgets.Borders;
+import app.coupon.ui.ShadowModifiers;
 import widgets.CouponWidgets;
 import widgets.EmptyStates;
 import widgets.Images;
@@ -677,10 +677,10 @@ public abstract class CouponScreensKt {
             Modifier padded = androidx.compose.foundation.layout.a_2.l(sized, outerPadding);
             float elevation = Dimens.current(composer).extraSmall;
             RoundedShape circle = CornerShapes.circle;
-            Surfaces.surface(androidx.compose.foundation.layout.a_2.l(Borders.border(Modifiers.composed(
+            Surfaces.surface(androidx.compose.foundation.layout.a_2.l(ShadowModifiers.drawInnerShadow$default(Modifiers.composed(
                     androidx.compose.foundation.a_2.c(Shadows.shadow(padded, elevation, circle, false, 0L, 28),
                             Theme.colorScheme(composer).background, circle),
-                    new ClickableModifierFactory(myCoupon, index, onCheckedChange)), circle,
+                    new ClickableModifierFactory(myCoupon, index, onCheckedChange)), (graphics.OutlineShape) circle,
                     ColorValues.withAlpha(0.4F, Theme.colorScheme(composer).onBackground), 3, 1, outerPadding, 0.0F, 32),
                     Dimens.current(composer).medium), null, 0L, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberLambda(-1546003526, new LabelComposable(iconRes, 0), composer), composer,
