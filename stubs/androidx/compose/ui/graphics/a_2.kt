@@ -22,3 +22,6 @@ fun c(x: Modifier, scaleX: Float, scaleY: Float, alpha: Float, shape: Any?, mask
         )
     )
 }
+
+/** graphicsLayer(block): the block receives the real GraphicsLayerScope. */
+fun a(x: Modifier, block: Function1<Any?, Any?>): Mod = Mod.of(Mod.unwrap(x).graphicsLayer { block(this) })
