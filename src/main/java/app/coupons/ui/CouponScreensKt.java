@@ -129,9 +129,9 @@ import app.promo.ComposableActionLambda;
 import app.promo.ComposeBlockInvoker;
 import promo.CouponDetailsRestarter;
 import app.promo.CouponEventDispatcher;
-import promo.CouponHeaderContent;
+import app.promo.MyPurchasesContent;
 import app.promo.DelegateInvoker;
-import promo.DialogContent;
+import app.promo.ModalSheetContent;
 import app.promo.DispatchingFunction;
 import app.promo.GamesPagerContent;
 import app.promo.HomeScreenContent;
@@ -141,13 +141,13 @@ import app.promo.LazyListBuilder;
 import promo.LifecycleEffect;
 import app.promo.MyCouponsUi;
 import app.promo.MyFavCouponUi;
-import promo.PagerScaffoldContent;
+import app.promo.ComposableContentLambda;
 import app.promo.PromoCodeCoupon;
 import promo.PromoNavigateAction;
 import app.promo.ScreenContentLambda;
 import app.promo.ScreenEventLambda;
 import app.promo.ScreenLambda;
-import promo.SheetContent;
+import app.promo.BottomSheetContent;
 import promo.SheetHideAction;
 import promo.StateSyncEffect;
 import app.promo.StaticComposables;
@@ -201,18 +201,18 @@ import ui.VerticalAlignment;
 import unit.DpValue;
 import units.ScreenDensity;
 
-import viewmodel.EnabledFlag;
+import app.event.ConstantValueSupplier;
 import viewmodel.ViewModelOwners;
 
 import vm.ViewModelResolver;
 
 import widgets.BackHandlers;
-import widgets.Borders;
+import app.coupon.ui.ShadowModifiers;
 import widgets.CouponWidgets;
 import widgets.EmptyStates;
 import widgets.Images;
 import widgets.Outlines;
-import widgets.PagerArrows;
+import app.coupon.ui.ImageSelectionComposables;
 import widgets.Painters;
 import widgets.Ranges;
 import widgets.Scrolling;
@@ -272,7 +272,7 @@ public abstract class CouponScreensKt {
             Cards.card(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(fillMaxWidth, 130),
                     Dimens.current(composer).large, 0.0F, 2), null, CardStyles.colors(composer),
                     CardStyles.elevation(composer),
-                    ComposableLambdas.rememberLambda(-1123111075, new CouponHeaderContent(0, barcodeCoupon), composer),
+                    ComposableLambdas.rememberLambda(-1123111075, new MyPurchasesContent(0, barcodeCoupon), composer),
                     composer, 196608, 18);
             float horizontalPadding = Dimens.current(composer).large;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -334,12 +334,12 @@ public abstract class CouponScreensKt {
             // life of the composition.
             Object rememberedPreviousEnabled = ComposeSteps.endAndRemember(composer, false, 2052149189);
             if (rememberedPreviousEnabled == empty) {
-                rememberedPreviousEnabled = new EnabledFlag(1);
+                rememberedPreviousEnabled = new ConstantValueSupplier(1);
                 composer.updateRememberedValue(rememberedPreviousEnabled);
             }
             Function0 previousEnabled = (Function0) rememberedPreviousEnabled;
             composer.end(false);
-            PagerArrows.arrowButton(null, onPreviousClick, previousEnabled, composer, 384, 1);
+            ImageSelectionComposables.ImageIdButton(null, onPreviousClick, previousEnabled, composer, 384, 1);
             // Shows a one-based position. Index 0 of 3 codes reads "1" and "3".
             String counter = Strings.formatted(2131755206, new Object[]{String.valueOf(barcodeCoupon.selectedIndex + 1),
                     String.valueOf(barcodeCoupon.barcodes.size())}, composer);
@@ -356,12 +356,12 @@ public abstract class CouponScreensKt {
             Function0 onNextClick = (Function0) rememberedNext;
             Object rememberedNextEnabled = ComposeSteps.endAndRemember(composer, false, 2052166886);
             if (rememberedNextEnabled == empty) {
-                rememberedNextEnabled = new EnabledFlag(2);
+                rememberedNextEnabled = new ConstantValueSupplier(2);
                 composer.updateRememberedValue(rememberedNextEnabled);
             }
             Function0 nextEnabled = (Function0) rememberedNextEnabled;
             composer.end(false);
-            PagerArrows.arrowButton(null, onNextClick, nextEnabled, composer, 384, 1);
+            ImageSelectionComposables.ImageIdButton(null, onNextClick, nextEnabled, composer, 384, 1);
             // Closes the arrow row. The following hint and button belong to the outer column
             // again.
             composer.end(true);
@@ -677,10 +677,10 @@ public abstract class CouponScreensKt {
             Modifier padded = androidx.compose.foundation.layout.a_2.l(sized, outerPadding);
             float elevation = Dimens.current(composer).extraSmall;
             RoundedShape circle = CornerShapes.circle;
-            Surfaces.surface(androidx.compose.foundation.layout.a_2.l(Borders.border(Modifiers.composed(
+            Surfaces.surface(androidx.compose.foundation.layout.a_2.l(ShadowModifiers.drawInnerShadow$default(Modifiers.composed(
                     androidx.compose.foundation.a_2.c(Shadows.shadow(padded, elevation, circle, false, 0L, 28),
                             Theme.colorScheme(composer).background, circle),
-                    new ClickableModifierFactory(myCoupon, index, onCheckedChange)), circle,
+                    new ClickableModifierFactory(myCoupon, index, onCheckedChange)), (graphics.OutlineShape) circle,
                     ColorValues.withAlpha(0.4F, Theme.colorScheme(composer).onBackground), 3, 1, outerPadding, 0.0F, 32),
                     Dimens.current(composer).medium), null, 0L, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberLambda(-1546003526, new LabelComposable(iconRes, 0), composer), composer,
@@ -877,7 +877,7 @@ public abstract class CouponScreensKt {
      * Renders nothing when hidden is true. A restart scope is still registered, so a later change
      * of hidden re-runs this.
      */
-    public static final void FavoriteGoodsSection(FavoriteGoodsInfo favoriteGoods, boolean hidden, CouponCallback onClick,
+    public static final void FavoriteGoodsSection(FavoriteGoodsInfo favoriteGoods, boolean hidden, Function0 onClick,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(favoriteGoods, "favoriteGoods");
         composer.startRestartGroup(-1213614284);
@@ -1005,7 +1005,7 @@ public abstract class CouponScreensKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DelegateInvoker(uiState, onFavoriteClick, pagerState, scope, onNext, onPrevious,
+            restartScope.block = new app.promo.ComposableBlockFunction(uiState, onFavoriteClick, (app.state.StateReference) pagerState, scope, onNext, onPrevious,
                     onRemove, onDetails, onBuy, changed);
         }
     }
@@ -1102,7 +1102,7 @@ public abstract class CouponScreensKt {
         } else {
             // The expanded state is wrapped in a reference so the grid content lambda reads the
             // same remembered state holder.
-            ObjectRef expandedRef = new ObjectRef();
+            Dd.z_2 expandedRef = new Dd.z_2();
             composer.startReplaceGroup(-1351322183);
             Object rememberedExpanded = composer.rememberedValue();
             if (rememberedExpanded == ComposerEmpty.EMPTY) {
@@ -1111,7 +1111,7 @@ public abstract class CouponScreensKt {
             }
             MutableStateHolder expanded = (MutableStateHolder) rememberedExpanded;
             composer.end(false);
-            expandedRef.element = expanded;
+            expandedRef.x = expanded;
             ArrayList selected = new ArrayList<>();
             for (Object item : list) {
                 if (((MyFavCouponUi) item).isSelected) {
@@ -1152,8 +1152,8 @@ public abstract class CouponScreensKt {
             ArrangementSpec start = Arrangements.start;
             LazyGrids.lazyGrid(columns, gridModifier, gridState, contentPadding, null,
                     Arrangements.spacedBy(Dimens.current(composer).medium), null, false, null,
-                    new ScreenContentLambda(favoriteGoods, list, expandedRef, onAddCoupons, header, onChecked,
-                            onMyFavoriteGoodClick), composer, 0, 0, 944);
+                    new ScreenContentLambda(favoriteGoods, list, expandedRef, Cd.a_2.of(onAddCoupons), header, Cd.k.of(onChecked),
+                            Cd.k.of(onMyFavoriteGoodClick)), composer, 0, 0, 944);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1358,10 +1358,10 @@ public abstract class CouponScreensKt {
             // Sheet keeps only its top corners rounded.
             RoundedShape sheetShape = RoundedShape.copy((x0.d_2) extraLarge, null, new DpCorner(zero), new DpCorner(zero), 3);
             androidx.compose.material.a_2.a(ComposableLambdas.rememberLambda(-2054857542,
-                    new SheetContent(scrollState, context, onBarcodeNext, onBarcodePrevious, hideSheet, onPromoNext,
-                            onPromoPrevious, onPromoButton, uiState, onSheetEvent), composer), null, sheetState, false,
+                    new BottomSheetContent(new j0.C0_2(scrollState), context, Cd.k.of(onBarcodeNext), Cd.k.of(onBarcodePrevious), Cd.a_2.of(hideSheet), Cd.k.of(onPromoNext),
+                            Cd.k.of(onPromoPrevious), Cd.k.of(onPromoButton), uiState, Cd.k.of(onSheetEvent)), composer), null, sheetState, false,
                     sheetShape, 0.0F, background, onBackground, 0L,
-                    ComposableLambdas.rememberLambda(1416326579, new PagerScaffoldContent(onUserInfo, pagerState, scope,
+                    ComposableLambdas.rememberLambda(1416326579, new ComposableContentLambda(onUserInfo, pagerState, (Ye.z_2) (Object) scope,
                             onNext, onPrevious, onRemove, uiState, onDetails, onBuy), composer), composer, 805306886, 298);
             if (((MyCouponsUi) uiState.getValue()).isShowResultAddedMyCoupon) {
                 Shape rectangle = ShapeConstants.rectangle;
@@ -1377,7 +1377,7 @@ public abstract class CouponScreensKt {
                 composer.end(false);
                 BottomSheets.modalSheet(onDismissRequest, null, dialogSheetState, 0.0F, rectangle, transparent, 0L, 0.0F,
                         0L, null, null, null, ComposableLambdas.rememberLambda(1382388868,
-                                new DialogContent(0, onDismissDialog, uiState), composer), composer, 805527558, 3530);
+                                new ModalSheetContent(0, onDismissDialog, uiState), composer), composer, 805527558, 3530);
             }
         }
         RecomposeScope restartScope = composer.endRestartGroup();
@@ -1427,7 +1427,7 @@ public abstract class CouponScreensKt {
             Object rememberedLeading = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (couponChanged || rememberedLeading == empty) {
-                rememberedLeading = new ScreenEventLambda(promoCodeCoupon, 0);
+                rememberedLeading = new app.promo.SourceValueGetter(promoCodeCoupon, 0);
                 composer.updateRememberedValue(rememberedLeading);
             }
             Function0 onLeadingClick = (Function0) rememberedLeading;
@@ -1461,7 +1461,7 @@ public abstract class CouponScreensKt {
             boolean trailingChanged = composer.changedInstance(promoCodeCoupon);
             Object rememberedTrailing = composer.rememberedValue();
             if (trailingChanged || rememberedTrailing == empty) {
-                rememberedTrailing = new ScreenEventLambda(promoCodeCoupon, 1);
+                rememberedTrailing = new app.promo.SourceValueGetter(promoCodeCoupon, 1);
                 composer.updateRememberedValue(rememberedTrailing);
             }
             Function0 onTrailingClick = (Function0) rememberedTrailing;
@@ -1509,12 +1509,12 @@ public abstract class CouponScreensKt {
             Function0 onPreviousClick = (Function0) rememberedPrevious;
             Object rememberedPreviousEnabled = ComposeSteps.endAndRemember(composer, false, 304009729);
             if (rememberedPreviousEnabled == empty) {
-                rememberedPreviousEnabled = new EnabledFlag(1);
+                rememberedPreviousEnabled = new ConstantValueSupplier(1);
                 composer.updateRememberedValue(rememberedPreviousEnabled);
             }
             Function0 previousEnabled = (Function0) rememberedPreviousEnabled;
             composer.end(false);
-            PagerArrows.arrowButton(null, onPreviousClick, previousEnabled, composer, 384, 1);
+            ImageSelectionComposables.ImageIdButton(null, onPreviousClick, previousEnabled, composer, 384, 1);
             Texts.text(Strings.formatted(2131755206, new Object[]{String.valueOf(promoCodeCoupon.selectedIndex + 1),
                     String.valueOf(promoCodeCoupon.promoCodes.size())}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 0, 0, 131070);
@@ -1528,12 +1528,12 @@ public abstract class CouponScreensKt {
             Function0 onNextClick = (Function0) rememberedNext;
             Object rememberedNextEnabled = ComposeSteps.endAndRemember(composer, false, 304023458);
             if (rememberedNextEnabled == empty) {
-                rememberedNextEnabled = new EnabledFlag(2);
+                rememberedNextEnabled = new ConstantValueSupplier(2);
                 composer.updateRememberedValue(rememberedNextEnabled);
             }
             Function0 nextEnabled = (Function0) rememberedNextEnabled;
             composer.end(false);
-            PagerArrows.arrowButton(null, onNextClick, nextEnabled, composer, 384, 1);
+            ImageSelectionComposables.ImageIdButton(null, onNextClick, nextEnabled, composer, 384, 1);
             composer.end(true);
             Modifier buttonModifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth,
                     ComposeSteps.spacerThenDimens(modifier, Dimens.current(composer).large, composer, composer).large, 0.0F,
