@@ -344,7 +344,7 @@ public abstract class PromotionDetailsScreen implements LayoutPolicy {
                 Object gridContentValue = composer.rememberedValue();
                 // Compared by instance, so a new items object rebuilds the content lambda.
                 if (itemsInstanceChanged || gridContentValue == empty) {
-                    gridContentValue = new DibsListContent(items, itemCallback, itemSecondaryCallback, 1);
+                    gridContentValue = new DibsListContent((J3.c_2) items, Cd.k.of(itemCallback), Cd.k.of(itemSecondaryCallback), 1);
                     composer.updateRememberedValue(gridContentValue);
                 }
                 Action1 gridContent = (Action1) gridContentValue;

@@ -133,16 +133,16 @@ public final class SwitchLambda implements Cd.Function2 {
                     Cd.Function1 callback = (Cd.Function1) second;
                     S0.p_2 composer = (S0.p_2) arg1;
                     ((Integer) arg2).getClass();
-                    ScreenComposables.showBanners(list, callback, composer, S0.b_2.v(1));
+                    ScreenComposables.bannerList(list, functions.Function1.of(callback), (runtime.Composer) composer, S0.b_2.v(1));
                     return unit;
                 }
             case 4:
                 {
-                    banners.BannerInfo banner = (banners.BannerInfo) second;
+                    banner.BannerInfo banner = (banner.BannerInfo) second;
                     Cd.Function0 callback = (Cd.Function0) first;
                     S0.p_2 composer = (S0.p_2) arg1;
                     ((Integer) arg2).getClass();
-                    ScreenComposables.showBannerItem(banner, callback, composer, S0.b_2.v(1));
+                    ScreenComposables.bannerCard(banner, functions.Function0.of(callback), (runtime.Composer) composer, S0.b_2.v(1));
                     return unit;
                 }
             case 5:
@@ -381,7 +381,7 @@ public final class SwitchLambda implements Cd.Function2 {
                     Cd.Function0 callback = (Cd.Function0) first;
                     S0.p_2 composer = (S0.p_2) arg1;
                     ((Integer) arg2).getClass();
-                    LoginScreens.LoginRoute(model, callback, composer, S0.b_2.v(1));
+                    LoginScreens.loginScreen(model, Cd.a_2.of(callback), composer, S0.b_2.v(1));
                     return unit;
                 }
             case 20:
@@ -426,7 +426,7 @@ public final class SwitchLambda implements Cd.Function2 {
                     Cd.Function1 callback = (Cd.Function1) second;
                     S0.p_2 composer = (S0.p_2) arg1;
                     ((Integer) arg2).getClass();
-                    promotiondetails.PromotionDetailsScreens.PromotionDetailsScreen(model, callback, composer, S0.b_2.v(1));
+                    maps.PromotionDetailsScreen.showPromotionDetails(model, functions.Action1.of(callback), (runtime.GroupComposer) composer, S0.b_2.v(1));
                     return unit;
                 }
             case 25:
@@ -455,7 +455,7 @@ public final class SwitchLambda implements Cd.Function2 {
                     ((Integer) arg2).getClass();
                     // The arguments are in a different order than in the other cases: the S0.b_2.v
                     // value comes first and the composer last.
-                    EnterUserInfoContentKt.LabeledValueRow(S0.b_2.v(385), callback, content, composer);
+                    app.coupon.ui.EnterUserInfoScreenKt.LabeledValueRow(S0.b_2.v(385), callback, content, composer);
                     return unit;
                 }
             case 28:

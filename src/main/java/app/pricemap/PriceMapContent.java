@@ -55,7 +55,7 @@ public final class PriceMapContent implements Function2 {
                     composer2.W();
                 } else {
                     // The state must hold a FormState, or the cast fails.
-                    ComponentsKt.ContentSection(null, (FormState) this.state.getValue(), this.callback, (runtime.ComposerImpl) composer2, 384, 1);
+                    ComponentsKt.ContentSection(null, (FormState) this.state.getValue(), functions.Function1.of(this.callback), (runtime.ComposerImpl) composer2, 384, 1);
                 }
                 return Unit.a;
             case 2:

@@ -98,7 +98,7 @@ public abstract class PotatikiScreenKt {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeWebViewContent(state, modifier, onCanGoBack, onChangeLoadingState, initialized, configure, changed);
+            scope.block = new ComposeWebViewContent(state, (modifiers.Modifier) modifier, onCanGoBack, onChangeLoadingState, initialized, configure, changed);
         }
     }
 
@@ -256,7 +256,7 @@ public abstract class PotatikiScreenKt {
         if (scope != null) {
             // The restart block stores the resolved model, so a recomposition reuses it instead of
             // resolving it again.
-            scope.block = new app.cytatia.SwitchLambda(resolvedModel, onUserInfoClicked, changed, 12);
+            scope.block = new app.cytatia.SwitchLambda(changed, 12, Cd.Function0.of(onUserInfoClicked), resolvedModel);
         }
     }
 
