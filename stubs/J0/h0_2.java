@@ -15,6 +15,8 @@ public class h0_2 {
     public Object l;
     /** currentDragPosition of the context menu (a packed pair), as app/cytatia/SwitchLambda.java reads it. */
     public O1.L v;
+    /** the text classifier holder of the field (read by app/cytatia/SwitchLambda.java's case 8). */
+    public J0.t_2 i;
 
     /** currentDragPosition. */
     public k1.a_2 k() {

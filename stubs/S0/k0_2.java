@@ -14,4 +14,12 @@ public abstract class k0_2 extends uiruntime.ScopeUpdateRecord {
     public void f(Object block) {
         d = block;
     }
+
+    /**
+     * Plain stand-in part: RecomposeScopeImpl.release(), internal to the runtime, as R8 merged its
+     * call into app/cytatia/SwitchLambda.java's case 16; no public API gives it; not reached here.
+     */
+    public void d() {
+        throw new UnsupportedOperationException("RecomposeScopeImpl.release() is internal");
+    }
 }

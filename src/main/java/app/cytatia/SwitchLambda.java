@@ -444,7 +444,7 @@ public final class SwitchLambda implements Cd.Function2 {
                     Cd.Function0 callback = (Cd.Function0) first;
                     S0.p_2 composer = (S0.p_2) arg1;
                     ((Integer) arg2).getClass();
-                    by.synoza.sosedi.renmevel.ui.socialStatusUpdate.update.SocialStatusUpdateScreens.SocialStatusUpdateScreen(model, callback, composer, S0.b_2.v(1));
+                    by.synoza.sosedi.renmevel.ui.socialStatusUpdate.update.StatusUpdateScreens.StatusUpdateScreen(model, callback, composebridge.ComposerAdapter.real(composer), S0.b_2.v(1));
                     return unit;
                 }
             case 27:
