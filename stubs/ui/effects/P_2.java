@@ -13,4 +13,13 @@ public final class P_2 {
     public static void f(J0.h0_2 manager, a1.b_2 content, Object composer, int changed) {
         throw new UnsupportedOperationException("foundation's text-field context menu is not in this build");
     }
+
+    /**
+     * Plain stand-in part: the restart of the text field's context-menu area with a modifier
+     * (modifier, selection manager J0.h0_2, content), which R8 merged into
+     * app/cytatia/SwitchingFunction2.java's case 28; no public API gives it; not reached here.
+     */
+    public static void h(Object modifier, J0.h0_2 manager, a1.b_2 content, Object composer, int changed) {
+        throw new UnsupportedOperationException("foundation's text-field context menu is not in this build");
+    }
 }

@@ -189,7 +189,7 @@ public final class ActionLambda implements lambdas.Lambda2 {
             case 3:
                 UiComposer composer4 = (UiComposer) composerArg;
                 ((Number) changedArg).intValue();
-                CouponViewsKt.CouponButtonSection((ComposeLambda) data, (lambdas.Lambda0) third, (lambdas.Lambda0) second, (lambdas.Lambda0) first, composer4, ChangedFlags.update(1));
+                CouponViewsKt.CouponActionButton((ComposeLambda) data, Cd.a_2.of((kotlin.jvm.functions.Function0) third), Cd.a_2.of((kotlin.jvm.functions.Function0) second), Cd.a_2.of((kotlin.jvm.functions.Function0) first), (S0.p_2) (Object) composer4, ChangedFlags.update(1));
                 return unit;
             case 4:
                 UiComposer composer5 = (UiComposer) composerArg;
@@ -264,12 +264,12 @@ public final class ActionLambda implements lambdas.Lambda2 {
             case 17:
                 UiComposer composer18 = (UiComposer) composerArg;
                 ((Number) changedArg).intValue();
-                LoginScreens.LoginForm((ComposeState) data, (lambdas.Lambda1) first, (focus.FocusTarget) third, (MutableHolder) second, composer18, ChangedFlags.update(3505));
+                LoginScreens.phoneNumberField((S0.U0_2) data, Cd.k.of((kotlin.jvm.functions.Function1) first), (j1.o_2) third, (ui.effects.S_2) second, (S0.p_2) (Object) composer18, ChangedFlags.update(3505));
                 return unit;
             case 18:
                 UiComposer composer19 = (UiComposer) composerArg;
                 ((Number) changedArg).intValue();
-                CouponComposablesKt.WidgetSection((Y7.W_2) data, (r0.z_2) first, (Cd.n_2) third, (a1.b_2) second, (S0.p_2) composer19, ChangedFlags.update(3457));
+                CouponComposablesKt.WidgetSection((app.promotion.coroutines.PromotionUiState) data, (r0.z_2) first, (Cd.n_2) third, (a1.b_2) second, (S0.p_2) composer19, ChangedFlags.update(3457));
                 return unit;
             case 19:
                 UiComposer composer20 = (UiComposer) composerArg;

@@ -28,7 +28,7 @@ import app.coupon.ui.PetBreedUi;
 import app.coupon.ui.ContentHost;
 import app.coupon.ui.PetNameField;
 import ui.ElvoTecInfoScreens;
-import ui.CouponSheetScreens;
+import app.coupon.ui.y6_2;
 import ui.PinSetupScreens;
 
 import app.util.InfoLineScreenKt;
@@ -136,7 +136,7 @@ public final class SwitchingFunction2 implements Cd.n_2 {
       case 2: {
         Cd.k callback = (Cd.k) this.third;
         Cd.k callback2 = (Cd.k) this.first;
-        buttons.ButtonState buttonState = (buttons.ButtonState) this.second;
+        ui.purchase.MyPurchaseInfoUi buttonState = (ui.purchase.MyPurchaseInfoUi) this.second;
         S0.p_2 composer = (S0.p_2) input;
         PurchaseScreensKt.ActionButton(callback, callback2, buttonState, composer, S0.b_2.v(1));
         return pd.q_2.a;
@@ -247,7 +247,7 @@ public final class SwitchingFunction2 implements Cd.n_2 {
         Cd.k callback = (Cd.k) this.second;
         Cd.a_2 action = (Cd.a_2) this.first;
         S0.p_2 composer = (S0.p_2) input;
-        LoginScreens.LoginContent(composeState, callback, action, composer, S0.b_2.v(433));
+        LoginScreens.loginContent(composeState, callback, action, composer, S0.b_2.v(433));
         return pd.q_2.a;
       }
       case 16: {
@@ -295,7 +295,7 @@ public final class SwitchingFunction2 implements Cd.n_2 {
         e1.q_2 modifier = (e1.q_2) this.first;
         a1.b_2 theme = (a1.b_2) this.second;
         S0.p_2 composer = (S0.p_2) input;
-        CouponSheetScreens.CouponSheet(config, modifier, theme, composer, S0.b_2.v(439));
+        y6_2.a(config, modifier, theme, composer, S0.b_2.v(439));
         return pd.q_2.a;
       }
       case 22: {
@@ -397,7 +397,7 @@ public final class SwitchingFunction2 implements Cd.n_2 {
     S0.p_2 composer = (S0.p_2) input;
     // Resolves using the lifecycle and its owner, with the action from first, and returns the same
     // unit value as the other branches.
-    viewmodel.ViewModelResolver.resolve(lifecycle, lifecycleOwner, action, composer, S0.b_2.v(7));
+    app.lifecycle.LifecycleComposables.lifecycleEventEffect((androidx.lifecycle.Lifecycle.Event) composebridge.Wrapper.real(lifecycle), lifecycleOwner, action, composer, S0.b_2.v(7));
     return pd.q_2.a;
   }
 }
