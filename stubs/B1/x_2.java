@@ -6,4 +6,9 @@ public interface x_2 extends androidx.compose.ui.layout.LayoutCoordinates {
     default long l() {
         return CoordinatesSize.packed(this);
     }
+
+    /** localToRoot(relativeToLocal) (R8 name u), offsets packed; hands on to the real one through uibridge.CoordsOps. */
+    default long u(long relativeToLocal) {
+        return uibridge.CoordsOps.localToRoot(this, relativeToLocal);
+    }
 }

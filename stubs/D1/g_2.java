@@ -56,4 +56,10 @@ public final class g_2 {
     public static void A(Object node, Object key, Object block) {
         throw new UnsupportedOperationException("traverseDescendants (text context menu data): not reached in this build");
     }
+
+    /** requireLayoutCoordinates(node) (R8 name w), the real node's coordinates seen as B1.x_2. */
+    public static B1.x_2 w(Object node) {
+        return new uibridge.Coords(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutCoordinates(
+                (androidx.compose.ui.node.DelegatableNode) node));
+    }
 }

@@ -29,4 +29,31 @@ public final class a_2 {
         }
         return "Offset(" + Float.intBitsToFloat((int) (a >> 32)) + ", " + Float.intBitsToFloat((int) a) + ")";
     }
+
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    private static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    private static float y(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    /** Offset.equals of two packed offsets (the packed values are equal). */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
+
+    /** Offset.minus: the packed offset (x1 - x2, y1 - y2), as the real operator computes it. */
+    public static long g(long first, long second) {
+        return pack(x(first) - x(second), y(first) - y(second));
+    }
+
+    /** Offset.plus: the packed offset (x1 + x2, y1 + y2), as the real operator computes it. */
+    public static long h(long first, long second) {
+        return pack(x(first) + x(second), y(first) + y(second));
+    }
 }
