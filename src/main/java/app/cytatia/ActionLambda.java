@@ -30,7 +30,7 @@ import app.coupon.ui.ImageSelectionComposables;
 import app.coupon.ui.PurchaseScreensKt;
 import app.coupon.ui.RootScreens;
 import app.coupon.ui.InAppGameScreenKt;
-import app.coupon.ui.ListContentKt;
+
 
 import app.util.ProductCardComposablesKt;
 import app.util.VerificationCodeContent;
@@ -206,7 +206,7 @@ public final class ActionLambda implements lambdas.Lambda2 {
                 ((Number) changedArg).intValue();
                 // This call takes the flags first and the list last, unlike the other branches,
                 // which take the state first.
-                ListContentKt.ListContent(ChangedFlags.update(3457), (lambdas.Lambda0) third, (lambdas.Lambda1) first, (lambdas.Lambda1) second, composer7, (List) data);
+                CouponComposablesKt.CouponList(ChangedFlags.update(3457), Cd.a_2.of((kotlin.jvm.functions.Function0) third), Cd.k.of((kotlin.jvm.functions.Function1) first), Cd.k.of((kotlin.jvm.functions.Function1) second), (S0.p_2) (Object) composer7, (List) data);
                 return unit;
             case 7:
                 UiComposer composer8 = (UiComposer) composerArg;
