@@ -1377,7 +1377,7 @@ public abstract class CouponComposablesKt {
             float cardWidth = 123;
             e1.q_2 clickableCard = e1.a_2.a(androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.c_2.n(e1.n_2.x, cardWidth), 188),
-                    new B7.k0_2(onMyFavoriteGoodClick, couponUi, 1));
+                    new app.promo.StateCallbackInvoker(onMyFavoriteGoodClick, couponUi, 1));
             float bottomPadding = Gc.d_2.a(composer).b;
             e1.q_2 cardModifier = androidx.compose.foundation.layout.a_2.p(clickableCard, 0.0F, 0.0F,
                     Gc.d_2.a(composer).a, bottomPadding, 3);
