@@ -7,11 +7,11 @@ import app.promo.ItemKeyLambda;
 import app.promo.LambdaDispatcher;
 import app.promo.CouponListLambda;
 
-import app.camera.CameraPreview;
+import camera.Holder;
 
 import app.platform.CleanupHandle;
 
-import app.ui.DisposeAction;
+import app.lazyrow.DisposeHandler;
 
 import app.textfield.TextFieldSelectionManager;
 import app.textfield.MenuClickHandler;
@@ -859,9 +859,9 @@ public final class ComposeActionLambda implements app.functions.Function1 {
                     androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) first;
                     app.functions.Function0 onEvent = (app.functions.Function0) second;
                     app.jvm.ObjectRef observerRef = (app.jvm.ObjectRef) third;
-                    app.ui.LifecycleCallbackObserver observer = new app.ui.LifecycleCallbackObserver(0, onEvent);
+                    app.ui.LifecycleEventLambda observer = new app.ui.LifecycleEventLambda(0, Cd.Function0.of(onEvent));
                     owner.getLifecycle().addObserver(observer);
-                    return new DisposeAction(owner, observer, observerRef, 0);
+                    return new DisposeHandler(owner, observer, observerRef, 0);
                 }
             case 2:
                 {
@@ -1004,19 +1004,19 @@ public final class ComposeActionLambda implements app.functions.Function1 {
                     // Kind 5 turns the detected barcodes into one ScanningResult, passes it to
                     // onResult and then closes the image frame. Only the first barcode is looked
                     // at. An empty list gives Initial.
-                    app.barcode.BarcodeAnalyzer analyzer = (app.barcode.BarcodeAnalyzer) first;
+                    camera.analysis.ThrottledImageAnalyzer analyzer = (camera.analysis.ThrottledImageAnalyzer) first;
                     app.barcode.frame.FrameInfo frame = (app.barcode.frame.FrameInfo) second;
-                    app.camera.ImageFrame image = (app.camera.ImageFrameProxy) third;
+                    androidx.camera.core.ImageProxy image = (androidx.camera.core.ImageProxy) third;
                     List barcodes = (List) argument;
-                    app.barcode.ScanArea area = analyzer.config;
-                    Object boundaryRect = area.boundaryRect;
+                    camera.analysis.ViewSize area = analyzer.sizeInfo;
+                    Object boundaryRect = area.sizeLazy;
                     app.jvm.Intrinsics.checkNotNull(barcodes);
                     ScanningResult result;
                     if (barcodes.isEmpty()) {
                         result = new ScanningResult.Initial();
                     } else {
-                        app.barcode.model.DetectedBarcode barcode = (app.barcode.model.DetectedBarcode) app.collections.CollectionExtensions.first(barcodes);
-                        RectF preview = (RectF) ((app.lang.Lazy) area.previewRect).getValue();
+                        com.google.mlkit.vision.barcode.common.Barcode barcode = (com.google.mlkit.vision.barcode.common.Barcode) app.collections.CollectionExtensions.first(barcodes);
+                        RectF preview = (RectF) ((app.lang.Lazy) area.rectLazy).getValue();
                         float width = frame.width;
                         float height = frame.height;
                         RectF source = new RectF(0.0F, 0.0F, width, height);
@@ -1040,8 +1040,8 @@ public final class ComposeActionLambda implements app.functions.Function1 {
                             float scaleY = preview.height() / source.height();
                             factor = new app.barcode.factor.ViewFactor(scaleX, scaleY, 0.0F, 50.0F);
                         }
-                        Rect box = barcode.boundingBox;
-                        app.barcode.source.BarcodeSource rawBarcode = barcode.source;
+                        Rect box = barcode.getBoundingBox();
+                        com.google.mlkit.vision.barcode.common.Barcode rawBarcode = barcode;
                         RectF mapped;
                         // Only a present, non-empty bounding box is mapped. Otherwise an empty
                         // rectangle at the origin is used.
@@ -1069,13 +1069,13 @@ public final class ComposeActionLambda implements app.functions.Function1 {
                             float mappedWidth = mapped.width();
                             float mappedArea = mapped.height() * mappedWidth;
                             float boundaryWidth = boundaryArea.width();
-                            if (mappedArea / (boundaryArea.height() * boundaryWidth) > area.perfectMatchRatio) {
-                                int type = barcode.getType();
+                            if (mappedArea / (boundaryArea.height() * boundaryWidth) > area.shrinkRatio) {
+                                int type = barcode.getFormat();
                                 String value = rawBarcode.getRawValue();
                                 BarCodeResult detected = new BarCodeResult(type, value);
                                 result = new ScanningResult.PerfectMatch(2131755363, detected);
                             } else {
-                                int type = barcode.getType();
+                                int type = barcode.getFormat();
                                 String value = rawBarcode.getRawValue();
                                 BarCodeResult detected = new BarCodeResult(type, value);
                                 result = new ScanningResult.InsideBoundary(2131755470, detected);
@@ -1086,7 +1086,7 @@ public final class ComposeActionLambda implements app.functions.Function1 {
                             // barcode. No overlap gives OutOfBoundary without one.
                             if (!(boundaryArea.left >= mapped.right) && !(boundaryArea.right < mapped.left) && !(boundaryArea.top > mapped.bottom)
                                     && !(boundaryArea.bottom < mapped.top)) {
-                                int type = barcode.getType();
+                                int type = barcode.getFormat();
                                 String value = rawBarcode.getRawValue();
                                 BarCodeResult detected = new BarCodeResult(type, value);
                                 result = new ScanningResult.BoundaryOverLap(2131755472, detected);
@@ -1096,52 +1096,52 @@ public final class ComposeActionLambda implements app.functions.Function1 {
                         }
                     }
                     // The result is delivered before the image is closed.
-                    analyzer.onResult.invoke(result);
+                    analyzer.onSuccess.invoke(result);
                     image.close();
                     return unit;
                 }
             case 6:
                 {
-                    app.camera.CameraProvider provider = (app.camera.CameraProvider) first;
-                    CameraPreview preview = (CameraPreview) second;
-                    app.scanner.CameraCallback callback = (app.scanner.CameraCallback) third;
-                    return new DisposeAction(provider, preview, callback, 2);
+                    E.k provider = (E.k) first;
+                    Holder preview = (Holder) second;
+                    java.util.concurrent.Future callback = (java.util.concurrent.Future) third;
+                    return new DisposeHandler(provider, preview, callback, 2);
                 }
             case 7:
                 {
                     // Kind 7 maps the pets and account into the pet club state. A null or empty
                     // pet list becomes EmptyList.
                     Iterable pets = (List) first;
-                    app.account.AccountInfo account = (app.account.AccountInfo) second;
+                    app.elvotec.model.ElvoTecBannerProductLocal account = (app.elvotec.model.ElvoTecBannerProductLocal) second;
                     RootElvoTecVIewModel model = (RootElvoTecVIewModel) third;
                     ElvoTecUiState state = (ElvoTecUiState) argument;
                     List items;
                     if (pets != null) {
                         int capacity = app.collections.IterableExtensions.collectionSizeOrDefault(pets, 10);
                         ArrayList mappedPets = new ArrayList<>(capacity);
-                        for (app.elvotec.data.PetInfo pet : (Iterable<app.elvotec.data.PetInfo>) pets) {
-                            app.elvotec.mapper.PetMapper mapper = model.petMapper;
+                        for (app.pet.ElvoTecProductInfo pet : (Iterable<app.pet.ElvoTecProductInfo>) pets) {
+                            RootElvoTecVIewModel mapper = model;
                             // A type code that is not an integer becomes 0.
-                            int typeCode = ValueUtils.orZero(app.text.StringParsing.toIntOrNull(pet.typeCode));
-                            String id = pet.id;
+                            int typeCode = ValueUtils.orZero(app.text.StringParsing.toIntOrNull(pet.id));
+                            String id = pet.image;
                             String name = pet.name;
-                            ResourceProvider resources = mapper.resources;
-                            String ageValue = pet.ageValue;
-                            String ageUnit = pet.ageUnit;
+                            ResourceProvider resources = mapper.resourceProvider;
+                            String ageValue = pet.displayStartDate;
+                            String ageUnit = pet.displayEndDate;
                             // The age text fills the same format resource with value and unit, and
                             // is used both in the item and in its details.
                             String ageText = resources.getString(2131755203, ageValue, ageUnit);
-                            int iconRes = pet.iconRes;
-                            String breed = pet.breed;
-                            String photoUrl = pet.photoUrl;
+                            int iconRes = pet.price;
+                            String breed = pet.description;
+                            String photoUrl = pet.productCode;
                             String detailsAgeText = resources.getString(2131755203, ageValue, ageUnit);
-                            String detailsId = pet.id;
+                            String detailsId = pet.image;
                             String detailsName = pet.name;
-                            String detailsBreed = pet.breed;
-                            int detailsIconRes = pet.iconRes;
-                            String detailsPhotoUrl = pet.photoUrl;
-                            app.elvotec.ui.PetDetails details = new app.elvotec.ui.PetDetails(detailsId, detailsName, detailsBreed, detailsIconRes, detailsAgeText, detailsPhotoUrl, "");
-                            mappedPets.add(new app.elvotec.ui.PetItem(typeCode, id, name, breed, ageText, photoUrl, iconRes, details));
+                            String detailsBreed = pet.description;
+                            int detailsIconRes = pet.price;
+                            String detailsPhotoUrl = pet.productCode;
+                            app.elvotec.ui.PlainProduct details = new app.elvotec.ui.PlainProduct(detailsId, detailsName, detailsBreed, detailsIconRes, detailsAgeText, detailsPhotoUrl, "");
+                            mappedPets.add(new app.elvotec.ui.ProductUi2(typeCode, id, name, breed, ageText, photoUrl, iconRes, details));
                         }
                         items = Lists.takeIfNotEmpty(mappedPets);
                         if (items == null) {
@@ -1154,7 +1154,7 @@ public final class ComposeActionLambda implements app.functions.Function1 {
                     // Title and subtitle are both the account display name. Without an account or
                     // name they are empty strings.
                     if (account != null) {
-                        title = account.displayName;
+                        title = account.image;
                     } else {
                         title = null;
                     }
@@ -1163,12 +1163,12 @@ public final class ComposeActionLambda implements app.functions.Function1 {
                     }
                     String subtitle;
                     if (account != null) {
-                        subtitle = account.displayName;
+                        subtitle = account.image;
                     } else {
                         subtitle = null;
                     }
                     String subtitleText = subtitle == null ? "" : subtitle;
-                    return ElvoTecUiState.copy(state, false, 0.0, null, false, null, null, null, new app.header.AccountHeader(title, subtitleText, ""), items, null,
+                    return ElvoTecUiState.copy(state, false, 0.0, null, false, null, null, null, new banner.BannerInfo(title, subtitleText, ""), items, null,
                             1279);
                 }
             case 8:
@@ -1206,7 +1206,7 @@ public final class ComposeActionLambda implements app.functions.Function1 {
                     view.getSettings().setLoadWithOverviewMode(true);
                     view.getSettings().setUseWideViewPort(true);
                     view.setBackgroundColor(-1);
-                    view.setWebViewClient(new app.elvotec.web.ElvoTecWebViewClient(pageCallback, errorCallback, view));
+                    view.setWebViewClient(new ui.webview.ComposeWebViewClient(functions.Function1.of(pageCallback), functions.Function1.of(errorCallback), view));
                     view.setWebChromeClient(new WebChromeClient());
                     view.loadUrl("https://store.example/elvotec/");
                     // onCreated gets the view after loading has started, and may be null.
@@ -1242,7 +1242,7 @@ public final class ComposeActionLambda implements app.functions.Function1 {
                     ProductUi product = (ProductUi) argument;
                     // The click event reaches the view model before the scroll to the top is
                     // launched.
-                    viewModel.onEvent(new app.productdetails.ProductClicked(product));
+                    viewModel.onEvent(new app.productdetails.OnProductClick(product));
                     app.coroutines.Coroutines.launch(scope, null, null, new app.productdetails.ScrollToTopAction(listState, null), 3);
                     return unit;
                 }
@@ -1250,54 +1250,54 @@ public final class ComposeActionLambda implements app.functions.Function1 {
                 {
                     ProductUi product = (ProductUi) first;
                     ProductDetailsViewModel model = (ProductDetailsViewModel) second;
-                    app.immutable.ItemCollection images = (app.immutable.ItemCollection) third;
-                    app.productdetails.ProductDetailsState state = (app.productdetails.ProductDetailsState) argument;
+                    List images = (List) third;
+                    app.productdetails.ProductDetailsUi state = (app.productdetails.ProductDetailsUi) argument;
                     // Kind 12 turns every text into an empty string and both flags into false when
                     // there is no product.
                     String name;
                     if (product != null) {
-                        name = product.name;
+                        name = product.productCode;
                     } else {
                         name = null;
                     }
                     String nameText = name == null ? "" : name;
                     String description;
                     if (product != null) {
-                        description = product.description;
+                        description = product.name;
                     } else {
                         description = null;
                     }
                     String descriptionText = description == null ? "" : description;
-                    boolean available = ValueUtils.orFalse(product != null ? Boolean.valueOf(product.available) : null);
-                    boolean hasStock = ValueUtils.orFalse(product != null ? Boolean.valueOf(product.hasStock) : null);
+                    boolean available = ValueUtils.orFalse(product != null ? Boolean.valueOf(product.isFavorite) : null);
+                    boolean hasStock = ValueUtils.orFalse(product != null ? Boolean.valueOf(product.isWithRenmevel) : null);
                     String remainingStockLabel;
                     if (product != null) {
-                        remainingStockLabel = product.remainingStockLabel;
+                        remainingStockLabel = product.proposedPromotionPriceMain;
                     } else {
                         remainingStockLabel = null;
                     }
                     String remainingStockText = remainingStockLabel == null ? "" : remainingStockLabel;
                     String availabilityLabel;
                     if (product != null) {
-                        availabilityLabel = product.availabilityLabel;
+                        availabilityLabel = product.proposedPromotionPriceCents;
                     } else {
                         availabilityLabel = null;
                     }
                     String availabilityText = availabilityLabel == null ? "" : availabilityLabel;
                     String retailPriceLabel;
                     if (product != null) {
-                        retailPriceLabel = product.retailPriceLabel;
+                        retailPriceLabel = product.discountInfo;
                     } else {
                         retailPriceLabel = null;
                     }
                     String retailPriceText = retailPriceLabel == null ? "" : retailPriceLabel;
-                    ResourceProvider resources = model.resourceProvider;
+                    ResourceProvider resources = model.getResourceProvider();
                     // nullableValue starts as null in each call, so without a product or unit the
                     // empty string fills the format.
                     if (product != null) {
-                        nullableValue = product.priceUnit;
+                        nullableValue = product.dateFancy;
                     }
-                    return app.productdetails.ProductDetailsState.copy(state, nameText, descriptionText, available, false, hasStock, remainingStockText, availabilityText, retailPriceText,
+                    return app.productdetails.ProductDetailsUi.copy$default(state, nameText, descriptionText, available, false, hasStock, remainingStockText, availabilityText, retailPriceText,
                             resources.getString(2131755342, nullableValue != null ? nullableValue : emptyString), images, null, 1032);
                 }
             case 13:
@@ -1324,8 +1324,8 @@ public final class ComposeActionLambda implements app.functions.Function1 {
                     viewmodel.StateViewModel viewModel = (PromotionDetailsViewModel) first;
                     app.coroutines.CoroutineScope scope = (app.coroutines.CoroutineScope) second;
                     grid.GridState gridState = (grid.GridState) third;
-                    app.promotions.model.PromotionFilter filter = (app.promotions.model.PromotionFilter) argument;
-                    viewModel.onEvent(new app.promotiondetails.FilterClicked(filter));
+                    filter.FilterItem filter = (filter.FilterItem) argument;
+                    viewModel.onEvent(new promotionDetails.OnFilterClicked(filter));
                     app.coroutines.Coroutines.launch(scope, null, null, new app.promotiondetails.ScrollGridToTop(gridState, null), 3);
                     return unit;
                 }
@@ -1342,7 +1342,7 @@ public final class ComposeActionLambda implements app.functions.Function1 {
                     }
                     holder.savedStates.remove(second);
                     registries.set(second, registryHolder);
-                    return new DisposeAction(holder, second, registryHolder, 3);
+                    return new DisposeHandler(holder, second, registryHolder, 3);
                 }
             case 16:
                 {

@@ -18,6 +18,7 @@ import app.coupon.ui.ButtonContent;
 import app.coupon.ui.PartnerList;
 
 import app.util.IconButtonComposables;
+import callbacks.StateCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -91,7 +92,7 @@ public final class MyPurchasesContent implements app.functions.Action {
                             app.compose.ComposeRemember.applyKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                         }
                         app.runtime.ChangedFlagsUtils.set(app.node.ComposeUiNode.SET_MODIFIER, composer2, modifier);
-                        app.graphics.Painter painter = barcodeCoupon.image;
+                        androidx.compose.ui.graphics.ImageBitmap painter = barcodeCoupon.currentCodeImageBitmap;
                         // The group is opened whether or not there is an image, so the slot layout
                         // stays the same when painter switches between null and non-null.
                         composer2.startReplaceableGroup(1314584325);
@@ -145,7 +146,7 @@ public final class MyPurchasesContent implements app.functions.Action {
                     if (composer2.shouldExecute(intValue & 1, (intValue & 0x13) == 18 ? false : enabled)) {
                         // Shifting left by 3 and masking 0x70 moves the color's flag bits into the
                         // slot of the callee's second parameter. For example, flags 4 become 32.
-                        app.actionmode.ToolbarItemIcon.draw(((app.text.TextIconItem) (app.text.TextItem) targetValue).icon, color, composer2, intValue << 3 & 0x70);
+                        app.actionmode.ToolbarItemIcon.draw(((app.contextmenu.MenuItem) targetValue).iconResource, color, composer2, intValue << 3 & 0x70);
                     } else {
                         composer2.skipToGroupEnding();
                     }
@@ -195,7 +196,7 @@ public final class MyPurchasesContent implements app.functions.Action {
                         // The dismiss action is created only once, keyed on nothing. A later
                         // change of model in target is not picked up by it.
                         if (remembered == composer) {
-                            remembered = new app.handlers.ViewModelAction(model, 4);
+                            remembered = new app.ui.MyPurchasesActions(model, 4);
                             composer2.updateRememberedValue(remembered);
                         }
                         app.functions.Action0 onDismiss = (app.functions.Action0) remembered;
@@ -387,7 +388,7 @@ public final class MyPurchasesContent implements app.functions.Action {
                         composer2.skipToGroupEnding();
                     } else {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                        app.banner.BannerState banner = (app.banner.BannerState) targetValue;
+                        app.home.HomeUi banner = (app.home.HomeUi) targetValue;
                         // A box measure policy aligned at top start, so the image and the overlay
                         // stack on top of each other.
                         uibridge.Policy boxPolicy = app.layout.BoxKt.boxMeasurePolicy(app.ui.Alignment.TOP_START, false);
@@ -410,7 +411,7 @@ public final class MyPurchasesContent implements app.functions.Action {
                             app.compose.ComposeRemember.applyKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                         }
                         app.runtime.ChangedFlagsUtils.set(app.node.ComposeUiNode.SET_MODIFIER, composer2, modifier);
-                        app.graphics.Painter image = banner.image;
+                        l1.y_2 image = banner.cardQrImage;
                         // This group is kept even when the image is null, so the slot layout of
                         // the highlight group below does not move.
                         composer2.startReplaceableGroup(1975562443);
@@ -422,7 +423,7 @@ public final class MyPurchasesContent implements app.functions.Action {
                         // A separate group for the highlight overlay, so toggling highlighted does
                         // not disturb the image group.
                         composer2.startReplaceableGroup(1975573057);
-                        if (banner.highlighted) {
+                        if (banner.isCardBlocked) {
                             long startColor = app.theme.Palette.gradientStart;
                             app.graphics.Color start = new app.graphics.Color(startColor);
                             long endColor = app.theme.Palette.gradientEnd;
@@ -435,12 +436,12 @@ public final class MyPurchasesContent implements app.functions.Action {
                             // bottom over the whole height.
                             long endOffset = (long) Float.floatToRawIntBits(0.0F) << 32
                                     | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
-                            app.ui.Modifier background = androidx.compose.foundation.a_2.b(fillElement, new app.graphics.LinearGradient(colors, startOffset, endOffset), null, 6);
+                            app.ui.Modifier background = androidx.compose.foundation.a_2.b(fillElement, new app.graphics.B_2(colors, startOffset, endOffset), null, 6);
                             app.ui.BoxAlignment corner = app.ui.Alignment.TOP_END;
                             // The white-tinted icon sits at the top-end corner of the gradient
                             // layer.
                             app.ui.Modifier aligned = androidx.compose.foundation.layout.b_2.a.a(background, corner);
-                            app.painter.IconPainter iconPainter = IconFactory.painterResource(2131231101, 0, composer2);
+                            q1.c_2 iconPainter = IconFactory.painterResource(2131231101, 0, composer2);
                             long white = app.graphics.Color.WHITE;
                             ButtonContent.icon(iconPainter, null, aligned, null, null, 0.0F, new app.graphics.TintFilter(5, white), composer2, 1572912, 56);
                         }
@@ -462,7 +463,7 @@ public final class MyPurchasesContent implements app.functions.Action {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                         app.layout.VerticalArrangement verticalArrangement = app.layout.Arrangement.CENTER;
                         app.ui.VerticalAlignment verticalAlignment = app.ui.Alignment.CENTER_HORIZONTALLY;
-                        app.offer.Offer offer = (app.offer.Offer) targetValue;
+                        app.zalsalix.PrizeMarker offer = (app.zalsalix.PrizeMarker) targetValue;
                         app.layout.MeasurePolicy2 measurePolicy = app.layout.RowKt.measurePolicy(verticalArrangement, verticalAlignment, composer2, 54);
                         long l = composer2.compositeKeyHash;
                         int compositeKeyHash = (int) (l ^ (l >>> 32));
@@ -484,8 +485,8 @@ public final class MyPurchasesContent implements app.functions.Action {
                         }
                         app.runtime.ChangedFlagsUtils.set(app.node.ComposeUiNode.SET_MODIFIER, composer2, modifier);
                         // target must be an ImageOffer; any other Offer subtype fails this cast.
-                        app.offer.ImageOffer imageOffer = (app.offer.ImageOffer) offer;
-                        app.graphics.Painter image = imageOffer.image;
+                        app.zalsalix.Prize imageOffer = (app.zalsalix.Prize) offer;
+                        app.graphics.BarcodeImage image = imageOffer.image;
                         // The group stays present whether or not the image is null, so the slots
                         // keep their positions.
                         composer2.startReplaceableGroup(400541256);
@@ -496,7 +497,7 @@ public final class MyPurchasesContent implements app.functions.Action {
                         composer2.endReplaceableGroup(false);
                         app.layout.SpacerKt.spacer(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, app.theme.Spacing.current(composer2).medium));
                         // Unlike case 0, the title uses the theme's titleMedium style.
-                        TextButton.text(imageOffer.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, app.material.ThemeAccess.typography(composer2).titleMedium, composer2, 0, 0, 65534);
+                        TextButton.text(imageOffer.reward, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, app.material.ThemeAccess.typography(composer2).titleMedium, composer2, 0, 0, 65534);
                         composer2.endReplaceableGroup(true);
                     }
                     return unit;
@@ -523,7 +524,7 @@ public final class MyPurchasesContent implements app.functions.Action {
                 }
             case 14:
                 {
-                    app.layout.FlowRowScope flowRowScope = (app.layout.FlowRowScope) obj;
+                    androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) obj;
                     app.runtime.Composer composer2 = (app.runtime.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     app.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
@@ -532,16 +533,16 @@ public final class MyPurchasesContent implements app.functions.Action {
                     } else {
                         // The profile is read from a State, so the flow row recomposes when that
                         // state changes.
-                        app.account.Account account = ((app.profile.ProfileState) ((app.runtime.State) targetValue).getValue()).account;
+                        app.map2.MarkerUi account = ((app.map.MapUi) ((androidx.compose.runtime.State) targetValue).getValue()).selectedMarker;
                         Iterable tags;
                         // With no account, or an account without tags, the row emits nothing.
                         if (account != null) {
-                            tags = account.tags;
+                            tags = account.selectedMarkerFilters;
                         } else {
                             tags = null;
                         }
                         if (tags != null) {
-                            for (app.tags.Tag tag : (Iterable<app.tags.Tag>) tags) {
+                            for (shop.filter.ShopFilterInfo tag : (Iterable<shop.filter.ShopFilterInfo>) tags) {
                                 // Each tag is a chip with a circular surfaceVariant background and
                                 // padding: medium horizontally and extraSmall vertically.
                                 app.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.c(modifierCompanion,
@@ -626,7 +627,7 @@ public final class MyPurchasesContent implements app.functions.Action {
                     boolean fontChanged = composer2.changed(fontResolver) | composer2.changed(resolvedStyle);
                     Object remembered2 = composer2.rememberedValue();
                     if (fontChanged || remembered2 == composer) {
-                        app.map.state.SpanStyle spanStyle = resolvedStyle.spanStyle;
+                        app.font.SpanFonts spanStyle = app.font.SpanFonts.of(resolvedStyle);
                         app.font.FontFamily fontFamily = spanStyle.fontFamily;
                         app.font.FontWeight weight = spanStyle.fontWeight;
                         // Missing font attributes fall back to NORMAL weight, style value 0 and

@@ -37,7 +37,7 @@ import app.animation.ColorPair;
 import app.cards.CardList;
 import app.cards.CardStyle;
 import app.checks.Checks;
-import app.click.ClickPayload;
+import rating.Criteria;
 import app.columns.LayoutKt;
 import app.compose.ComposerHelpers;
 import app.composable.ComposableContent;
@@ -49,7 +49,7 @@ import material.DismissState;
 import app.effects.EffectEntry;
 import app.effects.EffectFactory;
 import app.effects.EffectHandle;
-import app.events.ClickAction;
+import app.ui.DispatchingAction;
 import app.events.ColorAction;
 import app.filters.PromoFilter;
 import app.font.FontWeights;
@@ -67,7 +67,7 @@ import app.indication.PairEffect;
 import app.interaction.InteractionSource;
 import app.interaction.Key;
 import app.internal.Intrinsics;
-import app.internal.StateOwner;
+import Dd.z_2;
 import app.labels.Label;
 import app.layout.Arrangement;
 import app.layout.Arrangements;
@@ -171,14 +171,14 @@ public final class PromoLambda implements app.functions.Action {
      * MutableStateHolder of Boolean.
      */
     public final Unit favoriteItem(LazyItemScope lazyItemScope, Composer composer, int i2) {
-        StateOwner stateOwner = (StateOwner) second;
+        z_2 stateOwner = (z_2) second;
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Bit 16 set with bit 1 clear means no parameter changed; only then, and only while the
         // composer is skipping, is the previous output reused.
         if ((i2 & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnding();
         } else {
-            CouponScreensKt.FavoriteGoodsSection((FavoriteGoodsInfo) first, (Boolean) ((MutableStateHolder) stateOwner.holder).getValue(), new MultiActionFunction(4, stateOwner), composer, 0);
+            CouponScreensKt.FavoriteGoodsSection((FavoriteGoodsInfo) first, (Boolean) ((MutableStateHolder) stateOwner.x).getValue(), new MultiActionFunction(4, stateOwner), composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -532,9 +532,9 @@ public final class PromoLambda implements app.functions.Action {
         Object rememberedValue = ComposerHelpers.startGroupsAndRemember(1053985784, 1011948200, composer);
         InteractionSource interactionSource = (InteractionSource) (rememberedValue == EmptyValues.EMPTY ? ComposerHelpers.newInteractionSource(composer) : rememberedValue);
         composer.endReplaceableGroup(false);
-        Function1 onClick = (Function1) first;
-        ClickPayload payload = (ClickPayload) second;
-        Modifier a = androidx.compose.foundation.a_2.d(modifier, interactionSource, null, false, null, new ClickAction(onClick, payload, 6), 28);
+        kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) first;
+        Criteria payload = (Criteria) second;
+        Modifier a = androidx.compose.foundation.a_2.d(modifier, interactionSource, null, false, null, new DispatchingAction(functions.Function1.of(onClick), payload, 6), 28);
         // Closes the outer group opened by startGroupsAndRemember; the inner group was closed
         // above.
         composer.endReplaceableGroup(false);
@@ -636,13 +636,13 @@ public final class PromoLambda implements app.functions.Action {
         final CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
         Object rememberedValue2 = composer.rememberedValue();
         if (rememberedValue2 == composerEmpty) {
-            rememberedValue2 = SnapshotStateKt.j(null);
+            rememberedValue2 = androidx.compose.runtime.d_2.j(null);
             composer.updateRememberedValue(rememberedValue2);
         }
         final MutableStateHolder mutableStateHolder = (MutableStateHolder) rememberedValue2;
         // Keeping the latest callback in state lets the handler call the newest first without
         // being recreated.
-        final MutableStateHolder l = SnapshotStateKt.l((Function1) first, composer);
+        final MutableStateHolder l = androidx.compose.runtime.d_2.l((Function1) first, composer);
         boolean changed = composer.changed(interactionSource);
         Object rememberedValue3 = composer.rememberedValue();
         if (changed || rememberedValue3 == composerEmpty) {
@@ -661,7 +661,7 @@ public final class PromoLambda implements app.functions.Action {
             composer.updateRememberedValue(rememberedValue4);
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue4;
-        SuspendPointerInputElement element = new SuspendPointerInputElement(interactionSource, null, handler, 6);
+        SuspendPointerInputElement element = new SuspendPointerInputElement(interactionSource, null, null, handler);
         composer.endReplaceableGroup(false);
         return element;
     }

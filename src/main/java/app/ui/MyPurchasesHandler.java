@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.purchase.ui.PurchaseUi;
+import ui.purchase.MyPurchaseInfoUi;
 import by.synoza.sosedi.renmevel.ui.home.myPurchases.MyPurchasesViewModel;
 
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared handler whose caseIndex picks the callback: 0 tab index, 1 bill click, 2 update result,
  * anything else reduces a MyPurchasesState.
  */
-public final class MyPurchasesHandler implements Function1 {
+public final class MyPurchasesHandler implements Cd.k {
 	@Override
 	public Object invoke(Object p1) {
 		switch (caseIndex) {
@@ -20,27 +20,27 @@ public final class MyPurchasesHandler implements Function1 {
 				int index = (Integer)p1;
 				
 				OnTabChanged tabChanged = new OnTabChanged(index);
-				model.send(tabChanged);
+				model.sendEvent(tabChanged);
 				return Unit.INSTANCE;
 			case 1:
-				PurchaseUi it = (PurchaseUi)p1;
+				MyPurchaseInfoUi it = (MyPurchaseInfoUi)p1;
 				Intrinsics.checkNotNullParameter(it, "it");
 				
 				OnBillClick billClick = new OnBillClick(it);
-				model.send(billClick);
+				model.sendEvent(billClick);
 				return Unit.INSTANCE;
 			case 2:
 				boolean successful = (Boolean)p1;
 				
 				OnGetCheckWithUpdateApi checkUpdate = new OnGetCheckWithUpdateApi(successful);
-				model.send(checkUpdate);
+				model.sendEvent(checkUpdate);
 				return Unit.INSTANCE;
 			default:
-				MyPurchasesState state = (MyPurchasesState)p1;
+				MyPurchasesUi state = (MyPurchasesUi)p1;
 				Intrinsics.checkNotNullParameter(state, "it");
 				// Copies the state replacing only the title read from the lazy value; the mask 247
 				// tells copy which arguments to ignore and keep from state.
-				return MyPurchasesState.copy(
+				return MyPurchasesUi.copy(
 					state,
 					null,
 					false,

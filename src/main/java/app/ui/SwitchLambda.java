@@ -29,7 +29,7 @@ import internal.Intrinsics;
  * expected for target and each argument, so a mismatched pairing fails with ClassCastException on
  * the first call.
  */
-public final class SwitchLambda implements Action {
+public final class SwitchLambda implements Action, Cd.o_2 {
     public final int kind;
     public final Object target;
 
@@ -155,6 +155,12 @@ public final class SwitchLambda implements Action {
     public SwitchLambda(StateMutex owner, StateMutexOwner unused) {
         this.target = owner;
         kind = 3;
+    }
+
+    /** The three-argument call under its R8 name (Cd.o_2's d): the same as invoke. */
+    @Override
+    public final Object d(Object arg1, Object arg2, Object arg3) {
+        return invoke(arg1, arg2, arg3);
     }
 
     public SwitchLambda(int index, Object targetObj) {
