@@ -931,7 +931,7 @@ public final class ComposeContentLambda2 implements Action {
     /**
      * Here the arguments come in the order second, first, third.
      */
-    public ComposeContentLambda2(int kind, Object second, Object first, FunctionBase third) {
+    public ComposeContentLambda2(int kind, Object second, Object first, kotlin.Function third) {
         this.kind = kind;
         this.second = second;
         this.first = first;

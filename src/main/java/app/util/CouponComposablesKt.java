@@ -575,7 +575,7 @@ public abstract class CouponComposablesKt {
             long containerColor = P0.p0_2.b(composer).n;
             P0.T1_2.c(onClick, actualModifier, false, x0.e_2.b(Gc.d_2.a(composer).d), containerColor, 0L, 0.0F,
                     Gc.d_2.a(composer).a, null, null,
-                    a1.c_2.f(42309682, new B7.h0_2(actualTitle, dib, onClick, 8), composer), composer,
+                    a1.c_2.f(42309682, new app.promo.HomeScreenContent(actualTitle, dib, onClick, 8), composer), composer,
                     fullDirty >> 9 & 0xe | fullDirty << 3 & 0x70, 868);
         }
         S0.k0_2 scope = composer.u();
@@ -1384,7 +1384,7 @@ public abstract class CouponComposablesKt {
             x0.d_2 cardShape = x0.e_2.b(Gc.d_2.a(composer).d);
             long cardColor = Gc.a_2.b;
             P0.T1_2.a(cardModifier, cardShape, cardColor, P0.K_2.b(cardColor, composer), 0.0F, Gc.d_2.a(composer).b,
-                    null, a1.c_2.f(1850959488, new B7.h0_2(couponUi, coupons, onChecked, 9), composer), composer,
+                    null, a1.c_2.f(1850959488, new app.promo.HomeScreenContent(couponUi, coupons, onChecked, 9), composer), composer,
                     12582912, 80);
         }
         S0.k0_2 scope = composer.u();
@@ -2261,7 +2261,7 @@ public abstract class CouponComposablesKt {
             S0.U0_2 activeWidget = (S0.Y_2) widgetValue;
             composer.q(false);
             androidx.compose.animation.b_2.b(activeWidget.getValue() != null, null, null, null, null,
-                    a1.c_2.f(-494225824, new E7.a0_2(5, activeWidget, listState, onRWidgetClick), composer), composer,
+                    a1.c_2.f(-494225824, new app.ui.ComposeContentLambda2(5, activeWidget, listState, onRWidgetClick), composer), composer,
                     196608, 30);
             composer.q(true);
         }
