@@ -8,7 +8,7 @@ import pd.Unit;
  * kind 0 and any value above 3 run first and then second. Kinds 1 to 3 run second only when first
  * returns false.
  */
-public final class SequenceAction implements Function0 {
+public final class SequenceAction implements Cd.a_2 {
     public final int kind;
     public final Function0 first;
     public final Function0 second;

@@ -304,7 +304,7 @@ public abstract class CouponComposablesKt {
                     shadowOffset, 0, 4);
             long background = Gc.a_2.b;
             P0.T1_2.a(shadowedModifier, x0.e_2.b(Gc.d_2.a(composer).d), background, 0L, 0.0F,
-                    Gc.d_2.a(composer).a, null, a1.c_2.f(-13418374, new Y7.i0_2(title, onClick, count), composer),
+                    Gc.d_2.a(composer).a, null, a1.c_2.f(-13418374, new app.promotion.coroutines.ContentLambda(title, onClick, count), composer),
                     composer, 12582912, 88);
         }
         S0.k0_2 scope = composer.u();
@@ -916,7 +916,7 @@ public abstract class CouponComposablesKt {
             // The button's click lambda is remembered without keys. It keeps the onPrimaryClick
             // and onSecondaryClick passed on the first composition.
             if (buttonValue == empty) {
-                buttonValue = new M7.j_2(onPrimaryClick, onSecondaryClick, 5);
+                buttonValue = new app.solvitec.SequenceAction(onPrimaryClick, onSecondaryClick, 5);
                 composer.o0(buttonValue);
             }
             Cd.a_2 onButtonClick = (Cd.a_2) buttonValue;
