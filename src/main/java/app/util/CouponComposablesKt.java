@@ -2042,7 +2042,7 @@ public abstract class CouponComposablesKt {
                 composer.q(false);
                 P0.T0_2.a(onDismissRequest, null, couponSheetState, 0.0F, rectangleShape, scrimColor, 0L, 0.0F, 0L,
                         null, null, null,
-                        a1.c_2.f(-1172329826, new B7.D0_2(1, onConfirmEmailInVerifyingFeature, uiState), composer),
+                        a1.c_2.f(-1172329826, new app.promo.ModalSheetContent(1, onConfirmEmailInVerifyingFeature, uiState), composer),
                         composer, 805527558, 3530);
             }
             composer.q(false);
