@@ -408,7 +408,7 @@ public final class BottomSheetContent implements Cd.o_2 {
                         // The status sheet has top priority; each prompt below shows only when
                         // every flag above it is false, so at most one prompt appears.
                         if (((PromotionUiState) state.getValue()).isShowInitQrOnboarding) {
-                            StatusSheetKt.StatusSheet((HomeUi) ((S0.Y_2) sheetState).getValue(), callback,
+                            app.util.CouponComposablesKt.CouponStatusSection((app.promotion.coroutines.ScreenEvent) ((S0.Y_2) sheetState).getValue(), callback,
                                     composer, 48);
                         }
                         composer.q(false);

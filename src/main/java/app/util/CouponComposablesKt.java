@@ -2063,7 +2063,7 @@ public abstract class CouponComposablesKt {
                 composer.q(false);
                 P0.T0_2.a(onDismissSheets, null, infoSheetState, 0.0F, rectangleShape, scrimColor, 0L, 0.0F, 0L, null,
                         null, null,
-                        a1.c_2.f(1667393991, new B7.A0_2(onSheetDismiss, uiState, statusState, onSheetConfirm,
+                        a1.c_2.f(1667393991, new app.promo.BottomSheetContent(onSheetDismiss, uiState, statusState, onSheetConfirm,
                                 onCouponsClick, onPurchase, onOpenVaccination, onElvoTecClick, onSupportClick,
                                 onOpenVeterinaryServices), composer),
                         composer, 805527558, 3530);
