@@ -2055,7 +2055,7 @@ public abstract class CouponComposablesKt {
                 composer.d0(724750772);
                 Object dismissValue = composer.Q();
                 if (dismissValue == empty) {
-                    dismissValue = new Y7.Z_2(onSheetDismiss, onPurchase, onSheetConfirm, onCouponsClick,
+                    dismissValue = new app.promotion.coroutines.CompositeAction(onSheetDismiss, onPurchase, onSheetConfirm, onCouponsClick,
                             onElvoTecClick, onOpenVaccination, 0);
                     composer.o0(dismissValue);
                 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Deferred action whose meaning and the types of its six slots depend on type.
  */
-public final class CompositeAction implements Function0 {
+public final class CompositeAction implements Cd.a_2 {
     public final int type;
     public final Object first;
     public final Object second;
