@@ -304,7 +304,7 @@ public abstract class CouponComposablesKt {
                     shadowOffset, 0, 4);
             long background = Gc.a_2.b;
             P0.T1_2.a(shadowedModifier, x0.e_2.b(Gc.d_2.a(composer).d), background, 0L, 0.0F,
-                    Gc.d_2.a(composer).a, null, a1.c_2.f(-13418374, new Y7.i0_2(title, onClick, count), composer),
+                    Gc.d_2.a(composer).a, null, a1.c_2.f(-13418374, new app.promotion.coroutines.ContentLambda(title, onClick, count), composer),
                     composer, 12582912, 88);
         }
         S0.k0_2 scope = composer.u();
@@ -575,7 +575,7 @@ public abstract class CouponComposablesKt {
             long containerColor = P0.p0_2.b(composer).n;
             P0.T1_2.c(onClick, actualModifier, false, x0.e_2.b(Gc.d_2.a(composer).d), containerColor, 0L, 0.0F,
                     Gc.d_2.a(composer).a, null, null,
-                    a1.c_2.f(42309682, new B7.h0_2(actualTitle, dib, onClick, 8), composer), composer,
+                    a1.c_2.f(42309682, new app.promo.HomeScreenContent(actualTitle, dib, onClick, 8), composer), composer,
                     fullDirty >> 9 & 0xe | fullDirty << 3 & 0x70, 868);
         }
         S0.k0_2 scope = composer.u();
@@ -916,7 +916,7 @@ public abstract class CouponComposablesKt {
             // The button's click lambda is remembered without keys. It keeps the onPrimaryClick
             // and onSecondaryClick passed on the first composition.
             if (buttonValue == empty) {
-                buttonValue = new M7.j_2(onPrimaryClick, onSecondaryClick, 5);
+                buttonValue = new app.solvitec.SequenceAction(onPrimaryClick, onSecondaryClick, 5);
                 composer.o0(buttonValue);
             }
             Cd.a_2 onButtonClick = (Cd.a_2) buttonValue;
@@ -1377,14 +1377,14 @@ public abstract class CouponComposablesKt {
             float cardWidth = 123;
             e1.q_2 clickableCard = e1.a_2.a(androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.c_2.n(e1.n_2.x, cardWidth), 188),
-                    new B7.k0_2(onMyFavoriteGoodClick, couponUi, 1));
+                    new app.promo.StateCallbackInvoker(onMyFavoriteGoodClick, couponUi, 1));
             float bottomPadding = Gc.d_2.a(composer).b;
             e1.q_2 cardModifier = androidx.compose.foundation.layout.a_2.p(clickableCard, 0.0F, 0.0F,
                     Gc.d_2.a(composer).a, bottomPadding, 3);
             x0.d_2 cardShape = x0.e_2.b(Gc.d_2.a(composer).d);
             long cardColor = Gc.a_2.b;
             P0.T1_2.a(cardModifier, cardShape, cardColor, P0.K_2.b(cardColor, composer), 0.0F, Gc.d_2.a(composer).b,
-                    null, a1.c_2.f(1850959488, new B7.h0_2(couponUi, coupons, onChecked, 9), composer), composer,
+                    null, a1.c_2.f(1850959488, new app.promo.HomeScreenContent(couponUi, coupons, onChecked, 9), composer), composer,
                     12582912, 80);
         }
         S0.k0_2 scope = composer.u();
@@ -2042,7 +2042,7 @@ public abstract class CouponComposablesKt {
                 composer.q(false);
                 P0.T0_2.a(onDismissRequest, null, couponSheetState, 0.0F, rectangleShape, scrimColor, 0L, 0.0F, 0L,
                         null, null, null,
-                        a1.c_2.f(-1172329826, new B7.D0_2(1, onConfirmEmailInVerifyingFeature, uiState), composer),
+                        a1.c_2.f(-1172329826, new app.promo.ModalSheetContent(1, onConfirmEmailInVerifyingFeature, uiState), composer),
                         composer, 805527558, 3530);
             }
             composer.q(false);
@@ -2055,7 +2055,7 @@ public abstract class CouponComposablesKt {
                 composer.d0(724750772);
                 Object dismissValue = composer.Q();
                 if (dismissValue == empty) {
-                    dismissValue = new Y7.Z_2(onSheetDismiss, onPurchase, onSheetConfirm, onCouponsClick,
+                    dismissValue = new app.promotion.coroutines.CompositeAction(onSheetDismiss, onPurchase, onSheetConfirm, onCouponsClick,
                             onElvoTecClick, onOpenVaccination, 0);
                     composer.o0(dismissValue);
                 }
@@ -2063,7 +2063,7 @@ public abstract class CouponComposablesKt {
                 composer.q(false);
                 P0.T0_2.a(onDismissSheets, null, infoSheetState, 0.0F, rectangleShape, scrimColor, 0L, 0.0F, 0L, null,
                         null, null,
-                        a1.c_2.f(1667393991, new B7.A0_2(onSheetDismiss, uiState, statusState, onSheetConfirm,
+                        a1.c_2.f(1667393991, new app.promo.BottomSheetContent(onSheetDismiss, uiState, statusState, onSheetConfirm,
                                 onCouponsClick, onPurchase, onOpenVaccination, onElvoTecClick, onSupportClick,
                                 onOpenVeterinaryServices), composer),
                         composer, 805527558, 3530);
@@ -2261,7 +2261,7 @@ public abstract class CouponComposablesKt {
             S0.U0_2 activeWidget = (S0.Y_2) widgetValue;
             composer.q(false);
             androidx.compose.animation.b_2.b(activeWidget.getValue() != null, null, null, null, null,
-                    a1.c_2.f(-494225824, new E7.a0_2(5, activeWidget, listState, onRWidgetClick), composer), composer,
+                    a1.c_2.f(-494225824, new app.ui.ComposeContentLambda2(5, activeWidget, listState, onRWidgetClick), composer), composer,
                     196608, 30);
             composer.q(true);
         }
