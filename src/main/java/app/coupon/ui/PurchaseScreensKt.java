@@ -701,7 +701,7 @@ public abstract class PurchaseScreensKt {
                 }
                 Cd.a_2 dismissDetails = (Cd.a_2) cachedDetailsDismiss;
                 composer.q(false);
-                E7.d0_2 detailsContent = new E7.d0_2(onItemOption, hideSheet, onDismissDetails, onEstimationAction,
+                app.ui.PurchaseSheetContent detailsContent = new app.ui.PurchaseSheetContent(onItemOption, hideSheet, onDismissDetails, onEstimationAction,
                         onEstimate, contextAction, uiState, estimationState, onEstimationEvent);
                 P0.T0_2.a(dismissDetails, sheetModifier, detailsSheetState, 0.0F, rectangleShape, clearColor, 0L, 0.0F,
                         0L, null, null, null, a1.c_2.f(-1772449564, detailsContent, composer), composer, 805527606,
@@ -779,7 +779,7 @@ public abstract class PurchaseScreensKt {
                 composer.q(false);
                 P0.T0_2.a(dismissResult, sheetModifier, resultSheetState, 0.0F, rectangleShape, clearColor, 0L, 0.0F,
                         0L, null, null, null,
-                        a1.c_2.f(136169309, new E7.b0_2(0, onEstimationEvent, estimationState), composer), composer,
+                        a1.c_2.f(136169309, new app.ui.BottomSheetContent(0, onEstimationEvent, estimationState), composer), composer,
                         805527606, 3528);
             }
         }
@@ -1046,14 +1046,14 @@ public abstract class PurchaseScreensKt {
             // alone.
             S0.b_2.f(effect, composer, status);
             // A z-index of 1000 keeps snackbars drawn above the sheet and header.
-            y6_2.a(snackbarHostState, fillMaxWidth.i(new ZIndexElement(1000.0F)), E7.b_2.a, composer, 438);
+            y6_2.a(snackbarHostState, fillMaxWidth.i(new ZIndexElement(1000.0F)), app.ui.SnackbarContent.snackbarHost, composer, 438);
             composer.d0(1776784840);
             boolean uiChanged = composer.h(ui);
             Object cachedTopBar = composer.Q();
             if (uiChanged || cachedTopBar == empty) {
                 // The top bar content is rebuilt only when ui changes. Template and onAction are
                 // captured from that composition.
-                E7.x_2 topBarAction = new E7.x_2(ui, headerSize, template, onAction, 0);
+                app.ui.ComposeLambda topBarAction = new app.ui.ComposeLambda(ui, headerSize, template, onAction, 0);
                 composer.o0(topBarAction);
                 cachedTopBar = topBarAction;
             }
@@ -1459,7 +1459,7 @@ public abstract class PurchaseScreensKt {
                 composer.q(false);
                 // Forwards pagerState's stability bits (slot 2) to the pager's slot 0.
                 ha.n4_2.a(0.0F, dirty >> 6 & 0xe | 0x30, 15356, pageKey, composer,
-                        a1.c_2.f(414133996, new E7.X_2(state, purchases, onItemSelected, onListAction, onItemClick,
+                        a1.c_2.f(414133996, new app.ui.PromotionPagesContent(state, purchases, onItemSelected, onListAction, onItemClick,
                         onEstimate, onItemOption, showDialog), composer), null, fillMaxSize, null, null, null, null,
                         null, pagerState, null, false);
                 composer.q(false);
