@@ -144,4 +144,55 @@ public abstract class ConfirmDialogs {
             u.d = new DualModeContent(function0, function2, function02, function03, i, 0);
         }
     }
+
+    /**
+     * A confirmation dialog whose message scrolls (app.promo.ScreenEventLambda kind 2 is its
+     * restart): shown while isShowDialog returns true; the message (message's String) sits in a
+     * column scrolled by scrollState; "yes" calls onConfirm, "no" and a dismiss request call
+     * onDismiss.
+     */
+    public static final void ConfirmDialog(androidx.compose.foundation.ScrollState scrollState, kotlin.jvm.functions.Function0 isShowDialog,
+            kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 message,
+            androidx.compose.runtime.Composer composer, int changed) {
+        S0.p_2 c = (S0.p_2) composebridge.ComposerAdapter.of(composer);
+        if (((Boolean) isShowDialog.invoke()).booleanValue()) {
+            Cd.n_2<Object, Object, Object> confirm = (bc, ch) -> {
+                P0.A1_2.n(onConfirm, null, true, null, null, null, dialogLabel(by.synoza.sosedi.renmevel.R.string.settingsDialogConfirm), bc, 0,
+                        1 << 1 | 1 << 3 | 1 << 4 | 1 << 5);
+                return pd.q_2.a;
+            };
+            Cd.n_2<Object, Object, Object> dismiss = (bc, ch) -> {
+                P0.A1_2.n(onDismiss, null, true, null, null, null, dialogLabel(by.synoza.sosedi.renmevel.R.string.settingsDialogDismiss), bc, 0,
+                        1 << 1 | 1 << 3 | 1 << 4 | 1 << 5);
+                return pd.q_2.a;
+            };
+            Cd.n_2<Object, Object, Object> text = (bc, ch) -> {
+                Cd.o_2<Object, Object, Object, Object> body = (scope, tc, tch) -> {
+                    S0.p_2 t = (S0.p_2) tc;
+                    P0.E2_2.b(String.valueOf(message.invoke()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((P0.J2_2) t.j(P0.K2_2.a)).k, t, 0, 0, 65534);
+                    return pd.q_2.a;
+                };
+                androidx.compose.ui.Modifier scrolled = androidx.compose.foundation.ScrollKt.verticalScroll(
+                        androidx.compose.ui.Modifier.Companion, scrollState, true, null, false);
+                androidx.compose.foundation.layout.ColumnKt.Column(scrolled, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                        androidx.compose.ui.Alignment.Companion.getStart(), composebridge.Lambdas.content3(body),
+                        composebridge.ComposerAdapter.real(bc), 0, 0);
+                return pd.q_2.a;
+            };
+            // Left at their defaults: modifier, icon, title, shape, the colours, elevation and properties.
+            P0.A1_2.a(onDismiss, confirm, null, dismiss, null, text, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0,
+                    1 << 2 | 1 << 4 | 1 << 5 | 1 << 7 | 1 << 8 | 1 << 9 | 1 << 10 | 1 << 11 | 1 << 12 | 1 << 13);
+        }
+    }
+
+    /** A TextButton's label (RowScope content) showing the string resource id. */
+    private static Cd.o_2<Object, Object, Object, Object> dialogLabel(int id) {
+        return (row, lc, ch) -> {
+            S0.p_2 l = (S0.p_2) lc;
+            P0.E2_2.b(app.coupon.ui.B5_2.b(id, l), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((P0.J2_2) l.j(P0.K2_2.a)).k, l, 0, 0, 65534);
+            return pd.q_2.a;
+        };
+    }
 }

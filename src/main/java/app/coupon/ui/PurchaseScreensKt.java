@@ -1028,7 +1028,7 @@ public abstract class PurchaseScreensKt {
             androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) composer.j(y3.d_2.a);
             // Keyed on the lifecycle owner. The observer is re-registered when the owner changes
             // and removed on dispose.
-            S0.b_2.c(lifecycleOwner, new D0.p_2(lifecycleOwner, onCancel, snackbarRef, 1), composer);
+            S0.b_2.c(lifecycleOwner, new DetailsLifecycleEffect(lifecycleOwner, onCancel, snackbarRef, 1), composer);
             app.estimate.UiStateUpdate status = target.getResultEstimation();
             composer.d0(1776743480);
             // (dirty & 0x70) == 32 means target changed. The status effect is rebuilt with the new
