@@ -11,4 +11,16 @@ public class j_2 extends NavBackStackEntry {
         super(entry);
         this.y = z_2.of(entry.getDestination());
     }
+
+    /** hostLifecycleState, written before {@link #c}. */
+    public androidx.lifecycle.Lifecycle.State Y;
+
+    /** updateState(): hands the written host state ({@link #Y}) on to the real entry, then updates it. */
+    public void c() {
+        androidx.navigation.NavBackStackEntry real = (androidx.navigation.NavBackStackEntry) unwrap();
+        if (Y != null) {
+            real.setHostLifecycleState$navigation_common_release(Y);
+        }
+        real.updateState();
+    }
 }

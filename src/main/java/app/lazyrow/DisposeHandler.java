@@ -29,8 +29,8 @@ public final class DisposeHandler implements S0.F_2 {
         switch (kind) {
             case 0:
                 {
-                    ((androidx.lifecycle.x_2) this.first).getLifecycle().c((app.ui.LifecycleEventLambda) this.second);
-                    Ye.f0_2 value = (Ye.f0_2) ((S0.Y_2) ((Dd.z_2) this.third).x).getValue();
+                    lcbridge.Owners.of(this.first).getLifecycle().c((app.ui.LifecycleEventLambda) this.second);
+                    Ye.f0_2 value = (Ye.f0_2) ((S0.Y_2) ((app.jvm.ObjectRef) this.third).element).getValue();
                     if (value != null) {
                         value.e(null);
                     }
@@ -62,16 +62,16 @@ public final class DisposeHandler implements S0.F_2 {
                 return;
             case 3:
                 {
-                    b1.c_2 holder = (b1.c_2) this.first;
-                    e0.G_2 registries = holder.y;
+                    app.saveable.SaveableStateHolder holder = (app.saveable.SaveableStateHolder) this.first;
+                    app.scatter.MutableScatterMap registries = holder.registryHolders;
                     Object key = this.second;
-                    Object removed = registries.k(key);
-                    b1.i_2 registry = (b1.i_2) this.third;
+                    Object removed = registries.remove(key);
+                    app.saveable.RegistryHolder registry = (app.saveable.RegistryHolder) this.third;
                     // The saved state is stored only if the removed registry is this one, so a
                     // later registration under the same key is not overwritten; an empty map
                     // removes the key.
                     if (removed == registry) {
-                        Map savedStates = holder.x;
+                        Map savedStates = holder.savedStates;
                         Map map = registry.b();
                         if (map.isEmpty()) {
                             savedStates.remove(key);

@@ -8,7 +8,7 @@ import app.util.Logger;
 import java.util.Iterator;
 
 // Several lifecycle observers merged into one class; caseIndex selects which handler runs.
-public final class LifecycleEventLambda implements LifecycleEventObserver {
+public final class LifecycleEventLambda implements lcbridge.EventObserver {
     public final int caseIndex;
     public final Object target;
 
