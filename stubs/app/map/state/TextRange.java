@@ -8,6 +8,12 @@ public final class TextRange {
     /** The range boxed: start in the high 32 bits, end in the low 32 bits (as TextRangeKt.TextRange packs it). */
     public final long packedValue;
 
+    /**
+     * The static int the decompiled code reads (and drops) before it takes a range's end (ComposeActionLambda case 45);
+     * 0 as Compose's $stable marks of stable classes read by R8-kept class-init reads.
+     */
+    public static final int RANGE_TAG = 0;
+
     public TextRange(long packedValue) {
         this.packedValue = packedValue;
     }
