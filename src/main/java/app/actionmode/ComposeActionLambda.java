@@ -842,7 +842,7 @@ public final class ComposeActionLambda implements app.functions.Function1 {
                                             MyPurchasesContent iconContent = new MyPurchasesContent(4, action);
                                             icon = new app.runtime.ComposableLambda(iconContent, true, -1261173016);
                                         }
-                                        app.menu.ContextMenuScope.item(scope, label, icon, new app.lazyrow.ActionLambda(7, action), 6);
+                                        app.menu.ContextMenuScope.item(scope, label, icon, new app.cytatia.MultiActionFunction(7, action), 6);
                                     }
                                 }
                             }
@@ -1415,36 +1415,36 @@ public final class ComposeActionLambda implements app.functions.Function1 {
                 }
             case 17:
                 {
-                    app.purchases.PurchaseDetails details = (app.purchases.PurchaseDetails) first;
+                    app.estimate.FormState details = (app.estimate.FormState) first;
                     app.state.StateHolder expanded = (app.state.StateHolder) second;
-                    app.functions.Function1 onAction = (app.functions.Function1) third;
+                    Cd.k onAction = Cd.k.of((kotlin.jvm.functions.Function1) third);
                     app.lazylist.LazyListScope list = (app.lazylist.LazyListScope) argument;
                     // Kind 17 lists the purchase sections. Header and summary always appear, and a
                     // null count is read as 0.
-                    app.ui.SectionLambda header = new app.ui.SectionLambda(7, expanded, details, onAction);
+                    app.ui.ComposeContentLambda2 header = new app.ui.ComposeContentLambda2(7, expanded, details, onAction);
                     app.lazydsl.LazyDsl.listItem(list, new app.runtime.ComposableLambda(header, true, 1732497309));
-                    app.purchases.PurchaseSectionContent summary = new app.purchases.PurchaseSectionContent(details, onAction, 0);
+                    app.estimate.SetupItemRenderer summary = new app.estimate.SetupItemRenderer(details, onAction, 0);
                     app.lazydsl.LazyDsl.listItem(list, new app.runtime.ComposableLambda(summary, true, -1814037434));
                     // The receipt section appears only when the purchase carries a receipt.
-                    if (details instanceof app.purchases.PurchaseWithReceipt && ((app.purchases.PurchaseWithReceipt) details).receipt != null) {
-                        app.purchases.PurchaseSectionContent section = new app.purchases.PurchaseSectionContent(details, onAction, 2);
+                    if (details instanceof app.estimate.PurchaseState && ((app.estimate.PurchaseState) details).currentCriterias != null) {
+                        app.estimate.SetupItemRenderer section = new app.estimate.SetupItemRenderer(details, onAction, 2);
                         app.lazydsl.LazyDsl.listItem(list, new app.runtime.ComposableLambda(section, true, -551054686));
                     }
-                    int count = ValueUtils.orZero(details.getCount());
+                    int count = ValueUtils.orZero(details.getGrade());
                     // This section is only for a simple purchase with 1 to 3 items.
-                    if (1 <= count && count < 4 && details instanceof app.purchases.SimplePurchase) {
-                        app.purchases.PurchaseSectionContent section = new app.purchases.PurchaseSectionContent(details, onAction, 3);
+                    if (1 <= count && count < 4 && details instanceof app.estimate.ApplicationState) {
+                        app.estimate.SetupItemRenderer section = new app.estimate.SetupItemRenderer(details, onAction, 3);
                         app.lazydsl.LazyDsl.listItem(list, new app.runtime.ComposableLambda(section, true, -1579216373));
                     }
-                    boolean simple = details instanceof app.purchases.SimplePurchase;
+                    boolean simple = details instanceof app.estimate.ApplicationState;
                     // This section is only for purchases that are not simple.
                     if (!simple) {
-                        app.purchases.PurchaseSectionContent section = new app.purchases.PurchaseSectionContent(details, onAction, 4);
+                        app.estimate.SetupItemRenderer section = new app.estimate.SetupItemRenderer(details, onAction, 4);
                         app.lazydsl.LazyDsl.listItem(list, new app.runtime.ComposableLambda(section, true, 444283178));
                     }
                     // This section appears when the count is positive or the purchase is simple.
-                    if (ValueUtils.orZero(details.getCount()) > 0 || simple) {
-                        app.purchases.PurchaseSectionContent section = new app.purchases.PurchaseSectionContent(details, onAction, 5);
+                    if (ValueUtils.orZero(details.getGrade()) > 0 || simple) {
+                        app.estimate.SetupItemRenderer section = new app.estimate.SetupItemRenderer(details, onAction, 5);
                         app.lazydsl.LazyDsl.listItem(list, new app.runtime.ComposableLambda(section, true, -1827184567));
                     }
                     return unit;
