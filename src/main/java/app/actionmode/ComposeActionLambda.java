@@ -1536,12 +1536,12 @@ public final class ComposeActionLambda implements app.functions.Function1 {
                 {
                     // Kind 21 builds the coupon keys, content types and item content from the same
                     // list.
-                    app.coupons.CouponsState state = (app.coupons.CouponsState) first;
-                    app.functions.Function1 onCouponClick = (app.functions.Function1) second;
-                    app.coupons.viewmodel.CouponViewModel viewModel = (app.coupons.viewmodel.CouponViewModel) third;
+                    dibs.screen.DibsScreenUi state = (dibs.screen.DibsScreenUi) first;
+                    Cd.k onCouponClick = Cd.k.of((kotlin.jvm.functions.Function1) second);
+                    Object viewModel = third;
                     app.lazylist.LazyListScope list = (app.lazylist.LazyListScope) argument;
-                    List coupons = state.coupons;
-                    app.coroutines.KeyFactory keyFactory = new app.coroutines.KeyFactory(11);
+                    List coupons = state.dibsInfo;
+                    concurrent.ItemCallback keyFactory = new concurrent.ItemCallback(11);
                     int size = coupons.size();
                     CallbackLambda key = new CallbackLambda(keyFactory, 20, coupons);
                     ItemKeyLambda contentType = new ItemKeyLambda(coupons, 19);
