@@ -25,7 +25,7 @@ public final class PurchaseSheetContent implements Cd.o_2 {
 
     public final pd.c_2 isLoading;
 
-    public final pd.c_2 onAction;
+    public final Object onAction;
 
     public final Cd.a_2 icon;
 
@@ -93,7 +93,7 @@ public final class PurchaseSheetContent implements Cd.o_2 {
                 // A new holder is only built on the first composition, when the slot still holds
                 // the empty marker, so later recompositions reuse the same retry click.
                 if (remembered == S0.l_2.a) {
-                    remembered = new ItemHolder(retry, 5);
+                    remembered = new ActionInvoker(retry, 5);
                     composer.o0(remembered);
                 }
                 Cd.a_2 onRetryClick = (Cd.a_2) remembered;
@@ -126,7 +126,7 @@ public final class PurchaseSheetContent implements Cd.o_2 {
 
                 p0.e_2.d(composer2, androidx.compose.foundation.layout.c_2.d(modifier2, Spacing.current(composer2).small));
 
-                CouponViewsKt.TimeLabel(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(modifier2, 0.0f, 4, 1), Spacing.current(composer2).extraLarge, 0.0f, 0.0f, 0.0f, 14),
+                CouponViewsKt.CouponTimeLabel(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(modifier2, 0.0f, 4, 1), Spacing.current(composer2).extraLarge, 0.0f, 0.0f, 0.0f, 14),
                         (Cd.a_2) this.content, 0L, 0L, composer2, 0, 12);
 
                 p0.e_2.d(composer2, androidx.compose.foundation.layout.c_2.d(modifier2, Spacing.current(composer2).medium));
