@@ -7,7 +7,7 @@ import app.promo.ScreenContentLambda;
 import app.promotion.coroutines.PromotionUiState;
 import app.tabs.TabUi;
 import app.util.CouponComposablesKt;
-import app.util.ScrollableList;
+import app.util.J3_2;
 import app.ui.setup.SpacingDefaults;
 
 /**
@@ -99,14 +99,14 @@ public final class PromotionPagesContent implements Cd.p_2 {
           }
           Cd.k listContent = (Cd.k) YandexCard;
           composer.q(false);
-          ScrollableList.LazyItems(null, null, contentPadding, horizontal2, null, null, false, null, listContent, composer, 0, 491);
+          J3_2.b(null, null, contentPadding, horizontal2, null, null, false, null, listContent, composer, 0, 491);
           composer.q(false);
         } else if (str.equals("MY_FAVOURITE_PURCHASES_VIEW_KEY")) {
           composer.d0(551280350);
           composer.d0(-1090597619);
           // The empty-state column appears only when both favourite purchases and favourite
           // products are empty.
-          if (myPurchasesUi.favouritePurchases.isEmpty() && myPurchasesUi.favouriteProducts.isEmpty()) {
+          if (myPurchasesUi.favourites.isEmpty() && myPurchasesUi.popularProducts.isEmpty()) {
             FillElement fillElement2 = androidx.compose.foundation.layout.c_2.c;
             p0.w_2 measurePolicy2 = p0.u_2.a(p0.j_2.c, horizontal, composer, 48);
             long j2 = composer.T;
@@ -146,7 +146,7 @@ public final class PromotionPagesContent implements Cd.p_2 {
           }
           Cd.k listContent2 = (Cd.k) YandexCard2;
           composer.q(false);
-          ScrollableList.LazyItems(null, null, pd2, horizontal3, null, null, false, null, listContent2, composer, 0, 491);
+          J3_2.b(null, null, pd2, horizontal3, null, null, false, null, listContent2, composer, 0, 491);
           composer.q(false);
         } else {
           composer.d0(554543503);
@@ -170,7 +170,7 @@ public final class PromotionPagesContent implements Cd.p_2 {
           Cd.a_2 function0 = (Cd.a_2) purchasesState;
           Cd.a_2 function02 = (Cd.a_2) onHeaderClick;
           Cd.a_2 sectionClick = (Cd.a_2) onSectionClick;
-          CouponComposablesKt.PromotionHeader(promotionUiState, onAction, CheckoutFragment, onRetry, onDismiss, function0, function02, sectionClick, composer, 14380080);
+          CouponComposablesKt.CouponEditorPanel(promotionUiState, onAction, CheckoutFragment, onRetry, onDismiss, function0, function02, sectionClick, composer, 14380080);
         }
         return unit;
       }
