@@ -8,7 +8,7 @@ import items.ConstructorItem;
 import model.ConstructorItemType;
 
 import app.coupon.ui.CriteriaSection;
-import app.coupon.ui.EstimateForm;
+import app.coupon.ui.ComponentsKt;
 
 import app.dibs2.DibsInfo;
 
@@ -109,7 +109,7 @@ public final class BottomSheetContent implements Cd.o_2 {
           }
           Cd.k function1 = (Cd.k) auContent;
           composer.q(false);
-          EstimateForm.Form(fillElement, bookingUiState, function1, composer, 390, 0);
+          ComponentsKt.ContentSection((ui.Modifier) (Object) fillElement, bookingUiState, functions.Function1.of(function1), (runtime.ComposerImpl) composer, 390, 0);
           // Adds a bottom spacer 34 high.
           p0.e_2.d(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 34));
           // The first call closes the column and the second closes the box. Both are required to
