@@ -5,9 +5,15 @@ package D0;
  * under the R8 name D0.p_2 (made from the selection manager, a coroutine scope and the context;
  * invoked with the menu builder, A0.a_2), which R8 merged into app/cytatia/SwitchLambda.java's
  * case 8; no public API gives it; not reached in this build.
+ * The four-argument form (kind 25: the text session, two text-field values and a ref) is the text
+ * input's value-change callback R8 merged into app/ui/ComposeLambda.java's default case; also a plain
+ * stand-in.
  */
 public final class p_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public p_2(J0.h0_2 manager, Ye.z_2 scope, android.content.Context context) {
+    }
+
+    public p_2(Object session, Object value, Object ref, int kind) {
     }
 
     @Override

@@ -11,6 +11,13 @@ public class d_2 {
     /** The real Animatable. */
     public final Animatable real;
 
+    /**
+     * Animatable's internalState (an AnimationState, h0.n_2), read by the runAnimation frame lambda R8 merged
+     * into app/ui/ComposeLambda.java's case 3; no public API gives it: plain stand-in, left null, not reached
+     * in this build.
+     */
+    public n_2 c;
+
     public d_2(Animatable real) {
         this.real = real;
     }
@@ -39,5 +46,13 @@ public class d_2 {
             return m3bridge.Reflect.call(androidx.compose.ui.graphics.Color.class, "box-impl", ((app.graphics.r_2) value).a);
         }
         return composebridge.Wrapper.real(value);
+    }
+
+    /**
+     * Animatable's private clampToBounds(value), merged by R8 into app/ui/ComposeLambda.java's case 3; no
+     * public API gives it: plain stand-in, not reached in this build.
+     */
+    public static Object a(d_2 animatable, Object value) {
+        throw new UnsupportedOperationException("animation-core's Animatable.clampToBounds is private");
     }
 }
