@@ -3,7 +3,7 @@ package r0;
 import androidx.compose.foundation.lazy.LazyListState;
 
 /** Stand-in (stubs/): foundation's LazyListState under its R8 name (a wrapper, the real class being final; app.lazylist.ListState is one too); hands on to the real state. */
-public class z_2 implements composebridge.Wrapper {
+public class z_2 implements composebridge.Wrapper, lazy.CounterStore {
     private final LazyListState real;
 
     /*

@@ -3,10 +3,11 @@ package lambdas;
 import kotlin.Unit;
 
 /**
- * Argument-free callbacks that R8 merged into one class, chosen by caseIndex. The cases the app's
- * screens build are empty callbacks ({@code {}}), which do nothing and return Unit: case 9 the
- * third callback of the coupon card's ControlsKt.bannerImageButton (app.ui.ComposeContentLambda2, kind 1) and case 26 the image
- * selection's dismiss (app.ui.ComposeContentLambda2, kind 3). No other case is built.
+ * Argument-free lambdas that R8 merged into one class, chosen by caseIndex: case 9 the empty third
+ * callback ({@code {}}, returns Unit) of the coupon card's ControlsKt.bannerImageButton
+ * (app.ui.ComposeContentLambda2, kind 1); case 26 the imageId of the product card's favourite checkbox
+ * (ImageSelectionComposables.SelectableImageCheckbox, checked while the product is a favourite;
+ * app.ui.ComposeContentLambda2, kind 3): the favourite icon's drawable id. No other case is built.
  */
 public final class IndexedLambda implements functions.Function0, Cd.a_2 {
     public final int caseIndex;
@@ -19,8 +20,9 @@ public final class IndexedLambda implements functions.Function0, Cd.a_2 {
     public Object invoke() {
         switch (caseIndex) {
             case 9:
-            case 26:
                 return Unit.INSTANCE;
+            case 26:
+                return by.synoza.sosedi.renmevel.R.drawable.ic_favorite_on;
             default:
                 throw new IllegalStateException("IndexedLambda has no case " + caseIndex);
         }

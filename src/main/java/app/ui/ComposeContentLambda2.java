@@ -119,7 +119,7 @@ import textutil.TextFormatter;
 import ui.layout.ExtraWidthLayout;
 import a2.f_2;
 import units.PackedSize;
-import vectors.VectorIcon;
+import icons.RatingIcon;
 
 import java.util.Iterator;
 
@@ -885,7 +885,7 @@ public final class ComposeContentLambda2 implements Action {
                         // leaves only the row.
                         Iterator iterator = info.dibsImages.iterator();
                         while (iterator.hasNext()) {
-                            ButtonContent.b((VectorIcon) iterator.next(), null, SizeKt.j(modifier, info.dibsSize),
+                            ButtonContent.a(IconFactory.a(((RatingIcon) iterator.next()).drawable, 0, composer), null, SizeKt.j(modifier, info.dibsSize),
                                     null, null, 0.0F, null, composer, 48, 120);
                             SpacerComposables.d(composer, SizeKt.n(modifier, SpacingDefaults.getSpacing(composer).b));
                         }

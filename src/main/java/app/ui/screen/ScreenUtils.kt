@@ -47,7 +47,7 @@ fun ClosableScreen(
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .background(ColorTokens.screenBackground, RectangleShape),
+            .background(androidx.compose.ui.graphics.Color(ColorTokens.screenBackground.toULong()), RectangleShape),
     ) {
         Box(
             modifier = Modifier.fillMaxSize(),
@@ -115,11 +115,11 @@ fun ClosableScreen(
             contentDescription = null,
             modifier = Modifier
                 .statusBarsPadding()
-                .padding(LocalSpacing.current.xs)
+                .padding(LocalSpacing.current.xs.dp)
                 .composed {
                     clickable(onClick = onClose)
                 },
-            tint = ColorTokens.n3,
+            tint = androidx.compose.ui.graphics.Color(ColorTokens.iconTint.toULong()),
         )
     }
 }
@@ -166,7 +166,7 @@ internal fun isVisibleApi(type: Ie.x_2): Boolean {
     return true
 }
 
-var dynamiteClassLoader: ClassLoader? = null
+private var dynamiteClassLoader: ClassLoader? = null
 var gmsDynamiteThread: Thread? = null
 
 /**

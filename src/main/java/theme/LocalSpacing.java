@@ -1,8 +1,0 @@
-package theme;
-
-/**
- * The app's spacing accessor (the current Spacing of SpacingDefaults.localSpacing) under the name
- * theme.LocalSpacing (current) callers use; its statics come from app.ui.setup.SpacingDefaults.
- */
-public abstract class LocalSpacing extends app.ui.setup.SpacingDefaults {
-}
