@@ -2,6 +2,7 @@ package app.promotion.coroutines;
 
 import by.synoza.sosedi.renmevel.ui.home.promotions.promotion.PromotionViewModel;
 import kotlin.Unit;
+import promotion.PromotionEvent;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -21,54 +22,54 @@ public final class PromotionActionSupplier implements Cd.a_2 {
     public final Object invoke() {
         switch (this.eventType) {
             case 0:
-                this.viewModel.sendEvent(MarkerRecord.INSTANCE);
+                this.viewModel.sendEvent(PromotionEvent.OnBottomSheetDismiss.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                this.viewModel.sendEvent(Timer2.INSTANCE);
+                this.viewModel.sendEvent(PromotionEvent.OnReminderLaterClick.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
                 // An empty search text is sent, which resets the query.
-                this.viewModel.sendEvent(new OnSearch(""));
+                this.viewModel.sendEvent(new PromotionEvent.OnSearch(""));
                 return Unit.INSTANCE;
             case 3:
-                this.viewModel.sendEvent(OnRetryClicked.INSTANCE);
+                this.viewModel.sendEvent(PromotionEvent.OnRefresh.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                this.viewModel.sendEvent(OnDismissClicked.INSTANCE);
+                this.viewModel.sendEvent(PromotionEvent.OnBottomSheetDismiss.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
-                this.viewModel.sendEvent(OnDetailsClicked.INSTANCE);
+                this.viewModel.sendEvent(PromotionEvent.OnMyPurchasesClick.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
-                this.viewModel.sendEvent(OnCloseClicked.INSTANCE);
+                this.viewModel.sendEvent(PromotionEvent.OnReminderClose.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
-                this.viewModel.sendEvent(OnBackClicked.INSTANCE);
+                this.viewModel.sendEvent(PromotionEvent.OnRefresh.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
-                this.viewModel.sendEvent(OnClearSearchClicked.INSTANCE);
+                this.viewModel.sendEvent(new PromotionEvent.OnSearch(""));
                 return Unit.INSTANCE;
             case 9:
-                this.viewModel.sendEvent(OnCartClicked.INSTANCE);
+                this.viewModel.sendEvent(PromotionEvent.OnCouponsClick.INSTANCE);
                 return Unit.INSTANCE;
             case 10:
-                this.viewModel.sendEvent(OnBonusesClicked.INSTANCE);
+                this.viewModel.sendEvent(PromotionEvent.OnBonusClick.INSTANCE);
                 return Unit.INSTANCE;
             case 11:
-                this.viewModel.sendEvent(OnMyCouponsClicked.INSTANCE);
+                this.viewModel.sendEvent(PromotionEvent.OnCouponsClick.INSTANCE);
                 return Unit.INSTANCE;
             case 12:
-                this.viewModel.sendEvent(OnQrClicked.INSTANCE);
+                this.viewModel.sendEvent(PromotionEvent.OnQrClick.INSTANCE);
                 return Unit.INSTANCE;
             case 13:
-                this.viewModel.sendEvent(OnElvoTecClicked.INSTANCE);
+                this.viewModel.sendEvent(PromotionEvent.OnReminderNeverClick.INSTANCE);
                 return Unit.INSTANCE;
             case 14:
-                this.viewModel.sendEvent(OnDigitalReceiptClicked.INSTANCE);
+                this.viewModel.sendEvent(PromotionEvent.OnDigitalReceiptClick.INSTANCE);
                 return Unit.INSTANCE;
             case 15:
                 // Unlike the other cases, a new event object is created on every call.
-                this.viewModel.sendEvent(new OnFlyerClicked());
+                this.viewModel.sendEvent(PromotionEvent.OnWidgetsShown.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 // The default case sends nothing and returns a scroll event instead of Unit: index

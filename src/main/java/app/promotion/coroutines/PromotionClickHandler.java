@@ -4,7 +4,7 @@ import banner.BannerInfo;
 import by.synoza.sosedi.renmevel.ui.home.promotions.common.model.ProductUi;
 import by.synoza.sosedi.renmevel.ui.home.promotions.promotion.PromotionViewModel;
 import app.dibs2.DibsInfo;
-import filter.FilterUi;
+import promotion.PromotionEvent;
 import app.image.StateCopyFunction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,47 +32,47 @@ public final class PromotionClickHandler implements Cd.k {
                 // Non-null checks report the parameter as "it", the name used at the call site
                 // lambda.
                 Intrinsics.checkNotNullParameter(searchText, "it");
-                viewModel.sendEvent(new OnSearch(searchText));
+                viewModel.sendEvent(new PromotionEvent.OnSearch(searchText));
                 break;
             case 1:
                 // Unboxing throws NullPointerException if a null id is passed.
                 long id = (Long) obj;
-                viewModel.sendEvent(new OnIdClick(id));
+                viewModel.sendEvent(new PromotionEvent.OnDibsItemClick((int) id));
                 break;
             case 2:
                 DibsInfo dibsInfo = (DibsInfo) obj;
                 Intrinsics.checkNotNullParameter(dibsInfo, "it");
-                viewModel.sendEvent(new OnDibsClick(dibsInfo));
+                viewModel.sendEvent(PromotionEvent.OnDibsClick.INSTANCE);
                 break;
             case 3:
                 MyFavCouponInfoUi couponInfo = (MyFavCouponInfoUi) obj;
                 Intrinsics.checkNotNullParameter(couponInfo, "it");
-                viewModel.sendEvent(new OnMyFavoriteGoodClick(couponInfo));
+                viewModel.sendEvent(new PromotionEvent.OnMyFavoriteGoodClick(new promotion.FavoriteGoodUi(String.valueOf(couponInfo.code), couponInfo.title, couponInfo.imageUrl, couponInfo.discount)));
                 break;
             case 4:
                 BannerInfo bannerInfo = (BannerInfo) obj;
                 Intrinsics.checkNotNullParameter(bannerInfo, "it");
-                viewModel.sendEvent(new BannerClickEvent(bannerInfo));
+                viewModel.sendEvent(new PromotionEvent.OnBannerClick(bannerInfo));
                 break;
             case 5:
-                FilterUi filterUi = (FilterUi) obj;
+                promotionfilter.MutableFilter filterUi = (promotionfilter.MutableFilter) obj;
                 Intrinsics.checkNotNullParameter(filterUi, "it");
-                viewModel.sendEvent(new OnFilterClicked(filterUi));
+                viewModel.sendEvent(new PromotionEvent.OnFilterClicked(filterUi));
                 break;
             case 6:
                 ProductUi favoriteProduct = (ProductUi) obj;
                 Intrinsics.checkNotNullParameter(favoriteProduct, "it");
-                viewModel.sendEvent(new OnFavoriteClicked(favoriteProduct));
+                viewModel.sendEvent(new PromotionEvent.OnFavoriteClicked(favoriteProduct));
                 break;
             case 7:
                 ProductUi clickedProduct = (ProductUi) obj;
                 Intrinsics.checkNotNullParameter(clickedProduct, "it");
-                viewModel.sendEvent(new OnProductClick(clickedProduct));
+                viewModel.sendEvent(new PromotionEvent.OnMyFavoriteGoodClick(new promotion.FavoriteGoodUi(clickedProduct.productCode, clickedProduct.name, clickedProduct.getImageUrl(), clickedProduct.discountInfo)));
                 break;
             case 8:
                 String promotionId = (String) obj;
                 Intrinsics.checkNotNullParameter(promotionId, "it");
-                viewModel.sendEvent(new OnPromotionClick(promotionId));
+                viewModel.sendEvent(new PromotionEvent.OnPromotionClick(promotionId));
                 break;
             // Any other eventType treats the argument as an error and only updates state; the
             // Throwable itself is not used.

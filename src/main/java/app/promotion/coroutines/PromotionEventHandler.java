@@ -1,6 +1,6 @@
 package app.promotion.coroutines;
 
-import app.promotion.item.PromotionItemUi;
+import promotion.PromotionEvent;
 import by.synoza.sosedi.renmevel.ui.home.promotions.promotion.PromotionViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,12 +28,12 @@ public final class PromotionEventHandler implements Cd.n_2 {
         switch (i) {
             case 0:
                 int intValue = ((Integer) obj2).intValue();
-                promotionViewModel.sendEvent(new OnWidgetClick(i2, intValue));
+                promotionViewModel.sendEvent(new PromotionEvent.OnWidgetClick(intValue));
                 break;
             default:
-                PromotionItemUi promotionItemUi = (PromotionItemUi) obj2;
+                Object promotionItemUi = obj2;
                 Intrinsics.checkNotNullParameter(promotionItemUi, "ui");
-                promotionViewModel.sendEvent(new OnPromotionItemCountChanged(i2, promotionItemUi));
+                promotionViewModel.sendEvent(new PromotionEvent.OnPromotionItemCountChanged(i2));
                 break;
         }
         return Unit.INSTANCE;
