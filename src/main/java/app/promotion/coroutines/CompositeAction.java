@@ -69,7 +69,7 @@ public final class CompositeAction implements Cd.a_2 {
                 // The old entry is released and cleared before b() so it is not kept alongside the
                 // new one.
                 if (pendingSave != null && changed) {
-                    ((b1.f_2) pendingSave).J();
+                    ((b1.d_2) pendingSave).J();
                     holder.b0 = null;
                     holder.b();
                 }
