@@ -160,7 +160,7 @@ public final class StateCopyFunction implements Function1 {
                 }
             }
             case 22: {
-                Intrinsics.checkNotNullParameter((ListState)var1, "it");
+                Intrinsics.checkNotNullParameter(var1, "it");
                 // Always false for any non-null list state.
                 return Boolean.FALSE;
             }

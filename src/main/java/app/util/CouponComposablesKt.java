@@ -1735,7 +1735,7 @@ public abstract class CouponComposablesKt {
             Object confirmValue = G.T_2.w(724247954, composer);
             Object empty = S0.l_2.a;
             if (confirmValue == empty) {
-                confirmValue = new Sc.f_2(22);
+                confirmValue = new app.image.StateCopyFunction(22);
                 composer.o0(confirmValue);
             }
             Cd.k confirmStateChange = (Cd.k) confirmValue;

@@ -102,6 +102,12 @@ public abstract class ColorTokens {
     public static final long errorLight = n_2.d(4294918466L);
     public static final long outlineLight = n_2.d(4293783021L);
     /**
+     * The numbered task row (app.promotion.coroutines.ContentLambda mode 0): the big number over the
+     * overlay image in the palette's light grey, the task name beside it in the palette's grey.
+     */
+    public static final long softGray = lightGray;
+    public static final long grayDark = gray;
+    /**
      * The dark backdrop of the card screens (card success, the CytaTia card screen, the bar over a
      * coupon image), with onPrimary text on it: the translucent dark (85 % of the overlay's colour)
      * that the static block below computes without a field of its own.
