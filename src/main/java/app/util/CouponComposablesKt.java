@@ -903,7 +903,7 @@ public abstract class CouponComposablesKt {
             }
             Cd.a_2 onClear = (Cd.a_2) clearValue;
             composer.q(false);
-            O3_2.c(weightElement, query, onClear, onQueryChange, onSearch, composer, 27648);
+            app.util.SearchBarKt.SearchField(uibridge.Mod.of(weightElement), query, onClear, onQueryChange, onSearch, (runtime.ComposeWriter) (Object) composer, 27648);
             float verticalPadding = Gc.d_2.a(composer).b;
             float horizontalPadding = Gc.d_2.a(composer).a;
             e1.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(e1.n_2.x, horizontalPadding,
