@@ -9,5 +9,11 @@ public interface Alignments {
     /** Alignment.Top (the row's default, as the call site's changed flags show). */
     uibridge.AlignV rowVertical = e1.c_2.f0;
 
+    /** Alignment.TopStart (Box's default), the content alignment of the session sheet's box. */
+    uibridge.Align sheetBox = e1.c_2.x;
+
+    /** Alignment.CenterEnd, where a swipe-to-dismiss background puts its content. */
+    uibridge.Align dismissBox = e1.c_2.b0;
+
 
 }

@@ -47,7 +47,7 @@ import app.coroutines.CoroutineScope;
 import app.defaults.DefaultAction;
 import material.DismissState;
 import app.effects.EffectEntry;
-import app.effects.EffectFactory;
+import app.indication.EffectFactory;
 import app.effects.EffectHandle;
 import app.ui.DispatchingAction;
 import app.events.ColorAction;

@@ -115,6 +115,13 @@ public abstract class ColorTokens {
     public static final long inversePrimaryDark = n_2.d(4061468198L);
     public static final long secondaryDark = n_2.d(4294967295L);
     public static final long tertiaryDark = n_2.d(4294918466L);
+    /**
+     * The colour animation's converter and visibility threshold that PromoLambda's case 2 (a Compose
+     * library internal R8 merged in) reads from here: a plain stand-in converter, and Color.Unspecified's
+     * packed value (16) as the threshold (no colour of the palette is one).
+     */
+    public static final app.animation.ColorConverter converter = new app.animation.ColorConverter();
+    public static final long thresholdColor = 16L;
 
     static {
         n_2.d(4294932992L);
