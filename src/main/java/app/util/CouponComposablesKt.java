@@ -34,6 +34,18 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public abstract class CouponComposablesKt {
     /**
+     * A filter chip of the promotions' filter row (PromoLambda kind 6): title in a material3 filter chip
+     * that shows selected; a tap calls onSelect. Hands on to app.coupon.ui.OptionChips.chip (never
+     * highlighted, always enabled).
+     */
+    public static final void filterChip(Object modifier, String title, boolean selected, kotlin.jvm.functions.Function0 onSelect,
+            Object composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> label = (c, flags) -> title;
+        app.coupon.ui.OptionChips.chip(modifier, () -> selected, () -> false, label, tapped -> onSelect.invoke(), () -> true, null,
+                composer, 0, 0);
+    }
+
+    /**
      * A dibs campaign's progress row (app.promo.HomeScreenContent variant 8, under the campaign's
      * description): composes app.dibs2.DibsProgressKt.DibsProgress with the real modifier and
      * composer.

@@ -70,6 +70,28 @@ public abstract class ControlsKt {
         iconSize = 32;
     }
 
+    /**
+     * The side of the progress indicator a loading button shows instead of its label (PromoLambda
+     * kind 3): the label's line height (24), so the button keeps its height while loading.
+     */
+    public static final float progressSize = 24;
+
+    /** The colours of a product card's controls row: the default button colours ({@link #defaultBorder}). */
+    public static final app.ui.theme.ControlsItem controls(Object composer) {
+        return new app.ui.theme.ControlsItem(defaultBorder((p_2) composer));
+    }
+
+    /**
+     * A product card's controls row (PromoLambda kind 1): the labelled button over the full row, with the
+     * given label, the action run before the click, the row's colours, and the click; enabled always.
+     * Hands on to {@link #labeledButton} (isEnabled and icon left to their defaults).
+     */
+    public static final void controlsRow(Object modifier, Object label, Object beforeClick, app.ui.theme.ControlsItem controls,
+            Object onClick, Object composer, int changed) {
+        labeledButton((Modifier) modifier, (Function2) label, (Function0) beforeClick, (Function0) onClick, null, null,
+                controls.buttonColors, (p_2) composer, 0, 0x30);
+    }
+
     public static final void labeledButton(Modifier modifier, Function2 text, Function0 beforeClick, Function0 onClick,
             Function0 isEnabled, o_2 icon, P0.n_2 colors, p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
