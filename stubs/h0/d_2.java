@@ -40,4 +40,19 @@ public class d_2 {
         }
         return composebridge.Wrapper.real(value);
     }
+
+    /**
+     * Plain stand-in member: the Animatable's internalState (an AnimationState), read by its runAnimation frame
+     * lambda that R8 merged into app/ui/ComposeLambda.java's case 3; no public API gives it; not reached in this
+     * build (null here).
+     */
+    public n_2 c;
+
+    /**
+     * Plain stand-in member: the Animatable's clampToBounds(value), called by its runAnimation frame lambda that
+     * R8 merged into app/ui/ComposeLambda.java's case 3; no public API gives it; not reached in this build.
+     */
+    public static Object a(d_2 animatable, Object value) {
+        throw new UnsupportedOperationException("animation-core's Animatable.clampToBounds is internal");
+    }
 }
