@@ -6,6 +6,19 @@ package S0;
  * API gives it; not reached in this build.
  */
 public class B0_2 {
+    /** The current group (app/promo/CouponActionLambda's case 9 reads it). */
+    public int t;
+
     protected B0_2() {
+    }
+
+    /** advanceBy(amount), as app/promo/CouponActionLambda's case 9 calls it. */
+    public void a(int amount) {
+        throw new UnsupportedOperationException("compose runtime's SlotWriter is internal");
+    }
+
+    /** anchorIndex(anchor), as app/promo/CouponActionLambda's case 9 calls it. */
+    public int c(S0.a_2 anchor) {
+        throw new UnsupportedOperationException("compose runtime's SlotWriter is internal");
     }
 }

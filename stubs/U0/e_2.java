@@ -13,4 +13,15 @@ public class e_2 {
     public void b(Object element) {
         throw new UnsupportedOperationException("the Compose runtime's remember manager set is internal");
     }
+
+    /*
+     * As foundation's bring-into-view queue (a MutableVector) in app/promo/CouponActionLambda's
+     * case 11: X its size, x its content, l(index) removeAt; not reached in this build.
+     */
+    public int X;
+    public Object[] x;
+
+    public Object l(int index) {
+        throw new UnsupportedOperationException("androidx.collection's internal vector");
+    }
 }

@@ -17,6 +17,13 @@ public final class b_2 implements composebridge.Wrapper {
         this.d = bottom;
     }
 
+    /** translate(offset): the rect moved by a packed Offset (x in the high 32 bits, y in the low). */
+    public b_2 h(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >>> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new b_2(a + x, b + y, c + x, d + y);
+    }
+
     /** A real Rect under this name. */
     public static b_2 of(androidx.compose.ui.geometry.Rect rect) {
         return new b_2(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
