@@ -73,5 +73,8 @@ open class Type(@JvmField val typography: Typography) : Wrapper {
     /** A screen's heading (the card-attach screen's title): titleLarge, as the app's other screen titles. */
     @JvmField val heading: M_2 = g
 
+    /** The barcode scanner's instruction label over the camera preview: bodyLarge (a reading of the screen). */
+    @JvmField val style: M_2 = j
+
     override fun unwrap(): Any = typography
 }

@@ -57,4 +57,7 @@ public interface Alignments {
     uibridge.Align badgeAlignment = e1.c_2.Z;
 
     uibridge.AlignV headerAlignment = e1.c_2.g0;
+
+    /** The barcode scanner's instruction label over the camera preview: Alignment.BottomCenter. */
+    uibridge.Align LABEL = e1.c_2.d0;
 }
