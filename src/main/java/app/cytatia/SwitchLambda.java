@@ -42,7 +42,7 @@ import app.coupon.ui.ScreenComposables;
 import app.coupon.ui.PetNameEditors;
 import app.coupon.ui.EnterUserInfoContentKt;
 import app.coupon.ui.CouponListScreens;
-import app.coupon.ui.ElvoTecScreens;
+import app.screens.CardScanView;
 import app.coupon.ui.BannerComposables;
 
 import app.util.GraphComposables;
@@ -160,7 +160,7 @@ public final class SwitchLambda implements Cd.Function2 {
                     Cd.Function1 callback2 = (Cd.Function1) second;
                     S0.p_2 composer = (S0.p_2) arg1;
                     ((Integer) arg2).getClass();
-                    ElvoTecScreens.showElvoTec(callback1, callback2, composer, S0.b_2.v(55));
+                    CardScanView.show(callback1, callback2, composer, S0.b_2.v(55));
                     return unit;
                 }
             case 7:

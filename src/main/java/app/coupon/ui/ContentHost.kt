@@ -3,6 +3,7 @@ package app.coupon.ui
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
@@ -54,6 +55,26 @@ object ContentHost {
     fun sectionTitle(title: String, composer: Any?, @Suppress("UNUSED_PARAMETER") changed: Int) {
         val body: @Composable () -> Unit = {
             Text(text = title, style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(horizontal = 16.dp))
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(ComposerAdapter.real(composer), 0)
+    }
+
+    /**
+     * A clickable block of two slots (app.cytatia.SwitchingFunction2 case 6, the restart of a composable
+     * given two composable slots and an action): [content] over [content2] in a full-width column, the
+     * whole block calling [onClick] when tapped.
+     */
+    @JvmStatic
+    fun HostContent(content: Any?, content2: Any?, onClick: () -> Any?, composer: Any?, @Suppress("UNUSED_PARAMETER") changed: Int) {
+        val body: @Composable () -> Unit = {
+            androidx.compose.foundation.layout.Column(
+                modifier = Modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 16.dp, vertical = 8.dp),
+                verticalArrangement = Arrangement.spacedBy(4.dp),
+            ) {
+                composebridge.Lambdas.content(content)?.invoke(androidx.compose.runtime.currentComposer, 0)
+                composebridge.Lambdas.content(content2)?.invoke(androidx.compose.runtime.currentComposer, 0)
+            }
         }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(ComposerAdapter.real(composer), 0)
