@@ -11,13 +11,6 @@ public class d_2 {
     /** The real Animatable. */
     public final Animatable real;
 
-    /**
-     * Animatable's internalState (an AnimationState, h0.n_2), read by the runAnimation frame lambda R8 merged
-     * into app/ui/ComposeLambda.java's case 3; no public API gives it: plain stand-in, left null, not reached
-     * in this build.
-     */
-    public n_2 c;
-
     public d_2(Animatable real) {
         this.real = real;
     }
@@ -49,10 +42,17 @@ public class d_2 {
     }
 
     /**
-     * Animatable's private clampToBounds(value), merged by R8 into app/ui/ComposeLambda.java's case 3; no
-     * public API gives it: plain stand-in, not reached in this build.
+     * Plain stand-in member: the Animatable's internalState (an AnimationState), read by its runAnimation frame
+     * lambda that R8 merged into app/ui/ComposeLambda.java's case 3; no public API gives it; not reached in this
+     * build (null here).
+     */
+    public n_2 c;
+
+    /**
+     * Plain stand-in member: the Animatable's clampToBounds(value), called by its runAnimation frame lambda that
+     * R8 merged into app/ui/ComposeLambda.java's case 3; no public API gives it; not reached in this build.
      */
     public static Object a(d_2 animatable, Object value) {
-        throw new UnsupportedOperationException("animation-core's Animatable.clampToBounds is private");
+        throw new UnsupportedOperationException("animation-core's Animatable.clampToBounds is internal");
     }
 }

@@ -34,6 +34,18 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public abstract class CouponComposablesKt {
     /**
+     * A filter chip of the promotions' filter row (PromoLambda kind 6): title in a material3 filter chip
+     * that shows selected; a tap calls onSelect. Hands on to app.coupon.ui.OptionChips.chip (never
+     * highlighted, always enabled).
+     */
+    public static final void filterChip(Object modifier, String title, boolean selected, kotlin.jvm.functions.Function0 onSelect,
+            Object composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> label = (c, flags) -> title;
+        app.coupon.ui.OptionChips.chip(modifier, () -> selected, () -> false, label, tapped -> onSelect.invoke(), () -> true, null,
+                composer, 0, 0);
+    }
+
+    /**
      * A dibs campaign's progress row (app.promo.HomeScreenContent variant 8, under the campaign's
      * description): composes app.dibs2.DibsProgressKt.DibsProgress with the real modifier and
      * composer.
@@ -903,7 +915,7 @@ public abstract class CouponComposablesKt {
             }
             Cd.a_2 onClear = (Cd.a_2) clearValue;
             composer.q(false);
-            O3_2.c(weightElement, query, onClear, onQueryChange, onSearch, composer, 27648);
+            app.util.SearchBarKt.SearchField(uibridge.Mod.of(weightElement), query, onClear, onQueryChange, onSearch, (runtime.ComposeWriter) (Object) composer, 27648);
             float verticalPadding = Gc.d_2.a(composer).b;
             float horizontalPadding = Gc.d_2.a(composer).a;
             e1.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(e1.n_2.x, horizontalPadding,
@@ -1735,7 +1747,7 @@ public abstract class CouponComposablesKt {
             Object confirmValue = G.T_2.w(724247954, composer);
             Object empty = S0.l_2.a;
             if (confirmValue == empty) {
-                confirmValue = new Sc.f_2(22);
+                confirmValue = new app.image.StateCopyFunction(22);
                 composer.o0(confirmValue);
             }
             Cd.k confirmStateChange = (Cd.k) confirmValue;
