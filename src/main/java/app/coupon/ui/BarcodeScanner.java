@@ -382,7 +382,7 @@ public abstract class BarcodeScanner {
                 // The label follows the current result's instruction resource on every
                 // recomposition.
                 String label = StringResources.getString(((ScanningResult) scanningResult.invoke()).getInstructionResId(), composer);
-                text.TextAppearance labelStyle = material.ThemeTypography.current(composer).style;
+                text.TextAppearance labelStyle = material.ThemeTypography.current(composer).bodyLarge;
                 material.TextComposables.text(label, labelModifier, graphics.ColorValue.NEUTRAL, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 65528);
                 composer.endGroup(true);
                 resultModifier = emptyModifier;
