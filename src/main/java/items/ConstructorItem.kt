@@ -36,8 +36,11 @@ class ConstructorItem @JvmOverloads constructor(
         result: Int,
     ) : this(type, Content(settings.campaignId), page, order, settings, result)
 
-    /** What a block shows: the id of its campaign (0 when it names none). */
-    class Content(@JvmField val id: Int)
+    /**
+     * What a block shows: the id of its campaign (0 when it names none) and its text (the progress
+     * item's caption on the promotions list; null when the block has none).
+     */
+    class Content @JvmOverloads constructor(@JvmField val id: Int, @JvmField val text: String? = null)
 
     companion object {
         /** The block of a stored constructor entry. */

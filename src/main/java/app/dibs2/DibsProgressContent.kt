@@ -2,7 +2,9 @@
 
 package app.dibs2
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.LinearProgressIndicator
@@ -28,5 +30,19 @@ fun DibsProgress(modifier: Modifier, info: DibsInfo) {
     ) {
         LinearProgressIndicator(progress = { progress }, modifier = Modifier.weight(1f))
         Text(text = "${info.availableDibs}/$needed", style = MaterialTheme.typography.labelLarge)
+    }
+}
+
+/**
+ * The promotions list's dibs progress item: the progress block's [text] (when it has one) over the
+ * campaign's progress, calling [onClick] when tapped.
+ */
+@Composable
+fun DibsProgressItem(modifier: Modifier, info: DibsInfo, text: String?, onClick: () -> Unit) {
+    Column(modifier.clickable(onClick = onClick)) {
+        if (text != null) {
+            Text(text = text, style = MaterialTheme.typography.bodyMedium, modifier = Modifier.padding(horizontal = 16.dp))
+        }
+        DibsProgress(Modifier, info)
     }
 }

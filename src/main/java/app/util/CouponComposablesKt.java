@@ -56,6 +56,18 @@ public abstract class CouponComposablesKt {
         app.dibs2.DibsProgressKt.DibsProgress(real, info, composebridge.ComposerAdapter.real(composer), 0);
     }
 
+    /**
+     * The promotions list's dibs progress item (app.ui.BottomSheetContent's last kind): the campaign's
+     * progress under the progress block's text, calling onClick when tapped. Bit 0 of defaults leaves the
+     * modifier out.
+     */
+    public static final void DibsProgress(Object modifier, app.dibs2.DibsInfo info, String text, Cd.a_2 onClick, Object composer,
+            int changed, int defaults) {
+        androidx.compose.ui.Modifier real = (defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion
+                : (androidx.compose.ui.Modifier) composebridge.Wrapper.real(modifier);
+        app.dibs2.DibsProgressKt.DibsProgressItem(real, info, text, onClick, composebridge.ComposerAdapter.real(composer), 0);
+    }
+
     public static final int DEFAULT_STATE = 0;
 
     /**
@@ -2006,7 +2018,7 @@ public abstract class CouponComposablesKt {
             x0.d_2 sheetShape = x0.d_2.b(largeShape, null, new x0.b_2(bottomCorner), new x0.b_2(bottomCorner), 3);
             androidx.compose.material.a_2.a(
                     a1.c_2.f(587079336,
-                            new M7.r_2(scrollState, coroutineScope, bottomSheetState, imageLoader, uiState, 3),
+                            new app.solvitec.VerificationCodeLambda(scrollState, coroutineScope, bottomSheetState, imageLoader, uiState, 3),
                             composer),
                     null, bottomSheetState, false, sheetShape, 0.0F, sheetBackground, sheetContentColor, 0L,
                     a1.c_2.f(1494779663,
