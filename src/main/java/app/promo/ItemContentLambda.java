@@ -9,7 +9,10 @@ import app.coupon.ui.CouponViewsKt;
  * coupon at index drawn as a CouponViewsKt.CouponCard whose fields are read through
  * CouponFieldGetter (in CouponCard's parameter order) and whose button label is ComposeLambda's
  * kind 0; a click on the card hands the coupon to onItemClick, a click on its button to
- * onButtonClicked. kind 0 is the lazy column, 1 the lazy row; both draw the same card.
+ * onButtonClicked. kind 0 is the lazy column, 1 the lazy row; both draw the same card. Kind 4 is
+ * the promotions screen's filtered-products item (PromoLazyListBuilder): the pair of products at index
+ * drawn as ProductCardComposablesKt.ProductPair (onItemClick the favourite toggle, onButtonClicked the
+ * product click).
  */
 public final class ItemContentLambda implements Cd.p_2 {
     public final List items;
@@ -36,6 +39,14 @@ public final class ItemContentLambda implements Cd.p_2 {
         }
         if ((changed & 0x91) == 144 && composer.F()) {
             composer.W();
+            return pd.q_2.a;
+        }
+        if (this.kind == 4) {
+            // Kind 4: a row of the promotions screen's filtered products (PromoLazyListBuilder), two
+            // products per item; the first callback takes a product's favourite toggle, the second a
+            // click on the product.
+            app.util.ProductCardComposablesKt.ProductPair((core.Pair) this.items.get(index), this.onItemClick,
+                    this.onButtonClicked, (runtime.Composer) (Object) composer, 0);
             return pd.q_2.a;
         }
         CouponUi coupon = (CouponUi) this.items.get(index);

@@ -3,10 +3,10 @@ package app.promotion.coroutines;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.constructor.ConstructorItemUi;
+import items.ConstructorItem;
 import model.ConstructorItemType;
 import app.promo.ItemKeyLambda;
-import app.promo.ProductItemContent;
+import app.promo.ItemContentLambda;
 import app.promo.PromoLambda;
 import app.ui.BottomSheetContent;
 import app.ui.PromotionPagesContent;
@@ -89,11 +89,11 @@ public final class PromoLazyListBuilder implements Cd.k {
             BottomSheetContent bannersContent = new BottomSheetContent(1, this.onDismiss, mutableState);
             lc.d_2.o(lazyListScope, new a1.b_2(bannersContent, true, -821240035));
         }
-        if (((PromotionUiState) mutableState.getValue()).error != null) {
+        if (((PromotionUiState) mutableState.getValue()).dib != null) {
             BottomSheetContent errorContent = new BottomSheetContent(2, this.onErrorRetry, mutableState);
             lc.d_2.o(lazyListScope, new a1.b_2(errorContent, true, -1822518700));
         }
-        VerificationCodeLambda verificationCodeLambda = new VerificationCodeLambda(this.onHeaderClick, this.onHeaderAction, mutableState, this.onItemClick, this.onItemLongClick);
+        VerificationCodeLambda verificationCodeLambda = new VerificationCodeLambda(functions.Function0.of(this.onHeaderClick), functions.Function0.of(this.onHeaderAction), (runtime.MutableStateHolder) mutableState, functions.Function1.of(this.onItemClick), functions.Function1.of(this.onItemLongClick));
         lc.d_2.o(lazyListScope, new a1.b_2(verificationCodeLambda, true, -1702874622));
         Iterable iterable = ((PromotionUiState) mutableState.getValue()).constructorItems;
         ArrayList arrayList = null;
@@ -103,7 +103,7 @@ public final class PromoLazyListBuilder implements Cd.k {
             // keeps only the progress items
             for (Object obj2 : iterable) {
                 // Only the two progress types are kept; all other item types are dropped.
-                if (((ConstructorItemUi) obj2).type == ConstructorItemType.PROGRESS_PURCHASES || ((ConstructorItemUi) obj2).type == ConstructorItemType.PROGRESS_PRODUCTS) {
+                if (((ConstructorItem) obj2).type == ConstructorItemType.PROGRESS_PURCHASES || ((ConstructorItem) obj2).type == ConstructorItemType.PROGRESS_PRODUCTS) {
                     arrayList.add(obj2);
                 }
             }
@@ -126,7 +126,7 @@ public final class PromoLazyListBuilder implements Cd.k {
                 int filteredSize = filteredProducts.size();
                 ItemKeyLambda filteredKey = new ItemKeyLambda(filteredProducts, 13);
                 ItemKeyLambda filteredContentType = new ItemKeyLambda(filteredProducts, 14);
-                ProductItemContent filteredItem = new ProductItemContent(filteredProducts, this.onTabSelected, this.onSectionSelected, 4);
+                ItemContentLambda filteredItem = new ItemContentLambda(filteredProducts, this.onTabSelected, this.onSectionSelected, 4);
                 // Both lists use the same content key, so switching between them reuses the item
                 // slot structure.
                 lazyListScope.g(filteredSize, filteredKey, filteredContentType, new a1.b_2(filteredItem, true, 2039820996));
