@@ -40,7 +40,7 @@ public final class BinaryActionInvoker implements Function2 {
             case 1:
                 S0.p_2 composer2 = (S0.p_2) obj;
                 ((Integer) obj2).intValue();
-                CouponScreensKt.FavoriteGoodsSection((FavoriteGoodsInfo) this.target, this.flag, (MultiActionFunction) this.callback, composer2, S0.b_2.v(1));
+                CouponScreensKt.FavoriteGoodsSection((FavoriteGoodsInfo) this.target, this.flag, (MultiActionFunction) this.callback, (runtime.Composer) composer2, S0.b_2.v(1));
                 return unit;
             case 2:
                 S0.p_2 composer3 = (S0.p_2) obj;

@@ -178,7 +178,7 @@ public final class PromoLambda implements app.functions.Action {
         if ((i2 & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnding();
         } else {
-            CouponScreensKt.FavoriteGoodsSection((FavoriteGoodsInfo) first, (Boolean) ((MutableStateHolder) stateOwner.x).getValue(), new MultiActionFunction(4, stateOwner), composer, 0);
+            CouponScreensKt.FavoriteGoodsSection((FavoriteGoodsInfo) first, (Boolean) ((MutableStateHolder) stateOwner.x).getValue(), new MultiActionFunction(4, stateOwner), (runtime.Composer) composer, 0);
         }
         return Unit.INSTANCE;
     }
