@@ -64,12 +64,12 @@ def compiler_cp():
 # ---------------------------------------------------------------- dependency graph
 ID = r"[A-Za-z_$][\w$]*"
 TOKEN = re.compile(rf"{ID}(?:\s*\.\s*{ID})*")
-COMMENT = re.compile(r"//[^\n]*|/\*.*?\*/", re.S)
-STRING = re.compile(r'"(?:\\.|[^"\\\n])*"')
+# strings, char literals and comments in one pass, so that "//" or "/*" inside a string starts no comment
+SKIP = re.compile(r'"(?:\\.|[^"\\\n])*"|\'(?:\\.|[^\'\\\n])*\'|//[^\n]*|/\*.*?\*/', re.S)
 
 
 def strip(text):
-    return STRING.sub('""', COMMENT.sub(" ", text))
+    return SKIP.sub(lambda m: '""' if m.group(0)[0] in "\"'" else " ", text)
 
 
 def declared(path, text):

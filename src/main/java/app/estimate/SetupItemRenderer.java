@@ -1,8 +1,8 @@
 package app.estimate;
 
-import app.coupon.ui.ChipGroup;
+import app.coupon.ui.ComponentsKt;
 import app.coupon.ui.DialogUtils;
-import app.coupon.ui.GradeFormat;
+import app.util.ValueUtils;
 import app.coupon.ui.StringResources;
 import app.promo.ComposeLambda;
 import app.promo.ForwardingCallback;
@@ -50,7 +50,7 @@ public final class SetupItemRenderer implements Cd.o_2 {
                     $composer.W();
                 } else {
                     FormState 성별 = this.state;
-                    int 성별하위인덱스 = GradeFormat.gradeIndex(성별.getGrade());
+                    int 성별하위인덱스 = ValueUtils.orZero(성별.getGrade());
                     $composer.d0(2128484024);
                     Object rememberedValue = $composer.Q();
                     // The callback is created once and kept in the composer's slot, so
@@ -63,7 +63,7 @@ public final class SetupItemRenderer implements Cd.o_2 {
                     // Closes the group opened by d0 above; every d0 must be matched before the
                     // next composable call.
                     $composer.q(false);
-                    ChipGroup.chipRow(성별하위인덱스, 48, (Cd.k) rememberedValue, $composer);
+                    ComponentsKt.GradeStars(성별하위인덱스, 48, (functions.Function1) rememberedValue, $composer);
                     // The title and its 16-unit spacer appear only when the state has a criteria
                     // title; getCriteriasTitle is read again below, so it must not turn null
                     // between the two calls.
@@ -155,7 +155,7 @@ public final class SetupItemRenderer implements Cd.o_2 {
                         $composer4.o0(rememberedValue2);
                     }
                     $composer4.q(false);
-                    ChipGroup.inputField(사용자검색어, setupLabelContent, (Cd.k) rememberedValue2, $composer4, 384);
+                    ComponentsKt.SearchField(사용자검색어, functions.Function2.of(setupLabelContent), (functions.Function1) rememberedValue2, $composer4, 384);
                 }
                 return pd.q_2.a;
             case 4:
@@ -179,7 +179,7 @@ public final class SetupItemRenderer implements Cd.o_2 {
                         $composer5.o0(rememberedValue3);
                     }
                     $composer5.q(false);
-                    ChipGroup.inputField(fetched$iv, composeLambda, (Cd.k) rememberedValue3, $composer5, 384);
+                    ComponentsKt.SearchField(fetched$iv, functions.Function2.of(composeLambda), (functions.Function1) rememberedValue3, $composer5, 384);
                 }
                 return pd.q_2.a;
             default:
@@ -191,7 +191,7 @@ public final class SetupItemRenderer implements Cd.o_2 {
                     $composer6.W();
                 } else {
                     FormState 성별2 = this.state;
-                    int 성별하위인덱스2 = GradeFormat.gradeIndex(성별2.getGrade());
+                    int 성별하위인덱스2 = ValueUtils.orZero(성별2.getGrade());
                     // The top spacer is 24 when the grade index is 0 and 8 for any other index.
                     float f = 성별하위인덱스2 == 0 ? 24 : 8;
                     e1.n_2 modifier$iv$iv$iv$iv = e1.n_2.x;

@@ -23,7 +23,7 @@ import app.promotion.coroutines.MyFavCouponInfoUi;
  * Adapts a value before passing it to delegate; kind picks the conversion. Most kinds return Unit,
  * but kinds 10 and 20 return the delegate's result.
  */
-public final class ForwardingCallback implements Function1 {
+public final class ForwardingCallback implements Function1, Cd.k, functions.Function1 {
     public final int kind;
     public final Function1 delegate;
 
