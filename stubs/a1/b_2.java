@@ -72,21 +72,25 @@ public class b_2 implements Wrapper, Function2, Function3, Function4, Function5,
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (!library) composebridge.ComposerArgBlock.calling(2);
         return ((Function2) real).invoke(composer, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
+        if (!library) composebridge.ComposerArgBlock.calling(3);
         return ((Function3) real).invoke(arg(p1), composer, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        if (!library) composebridge.ComposerArgBlock.calling(4);
         return ((Function4) real).invoke(arg(p1), arg(p2), composer, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        if (!library) composebridge.ComposerArgBlock.calling(5);
         return ((Function5) real).invoke(arg(p1), arg(p2), arg(p3), composer, changed);
     }
 

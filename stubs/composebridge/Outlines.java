@@ -91,8 +91,12 @@ public final class Outlines {
         return value;
     }
 
-    /** {@code LocalLifecycleOwner.current}; the key is the source marker of the read. */
+    /**
+     * The start of an inlined effect helper's body: its replace group (key) opens, then
+     * {@code LocalLifecycleOwner.current}; the caller closes the group after its LaunchedEffect.
+     */
     public static Object lifecycleOwner(int key, Composer composer) {
+        composer.startReplaceGroup(key);
         return composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
     }
 

@@ -24,9 +24,9 @@ public final class Collect {
         Composer c = ComposerAdapter.real(composer);
         if (real instanceof StateFlow) {
             return StateAdapter.of(FlowExtKt.collectAsStateWithLifecycle((StateFlow) real, (androidx.lifecycle.LifecycleOwner) null,
-                    null, null, c, 0, 14));
+                    null, null, c, 0, 7));
         }
         return StateAdapter.of(FlowExtKt.collectAsStateWithLifecycle((Flow) real, null, (androidx.lifecycle.LifecycleOwner) null,
-                null, null, c, 0, 28));
+                null, null, c, 0, 14));
     }
 }

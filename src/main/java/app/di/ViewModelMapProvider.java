@@ -4,7 +4,8 @@ package app.di;
  * Holds the app component and the view model component it was built from, and exposes the provided
  * view model names as a map.
  */
-public final class ViewModelMapProvider implements UiStateUpdate, id.a_2, id.g_2, ld.a_2 {
+public final class ViewModelMapProvider implements UiStateUpdate, id.a_2, id.g_2, ld.a_2,
+        dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
     public final AppComponent appComponent;
 
     public final ViewModelComponent parentComponent;
@@ -71,4 +72,15 @@ public final class ViewModelMapProvider implements UiStateUpdate, id.a_2, id.g_2
         return new md.b_2(map);
     }
 
+    /** The view-model keys, as Hilt's view-model factory (hiltViewModel()) asks the activity component. */
+    @Override
+    public final java.util.Map<Class<?>, Boolean> getViewModelKeys() {
+        return a();
+    }
+
+    /** A builder of one view model's component, as MainActivity's own factory makes it. */
+    @Override
+    public final dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new support.ViewModelComponentBuilder(appComponent, 21, parentComponent);
+    }
 }

@@ -1,9 +1,6 @@
 package by.synoza.sosedi.renmevel
 
-import android.app.Activity
-import android.app.Application
 import android.os.Looper
-import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.di.CalnoVioState
@@ -15,10 +12,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.junit.runners.model.FrameworkMethod
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -28,38 +23,24 @@ import org.robolectric.annotation.Config
  * MainActivity's own view-model factory makes the app's view models through the generated graph
  * (a view-model component per view model, the SwitchingProvider id of its class), with the graph's
  * singletons; other classes go to the default factory.
- *
- * The app's classes are named, not linked, so this test compiles while parts of the app are still
- * out of the build (it is skipped then).
  */
-@RunWith(ViewModelGraphTest.AppRunner::class)
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RenmevelApp::class)
 class ViewModelGraphTest {
-
-    /** Runs under RenmevelApp when the build has it. */
-    class AppRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
-        override fun getConfig(method: FrameworkMethod): Config {
-            val app = appClass("$PACKAGE.RenmevelApp") ?: Application::class.java
-            @Suppress("UNCHECKED_CAST")
-            return Config.Builder(super.getConfig(method)).setApplication(app as Class<out Application>).build()
-        }
-    }
 
     class PlainViewModel : ViewModel()
 
     @Test
     fun mainActivitysFactoryMakesViewModelsThroughTheGraph() {
-        val activityClass = appClass("$PACKAGE.MainActivity")
-        assumeTrue("MainActivity is not in the build yet", activityClass != null && appClass("$PACKAGE.RenmevelApp") != null)
-        @Suppress("UNCHECKED_CAST")
-        val activity = Robolectric.buildActivity(activityClass as Class<out Activity>).create().get() as ComponentActivity
+        val activity = Robolectric.buildActivity(MainActivity::class.java).create().get()
         val provider = ViewModelProvider(
             activity.viewModelStore,
             activity.defaultViewModelProviderFactory,
             activity.defaultViewModelCreationExtras,
         )
 
-        val root = provider[viewModel("$PACKAGE.MainAppViewModel")]
-        assertSame(activity.javaClass.getMethod("getViewModel").invoke(activity), root)
+        val root = provider[MainAppViewModel::class.java]
+        assertSame(activity.viewModel, root)
         for (name in listOf(
             "$PACKAGE.ui.authorization.onboarding.OnboardingViewModel",
             "$PACKAGE.ui.authorization.startScreen.StartScreenViewModel",
@@ -88,14 +69,8 @@ class ViewModelGraphTest {
     private companion object {
         const val PACKAGE = "by.synoza.sosedi.renmevel"
 
-        fun appClass(name: String): Class<*>? =
-            try {
-                Class.forName(name, false, ViewModelGraphTest::class.java.classLoader)
-            } catch (missing: ClassNotFoundException) {
-                null
-            }
-
         @Suppress("UNCHECKED_CAST")
-        fun viewModel(name: String): Class<ViewModel> = checkNotNull(appClass(name)) { name } as Class<ViewModel>
+        fun viewModel(name: String): Class<ViewModel> =
+            Class.forName(name, false, ViewModelGraphTest::class.java.classLoader) as Class<ViewModel>
     }
 }
