@@ -49,9 +49,9 @@ import usermodel.Status
 /**
  * Where the app starts: MainAppViewModel, wired as the graph wires it (SwitchingProvider and
  * ComponentProvider) over the app's Room database, runs the start-up work and picks the start
- * route. A fresh install stays on the authentication graph (the start screen); a signed-in user
- * started without network goes to the profile while the personal-data consent is missing, to the
- * choice of the app lock while none is set up, and home once both are done.
+ * route (a fresh install: AppStartTest). A signed-in user started without network goes to the
+ * profile while the personal-data consent is missing, to the choice of the app lock while none is
+ * set up, and home once both are done.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -74,12 +74,6 @@ class MainAppViewModelTest {
     @After
     fun close() {
         db.close()
-    }
-
-    @Test
-    fun freshInstallStartsOnTheAuthenticationGraph() {
-        val viewModel = start()
-        assertEquals("AuthenticationRootGraph", settle(viewModel) { false })
     }
 
     @Test
