@@ -322,7 +322,7 @@ public abstract class BarcodeScanner {
                 boolean disposeChanged = composer.changedInstance(boundCamera) | composer.changedInstance(holder) | composer.changedInstance(future);
                 Object disposeRemembered = composer.rememberedValue();
                 if (disposeChanged || disposeRemembered == empty) {
-                    disposeRemembered = new disposers.DisposeLambda(boundCamera, holder, future, 6);
+                    disposeRemembered = new app.actionmode.ComposeActionLambda(boundCamera, holder, future, 6);
                     composer.updateRememberedValue(disposeRemembered);
                 }
                 functions.Func1 disposeCallback = (functions.Func1) disposeRemembered;
