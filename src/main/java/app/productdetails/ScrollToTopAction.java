@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine ComposeActionLambda kind 11 launches after a same-group product tap on the product
- * details screen: the product list goes back to its top (animated), as the kind's twin
- * app.listeners.ScrollAction does.
+ * details screen: the product list goes back to its top (animated).
  */
 public final class ScrollToTopAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object listState;

@@ -30,7 +30,6 @@ import app.lazylist.ListState;
 import app.lazylist.ListStates;
 import app.lifecycle.LifecycleLocals;
 import app.listcontent.ProductDetailsContent;
-import app.listeners.ScrollAction;
 import app.locals.CompositionLocals;
 import app.modifier.Alignments;
 import app.modifier.HorizontalAlignment;
@@ -324,7 +323,7 @@ public abstract class ProductDetailsKt {
             Function1 thirdAction = (Function1) thirdActionValue;
             Object scrollActionValue = ComposerSlots.endAndStartGroup(composer, false, 794826973);
             if (scrollActionValue == empty) {
-                scrollActionValue = new ScrollAction(productDetailsViewModel, coroutineScope, listState, 11);
+                scrollActionValue = new app.actionmode.ComposeActionLambda(productDetailsViewModel, coroutineScope, listState, 11);
                 composer.updateRememberedValue(scrollActionValue);
             }
             Function1 scrollAction = (Function1) scrollActionValue;
