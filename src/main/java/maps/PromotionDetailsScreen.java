@@ -80,7 +80,6 @@ import runtime.ValueHolder;
 
 import scaling.ContentScales;
 
-import scrolling.ScrollingCallback;
 
 import shapes.RoundedShapes;
 
@@ -191,7 +190,7 @@ public abstract class PromotionDetailsScreen implements LayoutPolicy {
             if (gridActionValue == empty) {
                 // These callbacks are remembered without keys, so they stay bound to the model and
                 // scope from first composition.
-                gridActionValue = new ScrollingCallback(model, scope, gridState, 14);
+                gridActionValue = new app.actionmode.ComposeActionLambda(model, scope, gridState, 14);
                 composer.updateRememberedValue(gridActionValue);
             }
             Action1 gridAction = (Action1) gridActionValue;

@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine ComposeActionLambda kind 14 launches after a filter chip tap on the promotion
- * details screen: the product grid goes back to its first row (scrollToItem(0)), as the kind's twin
- * scrolling.ScrollingCallback does.
+ * details screen: the product grid goes back to its first row (scrollToItem(0)).
  */
 public final class ScrollGridToTop extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object gridState;
