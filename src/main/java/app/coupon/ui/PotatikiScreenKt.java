@@ -75,7 +75,7 @@ public abstract class PotatikiScreenKt {
             // The factory is remembered once, so it captures the configure and callback instances
             // from the first composition. Later changes to them are not passed through to it.
             if (rememberedFactory == empty) {
-                rememberedFactory = new app.actionmode.WebViewFactory(configure, onChangeLoadingState, onCanGoBack, 9);
+                rememberedFactory = new app.actionmode.ComposeActionLambda(app.functions.Function1.of(configure), app.functions.Function1.of(onChangeLoadingState), app.functions.Function1.of(onCanGoBack), 9);
                 composer.updateRememberedValue(rememberedFactory);
             }
             functions.Function1 factory = (functions.Function1) rememberedFactory;
