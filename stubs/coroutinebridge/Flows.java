@@ -83,7 +83,7 @@ public final class Flows {
      * (action, upstream) is onStart(action).
      */
     public static Flow catchOrOnStart(Object first, Object second) {
-        if (FlowAlias.real(first) instanceof Flow && !(FlowAlias.real(second) instanceof Flow)) {
+        if (first instanceof Flow && !(second instanceof Flow)) {
             return FlowKtOps.catchFlow(real(first), Suspend.fn3(second));
         }
         return FlowKt.onStart(real(second), Suspend.fn2(first));

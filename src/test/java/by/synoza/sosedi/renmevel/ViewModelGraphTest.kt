@@ -22,11 +22,11 @@ import org.robolectric.annotation.Config
 /**
  * MainActivity's own view-model factory makes the app's view models through the generated graph
  * (a view-model component per view model, the SwitchingProvider id of its class), with the graph's
- * singletons; other classes go to the default factory.
+ * singletons (against the backend stand-in); other classes go to the default factory.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RenmevelApp::class)
-class ViewModelGraphTest {
+class ViewModelGraphTest : GraphTest() {
 
     class PlainViewModel : ViewModel()
 
@@ -41,11 +41,11 @@ class ViewModelGraphTest {
 
         val root = provider[MainAppViewModel::class.java]
         assertSame(activity.viewModel, root)
-        for (name in listOf(
-            "$PACKAGE.ui.authorization.onboarding.OnboardingViewModel",
-            "$PACKAGE.ui.authorization.startScreen.StartScreenViewModel",
-        )) {
-            assertTrue(name, viewModel(name).isInstance(provider[viewModel(name)]))
+        // Every view model the activity component keys (ViewModelMapProvider), each through its
+        // SwitchingProvider id; RootViewModel asks FirebaseMessaging for its instance, which needs a
+        // FirebaseApp that this build does not configure (README).
+        for (name in VIEW_MODELS) {
+            assertTrue(name, viewModel("$PACKAGE.$name").isInstance(provider[viewModel("$PACKAGE.$name")]))
         }
         assertTrue(provider[PlainViewModel::class.java] is PlainViewModel)
 
@@ -68,6 +68,37 @@ class ViewModelGraphTest {
 
     private companion object {
         const val PACKAGE = "by.synoza.sosedi.renmevel"
+
+        val VIEW_MODELS = listOf(
+            "ui.home.zalsaLix.AdsGameViewModel", "ui.home.root.AppSessionViewModel",
+            "ui.authorization.dalroTro.DalroTroViewModel",
+            "ui.home.more.settings.calnoVio.CalnoVioViewModel",
+            "ui.home.more.settings.cytaTiaScan.CytaTiaScanViewModel",
+            "ui.home.more.settings.cytaTia.CytaTiaViewModel",
+            "ui.authorization.cardSuccess.CardSuccessfulViewModel",
+            "ui.home.elvotec.editcreatepet.CreateEditPetViewModel", "ui.home.dibs.DibsScreenViewModel",
+            "ui.user.EnterUserInfoViewModel", "ui.home.myPurchases.EstimationViewModel",
+            "ui.game.InAppGameViewModel", "ui.home.more.infoLine.InfoLineViewModel",
+            "ui.authorization.login.LoginViewModel", "MainAppViewModel",
+            "ui.home.more.map.mapFilter.MapFiltersViewModel", "ui.home.more.map.mapScreen.MapViewModel",
+            "ui.home.more.MoreScreenViewModel", "ui.home.myCoupons.MyCouponsViewModel",
+            "ui.home.more.profile.MyProfileViewModel", "ui.home.myPurchases.MyPurchasesViewModel",
+            "ui.authorization.onboarding.OnboardingViewModel", "ui.passSetup.passSettings.IxmeTecViewModel",
+            "ui.privacyPolicy.personal.PersonalPolicyViewModel",
+            "ui.home.elvotec.petcoupons.ElvoTecCouponsViewModel",
+            "ui.home.elvotec.petclubinfo.ElvoTecInfoViewModel", "ui.home.elvotec.shops.ElvoTecShopViewModel",
+            "ui.passSetup.pinSetup.PinSetupViewModel", "ui.home.potatiki.PotatikiViewModel",
+            "ui.home.dallaBexShopList.DallaBexShopListViewModel", "ui.home.dallaBex.DallaBexViewModel",
+            "ui.home.dallaBexMap.PriceMapViewModel",
+            "ui.home.promotions.productDetails.ProductDetailsViewModel",
+            "ui.home.promotions.promotionDetails.PromotionDetailsViewModel",
+            "ui.home.promotions.promotion.PromotionViewModel", "ui.home.elvotec.root.RootElvoTecVIewModel",
+            "ui.home.more.settings.SettingsScreenViewModel",
+            "ui.privacyPolicy.social.SocialPolicyViewModel",
+            "ui.socialStatusUpdate.update.SocialStatusUpdateViewModel",
+            "ui.authorization.startScreen.StartScreenViewModel",
+            "ui.authorization.checkCode.VerificationCodeViewModel",
+        )
 
         @Suppress("UNCHECKED_CAST")
         fun viewModel(name: String): Class<ViewModel> =
