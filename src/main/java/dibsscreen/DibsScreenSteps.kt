@@ -29,7 +29,7 @@ fun DibsCombineTransform(
 ): suspend (List<ConstructorUiLocal>?, List<*>) -> Unit = { blocks, dibs ->
     val items = blocks?.map(ConstructorItem::of)
     suspendCoroutineUninterceptedOrReturn<Any?> { continuation: Continuation<Any?> ->
-        DibsScreenUpdater(texts, viewModel, null).invoke(items, dibs, continuation)
+        DibsScreenUpdater(texts, viewModel, null).invoke(items, dibs, coroutinebridge.AliasContinuation.of(continuation))
     }
 }
 

@@ -22,7 +22,7 @@ public final class ShowResultContinuation extends vd.i_2 implements Cd.n_2<Objec
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((ShowResultContinuation) create((bf.m_2) obj, (td.d_2) continuation)).invokeSuspend(pd.q_2.a);
+        return ((ShowResultContinuation) create((kotlinx.coroutines.flow.FlowCollector) obj, (td.d_2) continuation)).invokeSuspend(pd.q_2.a);
     }
 
     @Override

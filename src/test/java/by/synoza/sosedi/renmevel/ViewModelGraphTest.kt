@@ -4,6 +4,9 @@ import android.os.Looper
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.di.CalnoVioState
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
 import com.jalmetor.arch.network.retrofit.NetworkException
 import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.runBlocking
@@ -32,6 +35,13 @@ class ViewModelGraphTest : GraphTest() {
 
     @Test
     fun mainActivitysFactoryMakesViewModelsThroughTheGraph() {
+        // The project's Firebase values are not part of the code: a local FirebaseApp without an
+        // API key, so FirebaseMessaging exists for RootViewModel and asks no server for a token.
+        FirebaseApp.clearInstancesForTest()
+        FirebaseApp.initializeApp(
+            ApplicationProvider.getApplicationContext(),
+            FirebaseOptions.Builder().setApplicationId("1:0:android:0").setProjectId("local").build(),
+        )
         val activity = Robolectric.buildActivity(MainActivity::class.java).create().get()
         val provider = ViewModelProvider(
             activity.viewModelStore,
@@ -42,8 +52,7 @@ class ViewModelGraphTest : GraphTest() {
         val root = provider[MainAppViewModel::class.java]
         assertSame(activity.viewModel, root)
         // Every view model the activity component keys (ViewModelMapProvider), each through its
-        // SwitchingProvider id; RootViewModel asks FirebaseMessaging for its instance, which needs a
-        // FirebaseApp that this build does not configure (README).
+        // SwitchingProvider id.
         for (name in VIEW_MODELS) {
             assertTrue(name, viewModel("$PACKAGE.$name").isInstance(provider[viewModel("$PACKAGE.$name")]))
         }
@@ -97,7 +106,7 @@ class ViewModelGraphTest : GraphTest() {
             "ui.privacyPolicy.social.SocialPolicyViewModel",
             "ui.socialStatusUpdate.update.SocialStatusUpdateViewModel",
             "ui.authorization.startScreen.StartScreenViewModel",
-            "ui.authorization.checkCode.VerificationCodeViewModel",
+            "ui.authorization.checkCode.VerificationCodeViewModel", "ui.home.root.RootViewModel",
         )
 
         @Suppress("UNCHECKED_CAST")
