@@ -15,7 +15,7 @@ public final class ComposeText {
 
     /** {@code LocalLifecycleOwner.current}. */
     public static Object lifecycleOwner(int key, Composer composer) {
-        return Outlines.lifecycleOwner(key, composer);
+        return lcbridge.Owners.of(Outlines.lifecycleOwner(key, composer));
     }
 
     /** {@code ColumnScope.weight(modifier, weight, fill = true)}; scope and modifier may be under other names. */

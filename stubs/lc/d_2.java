@@ -20,7 +20,7 @@ public final class d_2 {
 
     /** {@code LocalLifecycleOwner.current}. */
     public static Object t(int key, Composer composer) {
-        return Outlines.lifecycleOwner(key, composer);
+        return lcbridge.Owners.of(Outlines.lifecycleOwner(key, composer));
     }
 
     /** One data-class hash step: {@code (hash + value.hashCode()) * multiplier}. */

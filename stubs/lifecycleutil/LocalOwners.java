@@ -13,6 +13,6 @@ public final class LocalOwners {
     }
 
     public static Object lifecycleOwner(int key, Composer composer) {
-        return Outlines.lifecycleOwner(key, composer);
+        return lcbridge.Owners.of(Outlines.lifecycleOwner(key, composer));
     }
 }

@@ -9,6 +9,6 @@ public final class LifecycleLocals {
     }
 
     public static Object lifecycleOwner(int key, androidx.compose.runtime.Composer composer) {
-        return composebridge.Outlines.lifecycleOwner(key, composer);
+        return lcbridge.Owners.of(composebridge.Outlines.lifecycleOwner(key, composer));
     }
 }

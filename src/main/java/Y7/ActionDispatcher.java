@@ -5,7 +5,7 @@ package Y7;
  * the lambda. Kinds 11 and 12: the home screen's two bottom sheets (the digital receipt reminder
  * and its confirmation) accept every change of their sheet state.
  */
-public final class ActionDispatcher implements Cd.k<Object, Object> {
+public final class ActionDispatcher implements Cd.k<Object, Object>, fnbridge.Fn1<Object, Object> {
     public final int kind;
 
     public ActionDispatcher(int kind) {

@@ -4,7 +4,7 @@ package callbacks;
  * Click callbacks of clickable texts (R8-merged lambda, picked by kind): kind 3 is the verification screen's
  * "send the code again" link, whose tap (at any character offset) calls the captured action.
  */
-public final class ClickCallback implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ClickCallback implements kotlin.jvm.functions.Function1<Object, Object>, fnbridge.Fn1<Object, Object> {
     private final int kind;
     private final kotlin.jvm.functions.Function0 action;
 

@@ -5,7 +5,7 @@ package infoline;
  * lambda as infoline.ui.InfoLineContent (one shared instance per index, each resolving its text), to whose
  * instance of the same index it hands on.
  */
-public final class InfoLineItem implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class InfoLineItem implements kotlin.jvm.functions.Function2<Object, Object, Object>, fnbridge.Fn2<Object, Object, Object> {
     public static final InfoLineItem ZERO = new InfoLineItem(infoline.ui.InfoLineContent.ZERO);
     public static final InfoLineItem ONE = new InfoLineItem(infoline.ui.InfoLineContent.ONE);
     public static final InfoLineItem TWO = new InfoLineItem(infoline.ui.InfoLineContent.TWO);

@@ -6,7 +6,7 @@ package petcoupons;
  * (hideSheet). The screen's own onBack is reached by back only when the sheet is closed (the back
  * handler is off then); the lambda keeps it for its other kinds, which this build does not reach.
  */
-public final class BackCallback implements Cd.a_2 {
+public final class BackCallback implements Cd.a_2, fnbridge.Fn0 {
     public final kotlin.jvm.functions.Function0 hideSheet;
     public final kotlin.jvm.functions.Function0 onBack;
     public final int kind;

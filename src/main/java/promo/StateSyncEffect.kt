@@ -2,7 +2,7 @@ package promo
 
 import androidx.compose.runtime.snapshotFlow
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The my-coupons screen's pager sync (app.coupons.ui.CouponScreensKt.MyCouponsScreen, restarted
@@ -14,8 +14,13 @@ class StateSyncEffect(
     private val pagerState: pager.PagerStateBase,
     private val onPageChanged: (Any?) -> Any?,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        snapshotFlow { pagerState.currentPage() }.collect { page -> onPageChanged(page) }
+) : functions.Function2<Any?, Any?, Any?> {
+    /** The launched effect's block: [receiver] is its coroutine scope, [continuation] the coroutine's. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(receiver: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = {
+            snapshotFlow { pagerState.currentPage() }.collect { page -> onPageChanged(page) }
+        }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }

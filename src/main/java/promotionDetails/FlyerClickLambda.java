@@ -10,7 +10,7 @@ import lang.Unit;
  * One class serves two click handlers, picked by classId: 0 sends a flyer link click, any other
  * value sends a search with empty text.
  */
-public final class FlyerClickLambda implements Function0 {
+public final class FlyerClickLambda implements Function0, fnbridge.Fn0 {
     public final int classId;
     public final PromotionDetailsViewModel viewModel;
 

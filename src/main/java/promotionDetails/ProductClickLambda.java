@@ -13,7 +13,7 @@ import lang.Unit;
  * Shared handler chosen by classId: 0 toggles favorite, 1 opens the product, any other value runs
  * a search. The argument type must match the case or the cast throws ClassCastException.
  */
-public final class ProductClickLambda implements Function1 {
+public final class ProductClickLambda implements Function1, fnbridge.Fn1 {
     public final int classId;
     public final PromotionDetailsViewModel viewModel;
 

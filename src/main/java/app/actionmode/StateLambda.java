@@ -7,7 +7,7 @@ import runtime.MutableStateHolder;
  * (kind 1): it keeps the box's latest layout coordinates in the given state, so whatever reads the
  * state follows the box's position and size.
  */
-public final class StateLambda implements kotlin.jvm.functions.Function1 {
+public final class StateLambda implements kotlin.jvm.functions.Function1, fnbridge.Fn1 {
     private final MutableStateHolder layoutState;
     private final int kind;
 

@@ -7,7 +7,7 @@ import core.Unit;
 /**
  * Runs the wrapped action; kind chooses only the return value.
  */
-public final class DelegatingAction implements Function0 {
+public final class DelegatingAction implements Function0, fnbridge.Fn0 {
     public final int kind;
     public final Function0 action;
 

@@ -5,7 +5,7 @@ import compose.MutableStateHolder;
 /**
  * Clears the dismiss flag and then runs the callback. Both kinds behave identically.
  */
-public final class DismissThenInvoke implements lambdas.Lambda0 {
+public final class DismissThenInvoke implements lambdas.Lambda0, fnbridge.Fn0 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 callback;
     public final MutableStateHolder dismissState;

@@ -54,7 +54,7 @@ import kotlinx.coroutines.CancellationException
 class MultiActionFunction(
     val kind: Int,
     val target: Any?,
-    ) : Function0<Any?> {
+    ) : Function0<Any?>, fnbridge.Fn0<Any?> {
     /**
      * Every cast assumes the caller paired kind with the matching target type; a mismatch throws
      * ClassCastException at invocation.

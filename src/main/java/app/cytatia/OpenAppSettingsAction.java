@@ -9,7 +9,7 @@ import android.net.Uri;
 /**
  * Clears the dismiss flag, then opens this app's system details settings page.
  */
-public final class OpenAppSettingsAction implements lambdas.Lambda0 {
+public final class OpenAppSettingsAction implements lambdas.Lambda0, fnbridge.Fn0 {
     public final int kind;
     public final Context context;
     public final MutableStateHolder dismissState;

@@ -29,7 +29,7 @@ import kotlin.KotlinNothingValueException;
 /**
  * Reads or resets one state holder. kind selects how the held value is cast and what is returned.
  */
-public final class StateValueGetter implements lambdas.Lambda0, Cd.a_2 {
+public final class StateValueGetter implements lambdas.Lambda0, Cd.a_2, fnbridge.Fn0 {
     public final int kind;
     public final MutableStateHolder state;
 

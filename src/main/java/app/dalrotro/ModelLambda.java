@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * 1 the scanner's failure: the error is reported (ActionError);
  * 2 the card number typed or scanned: it is stored (ActionSendCard).
  */
-public final class ModelLambda implements Function1 {
+public final class ModelLambda implements Function1, fnbridge.Fn1 {
     public final DalroTroViewModel viewModel;
     public final int kind;
 

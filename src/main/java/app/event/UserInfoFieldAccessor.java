@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
  * Reads one field from the current value of stateFlow, chosen by caseId. The cast depends on the
  * case, so stateFlow must hold the state type that case expects, or a ClassCastException follows.
  */
-public final class UserInfoFieldAccessor implements Function0 {
+public final class UserInfoFieldAccessor implements Function0, fnbridge.Fn0 {
     public final int caseId;
     public final U0_2 stateFlow;
 

@@ -8,7 +8,7 @@ import Cd.Function0;
  * Supplier whose output depends on kind: 0 gives value + 1, 1 gives value, and anything else gives
  * IndexedTag(value, 0).
  */
-public final class ValueSupplier implements Function0<Object> {
+public final class ValueSupplier implements Function0<Object>, fnbridge.Fn0<Object> {
     public final int kind;
     public final int value;
 

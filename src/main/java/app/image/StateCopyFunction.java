@@ -22,7 +22,7 @@ import kotlin.text.StringsKt;
  * One class stands in for many single-argument functions, chosen by index; any index past 28 takes
  * the default branch.
  */
-public final class StateCopyFunction implements Function1 {
+public final class StateCopyFunction implements Function1, fnbridge.Fn1 {
     // Selects which of the single-argument functions this instance performs
     public final int index;
 

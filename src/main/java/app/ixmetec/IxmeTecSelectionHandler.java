@@ -8,7 +8,7 @@ import pd.q_2;
  * Kind 0 sends OnPinSelected and every other kind sends OnBiometricSelected; the input must be a
  * non-null Boolean.
  */
-public final class IxmeTecSelectionHandler implements Cd.k {
+public final class IxmeTecSelectionHandler implements Cd.k, functions.Function1 {
     public final int kind;
     public final IxmeTecViewModel model;
 

@@ -28,7 +28,7 @@ import ui.Modifier;
  * Composable lambda bodies selected by {@code caseIndex}: clickable modifiers that run {@code action},
  * button content, a list item and a bottom sheet body.
  */
-public final class ActionLambda implements Action {
+public final class ActionLambda implements Action, fnbridge.Fn1 {
     /**
      * Chooses which branch of invoke runs. Cases 4, 6 and 27 draw content; every other value,
      * including any value above 28, builds a clickable modifier.

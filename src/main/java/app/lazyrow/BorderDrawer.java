@@ -13,7 +13,7 @@ import app.graphics.O_2;
  * kind 0 draws a gradient background; any other kind copies the g8.h_2 argument with enabled
  * written into two of its fields.
  */
-public final class BorderDrawer implements Function1 {
+public final class BorderDrawer implements Function1, fnbridge.Fn1 {
     public final int kind;
     public final boolean enabled;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * A no-argument action that hands the stored product to the callback.
  */
-public final class CallbackAction implements Function0 {
+public final class CallbackAction implements Function0, fnbridge.Fn0 {
     public final Function1 callback;
     public final ProductUi2 item;
 

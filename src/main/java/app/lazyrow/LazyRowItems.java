@@ -20,7 +20,7 @@ import java.util.List;
  * Fills a LazyRow with the items between leading and trailing content. Kind selects which content
  * and keys are used.
  */
-public final class LazyRowItems implements Function1 {
+public final class LazyRowItems implements Function1, fnbridge.Fn1 {
     public final int kind;
     public final Function1 content;
     public final List items;

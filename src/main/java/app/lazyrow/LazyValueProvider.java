@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind selects the result: 0 calls the callback with value == 1, 1 looks up value in the layout, 2
  * takes one character of a string, and any other value builds a u0.b_2 from value.
  */
-public final class LazyValueProvider implements Function0 {
+public final class LazyValueProvider implements Function0, fnbridge.Fn0 {
     public final int kind;
     public final int value;
     public final Object target;

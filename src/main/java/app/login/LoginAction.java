@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LoginAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoginAction extends SuspendLambda implements Function2<Object, Object, Object>, fnbridge.Fn2<Object, Object, Object> {
     public final Function0 $action;
 
     public LoginAction(Function0 action, Continuation continuation) {

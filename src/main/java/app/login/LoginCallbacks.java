@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LoginCallbacks implements Function1 {
+public final class LoginCallbacks implements Function1, fnbridge.Fn1 {
     public final int classId;
     public final LoginViewModel this$0;
 

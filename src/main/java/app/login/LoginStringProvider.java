@@ -5,7 +5,7 @@ import by.synoza.sosedi.renmevel.ui.authorization.login.LoginViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class LoginStringProvider implements Function0 {
+public final class LoginStringProvider implements Function0, fnbridge.Fn0 {
     public final int classId;
     public final LoginViewModel this$0;
 

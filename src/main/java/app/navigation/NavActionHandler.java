@@ -17,7 +17,7 @@ import app.navigation.routes.SuccessfulCardCreateRoute;
 /**
  * Parameterless navigation actions; classId selects which route to open or whether to go back.
  */
-public final class NavActionHandler implements a_2 {
+public final class NavActionHandler implements a_2, fnbridge.Fn0 {
    public final int classId;
    public final F_2 navController;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Runs the wrapped action whatever caseId is; caseId only selects the return value.
  */
-public final class VoidInvoker implements Function0 {
+public final class VoidInvoker implements Function0, fnbridge.Fn0 {
 
    public final Function0 action;
    public final int caseId;

@@ -30,7 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Group of no-argument providers; providerId picks the value returned.
-public final class DefaultProvider implements Function0, functions.Function0, Cd.a_2 {
+public final class DefaultProvider implements Function0, functions.Function0, Cd.a_2, fnbridge.Fn0 {
     /**
      * Picks the value this provider returns; ids 29 and above fall through to OnDismiss.
      */

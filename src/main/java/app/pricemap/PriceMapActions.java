@@ -10,7 +10,7 @@ import pd.Unit;
  * Zero-argument callbacks sent to the view model: refresh, retry, back, or, in any other mode, a
  * default effect.
  */
-public final class PriceMapActions implements Function0 {
+public final class PriceMapActions implements Function0, Cd.a_2 {
     public final int mode;
     public final PriceMapViewModel viewModel;
 

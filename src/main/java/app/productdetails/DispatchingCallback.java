@@ -10,7 +10,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridState;
  * is slid away, true while its list (a LazyListState wrapper) scrolls. Kind 6: the image of that
  * banner (a B5.b_2 block: its content's image).
  */
-public final class DispatchingCallback implements functions.Action0<Object> {
+public final class DispatchingCallback implements functions.Action0<Object>, functions.NoArgFunction<Object> {
     private final int kind;
     private final Object source;
 

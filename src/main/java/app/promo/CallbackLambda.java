@@ -21,7 +21,7 @@ import java.util.List;
  * Serves both as a many-kind Function1 and as an HTTP callback. Meaning of owner and value depends
  * on kind, and only value is used by the HTTP methods.
  */
-public final class CallbackLambda implements functions.Function1, http.Callback {
+public final class CallbackLambda implements functions.Function1, http.Callback, fnbridge.Fn1 {
 
     public final int kind;
 

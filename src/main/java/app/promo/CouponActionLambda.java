@@ -40,7 +40,7 @@ import app.elvotec.ui.CouponUI;
 import app.pricecheck.coroutines.MapLoader;
 
 /** Runs one of several captured actions, chosen by {@code selector}. */
-public final class CouponActionLambda implements Function0 {
+public final class CouponActionLambda implements Function0, fnbridge.Fn0 {
     /**
      * Picks which branch of invoke runs; the meaning and type of first, second and third depend on
      * it.

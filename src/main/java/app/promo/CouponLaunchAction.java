@@ -14,7 +14,7 @@ import dibs.screen.DibsSheetCoroutine;
  * One click action per sheet: classId picks which coroutine is launched in the given scope with
  * the shared state object.
  */
-public final class CouponLaunchAction implements Cd.a_2 {
+public final class CouponLaunchAction implements Cd.a_2, functions.Function0, fnbridge.Fn0 {
     public final int classId;
     public final Ye.z_2 scope;
     public final K0.y0_2 repository;

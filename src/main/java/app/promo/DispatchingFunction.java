@@ -55,7 +55,7 @@ import java.util.concurrent.CancellationException;
  * One Function1 shared by many unrelated callbacks; kind selects the branch in invoke and captured
  * holds that branch's single bound value, so its expected type depends entirely on kind.
  */
-public final class DispatchingFunction implements Function1 {
+public final class DispatchingFunction implements Function1, fnbridge.Fn1 {
     public final int kind;
     public final Object captured;
 

@@ -61,7 +61,7 @@ import kotlin.jvm.internal.Ref;
  * two captured values and their types depend on kind. A kind outside 0..28 falls to the default
  * branch.
  */
-public final class LambdaDispatcher implements Function0 {
+public final class LambdaDispatcher implements Function0, fnbridge.Fn0 {
     public final int kind;
     public final Object first, second;
 

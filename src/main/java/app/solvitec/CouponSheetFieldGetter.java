@@ -11,7 +11,7 @@ import app.elvotec.ui.PlainProduct;
  * kind fixes both the field and the expected subtype of content. A kind whose case casts to a
  * subtype that content is not throws ClassCastException on invoke.
  */
-public final class CouponSheetFieldGetter implements Function0 {
+public final class CouponSheetFieldGetter implements Function0, fnbridge.Fn0 {
     public final int kind;
     public final CouponContent content;
 

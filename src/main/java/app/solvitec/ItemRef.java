@@ -9,7 +9,7 @@ import app.elvotec.ui.PlainCoupon;
  * plain coupon's image URL, title, time label and description; 3 and 5-9 an activated coupon's image URL,
  * title, time label, description, active flag and loading flag.
  */
-public final class ItemRef implements kotlin.jvm.functions.Function0<Object> {
+public final class ItemRef implements kotlin.jvm.functions.Function0<Object>, fnbridge.Fn0<Object> {
     private final Object coupon;
     private final int kind;
 

@@ -18,7 +18,7 @@ import p0.x_2;
 /**
  * The scope argument is accepted but not stored. Both kinds behave identically.
  */
-public final class OpenUriAction implements Function0 {
+public final class OpenUriAction implements Function0, fnbridge.Fn0 {
     public final int kind;
     public final CouponContent content;
     public final Context context;

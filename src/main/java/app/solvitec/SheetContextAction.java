@@ -9,7 +9,7 @@ import app.elvotec.ui.PlainCoupon;
  * it shares the coupon (its title and description) through the system's share sheet, started from the
  * sheet's context.
  */
-public final class SheetContextAction implements kotlin.jvm.functions.Function0<Object> {
+public final class SheetContextAction implements kotlin.jvm.functions.Function0<Object>, fnbridge.Fn0<Object> {
     private final PlainCoupon coupon;
     private final Context context;
     private final int kind;

@@ -62,7 +62,7 @@ import functions.Function0;
  * One factory class backs many zero-argument lambdas, and the index chosen at construction selects
  * the value returned.
  */
-public final class ValueFactory implements Function0 {
+public final class ValueFactory implements Function0, fnbridge.Fn0 {
 
     public final int index;
 

@@ -518,10 +518,10 @@ public final class ComposeLambdaHolder implements Cd.o_2 {
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
                         e1.g_2 verticalAlignment = e1.c_2.g0;
-                        Cd.a_2 leadingIcon = (Cd.a_2) capturedA;
-                        Cd.n_2 titleText = (Cd.n_2) capturedB;
-                        Cd.n_2 subtitleText = (Cd.n_2) capturedC;
-                        Cd.a_2 trailingIcon = (Cd.a_2) capturedD;
+                        Cd.a_2 leadingIcon = Cd.a_2.of((kotlin.jvm.functions.Function0) capturedA);
+                        Cd.n_2 titleText = Cd.n_2.of((kotlin.jvm.functions.Function2) capturedB);
+                        Cd.n_2 subtitleText = Cd.n_2.of((kotlin.jvm.functions.Function2) capturedC);
+                        Cd.a_2 trailingIcon = Cd.a_2.of((kotlin.jvm.functions.Function0) capturedD);
                         p0.h0_2 rowPolicy = p0.g0_2.a(p0.j_2.a, verticalAlignment, composer, 48);
                         int compoundKey = S0.b_2.l(composer);
                         S0.f0_2 localMap = composer.l();

@@ -52,7 +52,7 @@ import java.util.List;
  * Zero-argument action that does several jobs by mode; the meaning of $context and onClick depends
  * on mode.
  */
-public final class DispatchingAction implements Function0 {
+public final class DispatchingAction implements Function0, fnbridge.Fn0 {
     public final Object $context;
     public final int mode;
     public final Object onClick;

@@ -9,7 +9,7 @@ import j0.MagnifierElement;
 import pd.Unit;
 
 // Several lambdas merged into one class; caseIndex selects which body invoke runs.
-public final class MagnifierLambda implements Function1 {
+public final class MagnifierLambda implements Function1, functions.Function1 {
     public final int caseIndex;
     public final a2.c_2 density;
     public final MutableState outputState;

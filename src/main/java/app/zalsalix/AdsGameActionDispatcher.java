@@ -13,7 +13,7 @@ import by.synoza.sosedi.renmevel.ui.home.zalsaLix.AdsGameViewModel;
  * a write-permission result, 3 taking a prize and 4 the error flag. Any other type treats the
  * argument as a Throwable and replaces state via ErrorStateMapper.
  */
-public final class AdsGameActionDispatcher implements Function1 {
+public final class AdsGameActionDispatcher implements Function1, functions.Function1 {
 
     public final int type;
 

@@ -2,7 +2,7 @@ package app.zalsalix;
 
 import kotlin.jvm.functions.Function0;
 
-public final class GameCouponFieldGetter implements Function0 {
+public final class GameCouponFieldGetter implements Function0, fnbridge.Fn0 {
     public final int i;
 
     public GameCouponFieldGetter(GameCoupon instance,int i) {

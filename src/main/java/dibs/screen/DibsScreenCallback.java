@@ -14,7 +14,7 @@ import base.Unit;
  * kind selects the action: 0 forwards a tapped item as a click event, any other value applies a
  * reducer to the view model.
  */
-public final class DibsScreenCallback implements Function1 {
+public final class DibsScreenCallback implements Function1, fnbridge.Fn1 {
     public final int kind;
     public final DibsScreenViewModel viewModel;
 

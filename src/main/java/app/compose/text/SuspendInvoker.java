@@ -15,7 +15,7 @@ import app.suspend.SuspendMarker;
 
 import app.util.ResultUtils;
 
-public final class SuspendInvoker extends SuspendBlock implements Func2<Object, Object, Object> {
+public final class SuspendInvoker extends SuspendBlock implements Func2<Object, Object, Object>, fnbridge.Fn2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function0 action;
 
     public SuspendInvoker(kotlin.jvm.functions.Function0 action, Resumable continuation) {

@@ -514,7 +514,7 @@ public abstract class ElvoTecScreens {
             Function0 closeSheet = (Function0) rememberedAction;
             composer.end(false);
             composer.startReplaceableGroup(673680915);
-            androidx.lifecycle.s_2 lifecycle = ((androidx.lifecycle.x_2) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()))
+            androidx.lifecycle.s_2 lifecycle = ((androidx.lifecycle.x_2) lcbridge.Owners.of(composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())))
                     .getLifecycle();
             ComposeRuntime.launchedEffect(new RootElvoTecObserveCoroutine(resolvedModel = viewModel, lifecycle, null, onNavigateToInfoPet, onProfileClick, coroutineScope,
                     onNavigateToCoupons, onNavigateToShop, onShowWhereToBuy, onNavigateToCreatePet, scrollState, sheetState, context),

@@ -6,7 +6,7 @@ import functions.Function0;
  * Supplies one text field lazily: type 0 gives the address, any other value gives the working
  * time.
  */
-public final class ShopItemFieldGetter implements Function0 {
+public final class ShopItemFieldGetter implements Function0, fnbridge.Fn0 {
     public final int type;
     public final ShopItem shopItem;
 

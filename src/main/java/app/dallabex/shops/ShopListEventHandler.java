@@ -12,7 +12,7 @@ import core.Unit;
  * Adapts UI callbacks to view-model events: type 0 handles text input, any other value handles a
  * shop tap.
  */
-public final class ShopListEventHandler implements Function1 {
+public final class ShopListEventHandler implements Function1, Cd.Function1 {
     public final int type;
     public final DallaBexShopListViewModel model;
 

@@ -4,7 +4,7 @@ import app.elvotec.ui.ProductUi2;
 
 import by.synoza.sosedi.renmevel.ui.home.elvotec.shops.ElvoTecShopViewModel;
 
-public final class ItemClickHandler implements Cd.k {
+public final class ItemClickHandler implements Cd.k, fnbridge.Fn1 {
     public final int type;
     public final ElvoTecShopViewModel viewModel;
 

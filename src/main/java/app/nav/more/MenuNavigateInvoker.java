@@ -8,7 +8,7 @@ import navhost.NavigationHost;
 /**
  * Callback for the menu screens; actionId picks one of the steps below.
  */
-public final class MenuNavigateInvoker implements Function0 {
+public final class MenuNavigateInvoker implements Function0, Cd.a_2, fnbridge.Fn0 {
     public final int actionId;
     public final NavigationHost navigator;
 

@@ -9,7 +9,7 @@ import stdlib.Unit;
 /**
  * One action type for several screen buttons; kind chooses the event posted to the view model.
  */
-public final class DallaBexActions implements Function0 {
+public final class DallaBexActions implements Function0, fnbridge.Fn0 {
     public final int kind;
     public final DallaBexViewModel viewModel;
 

@@ -17,7 +17,7 @@ import stdlib.Unit;
  * One callback type for several screen inputs; kind chooses how the input is turned into an event
  * or effect.
  */
-public final class DallaBexCallbacks implements Function1 {
+public final class DallaBexCallbacks implements Function1, app.functions.Function1 {
     public final int kind;
     public final DallaBexViewModel viewModel;
 

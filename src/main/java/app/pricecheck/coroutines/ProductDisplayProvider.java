@@ -7,7 +7,7 @@ import functions.Function0;
 /**
  * Supplies one product field, chosen by kind, so separate composables can read separate fields.
  */
-public final class ProductDisplayProvider implements Function0 {
+public final class ProductDisplayProvider implements Function0, fnbridge.Fn0 {
     public final int kind;
     public final ProductUi product;
 

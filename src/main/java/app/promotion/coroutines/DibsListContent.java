@@ -12,7 +12,7 @@ import app.ui.PromotionItemContent;
  * Builds lazy-list content from one paging source. The variant picks a horizontal row (0) or a
  * vertical grid (any other value).
  */
-public final class DibsListContent implements Cd.k {
+public final class DibsListContent implements Cd.k, fnbridge.Fn1 {
     public final J3.c_2 items;
     public final Cd.k callback;
     public final Cd.k otherCallback;

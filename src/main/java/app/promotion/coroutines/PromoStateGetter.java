@@ -4,7 +4,7 @@ package app.promotion.coroutines;
  * Lazy getter for one field of an info object; which picks the field and decides the expected
  * subtype.
  */
-public final class PromoStateGetter implements Cd.a_2 {
+public final class PromoStateGetter implements Cd.a_2, fnbridge.Fn0 {
 
     public final int which;
 

@@ -27,7 +27,7 @@ import app.ui.setup.SpacingDefaults;
  * One class covers many composable pieces, picked by index; named constants cover 0 to 10, while
  * 11 and higher are reached only through other instances.
  */
-public final class SettingsScreenContent implements Function2 {
+public final class SettingsScreenContent implements Function2, fnbridge.Fn2 {
     public static final SettingsScreenContent BlankText;
     public static final SettingsScreenContent ButtonText;
     public static final SettingsScreenContent CaptionText;

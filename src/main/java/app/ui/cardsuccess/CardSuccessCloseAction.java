@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Close callback for the success screen; both branches send the same event, so kind does not
  * change behaviour.
  */
-public final class CardSuccessCloseAction implements Function0<Unit> {
+public final class CardSuccessCloseAction implements Function0<Unit>, fnbridge.Fn0<Unit> {
     public final int kind;
     public final CardSuccessfulViewModel model;
 

@@ -489,7 +489,7 @@ public abstract class ControlsKt {
             P0.n_2 colors = defaultBorder(composer);
             r_2 elevation = contentPadding(composer);
             A1_2.b(onClick, heightModifier, (Boolean) currentIsEnabled.invoke(), shape, colors, elevation, null, null,
-                    a1.c_2.f(2090436525, new ComposeLambdaHolder(currentLeading, (Object) label,
+                    a1.c_2.f(2090436525, new ComposeLambdaHolder(Cd.a_2.of(currentLeading), (Object) label,
                             (pd.c_2) description, (Object) currentTrailing, 2), composer),
                     composer, dirty >> 3 & 0xe | 0x30000000, 448);
         }

@@ -8,7 +8,7 @@ import app.ui.model.ScreenData;
  * Supplies one of three images by kind; any kind other than 0 or 1 falls back to the fallback
  * image.
  */
-public final class ImageSourceLambda implements Function0<Object> {
+public final class ImageSourceLambda implements Function0<Object>, fnbridge.Fn0<Object> {
     public final int kind;
     public final ScreenData data;
 

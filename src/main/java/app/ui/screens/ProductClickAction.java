@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * No-argument click handler; every kind forwards the same product to onClick.
  */
-public final class ProductClickAction implements Function0 {
+public final class ProductClickAction implements Function0, fnbridge.Fn0 {
     public final int kind;
     public final Function1 onClick;
     public final ProductUi product;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Click handler that ignores its boolean argument and always passes the product to onClick,
  * whatever the kind.
  */
-public final class ProductClickLambda implements Function1 {
+public final class ProductClickLambda implements Function1, fnbridge.Fn1 {
     public final int kind;
     public final Function1 onClick;
     public final ProductUi product;
