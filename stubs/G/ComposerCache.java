@@ -25,6 +25,9 @@ public final class ComposerCache {
 
     /** Starts a replace group and returns its remembered value. */
     public static Object rememberAfterDefaults(int key, Composer composer) {
+        // R8 outlined the end of the caller's defaults block with the group start: every call
+        // site follows the view-model defaults (startDefaults) and has no endDefaults of its own.
+        composer.endDefaults();
         return Outlines.startRemembered(key, composer);
     }
 }

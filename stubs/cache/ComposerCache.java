@@ -27,11 +27,17 @@ public final class ComposerCache extends common.ComposerCache {
 
     /** Starts a replace group and returns its remembered value. */
     public static Object startAndRemember(int key, Composer composer) {
+        // R8 outlined the end of the caller's defaults block with the group start: every call
+        // site follows the view-model defaults (startDefaults) and has no endDefaults of its own.
+        composer.endDefaults();
         return Outlines.startRemembered(key, composer);
     }
 
     /** Starts a replace group and returns its remembered value. */
     public static Object startGroupValue(int key, Composer composer) {
+        // R8 outlined the end of the caller's defaults block with the group start: every call
+        // site follows the view-model defaults (startDefaults) and has no endDefaults of its own.
+        composer.endDefaults();
         return Outlines.startRemembered(key, composer);
     }
 }

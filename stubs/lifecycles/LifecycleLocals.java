@@ -11,6 +11,6 @@ public final class LifecycleLocals {
 
     /** LocalLifecycleOwner.current inside a replace group with the given key. */
     public static Object currentOwner(int key, Object composer) {
-        return composebridge.Outlines.lifecycleOwner(key, (androidx.compose.runtime.Composer) composer);
+        return lcbridge.Owners.of(composebridge.Outlines.lifecycleOwner(key, (androidx.compose.runtime.Composer) composer));
     }
 }

@@ -11,6 +11,6 @@ public final class LocalOwners {
     }
 
     public static Object currentLifecycleOwner(int key, Composer composer) {
-        return composebridge.Outlines.lifecycleOwner(key, composer);
+        return lcbridge.Owners.of(composebridge.Outlines.lifecycleOwner(key, composer));
     }
 }

@@ -12,6 +12,6 @@ public final class LifecycleOutline {
     }
 
     public static Object consumeLifecycleOwner(int key, Composer composer) {
-        return Outlines.lifecycleOwner(key, composer);
+        return lcbridge.Owners.of(Outlines.lifecycleOwner(key, composer));
     }
 }

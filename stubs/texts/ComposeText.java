@@ -25,6 +25,6 @@ public final class ComposeText {
 
     /** {@code LocalLifecycleOwner.current}. */
     public static Object localLifecycleOwner(int key, Composer composer) {
-        return Outlines.lifecycleOwner(key, composer);
+        return lcbridge.Owners.of(Outlines.lifecycleOwner(key, composer));
     }
 }

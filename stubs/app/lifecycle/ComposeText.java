@@ -15,6 +15,6 @@ public final class ComposeText {
 
     /** {@code LocalLifecycleOwner.current}. */
     public static Object currentOwner(int key, Composer composer) {
-        return Outlines.lifecycleOwner(key, composer);
+        return lcbridge.Owners.of(Outlines.lifecycleOwner(key, composer));
     }
 }

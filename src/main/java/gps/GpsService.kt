@@ -12,8 +12,8 @@ interface GpsService {
     suspend fun requestEnable()
 
     /**
-     * The marker of [shop]; [filtersById] are the known shop filters by id (the marker keeps the
-     * shop's tags that are among them, or all its tags when none are known), [isVisible] whether
+     * The marker of [shop]; [filtersById] are the known shop filters (ShopFilterInfo) by id: the
+     * marker carries those of the shop's tags (its sheet shows them as chips); [isVisible] whether
      * it is shown.
      */
     fun mapShop(shop: ShopInfo, filtersById: Map<*, *>, isVisible: Boolean): MarkerUi

@@ -10,7 +10,7 @@ import options.OptionsHolder
 
 /**
  * The map marker of a shop: at the shop's coordinates, with the marker icon, shown, carrying the
- * shop's filter tags, its "city, address" line and its working hours.
+ * shop's "city, address" line and its working hours.
  */
 fun ShopInfo.toMarkerUi(context: Context): MarkerUi =
     MarkerUi(
@@ -18,8 +18,8 @@ fun ShopInfo.toMarkerUi(context: Context): MarkerUi =
         LatLng(lat, lng),
         OptionsHolder(R.drawable.ic_map_marker),
         true,
-        @Suppress("UNCHECKED_CAST")
-        MarkerFilters(filterTags as List<String>),
+        // No filter catalogue is at hand here, so no tag is known as a filter to show.
+        MarkerFilters(emptyList()),
         context.getString(R.string.shop_code_address_format, city, address),
         context.getString(R.string.work_schedule_range, startWorkTime, endWorkTime),
     )

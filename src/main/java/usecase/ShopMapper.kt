@@ -5,7 +5,6 @@ import app.shop2.ShopInfo
 import by.synoza.sosedi.renmevel.R
 import com.google.android.gms.maps.model.LatLng
 import com.jalmetor.providers.resources.ResourceProvider
-import filters.MarkerFilters
 import gps.GpsService
 import maps.MapScreenHelper
 import options.OptionsHolder
@@ -24,13 +23,16 @@ class ShopMapper(val resourceProvider: ResourceProvider) : GpsService, MapScreen
     }
 
     override fun mapShop(shop: ShopInfo, filtersById: Map<*, *>, isVisible: Boolean): MarkerUi {
-        val tags = shop.filterTags.map { it.toString() }
+        // The marker's sheet shows each of the shop's tags as a chip with the filter's icon and
+        // title (app.promo.MyPurchasesContent case 14 reads them as ShopFilterInfo): the known
+        // filters among the shop's tags.
+        val tags = shop.filterTags.mapNotNull { filtersById[it] as? shop.filter.ShopFilterInfo }
         return MarkerUi(
             shop.shopCode,
             LatLng(shop.lat, shop.lng),
             OptionsHolder(R.drawable.ic_map_marker),
             isVisible,
-            MarkerFilters(if (filtersById.isEmpty()) tags else tags.filter { it in filtersById }),
+            filters.MarkerFilters(tags),
             resourceProvider.getString(R.string.shop_code_address_format, shop.city, shop.address),
             resourceProvider.getString(R.string.work_schedule_range, shop.startWorkTime, shop.endWorkTime),
         )

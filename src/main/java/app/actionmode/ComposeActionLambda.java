@@ -87,7 +87,7 @@ import app.coretext.TextLayoutResultProxy;
  * captured values. The type and meaning of each value depend on the kind, so a value stored under
  * the wrong kind fails with ClassCastException in invoke.
  */
-public final class ComposeActionLambda implements app.functions.Function1, functions.Func1, functions.Action1, functions.Function1 {
+public final class ComposeActionLambda implements app.functions.Function1, functions.Func1, functions.Action1, functions.Function1, fnbridge.Fn1 {
     // Selects which captured lambda body invoke() runs.
     public final int _kind;
     /**

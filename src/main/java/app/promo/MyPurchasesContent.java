@@ -524,7 +524,7 @@ public final class MyPurchasesContent implements app.functions.Action {
                 }
             case 14:
                 {
-                    androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) obj;
+                    androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) composebridge.Wrapper.real(obj);
                     app.runtime.Composer composer2 = (app.runtime.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     app.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");

@@ -350,7 +350,7 @@ public abstract class ElvoTecScreens {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionLambda(uiState, onEditPet, onPetInfo, onEvent, changed, 11);
+            endRestartGroup.block = new ActionLambda(uiState, lambdas.Lambda0.of(onEditPet), lambdas.Lambda0.of(onPetInfo), lambdas.Lambda1.of(onEvent), changed, 11);
         }
     }
 
@@ -430,7 +430,7 @@ public abstract class ElvoTecScreens {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionLambda(uiState, onProfileClick, onShowPetInfo, onEvent, changed, 10);
+            endRestartGroup.block = new ActionLambda(uiState, lambdas.Lambda0.of(onProfileClick), lambdas.Lambda0.of(onShowPetInfo), lambdas.Lambda1.of(onEvent), changed, 10);
         }
     }
 

@@ -17,4 +17,4 @@ fun MapUi.copy(
 
 /** The marker with its "go to" part shown or hidden (its visible flag). */
 fun MarkerUi.copy(showGoTo: Boolean): MarkerUi =
-    MarkerUi(shopCode, position, selectedBitmap, showGoTo, filters.MarkerFilters(selectedMarkerFilters.map { it.toString() }), selectedMarkerAddress, selectedMarkerWorkTime)
+    MarkerUi(shopCode, position, selectedBitmap, showGoTo, selectedMarkerFilters as filters.MarkerFilters, selectedMarkerAddress, selectedMarkerWorkTime)
