@@ -1539,7 +1539,7 @@ public final class ComposeActionLambda implements app.functions.Function1, funct
                     dibs.screen.DibsScreenUi state = (dibs.screen.DibsScreenUi) first;
                     Cd.k onCouponClick = Cd.k.of((kotlin.jvm.functions.Function1) second);
                     Object viewModel = third;
-                    app.lazylist.LazyListScope list = (app.lazylist.LazyListScope) argument;
+                    app.lazylist.LazyListScope list = app.lazylist.LazyListScope.of(argument);
                     List coupons = state.dibsInfo;
                     concurrent.ItemCallback keyFactory = new concurrent.ItemCallback(11);
                     int size = coupons.size();

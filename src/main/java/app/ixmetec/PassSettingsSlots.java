@@ -8,7 +8,7 @@ import app.coupon.ui.IconFactory;
  * Slots for the pass-settings screen: kinds 0, 1 and 3 return strings and kind 2 returns a
  * painter. Note Quaternary is kind 3, declared first.
  */
-public final class PassSettingsSlots implements Cd.n_2 {
+public final class PassSettingsSlots implements Cd.n_2, fnbridge.Fn2 {
     public static final PassSettingsSlots Quaternary = new PassSettingsSlots(3);
     public static final PassSettingsSlots Primary = new PassSettingsSlots(0);
     public static final PassSettingsSlots Secondary = new PassSettingsSlots(1);

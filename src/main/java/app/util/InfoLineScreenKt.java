@@ -197,10 +197,10 @@ public abstract class InfoLineScreenKt {
             Modifier materializeModifier = ComposedModifierKt.materialize(composer, scrollModifier);
             NodeFactory.INSTANCE.getClass();
             ComposeUiNodeCompanion composeUiNodeCompanion = ComposeUiNode.Constructor;
-            Function2 set = ComposeUiNode.SetModifier;
-            Function2 function2 = ComposeUiNode.SetDensity;
+            Function2 set = ComposeUiNode.SetMeasurePolicy;
+            Function2 function2 = ComposeUiNode.SetResolvedCompositionLocals;
             Function2 set2 = ComposeUiNode.SetCompositeKeyHash;
-            Function2 function22 = ComposeUiNode.SetMeasurePolicy;
+            Function2 function22 = ComposeUiNode.SetModifier;
             // Every layout node follows the same pattern. It is created while inserting and reused
             // otherwise. The measure policy, locals and modifier are then applied through the node
             // setters.

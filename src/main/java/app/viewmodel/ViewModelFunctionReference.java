@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * case 3), which hands the event on to the view model.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ViewModelFunctionReference extends FunctionReferenceImpl implements Function1 {
+public final class ViewModelFunctionReference extends FunctionReferenceImpl implements Function1, fnbridge.Fn1 {
     public final int kind;
 
     public ViewModelFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags,

@@ -143,7 +143,7 @@ public abstract class PetBreedUi {
             }
             Function1 onSizeChanged = (Function1) rememberedSizeCallback;
             $composer.end(false);
-            Modifier modifier = uibridge.Mod.of(OnRemeasuredModifierKt.onSizeChanged(fillMaxSize, onSizeChanged));
+            Modifier modifier = uibridge.Mod.of(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(fillMaxSize, coordinates -> { onSizeChanged.invoke(B1.Coords.of(coordinates)); return kotlin.Unit.INSTANCE; }));
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, startAlignment, $composer, 0);
             long keyHash = $composer.compositeKeyHash;
             // Folds the 64-bit key hash into an int by XOR of its two halves. For example,
