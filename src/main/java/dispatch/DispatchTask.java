@@ -491,14 +491,14 @@ public final class DispatchTask implements CompleterResolver, TaskListener, Task
                 }
                 return;
             case 8:
-                CameraCloser camera_closer_1 = (CameraCloser) obj;
-                SessionTimer session_timer = (SessionTimer) obj2;
+                E.h0_2 camera_closer_1 = (E.h0_2) obj;
+                camera.analysis.ThrottledImageAnalyzer session_timer = (camera.analysis.ThrottledImageAnalyzer) obj2;
                 Intrinsics.checkNotNullParameter(task, "it");
                 camera_closer_1.close();
                 // The closing flag is cleared and the close time recorded only after the camera
                 // close call has returned.
-                session_timer.closing = false;
-                session_timer.lastCloseTime = System.currentTimeMillis();
+                session_timer.analyzing = false;
+                session_timer.lastAnalysisMillis = System.currentTimeMillis();
                 return;
             case 9:
                 ReviewManager reviewManager = (ReviewManager) obj;

@@ -54,7 +54,7 @@ public final class ListContent implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    GridContent gridContent = (GridContent) obj;
+                    GridContent gridContent = s0.h_2.of(obj);
                     Intrinsics.checkNotNullParameter(gridContent, "$this$LazyVerticalGrid");
                     // The cast assumes the holder stores the social status UI state for kind 0.
                     List list = ((SocialStatusUpdateContract.SocialStatusUpdateUi) this.$stateFlow.getValue()).photos;

@@ -8,7 +8,7 @@ import app.pet.PetInfo
  * recomposes it draws PetNameEditors.showPetNameEditor again with the same arguments.
  */
 class RestartLambda(
-    private val petInfo: PetInfo,
+    private val petInfo: PetInfo?,
     private val onClick: Function0<*>,
     private val changed: Int,
     private val kind: Int,
