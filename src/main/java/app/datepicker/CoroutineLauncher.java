@@ -29,12 +29,12 @@ public final class CoroutineLauncher extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                PreviousItemSelector previous = new PreviousItemSelector(this.pagerState, null);
+                kotlin.jvm.functions.Function2 previous = (s, c) -> new PreviousItemSelector(this.pagerState).select((kotlin.coroutines.Continuation) c);
                 // The final 3 is a default mask, so context and start option keep their defaults.
                 B_2.y(this.scope, null, null, previous, 3);
                 return Unit.INSTANCE;
             default:
-                NextItemSelector next = new NextItemSelector(this.pagerState, null);
+                kotlin.jvm.functions.Function2 next = (s, c) -> new NextItemSelector(this.pagerState).select((kotlin.coroutines.Continuation) c);
                 B_2.y(this.scope, null, null, next, 3);
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package app.event;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import app.coupon.ui.StringResources;
 import by.synoza.sosedi.renmevel.R;
 import functions.Action;
