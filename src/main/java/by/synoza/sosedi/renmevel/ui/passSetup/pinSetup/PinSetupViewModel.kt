@@ -55,7 +55,7 @@ class PinSetupViewModel(
         handlePinInput(action)
     }
 
-    private suspend fun handlePinInput(action: PinSetupAction) {
+    suspend fun handlePinInput(action: PinSetupAction) {
         // Input beyond four characters is dropped, so "12345" is checked as "1234".
         val pin = action.text.take(4)
         when (setupStep.value) {
