@@ -1,7 +1,7 @@
 package app.graphics
 
 import android.graphics.Canvas
-import androidx.compose.ui.graphics.AndroidCanvas
+import androidx.compose.ui.graphics.nativeCanvas
 
 object CanvasUtils {
     val sharedCanvas = Canvas()
@@ -9,6 +9,6 @@ object CanvasUtils {
     fun androidx.compose.ui.graphics.Canvas.toCanvas(): Canvas {
         // Only valid for Compose canvases backed by AndroidCanvas; any other implementation throws
         // ClassCastException here.
-        return (this as AndroidCanvas).internalCanvas
+        return this.nativeCanvas
     }
 }

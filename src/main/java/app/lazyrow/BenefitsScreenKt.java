@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.setup.SpacingDefaults;
 
-import ui.Position;
+import app.ui.ComposeDispatchLambda;
 
 public abstract class BenefitsScreenKt {
 
@@ -110,7 +110,7 @@ public abstract class BenefitsScreenKt {
         // repeats this call with the same inputs.
         k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new Position(modifier1, changed, 1);
+            scope.d = new ComposeDispatchLambda((modifiers.Modifier) modifier1, changed, 1);
         }
     }
 }

@@ -45,7 +45,7 @@ public final class ComposeContentLambda implements Function2 {
         // OR-ing 1 into the stored flags before updateChangedFlags marks this as a forced call;
         // the composer's own flag argument is ignored.
         int formatArgs = ChangedFlagsUtils.updateChangedFlags(this.formatArgs | 1);
-        PurchaseScreensKt.PurchaseCard(this.content, this.shape, this.m, this.showBadge, this.style, this.tonalElevation, this.onClick, composer2, formatArgs);
+        PurchaseScreensKt.PurchaseCard(this.content, (O1.M_2) this.shape, (e1.q_2) this.m, this.showBadge, this.style, this.tonalElevation, this.onClick, composer2, formatArgs);
         return Unit.INSTANCE;
     }
 }

@@ -38,11 +38,11 @@ public final class ComposeDispatchLambda implements Function2 {
                 // Both branches pass the fixed changed flag 1, whatever value the composer
                 // supplies.
                 int formatArgs = ChangedFlagsUtils.updateChangedFlags(1);
-                PurchaseScreensKt.EmptyState(this.modifier, composer2, formatArgs);
+                PurchaseScreensKt.EmptyState((e1.q_2) this.modifier, composer2, formatArgs);
                 return Unit.INSTANCE;
             default:
                 int formatArgs2 = ChangedFlagsUtils.updateChangedFlags(1);
-                BenefitsScreenKt.footerBar(this.modifier, composer2, formatArgs2);
+                BenefitsScreenKt.footerBar((e1.q_2) this.modifier, composer2, formatArgs2);
                 return Unit.INSTANCE;
         }
     }

@@ -40,7 +40,7 @@ public final class ComposeEffectLambda implements Function2 {
         // The stored changed flags get bit 1 set, so the label is always treated as a forced
         // recomposition.
         int formatArgs = ChangedFlagsUtils.updateChangedFlags(this.changedFlags | 1);
-        PurchaseScreensKt.SelectableLabel(this.onClick, this.textStyle, this.size, this.getTextStyle, this.text, composer2, formatArgs);
+        PurchaseScreensKt.SelectableLabel((O1.M_2) this.onClick, this.textStyle, this.size, this.getTextStyle, this.text == null ? null : new l1.r_2(this.text.value), composer2, formatArgs);
         return Unit.INSTANCE;
     }
 }

@@ -45,14 +45,14 @@ public final class SwitchableComposeLambda implements Function2 {
                 Composer composer2 = composer;
                 // Mode 0 forces changed flag 1, mode 1 forces 7.
                 int formatArgs = ChangedFlagsUtils.updateChangedFlags(1);
-                PurchaseScreensKt.PurchaseItem(formatArgs, this.onClick, this.onEvent, (S0.p_2) composer2, this.modifier, this.selectedIndex, this.enabled);
+                PurchaseScreensKt.PurchaseItem(formatArgs, this.onClick, this.onEvent, (S0.p_2) composer2, (e1.q_2) this.modifier, this.selectedIndex, this.enabled);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 Composer composer4 = composer3;
                 int formatArgs2 = ChangedFlagsUtils.updateChangedFlags(7);
-                PurchaseScreensKt.PurchaseItemButton(formatArgs2, this.onClick, this.onEvent, (S0.p_2) composer4, this.modifier, this.selectedIndex, this.enabled);
+                PurchaseScreensKt.PurchaseItemButton(formatArgs2, this.onClick, this.onEvent, (S0.p_2) composer4, (e1.q_2) this.modifier, this.selectedIndex, this.enabled);
                 return Unit.INSTANCE;
         }
     }

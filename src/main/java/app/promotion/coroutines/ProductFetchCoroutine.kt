@@ -3,6 +3,7 @@ package app.promotion.coroutines
 import by.synoza.sosedi.renmevel.ui.home.promotions.common.model.ProductUi
 import by.synoza.sosedi.renmevel.ui.home.promotions.promotion.PromotionViewModel
 import favourites.FavouriteProductInfo
+import app.favourites.*
 
 class ProductFetchCoroutine(
     private val product: ProductUi,

@@ -40,7 +40,7 @@ public final class PromotionRefreshContinuation extends SuspendLambda implements
         ResultUtils.throwOnFailure(result);
         // The argument 29 selects the provider variant, so changing it changes which action is
         // dispatched.
-        this.viewModel.dispatch(new DefaultProvider(29));
+        this.viewModel.postAction(new DefaultProvider(29));
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ internal sealed interface CollectStateJob {
     suspend operator fun invoke(state: u0.z_2, onCollect: (Any?) -> Unit) {
         // Emits each new value read by the reducer, skipping consecutive equal values, until
         // cancelled.
-        snapshotFlow(StateReducer(state, 8)).collect(FlowValueCollector(onCollect, 5))
+        snapshotFlow { state.j() }.collect(FlowValueCollector(lambdas.Lambda1.of(onCollect), 5))
     }
 }

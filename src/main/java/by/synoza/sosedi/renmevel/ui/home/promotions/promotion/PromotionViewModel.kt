@@ -93,7 +93,7 @@ class PromotionViewModel(
 	private val productSearch: SavedStateVar<String> =
 		SavedStateVar(savedStateHandle, "PromotionViewModel.PRODUCT_SEARCH_KEY")
 	private val productRepository: ProductRepository = productRepositoryImpl
-	private val favouriteRepository: FavouriteRepository = favouriteRepositoryImpl
+	internal val favouriteRepository: FavouriteRepository = favouriteRepositoryImpl
 	private val onboardingRepository: FilterUseCase = onboardingRepositoryImpl
 	private val dibsRepositoryImpl: DibsRepository = dibsRepositoryImpl
 	private val promotionFilterUseCase: Filter = promotionFilterUseCase
@@ -109,7 +109,7 @@ class PromotionViewModel(
 	private val appAnalytics: ActionContext = appAnalytics
 	/** The same analytics under the name the promotion state updaters of app.dao.ActionLambda read (case 27). */
 	@JvmField val analytics: ActionContext = appAnalytics
-	private val pushesRepository: DeepLinkRouter = pushesRepository
+	internal val pushesRepository: DeepLinkRouter = pushesRepository
 	private val gameProvider: GameProvider = gameProvider
 
 	private val filters: List<MutableFilter> = listOf(
