@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import by.synoza.sosedi.renmevel.ui.socialStatusUpdate.update.SocialStatusUpdateViewModel;
 
-import callbacks.Callback;
+import socialstatus.Callback;
 
 import functions.Function1;
 
