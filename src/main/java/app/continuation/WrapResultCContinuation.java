@@ -30,6 +30,6 @@ public final class WrapResultCContinuation extends ContinuationImpl {
         if (res == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return res;
         }
-        return new Result(res);
+        return Result.box(res);
     }
 }

@@ -25,6 +25,6 @@ public final class DelegateContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         Object saved = this.handler.saveAppInfo(null, this);
         // A suspension marker passes straight through; any other result gets wrapped in l_2.
-        return saved == a_2.COROUTINE_SUSPENDED ? saved : new l_2(saved);
+        return saved == a_2.COROUTINE_SUSPENDED ? saved : l_2.box(saved);
     }
 }

@@ -28,6 +28,6 @@ public final class ForwardContinuation extends c_2 {
         // A COROUTINE_SUSPENDED marker is passed back untouched, and any other value gets wrapped
         // in l_2 for the caller.
         Object loaded = this.handler.loadAppInfo(this);
-        return loaded == a_2.COROUTINE_SUSPENDED ? loaded : new l_2(loaded);
+        return loaded == a_2.COROUTINE_SUSPENDED ? loaded : l_2.box(loaded);
     }
 }

@@ -14,7 +14,7 @@ public final class PurchasePairFactory extends Dd.a_2 implements Function3 {
 	@Override
 	public Object invoke(Object p1, Object p2, Object p3) {
 		Set favourites = (Set)p1;
-		I3.D0_2 purchasesFlow = (I3.D0_2)p2;
+		androidx.paging.PagingData purchasesFlow = (androidx.paging.PagingData)p2;
 		Continuation continuation = (Continuation)p3;
 		return new Pair(favourites, purchasesFlow);
 	}
