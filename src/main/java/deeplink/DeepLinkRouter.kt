@@ -64,7 +64,7 @@ class DeepLinkRouter(private val dispatcherIo: CoroutineDispatcher, private val 
     /** Marks the pending push's link as handled (the same as [collect]). */
     suspend fun consumePush() = collect()
 
-    suspend fun parseDeepLink(url: String): Result<PushInfo?> {
+    @JvmName("parseDeepLink") suspend fun parseDeepLink(url: String): Result<PushInfo?> {
         val result = runCatching {
             val uri = Uri.parse(url)
             // Only this exact host is routed in-app; any other URL, including one with no host,

@@ -27,6 +27,6 @@ public final class ObserveUsersContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object parseDeepLink = this.this$0.parseDeepLink(null, this);
         // The result is wrapped only when the call finished without suspending.
-        return parseDeepLink == CoroutineSingletons.COROUTINE_SUSPENDED ? parseDeepLink : new Result(parseDeepLink);
+        return parseDeepLink == CoroutineSingletons.COROUTINE_SUSPENDED ? parseDeepLink : pd.l_2.box(parseDeepLink);
     }
 }

@@ -99,7 +99,7 @@ class PromotionRepository(
     private fun imageUrl(path: String?): String =
         path?.takeIf { it.isNotEmpty() }?.let { "https://admin.store.example$it" }.orEmpty()
 
-    suspend fun fetchProducts(): Result<Any?> {
+    @JvmName("fetchProducts") suspend fun fetchProducts(): Result<Any?> {
         return withContext(dispatcherIo) {
             SafeCollectJob(this@PromotionRepository).run()
         }

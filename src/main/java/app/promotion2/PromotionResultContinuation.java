@@ -27,6 +27,6 @@ public final class PromotionResultContinuation extends ContinuationImpl {
         Object fetchProducts = ((PromotionRepository) this.owner).fetchProducts(this);
         // The suspend marker must be passed on unchanged; any other value is wrapped in a Result
         // for the caller.
-        return fetchProducts == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchProducts : new Result(fetchProducts);
+        return fetchProducts == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchProducts : pd.l_2.box(fetchProducts);
     }
 }
