@@ -48,6 +48,6 @@ public final class PromotionInfoMapperOne extends SuspendLambda implements Funct
         // This rethrows if the coroutine was resumed with a failure, before any mapping happens.
         ResultUtils.throwOnFailure(obj);
         // The mapping is lazy: items are converted only as pages are collected downstream.
-        return PagingDataTransforms.map((PagingData) this.flowInput, new MappingReference(2, this.owner.productMapper, ProductMapper.class, "map", "map(Lby/synoza/sosedi/renmevel/data/dataLocal/product/model/PromotionProductLocal;)Lby/synoza/sosedi/renmevel/domain/repository/product/model/PromotionProductInfo;", 4, 4));
+        return I3.B_2.c((PagingData) this.flowInput, new MappingReference(2, this.owner.productMapper, ProductMapper.class, "map", "map(Lby/synoza/sosedi/renmevel/data/dataLocal/product/model/PromotionProductLocal;)Lby/synoza/sosedi/renmevel/domain/repository/product/model/PromotionProductInfo;", 4, 4));
     }
 }

@@ -48,6 +48,6 @@ public final class PromotionInfoMapperTwo extends SuspendLambda implements Funct
         // This rethrows a failed resume result before any mapping happens.
         ResultUtils.throwOnFailure(obj);
         // The mapping runs lazily, page by page, as the data is collected.
-        return PagingDataTransforms.map((PagingData) this.flowInput, new MappingReference(2, this.owner.productMapper, ProductMapper.class, "map", "map(Lby/synoza/sosedi/renmevel/data/dataLocal/product/model/PromotionProductLocal;)Lby/synoza/sosedi/renmevel/domain/repository/product/model/PromotionProductInfo;", 4, 5));
+        return I3.B_2.c((PagingData) this.flowInput, new MappingReference(2, this.owner.productMapper, ProductMapper.class, "map", "map(Lby/synoza/sosedi/renmevel/data/dataLocal/product/model/PromotionProductLocal;)Lby/synoza/sosedi/renmevel/domain/repository/product/model/PromotionProductInfo;", 4, 5));
     }
 }
