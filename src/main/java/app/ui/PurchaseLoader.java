@@ -40,7 +40,7 @@ public final class PurchaseLoader extends SuspendLambda implements Function2<Obj
 		ResultKt.throwOnFailure(result);
 		Pair pair = (Pair)input;
 		Set set = (Set)pair.getFirst();
-		I3.D0_2 purchasesFlow = (I3.D0_2)pair.getSecond();
+		androidx.paging.PagingData purchasesFlow = (androidx.paging.PagingData)pair.getSecond();
 		// A fresh mapper is built per pair, so a new favourites set restarts mapping with current
 		// values.
 		PurchaseInfoMapper mapper = new PurchaseInfoMapper(model, set, null);
