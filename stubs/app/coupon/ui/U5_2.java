@@ -17,4 +17,9 @@ public final class U5_2 {
     public static int c(int value, int minimumValue, int maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /** value.coerceIn(minimumValue, maximumValue) for longs (kotlin.ranges.RangesKt.coerceIn). */
+    public static long d(long value, long minimumValue, long maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }

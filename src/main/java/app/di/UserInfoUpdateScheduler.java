@@ -75,7 +75,7 @@ public final class UserInfoUpdateScheduler extends SuspendLambda implements Func
         j4.e_2 alias3 = new j4.e_2(alias2, 2, false, false, true, false, -1L, -1L, set);
         TimeUnit unit = TimeUnit.HOURS;
         Intrinsics.checkNotNullParameter(unit, "repeatIntervalTimeUnit");
-        Ee.u_2 alias4 = new j4.x_2(1, RenmevelUserInfoUpdateWorker.class);
+        j4.x_2 alias4 = new j4.x_2(1, RenmevelUserInfoUpdateWorker.class);
         s4.n_2 workSpec = (s4.n_2) alias4.X;
         // Both repeat interval and flex start at 8 hours, 28800000 ms, so the 900000 ms floor
         // checks below never apply with these values.

@@ -66,7 +66,7 @@ class RenmevelApp : BaseApplication(), Configuration.Provider {
             notificationManager.createNotificationChannel(createNotificationChannel)
         }
 
-        appScope.launch {
+        appScope.launch { (app.di.UserInfoUpdateScheduler(this@RenmevelApp, null) as suspend CoroutineScope.() -> Unit).invoke(this)
         }
         Log.d("OOO", "inint Manager")
         // Reading the injected provider here requires injection to have run in super.onCreate.
