@@ -42,6 +42,7 @@ class ViewModelGraphTest : GraphTest() {
             ApplicationProvider.getApplicationContext(),
             FirebaseOptions.Builder().setApplicationId("1:0:android:0").setProjectId("local").build(),
         )
+        signIn() // the view models behind the start screen expect a user
         val activity = Robolectric.buildActivity(MainActivity::class.java).create().get()
         val provider = ViewModelProvider(
             activity.viewModelStore,
