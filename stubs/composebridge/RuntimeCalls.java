@@ -59,13 +59,14 @@ public final class RuntimeCalls {
 
     /**
      * {@code LaunchedEffect(keys..., block)}. The block gets the effect's scope under the scope names
-     * the decompiled blocks cast it to (the coroutine helper's coroutinebridge.ScopeAlias).
+     * the decompiled blocks cast it to (the coroutine helper's coroutinebridge.ScopeAlias), and its
+     * continuation under the continuation names (coroutinebridge.AliasContinuation).
      */
     @SuppressWarnings("unchecked")
     public static void launchedEffect(Composer composer, Object block, Object... keys) {
         Function2<Object, Object, Object> effect = (Function2<Object, Object, Object>) Wrapper.real(block);
         Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> fn =
-                (scope, continuation) -> effect.invoke(coroutinebridge.ScopeAlias.of(scope), continuation);
+                (scope, continuation) -> effect.invoke(coroutinebridge.ScopeAlias.of(scope), coroutinebridge.AliasContinuation.of(continuation));
         switch (keys.length) {
             case 1:
                 EffectsKt.LaunchedEffect(keys[0], fn, composer, 0);

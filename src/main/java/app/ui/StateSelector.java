@@ -23,7 +23,7 @@ import runtime.ComposeState;
  * Reads one field from the state holder's current value; index selects the field and the expected
  * value type.
  */
-public final class StateSelector implements Function0 {
+public final class StateSelector implements Function0, Cd.a_2 {
     public final int index;
     public final ComposeState stateHolder;
 

@@ -1,0 +1,94 @@
+package by.synoza.sosedi.renmevel
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onRoot
+import androidx.test.core.app.ActivityScenario
+import app.info.AppPassType
+import app.navigation.AuthenticationRootGraph
+import app.navigation.HomeRootGraph
+import app.pass.AppInfo
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import com.jalmetor.arch.network.retrofit.NetworkResponse
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import user.policy.copy
+
+/**
+ * The app as it starts for a signed-in user (code verified, every consent given, the app lock
+ * skipped), through its own RenmevelApp and MainActivity against the backend stand-in:
+ * MainAppViewModel settles on the home graph and the home root (bottom bar, first tab) renders.
+ * Leaves target/screenshots/home.png and prints the texts on the screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = RenmevelApp::class, qualifiers = "w360dp-h640dp-xhdpi")
+class HomeStartTest : GraphTest() {
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Test
+    fun signedInUserStartsAtHome() {
+        // The user is stored through the app's own graph before MainActivity (and so
+        // MainAppViewModel, which decides the start once) is made.
+        signIn()
+        runBlocking {
+            val policies = graph.userPolicyRepositoryProvider.get()
+            val policy = (policies.fetchUserPolicy() as NetworkResponse.Success).body!!
+            policies.uploadPolicy(
+                policy.copy(
+                    isBonusProgramPolicyApplied = true, isPersonalInfoPolicyApplied = true,
+                    isAdGamesPolicyApplied = true, isSocialProgramPolicyApplied = true,
+                ),
+            )
+            graph.cityRxRepositoryProvider.get().saveAppInfo(AppInfo(0, AppPassType.SKIPPED, ""))
+        }
+        // RootViewModel needs a FirebaseApp: a local one without an API key (as ViewModelGraphTest).
+        FirebaseApp.clearInstancesForTest()
+        FirebaseApp.initializeApp(
+            app, FirebaseOptions.Builder().setApplicationId("1:0:android:0").setProjectId("local").build(),
+        )
+
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            lateinit var activity: MainActivity
+            scenario.onActivity { activity = it }
+            val viewModel = activity.viewModel
+            // The start is decided off the main thread (the database, the backend): the main looper
+            // runs until the root has left its loading state and its first route.
+            val state = settle {
+                viewModel.uiState.value.takeIf { !it.isLoading && it.startRoute != AuthenticationRootGraph.SessionExpired.route }
+            }
+            assertEquals(HomeRootGraph.HomeRoot.route, state?.startRoute)
+            compose.waitForIdle()
+
+            val texts = texts(compose.onRoot(useUnmergedTree = true).fetchSemanticsNode())
+            println("Texts on the home screen: $texts")
+            assertTrue(texts.toString(), texts.isNotEmpty())
+
+            val root = activity.window.decorView
+            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(bitmap))
+            val png = File("target/screenshots/home.png").apply { parentFile.mkdirs() }
+            png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            println("Screen: ${png.absolutePath}")
+        }
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            node.children.flatMap(::texts)
+}
