@@ -38,8 +38,12 @@ public final class T_2 {
         return Outlines.endStartChangedInstance(composer, isNode, key, value);
     }
 
-    /** Starts a replace group and returns its remembered value. */
+    /**
+     * Ends the default-argument block, starts a replace group and returns its remembered value
+     * (every caller calls it right after its startDefaults block, which nothing else ends).
+     */
     public static Object w(int key, Composer composer) {
+        composer.endDefaults();
         return Outlines.startRemembered(key, composer);
     }
 

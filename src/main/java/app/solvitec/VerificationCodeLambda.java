@@ -538,7 +538,7 @@ public final class VerificationCodeLambda implements Function3 {
                             if (!(sheetContent instanceof MyFavCouponInfoUi)) {
                                 composer4.startReplaceGroup(1259349633);
                                 composer4.end(false);
-                                throw new NoWhenBranchMatchedException();
+                                if (sheetContent != null) throw new NoWhenBranchMatchedException(); return Unit.INSTANCE; // nothing selected: an empty sheet
                             }
                             composer4.startReplaceGroup(385887873);
                             CounterSnapshot sheetState = (CounterSnapshot) this.state;

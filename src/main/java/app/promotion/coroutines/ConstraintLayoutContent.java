@@ -6,7 +6,7 @@ import java.util.List;
  * The variant selects either a constraint set built from a percentage state (0) or a predicate
  * that tests a route against the current back stack.
  */
-public final class ConstraintLayoutContent implements Cd.k {
+public final class ConstraintLayoutContent implements Cd.k, functions.Function1 {
     public final S0.U0_2 state;
     public final int variant;
 
