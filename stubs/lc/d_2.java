@@ -20,7 +20,7 @@ public final class d_2 {
 
     /** {@code LocalLifecycleOwner.current}. */
     public static Object t(int key, Composer composer) {
-        return Outlines.lifecycleOwner(key, composer);
+        return lcbridge.Owners.of(Outlines.lifecycleOwner(key, composer));
     }
 
     /** One data-class hash step: {@code (hash + value.hashCode()) * multiplier}. */
@@ -57,9 +57,19 @@ public final class d_2 {
         Outlines.lazyItem(listScope, content);
     }
 
-    /** {@code LazyListScope.item(content)}; the item content gets the item scope under its alias and the composer adapter. */
+    /**
+     * {@code LazyListScope.stickyHeader(content)}: the header content (item scope, index) gets the
+     * item scope under its alias (uibridge.ItemScope), the index and the composer adapter.
+     */
+    @SuppressWarnings("unchecked")
     public static void H(Object listScope, Object content) {
-        Outlines.lazyItem(listScope, content);
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> block =
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content;
+        ((androidx.compose.foundation.lazy.LazyListScope) composebridge.Wrapper.real(listScope)).stickyHeader(null, null,
+                (scope, index, composer, changed) -> {
+                    block.invoke(new uibridge.ItemScope(scope), index, composebridge.ComposerAdapter.of(composer), changed);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /**

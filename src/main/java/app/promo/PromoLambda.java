@@ -424,7 +424,7 @@ public final class PromoLambda implements app.functions.Action {
             }
             ComposeEffect.update(NodeSetters.setModifier, composer, materialized);
             composer.startReplaceableGroup(1242580677);
-            for (PromoFilter filter : (Iterable<PromoFilter>) filters) {
+            for (items.ConstructorItem filter : (Iterable<items.ConstructorItem>) filters) {
                 int ordinal = filter.type.ordinal();
                 String title;
                 // Only ordinals 5 and 6 get a title; every other type gets an empty title but

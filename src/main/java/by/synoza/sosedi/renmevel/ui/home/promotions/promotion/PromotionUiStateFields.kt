@@ -1,6 +1,7 @@
 package by.synoza.sosedi.renmevel.ui.home.promotions.promotion
 
 import app.constructor.ConstructorUiLocal
+import items.ConstructorItem
 import app.model.ProductFilterInfo
 import app.favorite.FavoriteGoodsInfo
 import app.promotion.coroutines.InfoUi
@@ -29,7 +30,7 @@ import promotionfilter.MutableFilter
 internal fun PromotionUiState(): PromotionUiState = app.promotion.coroutines.PromotionUiState(
     emptyList<BannerInfo>(), emptyList<MutableFilter>(), "", "", false, false, false, false,
     false, false, false, false, false, false,
-    emptyList<PromotionCategoryInfo>(), emptyList<ProductUi>(), emptyList<ConstructorUiLocal>(), null, null,
+    emptyList<PromotionCategoryInfo>(), emptyList<ProductUi>(), emptyList<ConstructorItem>(), null, null,
     emptyList<Any>(), false, null,
 )
 
@@ -93,7 +94,8 @@ internal fun PromotionUiState.withMyFavoriteGoodsState(myFavoriteGoods: Favorite
 
 /** The blocks of the home page (MAIN) in their order; none while nothing is stored. */
 internal fun PromotionUiState.withConstructorUiState(constructorUi: List<ConstructorUiLocal>?): PromotionUiState =
-    with(constructorItems = constructorUi.orEmpty().filter { it.page == ConstructorType.MAIN }.sortedBy { it.order })
+    with(constructorItems = constructorUi.orEmpty().filter { it.page == ConstructorType.MAIN }.sortedBy { it.order }
+        .map(ConstructorItem::of))
 
 /** The promotion categories whose caption contains the search text (all of them for an empty search). */
 internal fun PromotionUiState.withCategories(categories: List<PromotionCategoryInfo>, searchText: String): PromotionUiState {
@@ -122,7 +124,7 @@ internal fun PromotionUiState.withPromotionItemCount(event: PromotionEvent.OnPro
 
 /** A progress block of the home page has reached its target, so its bonus can be taken. */
 internal val PromotionUiState.isBonusAvailable: Boolean
-    get() = constructorItems.orEmpty().filterIsInstance<ConstructorUiLocal>().any { item ->
+    get() = constructorItems.orEmpty().filterIsInstance<ConstructorItem>().any { item ->
         val target = item.settings?.target?.toIntOrNull()
-        item.name == ConstructorItemType.PROGRESS_BAR && target != null && item.result >= target
+        item.type == ConstructorItemType.PROGRESS_BAR && target != null && item.result >= target
     }
