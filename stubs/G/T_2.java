@@ -38,12 +38,8 @@ public final class T_2 {
         return Outlines.endStartChangedInstance(composer, isNode, key, value);
     }
 
-    /**
-     * Ends the default-argument block, starts a replace group and returns its remembered value
-     * (every caller calls it right after its startDefaults block, which nothing else ends).
-     */
+    /** Starts a replace group and returns its remembered value. */
     public static Object w(int key, Composer composer) {
-        composer.endDefaults();
         return Outlines.startRemembered(key, composer);
     }
 

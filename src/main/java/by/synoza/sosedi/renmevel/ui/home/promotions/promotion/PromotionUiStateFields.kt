@@ -2,6 +2,10 @@ package by.synoza.sosedi.renmevel.ui.home.promotions.promotion
 
 import app.constructor.ConstructorUiLocal
 import items.ConstructorItem
+import androidx.paging.PagingData
+import androidx.paging.map
+import kotlinx.coroutines.flow.map
+import promotionitems.PromotionCard
 import app.model.ProductFilterInfo
 import app.favorite.FavoriteGoodsInfo
 import app.promotion.coroutines.InfoUi
@@ -97,10 +101,26 @@ internal fun PromotionUiState.withConstructorUiState(constructorUi: List<Constru
     with(constructorItems = constructorUi.orEmpty().filter { it.page == ConstructorType.MAIN }.sortedBy { it.order }
         .map(ConstructorItem::of))
 
-/** The promotion categories whose caption contains the search text (all of them for an empty search). */
-internal fun PromotionUiState.withCategories(categories: List<PromotionCategoryInfo>, searchText: String): PromotionUiState {
-    val matching = if (searchText.isBlank()) categories
-    else categories.filter { it.caption.contains(searchText.trim(), ignoreCase = true) }
+/**
+ * The promotion categories as the screen lists them (as the merged lambda of the first commit,
+ * app.ui.PurchasesLoadLambda's last case, builds them): one card per category, its code, picture
+ * and caption over the category's products for the search text, paged by the repository and each
+ * mapped for the card by the view model's category use case (app.promotion.coroutines
+ * PromotionLoadSuspend / PromotionCollectSuspend).
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun PromotionUiState.withCategories(
+    categories: List<PromotionCategoryInfo>,
+    searchText: String,
+    viewModel: PromotionViewModel,
+): PromotionUiState {
+    val cards = categories.map { category ->
+        val products = viewModel.productRepository.observePromotionProducts(category.code, searchText)
+            .map { data -> (data as PagingData<PromotionProductInfo>).map { product -> viewModel.categoryUseCase(product) } }
+        PromotionCard(category.code, category.imageMobile, category.caption, false, products)
+    }
+    return with(promotionProductUis = cards, isEmptyPromotions = categories.isEmpty())
+}
     return with(promotionProductUis = matching, isEmptyPromotions = categories.isEmpty())
 }
 

@@ -92,7 +92,7 @@ class PromotionViewModel(
 
 	private val productSearch: SavedStateVar<String> =
 		SavedStateVar(savedStateHandle, "PromotionViewModel.PRODUCT_SEARCH_KEY")
-	private val productRepository: ProductRepository = productRepositoryImpl
+	internal val productRepository: ProductRepository = productRepositoryImpl
 	private val favouriteRepository: FavouriteRepository = favouriteRepositoryImpl
 	private val onboardingRepository: FilterUseCase = onboardingRepositoryImpl
 	private val dibsRepositoryImpl: DibsRepository = dibsRepositoryImpl
@@ -178,7 +178,7 @@ class PromotionViewModel(
 		productSearchKeyFlow.launchIn(viewModelScope)
 
 		categoriesWithSearchFlow
-			.onEach { (productSearchKey, categories) -> setState { withCategories(categories, productSearchKey) } }
+			.onEach { (productSearchKey, categories) -> setState { withCategories(categories, productSearchKey, this@PromotionViewModel) } }
 			.launchIn(viewModelScope)
 
 		promotionsFlow
