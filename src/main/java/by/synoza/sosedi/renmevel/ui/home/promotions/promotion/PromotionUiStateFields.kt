@@ -3,6 +3,7 @@ package by.synoza.sosedi.renmevel.ui.home.promotions.promotion
 import app.constructor.ConstructorUiLocal
 import items.ConstructorItem
 import androidx.paging.PagingData
+import app.model.PromotionProductInfo
 import androidx.paging.map
 import kotlinx.coroutines.flow.map
 import promotionitems.PromotionCard
@@ -120,8 +121,6 @@ internal fun PromotionUiState.withCategories(
         PromotionCard(category.code, category.imageMobile, category.caption, false, products)
     }
     return with(promotionProductUis = cards, isEmptyPromotions = categories.isEmpty())
-}
-    return with(promotionProductUis = matching, isEmptyPromotions = categories.isEmpty())
 }
 
 /** The stored banners as the screen shows them (picture, title, link). */
