@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Parameterless callback whose action is selected by eventType; every known case sends one event
  * and returns Unit.
  */
-public final class PromotionActionSupplier implements Cd.a_2 {
+public final class PromotionActionSupplier implements fnbridge.Fn0 {
     public final int eventType;
     public final PromotionViewModel viewModel;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Single callback class whose behaviour is picked by eventType; each case casts the argument to
  * the type that event expects.
  */
-public final class PromotionClickHandler implements Cd.k {
+public final class PromotionClickHandler implements fnbridge.Fn1 {
     public final int eventType;
     public final PromotionViewModel viewModel;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Variant 0 gets two ints: a widget index and a second value. Any other variant gets an index and
  * a PromotionItemUi.
  */
-public final class PromotionEventHandler implements Cd.n_2 {
+public final class PromotionEventHandler implements fnbridge.Fn2 {
     public final int variant;
     public final PromotionViewModel viewModel;
 
