@@ -1,16 +1,34 @@
 package J3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+
 /**
- * Plain stand-in (stubs/): paging-compose's LazyPagingItemsKt under its R8 name J3.h_2; {@code a} is
- * collectAsLazyPagingItems(flow) (app/util/CouponComposablesKt), its result a J3.c_2 (LazyPagingItems).
- * paging-compose is not served here (androidx.paging:paging-compose 3.3.x can't be had; the same as
- * paging.SyncControllerFactory.collect), so there is nothing to hand on to; not reached in this build.
+ * Stand-in (stubs/): paging-compose's LazyPagingItemsKt under its R8 name J3.h_2; {@code a} is
+ * collectAsLazyPagingItems(flow) (app/util/CouponComposablesKt), its result a J3.c_2
+ * (LazyPagingItems). paging-compose itself can't be had here: as the library does, one set of
+ * paging items is remembered per flow and two effects collect the flow's PagingData and the load
+ * states into it (J3.PagingItems, on the real paging runtime).
  */
 public final class h_2 {
     private h_2() {
     }
 
-    public static c_2 a(Object pagingDataFlow, Object composer) {
-        throw new UnsupportedOperationException("paging-compose is not served");
+    @SuppressWarnings("unchecked")
+    public static c_2 a(Object pagingDataFlow, Object composerArg) {
+        Composer composer = composebridge.ComposerAdapter.real(composerArg);
+        composer.startReplaceGroup(-1449010934);
+        Object kept = composer.rememberedValue();
+        if (!(kept instanceof c_2) || !((c_2) kept).items.isFor(pagingDataFlow)) {
+            kept = new c_2(new PagingItems((kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<Object>>) pagingDataFlow));
+            composer.updateRememberedValue(kept);
+        }
+        c_2 lazyItems = (c_2) kept;
+        EffectsKt.LaunchedEffect(lazyItems, (scope, continuation) -> lazyItems.items.collectPagingData(continuation),
+                composer, 0);
+        EffectsKt.LaunchedEffect(lazyItems, (scope, continuation) -> lazyItems.items.collectLoadState(continuation),
+                composer, 0);
+        composer.endReplaceGroup();
+        return lazyItems;
     }
 }
