@@ -2,9 +2,9 @@ package Y7;
 
 /**
  * The load effect of CouponComposablesKt.CouponBanner (R8 name of a merged suspend lambda, keyed on
- * the paging items' load state): on each load-state change it hands the banner's card and the
- * current combined load state to the caller's onDetailsClick. The items are reached only through
- * J3.c_2.c() (paging-compose is not served; J3.c_2 is its stand-in).
+ * the paging items' load state): once the card's products have loaded (refresh not loading), it
+ * hands the number of products and the card to the caller's callback, the promotion screen's
+ * PromotionEventHandler variant 1 (an Integer count and the card, OnPromotionItemCountChanged).
  */
 public final class B0_2 implements Cd.n_2 {
     public final J3.c_2 pagingItems;
@@ -20,8 +20,9 @@ public final class B0_2 implements Cd.n_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        if (onDetailsClick != null) {
-            onDetailsClick.invoke(coupons, pagingItems.c());
+        if (onDetailsClick != null && !(pagingItems.c().a instanceof I3.G_2)) {
+            int count = ((I3.E_2) ((S0.J0_2) pagingItems.c).getValue()).a();
+            onDetailsClick.invoke(count, coupons);
         }
         return kotlin.Unit.INSTANCE;
     }
