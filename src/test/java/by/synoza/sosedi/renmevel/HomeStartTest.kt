@@ -68,7 +68,10 @@ class HomeStartTest : GraphTest() {
             scenario.onActivity { activity = it }
             val viewModel = activity.viewModel
             // The start is decided off the main thread (the database, the backend): the main looper
-            // runs until the root has left its loading state and its first route.
+            // runs until the root has left its first route. The root starts on the authentication
+            // graph's route and its loading flag clears when RetryPolicy ends, which may be before
+            // the completion's fetchStatus has set the route: waiting on isLoading alone reads the
+            // authentication graph.
             val state = settle {
                 viewModel.uiState.value.takeIf { !it.isLoading && it.startRoute != AuthenticationRootGraph.SessionExpired.route }
             }
@@ -77,7 +80,8 @@ class HomeStartTest : GraphTest() {
 
             val texts = texts(compose.onRoot(useUnmergedTree = true).fetchSemanticsNode())
             println("Texts on the home screen: $texts")
-            assertTrue(texts.toString(), texts.isNotEmpty())
+            // The bottom bar's tabs and the first tab (promotions: its "all promotions" chip).
+            assertTrue(texts.toString(), texts.containsAll(listOf("Акции", "Купоны", "Бронь", "Ещё", "Все акции")))
 
             val root = activity.window.decorView
             val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
