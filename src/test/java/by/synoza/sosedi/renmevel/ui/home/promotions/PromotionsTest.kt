@@ -13,17 +13,18 @@ import mapper.ProductMapper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import promotion.PromotionCategoryInfo
 import promotion.PromotionEvent
 import promotionfilter.MutableFilter
+import promotionitems.PromotionCard
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
  * The promotions screen, built as SwitchingProvider builds its view model: the catalogue's
- * promotions, banners and category filters load from the backend; a search that matches nothing
- * shows the empty search, and clearing it brings the promotions back.
+ * promotions (a card per category over its paged products), banners and category filters load from
+ * the backend; a search that matches nothing shows the empty search, and clearing it brings the
+ * promotions back.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RenmevelApp::class)
@@ -46,7 +47,7 @@ class PromotionsTest : GraphTest() {
             g.gameInAppProviderProvider.get(),
         )
         fun state() = viewModel.uiState.value
-        assertEquals(listOf("Deals of the week"), settle { state().promotionProductUis.takeIf { it.isNotEmpty() } }!!.map { (it as PromotionCategoryInfo).caption })
+        assertEquals(listOf("Deals of the week"), settle { state().promotionProductUis.takeIf { it.isNotEmpty() } }!!.map { (it as PromotionCard).caption })
         assertEquals(listOf("Spring sale"), settle { state().banners.takeIf { it.isNotEmpty() } }!!.map { (it as BannerInfo).title })
         val categories = settle { state().filters.takeIf { it.size == 4 } }!!.map { it as MutableFilter }.drop(2)
         assertEquals(listOf("Dairy", "Drinks"), categories.map { it.name })
@@ -54,7 +55,8 @@ class PromotionsTest : GraphTest() {
 
         viewModel.onEvent(PromotionEvent.OnSearch("nothing like this"))
         assertTrue(settle { state().isEmptySearch.takeIf { it } }!!)
-        assertTrue(state().promotionProductUis.isEmpty())
+        // The search goes to each category card's product query; the cards stay.
+        assertEquals(listOf("Deals of the week"), state().promotionProductUis.map { (it as PromotionCard).caption })
         viewModel.onEvent(PromotionEvent.OnSearch(""))
         assertEquals(1, settle { state().promotionProductUis.size.takeIf { it > 0 } })
     }
