@@ -13,9 +13,12 @@ import uibridge.ItemScope;
  * Stand-in (stubs/): foundation's LazyListScope under its R8 name: wraps the real scope a lazy list
  * hands to its content and hands items(...) on to it; item content receives the item scope under its
  * alias (uibridge.ItemScope) and the composer adapter. It is also the scope under the invented name
- * app.lazy.LazyListContent (addItems), r0.LazyListScope and list.ListContentScope.
+ * app.lazy.LazyListContent (addItems), r0.LazyListScope and list.ListContentScope, and the real
+ * LazyListScope itself (for code that casts the scope to the real type: item, items and stickyHeader
+ * hand on to the real scope unchanged).
  */
-public final class j_2 implements composebridge.Wrapper, app.lazy.LazyListContent, r0.LazyListScope, list.ListContentScope {
+public final class j_2 implements composebridge.Wrapper, app.lazy.LazyListContent, r0.LazyListScope, list.ListContentScope,
+        LazyListScope {
     private final LazyListScope real;
 
     public j_2(LazyListScope real) {
@@ -42,5 +45,23 @@ public final class j_2 implements composebridge.Wrapper, app.lazy.LazyListConten
             return Unit.INSTANCE;
         };
         real.items(count, (Function1<? super Integer, ?>) key, (Function1<? super Integer, ?>) (contentType != null ? contentType : (Function1<Integer, Object>) i -> null), real4);
+    }
+
+    @Override
+    public void item(Object key, Object contentType,
+            kotlin.jvm.functions.Function3<? super LazyItemScope, ? super Composer, ? super Integer, Unit> content) {
+        real.item(key, contentType, content);
+    }
+
+    @Override
+    public void items(int count, Function1<? super Integer, ?> key, Function1<? super Integer, ?> contentType,
+            Function4<? super LazyItemScope, ? super Integer, ? super Composer, ? super Integer, Unit> itemContent) {
+        real.items(count, key, contentType, itemContent);
+    }
+
+    @Override
+    public void stickyHeader(Object key, Object contentType,
+            Function4<? super LazyItemScope, ? super Integer, ? super Composer, ? super Integer, Unit> content) {
+        real.stickyHeader(key, contentType, content);
     }
 }

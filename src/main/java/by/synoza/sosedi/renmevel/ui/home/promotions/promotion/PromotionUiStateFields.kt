@@ -25,9 +25,11 @@ import promotionfilter.MutableFilter
  * PromotionUiState (a decompiled Java class) as PromotionViewModel builds and changes it, by field
  * name. What goes where:
  *  - banners: the home banners; filters: the built-in chips and the catalogue's product groups,
- *    the selected one marked; filteredProducts: the products of the selected chip and search;
- *  - promotionProductUis: the promotion categories (campaign cards) whose caption matches the search;
- *  - constructorItems: the home page's blocks (MAIN page) in their order;
+ *    the selected one marked; filteredProducts: the products of the selected chip and search,
+ *    two to a row (core.Pair);
+ *  - promotionProductUis: a card per promotion category (promotionitems.PromotionCard) over its
+ *    products for the search;
+ *  - constructorItems: the home page's blocks (MAIN page) in their order (items.ConstructorItem);
  *  - bonusesCount: the user's bonus balance; favoriteGoods: the user's favourite goods.
  */
 
@@ -75,7 +77,9 @@ internal fun PromotionUiState.copy(
     selectedBottomSheetContent: InfoUi? = this.selectedBottomSheetContent,
 ): PromotionUiState = with(
     searchText = searchText,
-    filteredProducts = promotions ?: filteredProducts,
+    // The list draws the chip's products two to a row (ProductCardComposablesKt.ProductPair, keyed
+    // by both codes: ItemKeyLambda kind 13): rows of a product and the next one, or none.
+    filteredProducts = promotions?.chunked(2) { row -> core.Pair(row[0], row.getOrNull(1)) } ?: filteredProducts,
     isEmptySearch = if (promotions != null) searchText.isNotBlank() && promotions.isEmpty() else isEmptySearch,
     filters = if (products != null) {
         filters.filterIsInstance<MutableFilter>().filter { it.id < 0 } +
