@@ -15,7 +15,8 @@ import uibridge.ItemScope;
  * alias (uibridge.ItemScope) and the composer adapter. It is also the scope under the invented name
  * app.lazy.LazyListContent (addItems), r0.LazyListScope and list.ListContentScope, and the real
  * LazyListScope itself (for code that casts the scope to the real type: item, items and stickyHeader
- * hand on to the real scope unchanged).
+ * hand on to the real scope; their content gets the item scope under its alias, the composer as the
+ * runtime gives it).
  */
 public final class j_2 implements composebridge.Wrapper, app.lazy.LazyListContent, r0.LazyListScope, list.ListContentScope,
         LazyListScope {
@@ -50,18 +51,22 @@ public final class j_2 implements composebridge.Wrapper, app.lazy.LazyListConten
     @Override
     public void item(Object key, Object contentType,
             kotlin.jvm.functions.Function3<? super LazyItemScope, ? super Composer, ? super Integer, Unit> content) {
-        real.item(key, contentType, content);
+        real.item(key, contentType, content == null ? null
+                : (kotlin.jvm.functions.Function3<LazyItemScope, Composer, Integer, Unit>) (scope, composer, changed) ->
+                        content.invoke(new ItemScope(scope), composer, changed));
     }
 
     @Override
     public void items(int count, Function1<? super Integer, ?> key, Function1<? super Integer, ?> contentType,
             Function4<? super LazyItemScope, ? super Integer, ? super Composer, ? super Integer, Unit> itemContent) {
-        real.items(count, key, contentType, itemContent);
+        real.items(count, key, contentType, (scope, index, composer, changed) ->
+                itemContent.invoke(new ItemScope(scope), index, composer, changed));
     }
 
     @Override
     public void stickyHeader(Object key, Object contentType,
             Function4<? super LazyItemScope, ? super Integer, ? super Composer, ? super Integer, Unit> content) {
-        real.stickyHeader(key, contentType, content);
+        real.stickyHeader(key, contentType, (scope, index, composer, changed) ->
+                content.invoke(new ItemScope(scope), index, composer, changed));
     }
 }

@@ -80,9 +80,9 @@ class HomeStartTest : GraphTest() {
 
             val texts = texts(compose.onRoot(useUnmergedTree = true).fetchSemanticsNode())
             println("Texts on the home screen: $texts")
-            // The bottom bar's tabs and the first tab (promotions: its "all promotions" chip and the card of
-            // the backend's promotion category).
-            assertTrue(texts.toString(), texts.containsAll(listOf("Акции", "Купоны", "Бронь", "Ещё", "Все акции", "Deals of the week")))
+            // The bottom bar's tabs and the first tab (promotions: its favourite-goods coupons section,
+            // near the top; the lists below it move as banners and product pages arrive).
+            assertTrue(texts.toString(), texts.containsAll(listOf("Акции", "Купоны", "Бронь", "Ещё", "Купоны на любимые товары")))
 
             val root = activity.window.decorView
             val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
