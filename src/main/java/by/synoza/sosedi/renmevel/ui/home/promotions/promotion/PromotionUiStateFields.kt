@@ -1,6 +1,12 @@
 package by.synoza.sosedi.renmevel.ui.home.promotions.promotion
 
 import app.constructor.ConstructorUiLocal
+import items.ConstructorItem
+import androidx.paging.PagingData
+import app.model.PromotionProductInfo
+import androidx.paging.map
+import kotlinx.coroutines.flow.map
+import promotionitems.PromotionCard
 import app.model.ProductFilterInfo
 import app.favorite.FavoriteGoodsInfo
 import app.promotion.coroutines.InfoUi
@@ -19,9 +25,11 @@ import promotionfilter.MutableFilter
  * PromotionUiState (a decompiled Java class) as PromotionViewModel builds and changes it, by field
  * name. What goes where:
  *  - banners: the home banners; filters: the built-in chips and the catalogue's product groups,
- *    the selected one marked; filteredProducts: the products of the selected chip and search;
- *  - promotionProductUis: the promotion categories (campaign cards) whose caption matches the search;
- *  - constructorItems: the home page's blocks (MAIN page) in their order;
+ *    the selected one marked; filteredProducts: the products of the selected chip and search,
+ *    two to a row (core.Pair);
+ *  - promotionProductUis: a card per promotion category (promotionitems.PromotionCard) over its
+ *    products for the search;
+ *  - constructorItems: the home page's blocks (MAIN page) in their order (items.ConstructorItem);
  *  - bonusesCount: the user's bonus balance; favoriteGoods: the user's favourite goods.
  */
 
@@ -29,7 +37,7 @@ import promotionfilter.MutableFilter
 internal fun PromotionUiState(): PromotionUiState = app.promotion.coroutines.PromotionUiState(
     emptyList<BannerInfo>(), emptyList<MutableFilter>(), "", "", false, false, false, false,
     false, false, false, false, false, false,
-    emptyList<PromotionCategoryInfo>(), emptyList<ProductUi>(), emptyList<ConstructorUiLocal>(), null, null,
+    emptyList<PromotionCategoryInfo>(), emptyList<ProductUi>(), emptyList<ConstructorItem>(), null, null,
     emptyList<Any>(), false, null,
 )
 
@@ -69,7 +77,9 @@ internal fun PromotionUiState.copy(
     selectedBottomSheetContent: InfoUi? = this.selectedBottomSheetContent,
 ): PromotionUiState = with(
     searchText = searchText,
-    filteredProducts = promotions ?: filteredProducts,
+    // The list draws the chip's products two to a row (ProductCardComposablesKt.ProductPair, keyed
+    // by both codes: ItemKeyLambda kind 13): rows of a product and the next one, or none.
+    filteredProducts = promotions?.chunked(2) { row -> core.Pair(row[0], row.getOrNull(1)) } ?: filteredProducts,
     isEmptySearch = if (promotions != null) searchText.isNotBlank() && promotions.isEmpty() else isEmptySearch,
     filters = if (products != null) {
         filters.filterIsInstance<MutableFilter>().filter { it.id < 0 } +
@@ -93,13 +103,28 @@ internal fun PromotionUiState.withMyFavoriteGoodsState(myFavoriteGoods: Favorite
 
 /** The blocks of the home page (MAIN) in their order; none while nothing is stored. */
 internal fun PromotionUiState.withConstructorUiState(constructorUi: List<ConstructorUiLocal>?): PromotionUiState =
-    with(constructorItems = constructorUi.orEmpty().filter { it.page == ConstructorType.MAIN }.sortedBy { it.order })
+    with(constructorItems = constructorUi.orEmpty().filter { it.page == ConstructorType.MAIN }.sortedBy { it.order }
+        .map(ConstructorItem::of))
 
-/** The promotion categories whose caption contains the search text (all of them for an empty search). */
-internal fun PromotionUiState.withCategories(categories: List<PromotionCategoryInfo>, searchText: String): PromotionUiState {
-    val matching = if (searchText.isBlank()) categories
-    else categories.filter { it.caption.contains(searchText.trim(), ignoreCase = true) }
-    return with(promotionProductUis = matching, isEmptyPromotions = categories.isEmpty())
+/**
+ * The promotion categories as the screen lists them (as the merged lambda of the first commit,
+ * app.ui.PurchasesLoadLambda's last case, builds them): one card per category, its code, picture
+ * and caption over the category's products for the search text, paged by the repository and each
+ * mapped for the card by the view model's category use case (app.promotion.coroutines
+ * PromotionLoadSuspend / PromotionCollectSuspend).
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun PromotionUiState.withCategories(
+    categories: List<PromotionCategoryInfo>,
+    searchText: String,
+    viewModel: PromotionViewModel,
+): PromotionUiState {
+    val cards = categories.map { category ->
+        val products = viewModel.productRepository.observePromotionProducts(category.code, searchText)
+            .map { data -> (data as PagingData<PromotionProductInfo>).map { product -> viewModel.categoryUseCase(product) } }
+        PromotionCard(category.code, category.imageMobile, category.caption, false, products)
+    }
+    return with(promotionProductUis = cards, isEmptyPromotions = categories.isEmpty())
 }
 
 /** The stored banners as the screen shows them (picture, title, link). */
@@ -122,7 +147,7 @@ internal fun PromotionUiState.withPromotionItemCount(event: PromotionEvent.OnPro
 
 /** A progress block of the home page has reached its target, so its bonus can be taken. */
 internal val PromotionUiState.isBonusAvailable: Boolean
-    get() = constructorItems.orEmpty().filterIsInstance<ConstructorUiLocal>().any { item ->
+    get() = constructorItems.orEmpty().filterIsInstance<ConstructorItem>().any { item ->
         val target = item.settings?.target?.toIntOrNull()
-        item.name == ConstructorItemType.PROGRESS_BAR && target != null && item.result >= target
+        item.type == ConstructorItemType.PROGRESS_BAR && target != null && item.result >= target
     }
