@@ -1,18 +1,9 @@
 package by.synoza.sosedi.renmevel
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
-import backend.BackendStandIn
-import java.io.File
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = RenmevelApp::class, qualifiers = "w360dp-h640dp-xhdpi")
-class AppStartTest {
+class AppStartTest : GraphTest() {
 
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
@@ -45,32 +36,6 @@ class AppStartTest {
         println("Texts on the first screen: $texts")
         assertTrue(texts.toString(), texts.containsAll(listOf("Войти", "Зарегистрироваться")))
 
-        val root = compose.activity.window.decorView
-        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        val png = File("target/screenshots/start.png").apply { parentFile.mkdirs() }
-        png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        println("Screen: ${png.absolutePath}")
-    }
-
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-            node.children.flatMap(::texts)
-
-    companion object {
-        private var backend: BackendStandIn? = null
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = BackendStandIn.start(0)
-            System.setProperty(BackendStandIn.BASE_URL_PROPERTY, backend!!.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend?.close()
-        }
+        screenshot(compose.activity, "start")
     }
 }

@@ -1,9 +1,18 @@
 package by.synoza.sosedi.renmevel
 
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import app.di.AppComponent
 import backend.BackendStandIn
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -54,5 +63,31 @@ abstract class GraphTest {
             Thread.sleep(20)
         }
         return value()
+    }
+
+    /**
+     * The Firebase project's values are not part of the code: a local FirebaseApp without an API
+     * key, so FirebaseMessaging exists for RootViewModel and asks no server for a token.
+     */
+    fun localFirebaseApp() {
+        FirebaseApp.clearInstancesForTest()
+        FirebaseApp.initializeApp(
+            app, FirebaseOptions.Builder().setApplicationId("1:0:android:0").setProjectId("local").build(),
+        )
+    }
+
+    /** The texts of [node] and the nodes below it, in order. */
+    fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            node.children.flatMap(::texts)
+
+    /** Draws [activity]'s window into target/screenshots/[name].png. */
+    fun screenshot(activity: Activity, name: String) {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val png = File("target/screenshots/$name.png").apply { parentFile.mkdirs() }
+        png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("Screen: ${png.absolutePath}")
     }
 }

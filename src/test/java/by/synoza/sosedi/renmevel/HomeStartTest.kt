@@ -1,10 +1,5 @@
 package by.synoza.sosedi.renmevel
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.test.core.app.ActivityScenario
@@ -12,10 +7,7 @@ import app.info.AppPassType
 import app.navigation.AuthenticationRootGraph
 import app.navigation.HomeRootGraph
 import app.pass.AppInfo
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import com.jalmetor.arch.network.retrofit.NetworkResponse
-import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -57,12 +49,7 @@ class HomeStartTest : GraphTest() {
             )
             graph.cityRxRepositoryProvider.get().saveAppInfo(AppInfo(0, AppPassType.SKIPPED, ""))
         }
-        // RootViewModel needs a FirebaseApp: a local one without an API key (as ViewModelGraphTest).
-        FirebaseApp.clearInstancesForTest()
-        FirebaseApp.initializeApp(
-            app, FirebaseOptions.Builder().setApplicationId("1:0:android:0").setProjectId("local").build(),
-        )
-
+        localFirebaseApp() // RootViewModel needs a FirebaseApp
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             lateinit var activity: MainActivity
             scenario.onActivity { activity = it }
@@ -84,16 +71,7 @@ class HomeStartTest : GraphTest() {
             // near the top; the lists below it move as banners and product pages arrive).
             assertTrue(texts.toString(), texts.containsAll(listOf("Акции", "Купоны", "Бронь", "Ещё", "Купоны на любимые товары")))
 
-            val root = activity.window.decorView
-            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-            root.draw(Canvas(bitmap))
-            val png = File("target/screenshots/home.png").apply { parentFile.mkdirs() }
-            png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-            println("Screen: ${png.absolutePath}")
+            screenshot(activity, "home")
         }
     }
-
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-            node.children.flatMap(::texts)
 }

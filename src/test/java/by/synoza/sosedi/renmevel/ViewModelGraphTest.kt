@@ -4,9 +4,6 @@ import android.os.Looper
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.di.CalnoVioState
-import androidx.test.core.app.ApplicationProvider
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import com.jalmetor.arch.network.retrofit.NetworkException
 import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.runBlocking
@@ -35,13 +32,7 @@ class ViewModelGraphTest : GraphTest() {
 
     @Test
     fun mainActivitysFactoryMakesViewModelsThroughTheGraph() {
-        // The project's Firebase values are not part of the code: a local FirebaseApp without an
-        // API key, so FirebaseMessaging exists for RootViewModel and asks no server for a token.
-        FirebaseApp.clearInstancesForTest()
-        FirebaseApp.initializeApp(
-            ApplicationProvider.getApplicationContext(),
-            FirebaseOptions.Builder().setApplicationId("1:0:android:0").setProjectId("local").build(),
-        )
+        localFirebaseApp() // RootViewModel needs a FirebaseApp
         signIn() // the view models behind the start screen expect a user
         val activity = Robolectric.buildActivity(MainActivity::class.java).create().get()
         val provider = ViewModelProvider(

@@ -2,9 +2,6 @@ package by.synoza.sosedi.renmevel.ui.home.dallaBexShopList
 
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import app.util.DallaBexScreens
@@ -51,7 +48,4 @@ class ShopListScreenTest : GraphTest() {
 
     private fun texts(): List<String> =
         compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().flatMap(::texts)
-
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::texts)
 }
