@@ -142,7 +142,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /* Shared Function1 for several lambdas; the class id selects which body runs. */
-public final class ActionLambda implements Function1, Cd.k, functions.UnaryCallback {
+public final class ActionLambda implements Function1, Cd.Function1, functions.UnaryCallback {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Object f$0;
     public final /* synthetic */ Object f$1;

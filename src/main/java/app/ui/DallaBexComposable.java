@@ -78,7 +78,7 @@ public final class DallaBexComposable implements Action {
                     composer.skipToGroupEnd();
                 } else {
                     // Spacer height equals the state's dp value plus 24; for example 56 gives 80.
-                    float height = ((DpValue) this.uiState.getValue()).value + 24;
+                    float height = ((a2.f_2) this.uiState.getValue()).a + 24;
                     SpacerWidget.place(composer, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, height));
                 }
                 return Unit.INSTANCE;

@@ -32,12 +32,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import purchases.PurchaseNavigator;
+import userupdate.UserInfoUpdater;
 import app.purchase.MyPurchaseInfo;
 import app.purchase.PurchaseBillInfo;
 import app.purchase.PurchaseProductInfo;
-import app.purchase.ui.PurchaseProductUi;
-import app.purchase.ui.PurchaseUi;
+import ui.purchase.MyPurchaseProductUi;
+import ui.purchase.MyPurchaseInfoUi;
 
 /**
  * Turns one MyPurchaseInfo into a PurchaseUi for display, and as a side effect sends
@@ -68,7 +68,7 @@ public final class PurchaseInfoMapper extends SuspendLambda implements Function2
 		ResultKt.throwOnFailure(result);
 		MyPurchaseInfo purchaseInfo = (MyPurchaseInfo)info;
 		MyPurchasesViewModel model = this.model;
-		PurchaseNavigator navigator = model.navigator;
+		UserInfoUpdater navigator = model.navigator;
 		ResourceProvider resources = (ResourceProvider)navigator.resources;
 		Intrinsics.checkNotNullParameter(purchaseInfo, "info");
 		String title = purchaseInfo.merchantName;
@@ -223,8 +223,8 @@ public final class PurchaseInfoMapper extends SuspendLambda implements Function2
 		for (PurchaseProductInfo purchaseProductInfo : (ArrayList<PurchaseProductInfo>)products) {
 			String sku = purchaseProductInfo.sku;
 			productUis.add(
-				new PurchaseProductUi(
-					purchaseProductInfo.productName,
+				new MyPurchaseProductUi(
+					purchaseProductInfo.skuName,
 					sku,
 					String.valueOf(purchaseProductInfo.paidInCurrency),
 					favourites.contains(sku),
@@ -235,7 +235,7 @@ public final class PurchaseInfoMapper extends SuspendLambda implements Function2
 			);
 		}
 		kotlinx.collections.immutable.ImmutableList productLines = P3_2.b(productUis);
-		PurchaseUi purchaseUi = new PurchaseUi(
+		MyPurchaseInfoUi purchaseUi = new MyPurchaseInfoUi(
 			string3,
 			checkId,
 			title,

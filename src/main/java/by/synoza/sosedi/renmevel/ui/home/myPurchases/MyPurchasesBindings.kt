@@ -100,11 +100,9 @@ fun UserInfo.copy(getCheck: Boolean): UserInfo = copyProfile(check = getCheck)
 
 // ---- favourites ---------------------------------------------------------------------------
 
-/** The codes of the favourite products; a purchase is "in" them when one of its products is. */
+/** The codes of the favourite products (the purchase list marks the products among them). */
 class FavouriteCodes(val codes: Set<String>) {
     operator fun contains(code: String): Boolean = code in codes
-
-    operator fun contains(key: PurchaseKey): Boolean = key.productCodes.any { it in codes }
 }
 
 /** The favourite products' codes, again on every change of the favourites. */
@@ -125,23 +123,17 @@ suspend fun FavouriteRepository.refreshFavourites() {
 
 // ---- the purchase history -----------------------------------------------------------------
 
-/** One purchase of the paged history, marked when it holds a favourite product. */
-data class PurchaseRow(val purchase: MyPurchaseInfo, val isFavourite: Boolean = false) {
-    val id: PurchaseKey
-        get() = PurchaseKey(purchase.check.checkId, purchase.products.map { (it as app.purchase.PurchaseProductInfo).sku })
-}
-
-/** A purchase as the favourites see it: its bill and the codes of its products. */
-data class PurchaseKey(val billId: String, val productCodes: List<String>)
-
 private const val PAGE_SIZE = 20
 private const val PREFETCH_DISTANCE = 10
 
-/** The purchase history in pages of 20 (fetched 10 ahead), each purchase mapped to the app's form. */
-fun MyPurchasesDependencies.observePurchases(): Flow<PagingData<PurchaseRow>> =
+/**
+ * The purchase history in pages of 20 (fetched 10 ahead), each purchase mapped to the app's form;
+ * the view model's app.ui.PurchaseLoader writes them for the screen.
+ */
+fun MyPurchasesDependencies.observePurchases(): Flow<PagingData<MyPurchaseInfo>> =
     Pager(PagingConfig(PAGE_SIZE, PREFETCH_DISTANCE)) { PurchaseHistoryPagingSource(api) }
         .flow
-        .map { page -> page.map { PurchaseRow(mapper.mapToInfo(it)) } }
+        .map { page -> page.map { mapper.mapToInfo(it) } }
         .flowOn(ioDispatcher)
 
 /**

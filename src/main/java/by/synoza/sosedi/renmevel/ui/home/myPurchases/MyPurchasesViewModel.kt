@@ -48,7 +48,7 @@ class MyPurchasesViewModel(
     private val myPurchasesRepositoryImpl: MyPurchasesDependencies,
     exceptionsEmitter: ExceptionsEmitter,
     private val eventChannel: Sorter,
-    private val navigator: UserInfoUpdater,
+    @JvmField val navigator: UserInfoUpdater,
     private val defaultDispatcher: CoroutineDispatcher,
     private val appAnalytics: ActionContext,
     private val ratingUseCase: CustomerRegistrationUseCase
@@ -87,7 +87,7 @@ class MyPurchasesViewModel(
             .flatMapLatest { myPurchasesRepositoryImpl.observePurchases() }
             .cachedIn(viewModelScope)
     ) { favourites, pagingData ->
-        pagingData.map { purchase -> purchase.copy(isFavourite = purchase.id in favourites) }
+        (app.ui.PurchaseLoader(this, null) as suspend (Pair<Set<String>, Any>) -> androidx.paging.PagingData<Any>)(favourites.codes to pagingData)
     }
         .onEach { updateState { state -> state.copy(isLoading = false) } }
         .onEach { }

@@ -31,7 +31,7 @@ class MyPurchasesTest : GraphTest() {
         val favourites = g.productRepositoryProvider.get()
         val viewModel = MyPurchasesViewModel(
             users, g.`resourceProvider$app_prodReleaseProvider`.get(), favourites, g.offerRepositoryProvider.get(),
-            g.`providesExceptionsObserver$app_prodReleaseProvider`.get(), Sorter(3), UserInfoUpdater(users),
+            g.`providesExceptionsObserver$app_prodReleaseProvider`.get(), Sorter(3), UserInfoUpdater(users, g.`resourceProvider$app_prodReleaseProvider`.get()),
             g.`defaultDispatcher$app_prodReleaseProvider`.get(), g.interactionsAnalyticsImplProvider.get(),
             CustomerRegistrationUseCase(users, g.userPolicyRepositoryProvider.get(), g.interactionsAnalyticsImplProvider.get()),
         )
