@@ -86,4 +86,9 @@ public final class WorkPolicy {
             throw new NullPointerException("Parameter specified as non-null is null: " + name);
         }
     }
+
+    /** AutoCloseable.close of the given closeable (lifecycle's ViewModelImpl closing a registered closeable, app.scope.DisposableRegistry). */
+    public static void close(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
 }
