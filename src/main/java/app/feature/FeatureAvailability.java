@@ -4,7 +4,7 @@ import Cd.o_2;
 
 import app.pass.AppInfo;
 
-import app.pass.AppPassState;
+import app.info.AppPassType;
 
 import app.util.s3_2;
 
@@ -40,9 +40,9 @@ public final class FeatureAvailability extends i_2 implements o_2<Object, Object
     @Override
     public final Object invokeSuspend(Object obj) {
         s3_2.b(obj);
-        AppPassState passState = this.installInfo.appPassTypeInfo;
+        AppPassType passState = this.installInfo.appPassTypeInfo;
         // True only when the feature is off and the pass state is neither SKIPPED nor
         // NOT_INSTALLED; installInfo must not be null.
-        return new pd.i_2(Boolean.valueOf(!this.enabled && passState != AppPassState.SKIPPED && passState != AppPassState.NOT_INSTALLED), this.installInfo);
+        return new pd.i_2(Boolean.valueOf(!this.enabled && passState != AppPassType.SKIPPED && passState != AppPassType.NOT_INSTALLED), this.installInfo);
     }
 }
