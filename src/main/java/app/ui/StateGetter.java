@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.helpers.CouponUiKt;
+import app.coupon.ui.ConsentsKt;
 import app.strings.TextFormatter;
 import app.user.UserInfo;
 import functions.Function0;
@@ -31,10 +31,10 @@ public final class StateGetter implements Function0 {
                 UserInfo userInfo = owner.userInfo;
                 // A missing userInfo yields null, which isTrue is given to decide the result.
                 if (userInfo != null) {
-                    checkValue = userInfo.check;
+                    checkValue = userInfo.getCheck;
                 }
 
-                return CouponUiKt.isTrue(checkValue);
+                return ConsentsKt.isEnabled(checkValue);
             }
         }
     }
