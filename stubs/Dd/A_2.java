@@ -3,7 +3,7 @@ package Dd;
 /**
  * Stand-in (stubs/): Kotlin's kotlin.jvm.internal.Reflection under the R8 name Dd.A_2: {@code a} is
  * its ReflectionFactory; {@code a.b(javaClass)} is getOrCreateKotlinClass, whose {@code m()} is the
- * KClass's simpleName; both hand on to the real Reflection.
+ * KClass's simpleName; {@code a.h} is property1; all hand on to the real Reflection.
  */
 public final class A_2 {
     private A_2() {
@@ -19,6 +19,11 @@ public final class A_2 {
         /** getOrCreateKotlinClass(javaClass). */
         public KClassAlias b(Class<?> javaClass) {
             return new KClassAlias(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass));
+        }
+
+        /** property1(reference): registers a property reference (a Dd.t_2) and gives it back. */
+        public Kd.x_2 h(t_2 reference) {
+            return (Kd.x_2) kotlin.jvm.internal.Reflection.property1(reference);
         }
     }
 

@@ -32,8 +32,8 @@ public final class ShopInfoUpdateLambda extends ContinuationImpl2 implements Fun
     public final UserInfo userInfo;
 
     public ShopInfoUpdateLambda(UserInfo userInfo, Continuation continuation) {
-        this.userInfo = userInfo;
         super(2, continuation);
+        this.userInfo = userInfo;
     }
 
     @Override
