@@ -7,7 +7,8 @@ import composebridge.Wrapper;
  * Stand-in (stubs/): Material 2's ModalBottomSheetState under its R8 name K0.y0_2: a wrapper over
  * the real state; c() = isVisible, hide/show hand on to the real suspending members (and, for
  * Kotlin callers, app.repository.ElvoTecRepository's suspending names of them, which it extends).
- * It is also the value of the invented name bottomsheet.SheetState.
+ * It is also the value of the invented names bottomsheet.SheetState and repository.PetClubRepository
+ * (consume = hide, observe = show).
  */
 public final class y0_2 extends app.repository.ElvoTecRepository implements Wrapper, bottomsheet.SheetState, repository.PetClubRepository, sheet.ModalSheetState {
     public final ModalBottomSheetState real;
@@ -39,6 +40,18 @@ public final class y0_2 extends app.repository.ElvoTecRepository implements Wrap
 
     /** show(): animates the sheet open (suspends). */
     public Object show(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return real.show(continuation);
+    }
+
+    /** hide() under its invented name (repository.PetClubRepository.consume). */
+    @Override
+    public Object consume(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return real.hide(continuation);
+    }
+
+    /** show() under its invented name (repository.PetClubRepository.observe). */
+    @Override
+    public Object observe(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return real.show(continuation);
     }
 
