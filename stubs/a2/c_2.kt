@@ -12,4 +12,6 @@ interface c_2 : Density {
     fun d(px: Float): Float = px.toDp().value
     /** Dp.roundToPx(). */
     fun Z(dp: Float): Int = dp.dp.roundToPx()
+    /** Dp.toPx(). */
+    fun V(dp: Float): Float = dp.dp.toPx()
 }

@@ -12,6 +12,11 @@ public final class j_2 {
         this.a = packed;
     }
 
+    /** IntOffset.plus on packed offsets. */
+    public static long c(long a, long b) {
+        return IntOffsets.plus(a, b);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof j_2 && ((j_2) other).a == a;

@@ -15,6 +15,9 @@ public final class C_2 {
     private C_2() {
     }
 
+    /** DefaultPositionThreshold (56.dp, internal to PagerState.kt), in dp. */
+    public static final float a = 56f;
+
     public static b_2 b(int initialPage, Function0 pageCount, Object composer, int changed, int defaults) {
         int page = (defaults & 1) != 0 ? 0 : initialPage;
         return new b_2(PagerStateKt.rememberPagerState(page, 0.0f, pageCount, ComposerAdapter.real(composer), 0, 2));

@@ -3,7 +3,7 @@ package app.promo;
 import app.lazyrow.ImageLambdas;
 import app.lazyrow.ScreenContent;
 import app.ui.IndexedListAccessor;
-import app.util.ListUtils;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ public final class ListRenderLambda implements Cd.k {
             case 0:
                 MyCouponsUi it = (MyCouponsUi) obj;
                 // Mask 253 replaces only the second field, the list, with the mapped entries.
-                return MyCouponsUi.copy(it, ListUtils.toUiList(this.entries), null, false, null, false, null, null, 253);
+                return MyCouponsUi.copy(it, ExtensionsKt.toImmutableList(this.entries), null, false, null, false, null, null, 253);
             case 1:
                 r0.j_2 helpCategories = (r0.j_2) obj;
                 Dd.m_2.f(helpCategories, "$this$LazyRow");
