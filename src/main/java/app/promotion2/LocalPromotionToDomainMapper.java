@@ -55,7 +55,7 @@ public final class LocalPromotionToDomainMapper extends SuspendLambda implements
             for (ProductFilterLocal local : (Iterable<ProductFilterLocal>) list) {
                 // A null element throws here instead of producing a partly built filter.
                 Intrinsics.checkNotNullParameter(local, "local");
-                mapped.add(new ProductFilterInfo(local.id, local.name, local.value));
+                mapped.add(new ProductFilterInfo(local.id, local.name, local.imageUrl));
             }
             return mapped;
         }

@@ -45,7 +45,7 @@ public final class PromotionProductQuery implements Function0 {
                 RoomSQLiteQuery queryNullTerminated = QueryPool.obtainFromPool(2, "SELECT * FROM promotion_product WHERE category=?  AND product_name LIKE '%' || ? || '%' GROUP BY product_category_secondary_id,product_brand,proposedPromotionPrice ORDER BY sort_order_index ASC ");
                 queryNullTerminated.bindString(1, str2);
                 queryNullTerminated.bindString(2, str);
-                return new ProductPagingSource(queryNullTerminated, localDaoImpl.database, new String[]{"promotion_product"}, 0);
+                return new ProductPagingSource(new R3.x_2(queryNullTerminated), localDaoImpl.database, new String[]{"promotion_product"}, 0);
             // Every mode other than 0 lands here, not only 1.
             default:
                 LocalDaoImpl localDaoImpl2 = (LocalDaoImpl) promotionRepository.productDao;
@@ -58,7 +58,7 @@ public final class PromotionProductQuery implements Function0 {
                 queryNullTerminated2.bindLong(1, 1L);
                 queryNullTerminated2.bindString(2, str2);
                 queryNullTerminated2.bindString(3, str);
-                return new ProductPagingSource(queryNullTerminated2, localDaoImpl2.database, new String[]{"promotion_product"}, 2);
+                return new ProductPagingSource(new R3.x_2(queryNullTerminated2), localDaoImpl2.database, new String[]{"promotion_product"}, 2);
         }
     }
 }

@@ -42,6 +42,6 @@ public final class PromotionSearchQuery implements Function0 {
         queryNullTerminated.bindString(3, this.searchText);
         // The paging source watches promotion_product, so writes to that table invalidate it and
         // trigger a reload.
-        return new ProductPagingSource(queryNullTerminated, localDaoImpl.database, new String[]{"promotion_product"}, 1);
+        return new ProductPagingSource(new R3.x_2(queryNullTerminated), localDaoImpl.database, new String[]{"promotion_product"}, 1);
     }
 }

@@ -2,7 +2,7 @@ package app.refresh
 
 import com.google.firebase.messaging.s_2
 import kotlinx.coroutines.withContext
-import promotion.data.PromotionCategoriesFetcher
+import promotion.data.fetchPromotionCategories
 import promotion.data.PromotionRepository
 
 class LoadSessionLambda(
@@ -14,7 +14,7 @@ class LoadSessionLambda(
      */
     suspend operator fun invoke() = (repositories.y as PromotionRepository).let { promotionRepository ->
         withContext(promotionRepository.dispatcherIo) {
-            PromotionCategoriesFetcher(promotionRepository).invoke()
+            promotionRepository.fetchPromotionCategories()
         }
     }
 }

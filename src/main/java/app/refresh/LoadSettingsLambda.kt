@@ -1,7 +1,7 @@
 package app.refresh
 
 import app.favourites.FavouriteRepository
-import app.favourites.LoadFavouritesCoroutine
+import app.favourites.loadFavouritesCoroutine
 import com.google.firebase.messaging.s_2
 import kotlinx.coroutines.withContext
 
@@ -13,7 +13,7 @@ class LoadSettingsLambda(
      */
     suspend operator fun invoke() = (repositories.Z as FavouriteRepository).let { favouriteRepository ->
         withContext(favouriteRepository.ioDispatcher) {
-            LoadFavouritesCoroutine(favouriteRepository).invoke()
+            favouriteRepository.loadFavouritesCoroutine()
         }
     }
 }
