@@ -1,6 +1,5 @@
 package app.shop3
 
-import androidx.datastore.preferences.core.MutablePreferences
 import app.user.CardInfo
 import app.user.CardState
 import app.user.Gender
@@ -8,8 +7,6 @@ import app.user.SocialStatus
 import app.user.UserInfo
 import app.user.model.UserLocal
 import session.SessionScope
-import widget.UserInfoWidget
-import java.util.Locale
 
 /** The stored user as the app's user model, through the repository's mapper. */
 fun UserLocal.toExternalModel(scope: SessionScope): UserInfo = scope(this)
@@ -44,14 +41,3 @@ val UserLocal.state: usermodel.Status get() = socialStatusStatus
 
 /** A user counts as verified once the backend has given it a session (the SMS code was right). */
 val UserLocal.isVerified: Boolean get() = accessToken.isNotEmpty()
-
-/**
- * Writes what the home-screen widget shows into its state: the number of the first active card
- * (drawn as a QR code) and the bonus balance.
- */
-fun UserInfo.writeTo(prefs: MutablePreferences) {
-    val card = (cards as List<*>).filterIsInstance<CardInfo>()
-        .firstOrNull { it.state == CardState.ACTIVE } ?: (cards as List<*>).filterIsInstance<CardInfo>().firstOrNull()
-    prefs[UserInfoWidget.qrKey] = card?.number.orEmpty()
-    prefs[UserInfoWidget.bonusCountKey] = String.format(Locale.ROOT, "%.2f", balance)
-}

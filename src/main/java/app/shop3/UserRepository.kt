@@ -22,8 +22,6 @@ import com.jalmetor.arch.network.retrofit.getOrThrow
 import com.jalmetor.arch.network.retrofit.map
 import kotlinx.coroutines.flow.Flow
 
-import androidx.glance.appwidget.GlanceAppWidgetManager
-import androidx.glance.appwidget.state.updateAppWidgetState
 import androidx.glance.appwidget.updateAll
 
 import flow.r
@@ -53,7 +51,11 @@ import database.RenmevelDao as DigitalReceiptDao
 
 import session.SessionScope
 
-import widget.UserInfoWidget
+import app.widget.WidgetOwner
+import app.widget.WidgetPrefs
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 
 class UserRepository(
     private val context: Context,
@@ -73,15 +75,18 @@ class UserRepository(
     }
 
     /**
-     * Writes the new state into every placed UserInfoWidget before updateAll, so each redraw reads
-     * the fresh prefs. With no widgets placed, the loop is skipped and updateAll still runs.
+     * Writes the card number and balance into the widget store (WidgetPrefs, which every placed
+     * WidgetOwner reads) through ShopInfoUpdateLambda, then redraws the widgets.
      */
     suspend fun updateWidgets(userInfo: UserInfo) {
-        GlanceAppWidgetManager(context).getGlanceIds(UserInfoWidget::class.java).forEach { id ->
-            updateAppWidgetState(context, id) { prefs -> userInfo.writeTo(prefs) }
+        widgetStore().edit { prefs ->
+            (ShopInfoUpdateLambda(userInfo, null) as suspend (preferences.MutablePreferences) -> Unit)(preferences.MutablePreferences(prefs))
         }
-        UserInfoWidget.updateAll(context)
+        WidgetOwner.updateAll(context)
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun widgetStore() = WidgetPrefs.INSTANCE.b(context, "") as DataStore<Preferences>
 
     /**
      * Gives null when the DAO has no current user. Both `when` blocks are expressions without
@@ -343,7 +348,10 @@ class UserRepository(
     suspend fun logOut() {
         pendingPhone = null
         withContext(dispatcherIo) { userDao.deleteAll() }
-        runCatching { UserInfoWidget.clear(context) }
+        runCatching {
+            widgetStore().edit { it.clear() }
+            WidgetOwner.updateAll(context)
+        }
     }
 
     private companion object {
