@@ -26,8 +26,10 @@ while IFS= read -r line; do
     # aapt2-only shorthand that Debian's aapt (v1) rejects: <id name="x"/>
     [ -d "$x/res" ] && find "$x/res" -path '*/values*/*.xml' -exec sed -i -E 's#<id name="([^"]*)" */>#<item type="id" name="\1"/>#g' {} +
     # Debian's framework-res.apk is API 29: it lacks the attributes that -v30 and later folders
-    # name (splash screen, clipToOutline); those folders are left out, the base ones stay
-    [ -d "$x/res" ] && find "$x/res" -maxdepth 1 -type d -regex '.*-v\(3[0-9]\)\(-.*\)?' -exec rm -rf {} +
+    # name (splash screen, clipToOutline); those folders are left out, the base ones stay. The
+    # layout ones stay (only glance-appwidget has them, with API 29 attributes; its generated
+    # layouts such as box_start_top exist in layout-v31/-v33 only)
+    [ -d "$x/res" ] && find "$x/res" -maxdepth 1 -type d -regex '.*-v\(3[0-9]\)\(-.*\)?' ! -name 'layout-*' -exec rm -rf {} +
     [ -d "$x/res" ] && find "$x/res" -path '*/values*/*.xml' -exec sed -i -E '/<attr name="android:(lStar)"/d' {} +
   fi
   dest=$target/classes; [ "$s" = test ] && dest=$target/test-classes

@@ -12,11 +12,9 @@ import composebridge.Wrapper
 
 object Y2_2 {
     @JvmStatic
-    fun a(modifier: Any?, contentAlignment: Any, content: Any, composer: Any?, changed: Int) {
-        @Suppress("UNCHECKED_CAST")
-        val block = content as Function2<Composer, Int, Unit>
+    fun a(modifier: Any?, contentAlignment: Any, content: a1.b_2, composer: Any?, changed: Int) {
         val body: @Composable () -> Unit = {
-            Box(g3.o_2.of(modifier), Wrapper.real(contentAlignment) as Alignment) { block(currentComposer, 0) }
+            Box(g3.o_2.of(modifier), Wrapper.real(contentAlignment) as Alignment) { content.invoke(currentComposer, 0) }
         }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(ComposerAdapter.real(composer), 0)

@@ -13,7 +13,7 @@ import composebridge.ComposerAdapter
 
 object a3_2 {
     @JvmStatic
-    fun a(modifier: Any?, vertical: Int, horizontal: Int, content: Any, composer: Any?, changed: Int, defaults: Int) {
+    fun a(modifier: Any?, vertical: Int, horizontal: Int, content: a1.b_2, composer: Any?, changed: Int, defaults: Int) {
         val v = when (if (defaults and 2 != 0) 0 else vertical) {
             0 -> Alignment.Top
             1 -> Alignment.CenterVertically
@@ -24,10 +24,8 @@ object a3_2 {
             1 -> Alignment.CenterHorizontally
             else -> Alignment.End
         }
-        @Suppress("UNCHECKED_CAST")
-        val block = content as Function3<Any?, Composer, Int, Unit>
         val body: @Composable () -> Unit = {
-            Column(g3.o_2.of(modifier), v, h) { block(o3.h_2(this), currentComposer, 0) }
+            Column(g3.o_2.of(modifier), v, h) { content.invoke(o3.h_2(this), currentComposer, 0) }
         }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(ComposerAdapter.real(composer), 0)

@@ -13,16 +13,14 @@ import composebridge.ComposerAdapter
 
 object c3_2 {
     @JvmStatic
-    fun a(modifier: Any?, vertical: Int, content: Any, composer: Any?, changed: Int) {
+    fun a(modifier: Any?, vertical: Int, content: a1.b_2, composer: Any?, changed: Int) {
         val v = when (vertical) {
             0 -> Alignment.Top
             1 -> Alignment.CenterVertically
             else -> Alignment.Bottom
         }
-        @Suppress("UNCHECKED_CAST")
-        val block = content as Function3<Any?, Composer, Int, Unit>
         val body: @Composable () -> Unit = {
-            Row(g3.o_2.of(modifier), verticalAlignment = v) { block(layout.r_2(this), currentComposer, 0) }
+            Row(g3.o_2.of(modifier), verticalAlignment = v) { content.invoke(layout.r_2(this), currentComposer, 0) }
         }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(ComposerAdapter.real(composer), 0)

@@ -52,6 +52,7 @@ import database.RenmevelDao as DigitalReceiptDao
 import session.SessionScope
 
 import app.widget.WidgetOwner
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.widget.WidgetPrefs
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
@@ -80,7 +81,9 @@ class UserRepository(
      */
     suspend fun updateWidgets(userInfo: UserInfo) {
         widgetStore().edit { prefs ->
-            (ShopInfoUpdateLambda(userInfo, null) as suspend (preferences.MutablePreferences) -> Unit)(preferences.MutablePreferences(prefs))
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                ShopInfoUpdateLambda(userInfo, null).invoke(preferences.MutablePreferences(prefs), coroutinebridge.AliasContinuation.of(continuation))
+            }
         }
         WidgetOwner.updateAll(context)
     }
