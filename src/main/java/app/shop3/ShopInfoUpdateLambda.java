@@ -63,7 +63,7 @@ public final class ShopInfoUpdateLambda extends ContinuationImpl2 implements Fun
         UserInfo userInfo = this.userInfo;
         // With no cards, or a card with no number, the QR key is stored as an empty string, never
         // left unset.
-        CardInfo cardInfo = (CardInfo) ArraysUtil.first(userInfo.cards);
+        CardInfo cardInfo = (CardInfo) ArraysUtil.firstOrNull(userInfo.cards);
         String str = cardInfo != null ? cardInfo.number : null;
         if (str == null) {
             str = "";
