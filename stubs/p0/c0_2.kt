@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 import composebridge.Wrapper
 
-open class c0_2(@JvmField val real: PaddingValues) : PaddingValues by real, b0_2, Wrapper, layout.PaddingValues {
+open class c0_2(@JvmField val real: PaddingValues) : PaddingValues by real, b0_2, Wrapper, layout.PaddingValues, foundation.PaddingValues {
     /** PaddingValues(start, top, end, bottom) in dp. */
     constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
 

@@ -13,6 +13,12 @@ fun horizontalPager(state: PagerState, modifier: Modifier, pageContent: @Composa
     HorizontalPager(state = state, modifier = modifier, pageContent = pageContent)
 }
 
+@Composable
+fun horizontalPager(state: PagerState, modifier: Modifier, contentPadding: androidx.compose.foundation.layout.PaddingValues,
+    pageContent: @Composable PagerScope.(page: Int) -> Unit) {
+    HorizontalPager(state = state, modifier = modifier, contentPadding = contentPadding, pageContent = pageContent)
+}
+
 /**
  * The pager state under k9.v_2: foundation's rememberPagerState(initialPage) whose page count is
  * the one the count-taking pager (app.util.s_2.b) sets.

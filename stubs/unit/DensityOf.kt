@@ -16,5 +16,10 @@ class DensityOf private constructor(@JvmField val real: androidx.compose.ui.unit
             is Density -> density
             else -> DensityOf(density as androidx.compose.ui.unit.Density)
         }
+
+        /** dp.dp.roundToPx() on the given density. */
+        @JvmStatic
+        fun roundToPx(density: androidx.compose.ui.unit.Density, dp: Float): Int =
+            with(density) { androidx.compose.ui.unit.Dp(dp).roundToPx() }
     }
 }

@@ -19,8 +19,15 @@ fun a(horizontal: Float, vertical: Float, mask: Int): Pad = Pad.of(PaddingValues
 /** PaddingValues(start, top, end, bottom) with defaults mask; R8 left out one constant side (end). */
 fun c(start: Float, top: Float, bottom: Float, mask: Int): Pad =
     Pad.of(PaddingValues(start = d(start, mask, 1), top = d(top, mask, 2), bottom = bottom.dp))
-/** offset { } on Modifier. */
-fun h(offset: (Density) -> IntOffset): Mod = Mod.of(Modifier.offset(offset))
+/**
+ * offset { } on Modifier. The lambda gets the density under its alias type (geometry.LocationOf) and
+ * may give the offset under its alias (geometry.BoolSaver), unwrapped to the real IntOffset.
+ */
+fun h(offset: (Density) -> IntOffset): Mod = Mod.of(Modifier.offset {
+    @Suppress("UNCHECKED_CAST")
+    val result = (offset as (Any?) -> Any?).invoke(geometry.LocationOf(this))
+    result as? IntOffset ?: composebridge.Wrapper.real(result) as IntOffset
+})
 /** offset(x, y). */
 fun i(x: Modifier, dx: Float, dy: Float): Mod = Mod.of(m(x).offset(dx.dp, dy.dp))
 /** offset(x, y) with defaults mask. */
