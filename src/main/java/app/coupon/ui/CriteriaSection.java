@@ -1,19 +1,24 @@
 package app.coupon.ui;
 
-import java.util.List;
-
 /**
- * The promotions list's banner item (app.ui.BottomSheetContent kind 1): the banners the getter gives,
- * in the app's banner row (ScreenComposables.bannerList), each handed to onBannerClick when tapped.
- * The row keeps its own size and image placement, so the modifier, the fourth argument and the image
- * options are not used.
+ * The promotions list's banner item (app.ui.BottomSheetContent kind 1) under the name its caller uses:
+ * the first commit's looping banner pager (PagedItemsLayout.LoopingPager), the same parameters handed on.
  */
 public final class CriteriaSection {
     private CriteriaSection() {
     }
 
-    public static void Section(Object modifier, Cd.a_2 banners, Cd.k onBannerClick, Object unused, Rc.p_2 imageOptions,
+    public static void Section(Object modifier, Cd.a_2 banners, Cd.k onBannerClick, Object onPageSelected, Rc.p_2 imageOptions,
             S0.p_2 composer, int changed, int defaults) {
-        ScreenComposables.bannerList((List) banners.invoke(), functions.Function1.of(onBannerClick), (runtime.Composer) composer, 0);
+        PagedItemsLayout.LoopingPager((ui.Modifier) modifier, functions.Function0.of(banners), functions.Function1.of(onBannerClick),
+                (functions.Function1) onPageSelected, options(imageOptions), (runtime.Composer) composer, changed, defaults);
+    }
+
+    /** The same image options under the type LoopingPager takes. */
+    private static imaging.ImageOptions options(Rc.p_2 options) {
+        if (options == null || options instanceof imaging.ImageOptions) {
+            return (imaging.ImageOptions) options;
+        }
+        return new imaging.ImageOptions(options.contentScale, options.colorFilter, 0);
     }
 }

@@ -13,7 +13,7 @@ import app.slider.SliderScope;
 import app.slider.SliderState;
 import app.ui.promo.PageDotsRestart;
 import app.ui.promo.PagerOffsetFunction;
-import app.ui.promo.PromotionPagerContent;
+import app.ui.promo.LoopingPageContent;
 import app.ui.promo.PromotionPagerEffect;
 import app.ui.setup.SpacingDefaults;
 import app.util.LocalsHolder;
@@ -222,7 +222,7 @@ public abstract class PagedItemsLayout {
                 PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(40, 0.0F, 2);
                 Modifier pagerModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, 220);
                 HorizontalPagerKt.HorizontalPager(0.0F, 384, 16376, null, composer,
-                        ComposableLambdas.rememberComposableLambda(-1258130691, new PromotionPagerContent(state, items, clickHandler, startPage, options), composer), null,
+                        ComposableLambdas.rememberComposableLambda(-1258130691, new LoopingPageContent(state, items, clickHandler, startPage, options), composer), null,
                         pagerModifier, null, null, null, contentPadding, null, state, null, false);
                 SpacerWidget.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, SpacingDefaults.current(composer).itemSpacing));
                 long indicatorColor = ThemeColors.current(composer).primary;
@@ -260,11 +260,11 @@ public abstract class PagedItemsLayout {
      * pixels. When defaulted, dot width, height and spacing are 8, and the inactive color is the
      * active color at half alpha.
      */
-    public static final void DrawPageDots(SliderScope state, int dotCount, Modifier modifier, Function1 indicatorOffset, long activeColor, long inactiveColor, float dotWidth, float dotHeight, float spacing, Brush shape, Composer composer, int changed) {
+    public static final void DrawPageDots(SliderScope state, int dotCount, Modifier modifier, Function1 indicatorOffset, long activeColor, long inactiveColor, float dotWidth, float dotHeight, float spacing, graphics.Shape shape, Composer composer, int changed) {
         composer.startRestartGroup(-220303747);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(dotCount) ? 32 : 16) | 0x180 | (composer.changedInstance(indicatorOffset) ? 0x800 : 0x400) | (composer.changed(activeColor) ? 0x4000 : 0x2000) | 0x12590000;
         Modifier resultModifier;
-        Brush resultShape;
+        graphics.Shape resultShape;
         // Same skip rule as the pager, across ten slots. 0x12492493 masks bit 0 plus each slot's
         // low bit, and 306783378 is 0x12492492.
         if((0x12492493 & dirty) == 306783378 && composer.getSkipping()) {

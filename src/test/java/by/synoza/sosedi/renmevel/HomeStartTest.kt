@@ -1,5 +1,7 @@
 package by.synoza.sosedi.renmevel
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.test.core.app.ActivityScenario
@@ -70,6 +72,11 @@ class HomeStartTest : GraphTest() {
             // The bottom bar's tabs and the first tab (promotions: its favourite-goods coupons section,
             // near the top; the lists below it move as banners and product pages arrive).
             assertTrue(texts.toString(), texts.containsAll(listOf("Акции", "Купоны", "Бронь", "Ещё", "Купоны на любимые товары")))
+            // The banner row (the backend's banner) is the looping pager, started in the middle of
+            // its virtual pages: a pager that pages both ways.
+            val looping = SemanticsMatcher.keyIsDefined(SemanticsActions.PageLeft) and
+                SemanticsMatcher.keyIsDefined(SemanticsActions.PageRight)
+            compose.waitUntil(5_000) { compose.onAllNodes(looping).fetchSemanticsNodes().size == 1 }
 
             screenshot(activity, "home")
         }
