@@ -17,7 +17,7 @@ public final class ErrorHandlerContinuation extends vd.i_2 implements Cd.n_2<Obj
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((ErrorHandlerContinuation) create((Throwable) obj, (td.d_2) continuation)).invokeSuspend(pd.q_2.a);
+        return ((ErrorHandlerContinuation) create((Throwable) obj, (td.d_2) coroutinebridge.AliasContinuation.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(pd.q_2.a);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class OpenStoreContinuation extends vd.i_2 implements Cd.n_2<Object
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((OpenStoreContinuation) create((Ye.z_2) obj, (td.d_2) continuation)).invokeSuspend(pd.q_2.a);
+        return ((OpenStoreContinuation) create(obj, (td.d_2) coroutinebridge.AliasContinuation.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(pd.q_2.a);
     }
 
     @Override
