@@ -36,7 +36,7 @@ public final class ElvoTecInfoCollector extends i_2 implements n_2<Object, Objec
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ElvoTecInfoCollector elvoTecInfoCollector = (ElvoTecInfoCollector) create((List) obj, (d_2) obj2);
+        ElvoTecInfoCollector elvoTecInfoCollector = (ElvoTecInfoCollector) create((List) obj, (d_2) coroutinebridge.AliasContinuation.of((kotlin.coroutines.Continuation) obj2));
         kotlin.Unit unit = q_2.a;
         // Runs synchronously with unit as the resume value; it never suspends.
         elvoTecInfoCollector.invokeSuspend(unit);
