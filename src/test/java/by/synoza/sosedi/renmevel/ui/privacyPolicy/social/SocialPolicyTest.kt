@@ -1,0 +1,50 @@
+package by.synoza.sosedi.renmevel.ui.privacyPolicy.social
+
+import by.synoza.sosedi.renmevel.GraphTest
+import by.synoza.sosedi.renmevel.RenmevelApp
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import socialpolicy.ItemIndex
+import socialpolicy.OnAccepted
+import socialpolicy.OnShare
+import socialpolicy.PolicyUpdate
+import socialpolicy.PromotionLoadingState
+
+/**
+ * The social program policy, built as SwitchingProvider builds the view model: agreeing answers
+ * the policy (the screen opens the social update info); confirming sends the user's policy to the
+ * backend, showing the loading state until the answer.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RenmevelApp::class)
+class SocialPolicyTest : GraphTest() {
+
+    @Test
+    fun agreeingAnswersThePolicyAndConfirmingSendsIt() {
+        signIn()
+        val viewModel = SocialPolicyViewModel(
+            graph.userPolicyRepositoryProvider.get(), graph.`resourceProvider$app_prodReleaseProvider`.get(),
+            graph.`providesExceptionsObserver$app_prodReleaseProvider`.get(),
+        )
+        fun effects(until: Any): List<Any?> {
+            val seen = mutableListOf<Any?>()
+            settle { viewModel.events.tryReceive().getOrNull()?.let { seen += it }; seen.takeIf { until in it } }
+            return seen
+        }
+
+        viewModel.onEvent(OnAccepted)
+        assertEquals(ItemIndex(0), effects(ItemIndex(0)).last())
+
+        viewModel.onEvent(OnShare)
+        val shown = effects(PromotionLoadingState).filter { it != PolicyUpdate }
+        assertEquals(listOf(PromotionLoadingState), shown)
+        assertEquals(PolicyUpdate, effects(PolicyUpdate).last())
+        // The local copy is saved once the backend has taken it.
+        assertEquals(false, settle { runBlocking { graph.userPolicyRepositoryProvider.get().observePolicy().first() } }?.isSocialProgramPolicyApplied)
+    }
+}
