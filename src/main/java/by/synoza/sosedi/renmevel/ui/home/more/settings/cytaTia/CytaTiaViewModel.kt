@@ -29,7 +29,7 @@ class CytaTiaViewModel(
         isShowSupportDialog = false,
         isCardRestore = false,
         titleMessage = "",
-        cardNumber = "",
+        cardNumber = savedStateHandle.get<String>("MORE_CARD_EXCHANGE_CARD_NUMBER").orEmpty(),
         infoMessage = "",
         applyButtonMessage = ""
     )

@@ -5,7 +5,6 @@ import app.user.CardInfo
 import app.user.CardState
 import by.synoza.sosedi.renmevel.GraphTest
 import by.synoza.sosedi.renmevel.RenmevelApp
-import by.synoza.sosedi.renmevel.ui.home.more.settings.cytaTia.CytaTiaContract.CytaTiaUi
 import cytatia.CytaTiaRestoreEvent
 import cytatia.CytaTiaSubmitEvent
 import kotlinx.coroutines.flow.first
@@ -18,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The card replacement (the state kept in the saved state, with the new card's number): submitting
+ * The card replacement, opened with the new card's number as its route's argument: submitting
  * exchanges the user's card on the backend; a number the backend refuses shows the support
  * dialog, which the restore event closes.
  */
@@ -29,7 +28,7 @@ class CardExchangeTest : GraphTest() {
     private fun viewModel(number: String) = CytaTiaViewModel(
         graph.userRepositoryImplProvider.get(), graph.providesNotificationRepositoryProvider.get(),
         graph.`resourceProvider$app_prodReleaseProvider`.get(),
-        SavedStateHandle(mapOf(KEY to CytaTiaUi(false, false, false, true, "", number, "", ""))),
+        SavedStateHandle(mapOf("MORE_CARD_EXCHANGE_CARD_NUMBER" to number)), // MoreCytaTiaNav's argument
         graph.`defaultDispatcher$app_prodReleaseProvider`.get(),
     )
 
@@ -39,7 +38,7 @@ class CardExchangeTest : GraphTest() {
         runBlocking { graph.userRepositoryImplProvider.get().createCard() }
 
         val exchange = viewModel("948200000000028")
-        settle { exchange.uiState.value.cardNumber.takeIf { it.isNotEmpty() } }
+        assertEquals("948200000000028", exchange.uiState.value.cardNumber) // the number the screen shows
         exchange.onEvent(CytaTiaSubmitEvent)
         assertEquals(true, settle { exchange.uiState.value.takeIf { it.isSuccess && !it.isLoading }?.isSuccess })
         val cards = settle {
@@ -50,15 +49,10 @@ class CardExchangeTest : GraphTest() {
 
         // The card is the user's now: exchanging to it again is refused.
         val again = viewModel("948200000000028")
-        settle { again.uiState.value.cardNumber.takeIf { it.isNotEmpty() } }
         again.onEvent(CytaTiaSubmitEvent)
         assertEquals(true, settle { again.uiState.value.takeIf { it.isShowSupportDialog && !it.isLoading }?.isShowSupportDialog })
         assertFalse(again.uiState.value.isSuccess)
         again.onEvent(CytaTiaRestoreEvent)
         assertEquals(false, settle { again.uiState.value.isShowSupportDialog.takeIf { !it } })
-    }
-
-    private companion object {
-        const val KEY = "CytaTiaViewModel.CARD_EXCHANGE_UI"
     }
 }
