@@ -2,6 +2,8 @@ package by.synoza.sosedi.renmevel.ui.privacyPolicy.social
 
 import by.synoza.sosedi.renmevel.GraphTest
 import by.synoza.sosedi.renmevel.RenmevelApp
+import by.synoza.sosedi.renmevel.data.dataRemote.userPolicy.UserPolicyRemote
+import com.jalmetor.arch.network.retrofit.NetworkResponse
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -44,7 +46,10 @@ class SocialPolicyTest : GraphTest() {
         val shown = effects(PromotionLoadingState).filter { it != PolicyUpdate }
         assertEquals(listOf(PromotionLoadingState), shown)
         assertEquals(PolicyUpdate, effects(PolicyUpdate).last())
-        // The local copy is saved once the backend has taken it.
-        assertEquals(false, settle { runBlocking { graph.userPolicyRepositoryProvider.get().observePolicy().first() } }?.isSocialProgramPolicyApplied)
+        // The backend holds the social program flag of the state, and the local copy is saved.
+        val sent = viewModel.uiState.value.isPolicyAccepted
+        val remote = runBlocking { graph.renmevelApiProvider.get().getUserPolicy() } as NetworkResponse.Success<*>
+        assertEquals(sent, (remote.body as UserPolicyRemote).isSocialProgramPolicyApplied == true)
+        assertEquals(sent, settle { runBlocking { graph.userPolicyRepositoryProvider.get().observePolicy().first() } }?.isSocialProgramPolicyApplied)
     }
 }
