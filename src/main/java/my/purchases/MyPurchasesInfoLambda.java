@@ -3,9 +3,9 @@ package my.purchases;
 import Cd.n_2;
 
 import I3.B_2;
-import I3.D0_2;
+import androidx.paging.PagingData;
 
-import fling.MappingFunctionReference;
+import fling.MappingReference;
 
 import app.util.s3_2;
 
@@ -40,7 +40,7 @@ public final class MyPurchasesInfoLambda extends i_2 implements n_2<Object, Obje
    @Override
    public final Object invoke(Object p1, Object p2) {
       // Creates a new instance and runs it at once with the unit result.
-      return ((MyPurchasesInfoLambda)this.create((D0_2)p1, (d_2)p2)).invokeSuspend(q_2.a);
+      return ((MyPurchasesInfoLambda)this.create((PagingData)p1, (d_2)p2)).invokeSuspend(q_2.a);
    }
 
    @Override
@@ -48,8 +48,8 @@ public final class MyPurchasesInfoLambda extends i_2 implements n_2<Object, Obje
       Object suspended = ud.a_2.COROUTINE_SUSPENDED;
       // Rethrows if the incoming result holds a failure before any work is done.
       s3_2.b($result);
-      D0_2 pagingData = (D0_2)this.value;
+      PagingData pagingData = (PagingData)this.value;
       // The mapper is passed as a function reference, so each page item goes through mapToInfo.
-      return B_2.c(pagingData, new MappingFunctionReference(2, this.dependencies.mapper, OfferMapper.class, "mapToInfo", "mapToInfo(Lby/synoza/sosedi/renmevel/data/dataRemote/myPurchases/MyPurchaseRespRemoteWithRating;)Lby/synoza/sosedi/renmevel/domain/repository/myPurchases/model/MyPurchaseInfo;", 4, 1));
+      return B_2.c(pagingData, new MappingReference(2, this.dependencies.mapper, OfferMapper.class, "mapToInfo", "mapToInfo(Lby/synoza/sosedi/renmevel/data/dataRemote/myPurchases/MyPurchaseRespRemoteWithRating;)Lby/synoza/sosedi/renmevel/domain/repository/myPurchases/model/MyPurchaseInfo;", 4, 1));
    }
 }

@@ -3,7 +3,6 @@ package by.synoza.sosedi.renmevel.ui.home.myPurchases
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
-import androidx.paging.map
 import app.favourites.FavouriteRepository
 import app.favourites.addFavourite as addFavouriteProduct
 import app.favourites.observeFavourites as observeFavouriteCodes
@@ -28,6 +27,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import my.purchases.MyPurchasesDependencies
+import my.purchases.MyPurchasesInfoLambda
 import ui.purchase.MyPurchaseInfoUi
 
 /*
@@ -127,13 +127,13 @@ private const val PAGE_SIZE = 20
 private const val PREFETCH_DISTANCE = 10
 
 /**
- * The purchase history in pages of 20 (fetched 10 ahead), each purchase mapped to the app's form;
- * the view model's app.ui.PurchaseLoader writes them for the screen.
+ * The purchase history in pages of 20 (fetched 10 ahead), each purchase mapped to the app's form
+ * (MyPurchasesInfoLambda: the page data through the OfferMapper); the view model's app.ui.PurchaseLoader writes them for the screen.
  */
 fun MyPurchasesDependencies.observePurchases(): Flow<PagingData<MyPurchaseInfo>> =
     Pager(PagingConfig(PAGE_SIZE, PREFETCH_DISTANCE)) { PurchaseHistoryPagingSource(api) }
         .flow
-        .map { page -> page.map { mapper.mapToInfo(it) } }
+        .map { page -> MyPurchasesInfoLambda(this, null).invoke(page, null) as PagingData<MyPurchaseInfo> }
         .flowOn(ioDispatcher)
 
 /**
