@@ -49,6 +49,7 @@ class SocialPolicyViewModel(
      * emits PolicyUpdate; until the first value arrives, readers see an empty UserPolicyInfo.
      */
     val state: StateFlow<UserPolicyInfo?> = policyRepositoryImpl.observePolicy()
+        .onEach { if (it != null) (app.ui.socialstatus.SocialPolicyCollector(this@SocialPolicyViewModel, null) as suspend (UserPolicyInfo) -> Unit)(it) }
         .onEach { emit { PolicyUpdate } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, UserPolicyInfo())
 

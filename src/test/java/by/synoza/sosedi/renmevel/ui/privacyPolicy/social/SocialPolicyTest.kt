@@ -16,9 +16,11 @@ import socialpolicy.OnAccepted
 import socialpolicy.OnShare
 import socialpolicy.PolicyUpdate
 import socialpolicy.PromotionLoadingState
+import user.policy.UserPolicyInfo
 
 /**
- * The social program policy, built as SwitchingProvider builds the view model: agreeing answers
+ * The social program policy, built as SwitchingProvider builds the view model: its state follows the
+ * stored social program flag; agreeing answers
  * the policy (the screen opens the social update info); confirming sends the user's policy to the
  * backend, showing the loading state until the answer.
  */
@@ -29,6 +31,8 @@ class SocialPolicyTest : GraphTest() {
     @Test
     fun agreeingAnswersThePolicyAndConfirmingSendsIt() {
         signIn()
+        // The user has the social program accepted in the stored policy.
+        runBlocking { graph.userPolicyRepositoryProvider.get().savePolicy(UserPolicyInfo(0, 0, false, false, false, false, true)) }
         val viewModel = SocialPolicyViewModel(
             graph.userPolicyRepositoryProvider.get(), graph.`resourceProvider$app_prodReleaseProvider`.get(),
             graph.`providesExceptionsObserver$app_prodReleaseProvider`.get(),
@@ -38,6 +42,9 @@ class SocialPolicyTest : GraphTest() {
             settle { viewModel.events.tryReceive().getOrNull()?.let { seen += it }; seen.takeIf { until in it } }
             return seen
         }
+
+        // The state follows the stored flag.
+        assertEquals(true, settle { viewModel.uiState.value.isPolicyAccepted.takeIf { it } })
 
         viewModel.onEvent(OnAccepted)
         assertEquals(ItemIndex(0), effects(ItemIndex(0)).last())
