@@ -37,7 +37,7 @@ public final class DalroTroErrorCoroutine extends SuspendLambda implements Funct
     public final Object invoke(Object obj, Object obj2) {
         // The Throwable passed in is only used for creation and is not kept, so the error details
         // never reach the state.
-        return ((DalroTroErrorCoroutine) create((Throwable) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DalroTroErrorCoroutine) create((Throwable) obj, (Continuation) coroutinebridge.AliasContinuation.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class TrackActivateCouponsAction extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TrackActivateCouponsAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((TrackActivateCouponsAction) create((CoroutineScope) coroutinebridge.Suspend.receiver(obj), (Continuation) coroutinebridge.AliasContinuation.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

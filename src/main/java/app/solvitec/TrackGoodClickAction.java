@@ -36,7 +36,7 @@ public final class TrackGoodClickAction extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TrackGoodClickAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((TrackGoodClickAction) create((CoroutineScope) coroutinebridge.Suspend.receiver(obj), (Continuation) coroutinebridge.AliasContinuation.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class ErrorReportingLambda extends ContinuationImpl2 implements Fun
     public final Object invoke(Object throwable, Object completion) {
         // The throwable argument is only used to pick the create overload; the new lambda keeps no
         // reference to it.
-        ErrorReportingLambda lambda = (ErrorReportingLambda) create((Throwable) throwable, (Continuation) completion);
+        ErrorReportingLambda lambda = (ErrorReportingLambda) create((Throwable) throwable, (Continuation) coroutinebridge.AliasContinuation.of((kotlin.coroutines.Continuation) completion));
         kotlin.Unit unit = Unit.INSTANCE;
         // The return value of invokeSuspend is dropped and Unit is returned regardless, so a
         // failed result surfaces only as a thrown exception.

@@ -26,7 +26,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The loyalty card: the seven typed digits attach the issued card (the screen closes, no error
- * shows), the card settings block it, and blocking it again fails with the backend's error.
+ * shows), the card settings block it, and blocking it again fails with the backend's error; a
+ * number the backend does not know is refused with the error shown.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RenmevelApp::class)
@@ -59,6 +60,13 @@ class CardTest : GraphTest() {
         val again = block()
         assertNotNull(settle { runBlocking { withTimeoutOrNull(50) { exceptions.flow.first() } } })
         assertFalse(again.uiState.value.isSuccess)
+
+        // A number the backend does not know is refused: the attach screen shows the error.
+        val refused = DalroTroViewModel(app, exceptions, CustomerRegistrationUseCase(users, graph.userPolicyRepositoryProvider.get(), graph.interactionsAnalyticsImplProvider.get()))
+        refused.onEvent(ActionSendCard("9999999"))
+        settle { refused.uiState.value.code.takeIf { it == "9999999" } }
+        refused.onEvent(ActionPhoneInput)
+        assertEquals(true, settle { refused.uiState.value.isError.takeIf { it } })
     }
 
     private fun card() = runBlocking { graph.userRepositoryImplProvider.get().observeUser().first() }
