@@ -7,6 +7,8 @@ import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import app.di.AppComponent
 import backend.BackendStandIn
@@ -16,6 +18,7 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.BeforeClass
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -46,6 +49,10 @@ abstract class GraphTest {
     val app: RenmevelApp get() = ApplicationProvider.getApplicationContext()
 
     val graph: AppComponent get() = app.componentManager.a() as AppComponent
+
+    /** The [T] that a new MainActivity's own factory makes (its SwitchingProvider id, real dependencies). */
+    inline fun <reified T : ViewModel> activityViewModel(): T =
+        ViewModelProvider(Robolectric.buildActivity(MainActivity::class.java).create().get())[T::class.java]
 
     /** Signs [phone] (nine digits) in through the user repository with the code the stand-in sent. */
     fun signIn(phone: String = "291234567") = runBlocking {

@@ -1,7 +1,6 @@
 package by.synoza.sosedi.renmevel.ui.home.dallaBex
 
 import android.Manifest
-import androidx.lifecycle.ViewModelProvider
 import app.dallabex.DallaBexInfo
 import app.pricecheck.coroutines.OnPermissionGranted
 import by.synoza.sosedi.renmevel.GraphTest
@@ -15,7 +14,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -32,8 +30,7 @@ class DallaBexTest : GraphTest() {
     fun scannedCodeShowsThePriceInTheChosenShop() {
         localFirebaseApp()
         signIn()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).create().get()
-        val viewModel = ViewModelProvider(activity)[DallaBexViewModel::class.java]
+        val viewModel = activityViewModel<DallaBexViewModel>()
 
         runBlocking { viewModel.dallaBexRepository.loadPriceInfo(DallaBexInfo("S002", "Minsk, Surganova St 5")) }
         assertEquals("Minsk, Surganova St 5", settle { viewModel.state.value.takeIf { it.shopCode == "S002" } }!!.shopTitle)

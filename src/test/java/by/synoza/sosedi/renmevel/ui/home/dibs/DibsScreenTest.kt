@@ -1,6 +1,5 @@
 package by.synoza.sosedi.renmevel.ui.home.dibs
 
-import androidx.lifecycle.ViewModelProvider
 import by.synoza.sosedi.renmevel.GraphTest
 import by.synoza.sosedi.renmevel.MainActivity
 import by.synoza.sosedi.renmevel.RenmevelApp
@@ -10,7 +9,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -26,8 +24,7 @@ class DibsScreenTest : GraphTest() {
     fun campaignsLoadAndATappedOneIsShown() {
         localFirebaseApp()
         signIn()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).create().get()
-        val viewModel = ViewModelProvider(activity)[DibsScreenViewModel::class.java]
+        val viewModel = activityViewModel<DibsScreenViewModel>()
 
         val shown = settle { viewModel.uiState.value.dibsInfo.filterIsInstance<DibsInfoUi>().takeIf { it.isNotEmpty() } }!!
         assertEquals(listOf(7 to "Kitchen collection"), shown.map { it.id to it.name })

@@ -1,6 +1,5 @@
 package by.synoza.sosedi.renmevel.ui.home.myPurchases
 
-import androidx.lifecycle.ViewModelProvider
 import app.estimate.InitEstimation
 import app.estimate.ProductState
 import app.estimate.PurchaseState
@@ -14,7 +13,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -31,8 +29,7 @@ class EstimationTest : GraphTest() {
     fun gradedPurchaseAndProductReachTheBackend() {
         localFirebaseApp()
         signIn()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).create().get()
-        val viewModel = ViewModelProvider(activity)[EstimationViewModel::class.java]
+        val viewModel = activityViewModel<EstimationViewModel>()
         val api = graph.renmevelApiProvider.get()
 
         // As the purchase list starts it (EstimationEventHandler): the check's number, date and shop.

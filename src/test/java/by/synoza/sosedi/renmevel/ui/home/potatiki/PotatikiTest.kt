@@ -1,6 +1,5 @@
 package by.synoza.sosedi.renmevel.ui.home.potatiki
 
-import androidx.lifecycle.ViewModelProvider
 import by.synoza.sosedi.renmevel.GraphTest
 import by.synoza.sosedi.renmevel.MainActivity
 import by.synoza.sosedi.renmevel.RenmevelApp
@@ -9,7 +8,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import ui.webview.OnCanGoBack
@@ -27,10 +25,7 @@ class PotatikiTest : GraphTest() {
     fun pageLoadsAndGoesBack() {
         localFirebaseApp() // RootViewModel needs a FirebaseApp
         signIn()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).create().get()
-        val viewModel = ViewModelProvider(
-            activity.viewModelStore, activity.defaultViewModelProviderFactory, activity.defaultViewModelCreationExtras,
-        )[PotatikiViewModel::class.java]
+        val viewModel = activityViewModel<PotatikiViewModel>()
         assertEquals("0.0", settle { viewModel.uiState.value.bonusesCount.takeIf { it.isNotEmpty() } })
         assertTrue(viewModel.uiState.value.isLoading)
 

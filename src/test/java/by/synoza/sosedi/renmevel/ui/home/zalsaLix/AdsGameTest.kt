@@ -3,7 +3,6 @@ package by.synoza.sosedi.renmevel.ui.home.zalsaLix
 import android.Manifest
 import android.graphics.BitmapFactory
 import android.os.Environment
-import androidx.lifecycle.ViewModelProvider
 import app.zalsalix.AdsGameActionDispatcher
 import app.zalsalix.GameCoupon
 import by.synoza.sosedi.renmevel.GraphTest
@@ -12,7 +11,6 @@ import by.synoza.sosedi.renmevel.RenmevelApp
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -32,8 +30,7 @@ class AdsGameTest : GraphTest() {
         localFirebaseApp()
         signIn()
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).create().get()
-        val viewModel = ViewModelProvider(activity)[AdsGameViewModel::class.java]
+        val viewModel = activityViewModel<AdsGameViewModel>()
 
         val coupons = settle { viewModel.uiState.value.gameCoupons.filterIsInstance<GameCoupon>().takeIf { it.isNotEmpty() } }!!
         assertEquals(listOf("Spring draw" to "Код купона: GAME-12-0001"), coupons.map { it.title to it.couponNumber })

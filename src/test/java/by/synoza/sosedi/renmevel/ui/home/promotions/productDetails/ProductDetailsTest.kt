@@ -1,6 +1,5 @@
 package by.synoza.sosedi.renmevel.ui.home.promotions.productDetails
 
-import androidx.lifecycle.ViewModelProvider
 import app.productdetails.OnFavoriteClicked
 import app.productdetails.OnProductClick
 import by.synoza.sosedi.renmevel.GraphTest
@@ -13,7 +12,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import productdetails.OnBuyWhereClick
@@ -31,8 +29,7 @@ class ProductDetailsTest : GraphTest() {
     fun favouriteAndWhereToBuy() {
         localFirebaseApp()
         signIn()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).create().get()
-        val viewModel = ViewModelProvider(activity)[ProductDetailsViewModel::class.java]
+        val viewModel = activityViewModel<ProductDetailsViewModel>()
         val milk = ProductUi("4810001000011", "Milk 3.2%", "", false, false, "2", "49", "", "")
 
         viewModel.onEvent(OnProductClick(milk))
