@@ -15,6 +15,9 @@ import backend.BackendStandIn
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -55,10 +58,21 @@ abstract class GraphTest {
         ViewModelProvider(Robolectric.buildActivity(MainActivity::class.java).create().get())[T::class.java]
 
     /** Signs [phone] (nine digits) in through the user repository with the code the stand-in sent. */
-    fun signIn(phone: String = "291234567") = runBlocking {
+    fun signIn(phone: String = "291234567") = offMain {
         val users = graph.userRepositoryImplProvider.get()
         users.login(phone)
         users.verifyCode(backend.smsCode("375$phone")!!)
+    }
+
+    /**
+     * Runs [block] on a background thread while the main looper keeps running (a runBlocking on
+     * the test's main thread deadlocks with anything the block hands to the main looper).
+     */
+    fun <T> offMain(millis: Long = 60_000, block: suspend () -> T): T {
+        val job = CoroutineScope(Dispatchers.IO).async { block() }
+        settle(millis) { job.isCompleted.takeIf { it } }
+        check(job.isCompleted) { "still running after $millis ms" }
+        return runBlocking { job.await() }
     }
 
     /** Runs the main looper until [value] is not null (or [millis] pass; the machines may be busy). */
