@@ -77,9 +77,12 @@ class UserRepository(
 
     /**
      * Writes the card number and balance into the widget store (WidgetPrefs, which every placed
-     * WidgetOwner reads) through ShopInfoUpdateLambda, then redraws the widgets.
+     * WidgetOwner reads) through ShopInfoUpdateLambda, then redraws the widgets. The store runs
+     * an edit's transform in the caller's context, so the edit is made on the I/O dispatcher: a
+     * caller on the main thread never holds the store's write lock while it waits for the main
+     * looper.
      */
-    suspend fun updateWidgets(userInfo: UserInfo) {
+    suspend fun updateWidgets(userInfo: UserInfo) = withContext(dispatcherIo) {
         widgetStore().edit { prefs ->
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                 ShopInfoUpdateLambda(userInfo, null).invoke(preferences.MutablePreferences(prefs), coroutinebridge.AliasContinuation.of(continuation))
@@ -352,8 +355,10 @@ class UserRepository(
         pendingPhone = null
         withContext(dispatcherIo) { userDao.deleteAll() }
         runCatching {
-            widgetStore().edit { it.clear() }
-            WidgetOwner.updateAll(context)
+            withContext(dispatcherIo) {
+                widgetStore().edit { it.clear() }
+                WidgetOwner.updateAll(context)
+            }
         }
     }
 
