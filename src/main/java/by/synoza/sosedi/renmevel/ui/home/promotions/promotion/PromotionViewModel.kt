@@ -139,10 +139,11 @@ class PromotionViewModel(
 			productSearchKey to categories
 		}
 		// flatMapLatest cancels the running filter query whenever the selected filter or the
-		// search text changes, so only results for the latest pair reach the state. An id with no
-		// matching entry in filters yields a null filter.
+		// search text changes, so only results for the latest pair reach the state. The id is looked
+		// up in the built-in chips and the catalogue's groups the state shows; none matching yields a
+		// null filter.
 		val promotionsFlow = combine(selectedFilterKey, productSearchKeyFlow) { selectedFilter, productSearchKey ->
-			filters.firstOrNull { it.id == selectedFilter } to productSearchKey
+			(filters + uiState.value.filters.filterIsInstance<MutableFilter>()).firstOrNull { it.id == selectedFilter } to productSearchKey
 		}.flatMapLatest { (filter, productSearchKey) ->
 			promotionFilterUseCase(filter, productSearchKey)
 		}.flowOn(dispatcherDefault)
