@@ -18,8 +18,8 @@ sealed interface PromotionEvent : app.promotion.coroutines.PromotionEvent {
     data object OnWidgetsShown : PromotionEvent
     data class OnSearch(val searchText: String) : PromotionEvent
 
-    /** The number of promotion cards the screen shows now. */
-    data class OnPromotionItemCountChanged(val count: Int) : PromotionEvent
+    /** The number of products a promotion card ([card]) shows for the search, once loaded. */
+    data class OnPromotionItemCountChanged(val count: Int, val card: promotionitems.PromotionCard) : PromotionEvent
     data object OnBonusClick : PromotionEvent
     data object OnDibsClick : PromotionEvent
     data class OnDibsItemClick(val id: Int) : PromotionEvent

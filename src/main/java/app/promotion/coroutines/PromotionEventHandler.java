@@ -33,7 +33,7 @@ public final class PromotionEventHandler implements fnbridge.Fn2 {
             default:
                 Object promotionItemUi = obj2;
                 Intrinsics.checkNotNullParameter(promotionItemUi, "ui");
-                promotionViewModel.sendEvent(new PromotionEvent.OnPromotionItemCountChanged(i2));
+                promotionViewModel.sendEvent(new PromotionEvent.OnPromotionItemCountChanged(i2, (promotionitems.PromotionCard) promotionItemUi));
                 break;
         }
         return Unit.INSTANCE;

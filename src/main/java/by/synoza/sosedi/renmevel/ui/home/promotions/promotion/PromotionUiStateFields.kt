@@ -41,7 +41,12 @@ internal fun PromotionUiState(): PromotionUiState = app.promotion.coroutines.Pro
     emptyList<Any>(), false, null,
 )
 
-/** Every field of the state, each replaceable by name. */
+/**
+ * Every field of the state, each replaceable by name; isEmptySearch follows from the others (as
+ * the first commit's state updater, app.dallabex.shops.ShopStateUpdater case 3, decides it): a
+ * typed search finds nothing when the chip's products are none or, with no chip, every promotion
+ * card is hidden.
+ */
 private fun PromotionUiState.with(
     banners: List<*> = this.banners,
     filters: List<*> = this.filters,
@@ -50,7 +55,6 @@ private fun PromotionUiState.with(
     isFilteredItems: Boolean = this.isFilteredItems,
     isEmptyPromotions: Boolean = this.isEmptyPromotions,
     isRefreshing: Boolean = this.isRefreshing,
-    isEmptySearch: Boolean = this.isEmptySearch,
     isShowInitQrOnboarding: Boolean = this.isShowInitQrOnboarding,
     promotionProductUis: List<*> = this.promotionProductUis,
     filteredProducts: List<*> = this.filteredProducts,
@@ -58,7 +62,9 @@ private fun PromotionUiState.with(
     favoriteGoods: FavoriteGoodsInfo? = this.favoriteGoods,
     selectedBottomSheetContent: InfoUi? = this.selectedBottomSheetContent,
 ): PromotionUiState = app.promotion.coroutines.PromotionUiState(
-    banners, filters, bonusesCount, searchText, isFilteredItems, isEmptyPromotions, isRefreshing, isEmptySearch,
+    banners, filters, bonusesCount, searchText, isFilteredItems, isEmptyPromotions, isRefreshing,
+    !searchText.isNullOrBlank() &&
+        if (isFilteredItems) filteredProducts.isEmpty() else promotionProductUis.all { (it as PromotionCard).isHidden },
     isShowInitQrOnboarding, isShowElvoTecOnboarding, isShowFavoriteGoodsOnboarding,
     isShowAdditionalFavoriteGoodsOnboarding, isShowDigitalReceiptOnboarding, isShowEstimationPromptOnboarding,
     promotionProductUis, filteredProducts, constructorItems, dib, favoriteGoods, myCoupons,
@@ -80,7 +86,6 @@ internal fun PromotionUiState.copy(
     // The list draws the chip's products two to a row (ProductCardComposablesKt.ProductPair, keyed
     // by both codes: ItemKeyLambda kind 13): rows of a product and the next one, or none.
     filteredProducts = promotions?.chunked(2) { row -> core.Pair(row[0], row.getOrNull(1)) } ?: filteredProducts,
-    isEmptySearch = if (promotions != null) searchText.isNotBlank() && promotions.isEmpty() else isEmptySearch,
     filters = if (products != null) {
         filters.filterIsInstance<MutableFilter>().filter { it.id < 0 } +
             products.map { MutableFilter(id = it.id, imageUrl = it.imageUrl, name = it.name, isSelected = false) }
@@ -141,9 +146,15 @@ internal fun PromotionUiState.withSelectedFilter(filters: List<MutableFilter>, s
     return with(filters = marked, isFilteredItems = selectedFilterId != null && selectedFilterId != -1)
 }
 
-/** Whether the screen shows no promotion cards now. */
+/** A card that has no products for the search is marked hidden (and shown again once it has some). */
 internal fun PromotionUiState.withPromotionItemCount(event: PromotionEvent.OnPromotionItemCountChanged): PromotionUiState =
-    with(isEmptyPromotions = event.count == 0)
+    with(promotionProductUis = promotionProductUis.map { card ->
+        if (card is PromotionCard && card.id == event.card.id && card.products === event.card.products) {
+            card.copy(isHidden = event.count == 0)
+        } else {
+            card
+        }
+    })
 
 /** A progress block of the home page has reached its target, so its bonus can be taken. */
 internal val PromotionUiState.isBonusAvailable: Boolean
