@@ -733,6 +733,8 @@ public final class BackendStandIn implements AutoCloseable {
 
     // ------------------------------------------------------------------ promotions and products
 
+    // A promotion entry's code is its product's code (the catalogue writes both): the app keeps its
+    // promotion products by that code and hands it on as the product's (favourites, details).
     private Object promotions() {
         List<Object> out = new ArrayList<>();
         for (Object item : list("promotions")) {
