@@ -25,7 +25,8 @@ public final class PromotionActionSupplier implements fnbridge.Fn0 {
                 this.viewModel.sendEvent(PromotionEvent.OnBottomSheetDismiss.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                this.viewModel.sendEvent(PromotionEvent.OnReminderLaterClick.INSTANCE);
+                // The search header's apply button (after the keyboard is hidden): the typed text.
+                this.viewModel.sendEvent(new PromotionEvent.OnSearch(((PromotionUiState) this.viewModel.uiState.getValue()).searchText));
                 return Unit.INSTANCE;
             case 2:
                 // An empty search text is sent, which resets the query.
@@ -38,10 +39,12 @@ public final class PromotionActionSupplier implements fnbridge.Fn0 {
                 this.viewModel.sendEvent(PromotionEvent.OnBottomSheetDismiss.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
-                this.viewModel.sendEvent(PromotionEvent.OnMyPurchasesClick.INSTANCE);
+                // The favourite-goods coupons block's onNavigateToMyCoupons.
+                this.viewModel.sendEvent(PromotionEvent.OnFavoriteAllItemsClick.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
-                this.viewModel.sendEvent(PromotionEvent.OnReminderClose.INSTANCE);
+                // The progress row's chips ("favourites").
+                this.viewModel.sendEvent(PromotionEvent.OnFavoriteAllItemsClick.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
                 this.viewModel.sendEvent(PromotionEvent.OnRefresh.INSTANCE);
@@ -69,7 +72,7 @@ public final class PromotionActionSupplier implements fnbridge.Fn0 {
                 return Unit.INSTANCE;
             case 15:
                 // Unlike the other cases, a new event object is created on every call.
-                this.viewModel.sendEvent(PromotionEvent.OnWidgetsShown.INSTANCE);
+                this.viewModel.sendEvent(new PromotionEvent.OnFlyerClicked(new promotionDetails.OnFlyerLinkClicked().link));
                 return Unit.INSTANCE;
             default:
                 // The default case sends nothing and returns a scroll event instead of Unit: index
