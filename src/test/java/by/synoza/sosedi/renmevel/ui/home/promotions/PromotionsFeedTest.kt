@@ -61,8 +61,7 @@ class PromotionsFeedTest : ScreenTest() {
     fun aSearchShowsItsMatchesAndANoMatchSearchCanBeCleared() {
         openFeed()
         search("Milk")
-        compose.waitUntil(10_000) { !shown("Apple juice") }
-        assertTrue(shown("Milk 3.2%"))
+        compose.waitUntil(10_000) { shown("Milk 3.2%") && !shown("Apple juice") }
         assertFalse(screenTexts().toString(), shown("Ничего не найдено") || shown("У меня нет карты"))
 
         search("Banana")
@@ -112,9 +111,8 @@ class PromotionsFeedTest : ScreenTest() {
         // "Применить" closes the keyboard over the search and keeps its result.
         search("Milk")
         tap("Применить")
-        compose.waitUntil(10_000) { !shown("Apple juice") }
+        compose.waitUntil(10_000) { shown("Milk 3.2%") && !shown("Apple juice") }
         val field = compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().single()
         assertEquals(false, field.config.getOrNull(SemanticsProperties.Focused))
-        assertTrue(shown("Milk 3.2%"))
     }
 }
