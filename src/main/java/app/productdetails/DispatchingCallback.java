@@ -8,7 +8,8 @@ import androidx.compose.foundation.lazy.grid.LazyGridState;
  * promotion details picture is shown, from 1 (the product grid at its top) to 0 (scrolled past
  * about 600 px of the first row, or any further row). Kind 5: whether the home screen's widget banner
  * is slid away, true while its list (a LazyListState wrapper) scrolls. Kind 6: the image of that
- * banner (a B5.b_2 block: its content's image).
+ * banner (a B5.b_2 block: its content's image). Kind 15: the lock choice's bottom button
+ * (ScreenComposables.passSettingsScreen): no lock, sent to its view model as OnSkipSelected.
  */
 public final class DispatchingCallback implements functions.Action0<Object>, functions.NoArgFunction<Object> {
     private final int kind;
@@ -27,6 +28,10 @@ public final class DispatchingCallback implements functions.Action0<Object>, fun
         }
         if (kind == 6) {
             return ((B5.b_2) source).d.image;
+        }
+        if (kind == 15) {
+            ((by.synoza.sosedi.renmevel.ui.passSetup.passSettings.IxmeTecViewModel) source).onEvent(app.ixmetec.OnSkipSelected.INSTANCE);
+            return kotlin.Unit.INSTANCE;
         }
         // 9: the promotion details picture.
         LazyGridState grid = (LazyGridState) composebridge.Wrapper.real(source);

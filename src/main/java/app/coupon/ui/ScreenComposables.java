@@ -238,8 +238,9 @@ public abstract class ScreenComposables {
             composer.end(false);
             Modifier fillModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c,
                     SpacingDefaults.getSpacing(composer).screenPadding, 0.0F, 2);
-            VerticalAlignment alignment = Alignment.centerVertically;
-            RowColumnPolicy measurePolicy = MeasurePolicy2.create(Arrangement.START, alignment, composer, 48);
+            // The screen is a column (height spacers, a weighted spacer above the button).
+            uibridge.AlignH alignment = Alignment.CenterHorizontally;
+            RowColumnPolicy measurePolicy = MeasurePolicy2.create(Arrangement.Top, alignment, composer, 48);
             long keyHash = composer.compoundKeyHash;
             // This folds the 64-bit compound key into an int by XORing its high and low halves.
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -266,8 +267,8 @@ public abstract class ScreenComposables {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.n(fillWidth, 0.0F, SpacingDefaults.getSpacing(composer).small, 1);
             PassSettingsSlots primary = PassSettingsSlots.Primary;
-            // The secondary slot appears in the header only when onSkip is given.
-            PassSettingsSlots secondary = onSkip != null ? PassSettingsSlots.Secondary : null;
+            // The header's back icon (the painter slot) appears only when onSkip (back) is given.
+            PassSettingsSlots secondary = onSkip != null ? PassSettingsSlots.Tertiary : null;
             composer.startReplaceGroup(1966077074);
             // The skip action is rebuilt when the onSkip bits show a change (0x4000 in the 0xe000
             // slot).
@@ -279,7 +280,7 @@ public abstract class ScreenComposables {
             }
             Function0 skipAction = (Function0) skipValue;
             composer.end(false);
-            SetupHeader.content(headerModifier, primary, secondary, skipAction, null, composer, 0);
+            TopBar.topBar(headerModifier, primary, secondary, skipAction, null, composer, 0);
             float large = SpacingDefaults.getSpacing(composer).large;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             SpacerWidget.spacer(composer, androidx.compose.foundation.layout.c_2.d(base, large));
@@ -322,7 +323,7 @@ public abstract class ScreenComposables {
             // secondaryAvailable, inside its own replace group so that adding or removing it keeps
             // slot positions stable.
             if (((IxmeTecUi) ixmeTecState.getValue()).isBiometricVisible) {
-                PassSettingsSlots tertiary = PassSettingsSlots.Tertiary;
+                PassSettingsSlots tertiary = PassSettingsSlots.Quaternary;
                 composer.startReplaceGroup(1966116537);
                 Object secondFactoryValue = composer.rememberedValue();
                 if (secondFactoryValue == marker) {
@@ -363,7 +364,7 @@ public abstract class ScreenComposables {
             composer.startReplaceGroup(1966136325);
             // The action button and its bottom gap of 40 are shown only when z is true.
             if (z) {
-                ControlsKt.labeledButton(fillWidth, PassSettingsSlots.Quaternary, null, onAction, null, null, null, composer, 3078, 116);
+                ControlsKt.labeledButton(fillWidth, PassSettingsSlots.Secondary, null, onAction, null, null, null, composer, 3078, 116);
                 SpacerWidget.spacer(composer, androidx.compose.foundation.layout.c_2.d(base, 40));
             }
             composer.end(false);
