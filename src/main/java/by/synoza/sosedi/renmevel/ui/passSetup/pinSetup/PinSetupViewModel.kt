@@ -18,6 +18,7 @@ import app.pinsetup.OnTextChanged as PinSetupAction
 import pinsetup.PinSetupEffect
 import pinsetup.PinSetupStep
 import app.pinsetup.PinSetupUi; import app.pinsetup.copy; import app.pass.copy
+import app.renmevel.promo.SwitchLambda
 
 class PinSetupViewModel(
     @JvmField val resourceProvider: ResourceProvider,
@@ -36,7 +37,14 @@ class PinSetupViewModel(
         savedStateHandle.getStateFlow(PIN_SETUP_KEY, PinSetupStep.OLD_PASS)
 
     private val passState: StateFlow<AppInfo> = appInfoRepository.observeAppInfo()
-        .onEach { setState { state -> state.copy(error = "") } }
+        .onEach { appInfo ->
+            setState { state -> state.copy(error = "") }
+            // Without a stored code there is none to ask for: the setup starts at the new code
+            // (app.pinsetup.PinSetupOldPassCheck).
+            if (setupStep.value == PinSetupStep.OLD_PASS && appInfo.appPassword.isBlank()) {
+                savedStateHandle[PIN_SETUP_KEY] = PinSetupStep.NEW_PASS
+            }
+        }
         .stateIn(viewModelScope, SharingStarted.Eagerly, AppInfo())
 
     private val lazyTitle by lazy(LazyThreadSafetyMode.NONE) {
@@ -45,9 +53,9 @@ class PinSetupViewModel(
 
     init {
         // Every step change, including the first value, clears the entered digits so the next step
-        // starts empty.
+        // starts empty, and shows the step's title (SwitchLambda kind 5).
         setupStep
-            .onEach { setState { state -> state.copy(pin = "") } }
+            .onEach { step -> setState(SwitchLambda(this, 5, step)) }
             .launchIn(viewModelScope)
     }
 
