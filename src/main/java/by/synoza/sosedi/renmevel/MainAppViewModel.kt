@@ -2,6 +2,7 @@ package by.synoza.sosedi.renmevel
 
 import androidx.lifecycle.viewModelScope
 import app.feature.AppInfoRepository
+import app.feature.FeatureAvailability
 import biometric.BiometricProvider
 import by.synoza.sosedi.renmevel.api.ErrorModel
 import by.synoza.sosedi.renmevel.api.PetErrorModel
@@ -90,14 +91,18 @@ class MainAppViewModel(
     }
 
     /**
-     * Emits only once both the dao flow and observeAppInfo have produced a value. mapLatest drops
-     * an AppInfo build that is still running when a newer pair arrives. Eagerly starts collection
-     * at construction, so AppInfo() is visible until then.
+     * Emits only once both the unlock flag and observeAppInfo have produced a value: the app is
+     * locked while a code or biometrics is stored and the user has not unlocked it in this session
+     * (FeatureAvailability). mapLatest drops a pair that is still being handled when a newer one
+     * arrives. Eagerly starts collection at construction, so AppInfo() is visible until then.
      */
     val appInfoState =
-        appInfoRepositoryImpl.dao.combine(appInfoRepositoryImpl.observeAppInfo()) { cached, observed -> cached to observed }
+        appInfoRepositoryImpl.isUnlocked.combine(appInfoRepositoryImpl.observeAppInfo()) { unlocked, info ->
+            // Its body never suspends: it is run without a continuation.
+            FeatureAvailability(3, null).d(unlocked, info, null) as core.Pair
+        }
             .flowOn(appInfoRepositoryImpl.dispatcher)
-            .mapLatest { (cached, observed) -> AppInfo(cached, observed) }
+            .mapLatest { lock -> reduce { copy(isLocked = lock.first as Boolean) }; lock.second as AppInfo }
             .stateIn(
                 viewModelScope,
                 SharingStarted.Eagerly,
