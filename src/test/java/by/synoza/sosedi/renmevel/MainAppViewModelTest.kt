@@ -93,6 +93,33 @@ class MainAppViewModelTest {
         assertEquals("HomeRootGraph", settle(start()) { it != "AuthenticationRootGraph" })
     }
 
+    @Test
+    fun theLockFollowsTheStoredPassTypeUntilUnlockedInTheSession() = runBlocking {
+        val locks = mapOf(
+            AppPassType.PASS_CODE to true, AppPassType.BIOMETRIC to true,
+            AppPassType.SKIPPED to false, AppPassType.NOT_INSTALLED to false,
+        )
+        for ((type, locked) in locks) {
+            appInfoRepository.saveAppInfo(AppInfo(0, type, "1234"))
+            assertEquals(type.name, locked, lockOnceRead(start(), type))
+        }
+        appInfoRepository.saveAppInfo(AppInfo(0, AppPassType.PASS_CODE, "1234"))
+        // The code or biometrics were accepted in this session (SubmitCodeJob, the set-up screens).
+        appInfoRepository.markDirty()
+        assertEquals(false, lockOnceRead(start(), AppPassType.PASS_CODE))
+    }
+
+    /** Runs the main looper until the root has read the stored [type] (or 5 s pass); its lock then. */
+    private fun lockOnceRead(viewModel: MainAppViewModel, type: AppPassType): Boolean {
+        val end = System.currentTimeMillis() + 5_000
+        while (System.currentTimeMillis() < end && viewModel.appInfoState.value.appPassTypeInfo != type) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        return viewModel.uiState.value.isLocked
+    }
+
     private fun start(): MainAppViewModel {
         val exceptions = ExceptionsObserver()
         val completion = AppInfoCompletionChannel()
