@@ -5,6 +5,9 @@ package design;
  * tokens of app.ui.setup.ColorTokens), plus the names only these callers give.
  */
 public abstract class AppColors extends theme.AppColors {
+    /** The light background of the pet club's full screens (the app's screen background). */
+    public static final long screenBackground = app.ui.setup.ColorTokens.screenBackground;
+
     /** The drag handle drawn over the top of a sheet (as the coupon card's, CouponCardKt). */
     public static final long handleColor = app.ui.setup.ColorTokens.onPrimaryDark;
 

@@ -5,6 +5,12 @@ package theme;
  * app.ui.setup.ColorTokens (inherited), plus the names only these callers give.
  */
 public abstract class AppColors extends app.ui.setup.ColorTokens {
+    /**
+     * The background of the full screens whose texts are the scheme's onPrimary (card blocking, a
+     * coupon's code): the charcoal, under white text.
+     */
+    public static final long screenBackground = app.ui.setup.ColorTokens.charcoal;
+
     /** Background of a coupon's count badge (white text on it). */
     public static final long badgeBackground = app.ui.setup.ColorTokens.lightRed;
 

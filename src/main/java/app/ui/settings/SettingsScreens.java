@@ -859,7 +859,9 @@ public abstract class SettingsScreens {
             TextButton.text(firstHint, fillMaxWidth, Typography2.colorScheme(composer).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, firstHintStyle, composer, 48, 0, 65528);
             SpacerWidget.spacer(composer, SizeKt.height(modifier, SpacingDefaults.getSpacing(composer).medium));
             SettingsScreenContent descriptionText = SettingsScreenContent.DescriptionText;
-            SettingsScreenContent buttonText = SettingsScreenContent.ButtonText;
+            // The card replacement row has no value on its right, as the blocking row: the screen's
+            // other blank slot (ButtonText is the question's "no" label in this version).
+            SettingsScreenContent buttonText = SettingsScreenContent.SpacerContent;
             composer.startReplaceableGroup(2012343205);
             Object secondStartValue = composer.rememberedValue();
             if (secondStartValue == empty) {

@@ -131,7 +131,8 @@ class MainAppViewModel(
     }
 
     private suspend fun onLogOut(unit: Unit) {
-        reduce { copy(startRoute = SelectLogInTypeScreenRoot.Auth.route) }
+        // Signed out (or the account deleted): back to the start screen, the authentication graph.
+        reduce { copy(startRoute = AuthenticationRootGraph.SessionExpired.route) }
     }
 
     /**

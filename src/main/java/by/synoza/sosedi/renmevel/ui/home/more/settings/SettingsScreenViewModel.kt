@@ -92,8 +92,10 @@ class SettingsScreenViewModel(
                 }
             }
 
-            is RefreshRequested -> updateState { it.copy(isDialogVisible = true) }
-            is SaveClicked -> updateState { it.copy(isDialogVisible = false) }
+            // The screen sends SaveClicked from its bottom button (the question is asked) and
+            // RefreshRequested when the question is dismissed or answered "no".
+            is RefreshRequested -> updateState { it.copy(isDialogVisible = false) }
+            is SaveClicked -> updateState { it.copy(isDialogVisible = true) }
         }
     }
 }

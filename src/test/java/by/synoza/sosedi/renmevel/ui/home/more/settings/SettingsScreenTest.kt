@@ -1,64 +1,70 @@
 package by.synoza.sosedi.renmevel.ui.home.more.settings
 
-import app.settings.screen.BackClicked
-import app.settings.screen.DeleteAccountConfirmed
-import app.settings.screen.RefreshRequested
-import app.settings.screen.SettingsNavigator
-import app.settings.screen.SettingsScreenUi
-import by.synoza.sosedi.renmevel.GraphTest
-import by.synoza.sosedi.renmevel.R
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import app.navigation.AuthenticationRootGraph
 import by.synoza.sosedi.renmevel.RenmevelApp
+import by.synoza.sosedi.renmevel.ScreenTest
+import by.synoza.sosedi.renmevel.data.dataRemote.user.UserInfoRespRemote
 import com.jalmetor.arch.network.retrofit.NetworkResponse
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
- * The settings, built as SwitchingProvider builds the view model: the card row follows the user's
- * card, the card row opens the card blocking with the state shown, and the confirmed account
- * deletion deletes the user on the backend and logs out.
+ * "Ещё" → "Профиль и настройки", signed in with a card: each row is labelled with what it opens
+ * (the security row's screen is the app lock's); the card blocking screen's texts are readable;
+ * the bottom button asks its question, "no" closes it, "yes" deletes the account on the backend
+ * and returns to the start screen.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = RenmevelApp::class)
-class SettingsScreenTest : GraphTest() {
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = RenmevelApp::class, qualifiers = "w360dp-h800dp-xhdpi")
+class SettingsScreenTest : ScreenTest() {
+
+    private fun user() = offMain { (graph.renmevelApiProvider.get().getUseInfo() as NetworkResponse.Success).body as UserInfoRespRemote }
 
     @Test
-    fun cardRowAndAccountDeletion() {
+    fun rowsNameWhatTheyOpenAndYesDeletesTheAccount() {
+        startSignedIn()
+        offMain { graph.userRepositoryImplProvider.get().createCard() }
+        val userId = user().id
+        tap("Ещё", -1)
+        tap("Профиль и настройки")
+        waitForText("Заблокировать карту")
+        val texts = screenTexts()
+        val labels = listOf("Настройки", "Вход в приложение", "Замена карты", "Заблокировать карту", "Удалить аккаунт")
+        assertEquals(texts.toString(), labels, texts.filter { it in labels })
+
+        tap("Замена карты")
+        waitForText("Сканирование карты")
+        back()
+        tap("Заблокировать карту")
+        waitForText("Бонусы останутся на карте")
+        // The block screen's white texts stand on a dark background.
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+        assertTrue(Color.luminance(bitmap.getPixel(root.width / 2, root.height / 4)) < 0.2f)
+        back()
+
+        tap("Удалить аккаунт")
+        waitForText("Все ваши данные и бонусы", substring = true)
+        tap("Нет")
+        compose.waitUntil(5_000) { compose.onAllNodes(androidx.compose.ui.test.hasText("Нет")).fetchSemanticsNodes().isEmpty() }
+        tap("Удалить аккаунт")
+        tap("Да")
+        assertEquals(AuthenticationRootGraph.SessionExpired.route, settle { activity.viewModel.uiState.value.startRoute.takeIf { it == AuthenticationRootGraph.SessionExpired.route } })
+        waitForText("Войти")
+        // The backend has no such user any more: the phone signs in as a new user, without a card.
         signIn()
-        runBlocking { graph.userRepositoryImplProvider.get().createCard() }
-        val resources = graph.`resourceProvider$app_prodReleaseProvider`.get()
-        val viewModel = SettingsScreenViewModel(
-            graph.userRepositoryImplProvider.get(), graph.elvoTecRepositoryProvider.get(), graph.cityRxRepositoryProvider.get(),
-            resources, graph.interactionsAnalyticsImplProvider.get(),
-            graph.`providesExceptionsObserver$app_prodReleaseProvider`.get(), graph.`providesLogoutObserver$app_prodReleaseProvider`.get(),
-        )
-        val shown = settle { viewModel.uiState.value.takeIf { it.isCardActive } }!!
-        assertEquals(resources.getString(R.string.blockCard), shown.blockRestoreLabel)
-
-        viewModel.onEvent(DeleteAccountConfirmed.INSTANCE)
-        val opened = mutableListOf<SettingsScreenUi>()
-        @Suppress("UNCHECKED_CAST")
-        val effect = settle { viewModel.events.tryReceive().getOrNull() } as (SettingsNavigator) -> Unit
-        effect(object : SettingsNavigator {
-            override fun openCalnoVio(state: SettingsScreenUi) { opened += state }
-            override fun openCardReplacement() = Unit
-            override fun openSecurity() = Unit
-        })
-        assertTrue(opened.single().isCardActive)
-
-        viewModel.onEvent(RefreshRequested.INSTANCE)
-        assertTrue(settle { viewModel.uiState.value.isShowDeleteAccountQuestion.takeIf { it } }!!)
-        viewModel.onEvent(BackClicked.INSTANCE)
-        val logout = graph.`providesLogoutObserver$app_prodReleaseProvider`.get()
-        assertNotNull(settle { runBlocking { withTimeoutOrNull(50) { logout.flow.first() } } })
-        assertFalse(runBlocking { graph.renmevelApiProvider.get().getUseInfo() } is NetworkResponse.Success<*>)
+        val again = user()
+        assertNotEquals(userId, again.id)
+        assertEquals(emptyList<Any>(), again.info?.cards.orEmpty())
     }
 }
