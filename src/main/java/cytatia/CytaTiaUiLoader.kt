@@ -14,22 +14,22 @@ internal suspend fun CytaTiaViewModel.CytaTiaUiLoader(stateUi: CytaTiaUi): CytaT
         val userCardNumber = userRepositoryImpl.observeUser()
             .firstOrNull()
             ?.cards?.firstOrNull()
-            ?.number
+            ?.let { (it as app.user.CardInfo).number }
         // Restore mode applies when the saved number equals the user's first card number; a
         // missing saved number and a missing user card both being null also counts as a match.
         val isCardRestore = userCardNumber == cardNumber
         stateUi.copy(
             isCardRestore = isCardRestore,
-            cardMessageText = resourceProvider.getString(
+            infoMessage = resourceProvider.getString(
                 if (isCardRestore) 2131755124
                 else 2131755109
             ),
             cardNumber = cardNumber.orEmpty(),
-            buttonSubmitText = resourceProvider.getString(
+            applyButtonMessage = resourceProvider.getString(
                 if (isCardRestore) 2131755121
                 else 2131755111
             ),
-            buttonCancelExchange = resourceProvider.getString(
+            titleMessage = resourceProvider.getString(
                 if (isCardRestore) 2131755120
                 else 2131755108
             ),

@@ -172,7 +172,7 @@ public final class ActionLambda implements lambdas.Lambda2 {
                 // each call passes its own ChangedFlags value.
                 UiComposer composer = (UiComposer) composerArg;
                 ((Number) changedArg).intValue();
-                SettingsScreens.CytaTiaScanScreen((CytaTiaScanViewModel) data, (lambdas.Lambda1) first, (lambdas.Lambda0) third, (lambdas.Lambda0) second, composer, ChangedFlags.update(1));
+                SettingsScreens.CytaTiaScanScreen((CytaTiaScanViewModel) data, (kotlin.jvm.functions.Function1) first, (kotlin.jvm.functions.Function0) third, (kotlin.jvm.functions.Function0) second, composer, ChangedFlags.update(1));
                 return unit;
             case 1:
                 UiComposer composer2 = (UiComposer) composerArg;

@@ -9,9 +9,12 @@ sealed class CytaTiaScanEffect(private val transform: (CytaTiaUiState) -> CytaTi
     /** The next state after this step. */
     fun reduce(state: CytaTiaUiState): CytaTiaUiState = transform(state)
 
-    /** The current step is over: loading ends and the error shown is cleared. */
+    /**
+     * The current step is over: loading ends. An error the step found (a scanned number refused)
+     * stays shown until the next scan (Rescan).
+     */
     data object ClearCurrentError : CytaTiaScanEffect({
-        CytaTiaUiState(it.isShowBarcodeScanner, it.isShowRationaleDialog, false, null)
+        CytaTiaUiState(it.isShowBarcodeScanner, it.isShowRationaleDialog, false, it.errorProperty)
     })
 
     /** The scan was cancelled with the camera allowed: the screen goes back. */

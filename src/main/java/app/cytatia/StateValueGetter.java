@@ -139,7 +139,8 @@ public final class StateValueGetter implements lambdas.Lambda0, Cd.a_2, fnbridge
             case 27:
                 return ((CalnoVioContract.CalnoVioUi) this.state.getValue()).isSuccess();
             case 28:
-                return ((CytaTiaContract.CytaTiaUi) this.state.getValue()).isSuccess();
+                // The card replacement's apply button shows its spinner while the exchange runs.
+                return ((CytaTiaContract.CytaTiaUi) this.state.getValue()).isLoading();
             default:
                 // The default covers kind 29 and any larger or unlisted kind.
                 return ((CytaTiaContract.CytaTiaUi) this.state.getValue()).isShowSupportDialog();

@@ -10,7 +10,6 @@ import by.synoza.sosedi.renmevel.data.dataRemote.auth.AuthByPhoneReqRemote
 import by.synoza.sosedi.renmevel.data.dataRemote.auth.CheckByPhoneReqRemote
 import by.synoza.sosedi.renmevel.data.dataRemote.auth.CheckCodeRespRemote
 import by.synoza.sosedi.renmevel.data.dataRemote.auth.UserRespRemote
-import by.synoza.sosedi.renmevel.data.dataRemote.renmevelCard.CardReqRemote
 import by.synoza.sosedi.renmevel.data.dataRemote.user.CardInfoReqRemote
 import by.synoza.sosedi.renmevel.data.dataRemote.user.UserInfoReqRemote
 import app.user.UserInfoUpdate
@@ -315,15 +314,6 @@ class UserRepository(
                 userInfo.getCheck,
             )
         ).getOrThrow()
-    }
-
-    /**
-     * Moves the bonuses to the card with this [barcode] (PUT /card/exchange) and loads the
-     * profile with the new card. A failure is thrown as a NetworkException.
-     */
-    suspend fun exchangeCard(barcode: String) {
-        withContext(dispatcherIo) { renmevelApi.cytaTia(CardReqRemote(number = barcode)) }.getOrThrow()
-        refreshUser()
     }
 
     /**

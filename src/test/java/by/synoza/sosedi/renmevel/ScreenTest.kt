@@ -4,6 +4,8 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStore
 import androidx.test.core.app.ActivityScenario
 import app.info.AppPassType
 import app.navigation.AuthenticationRootGraph
@@ -78,6 +80,16 @@ abstract class ScreenTest : GraphTest() {
         val n = nodes.fetchSemanticsNodes().size
         nodes[if (index < 0) n + index else index].performClick()
         compose.waitForIdle()
+    }
+
+    /** The [T] that the open screens hold: their navigation entries' view models, found through the activity. */
+    inline fun <reified T : ViewModel> screenViewModel(): T = screenViewModels(activity.viewModelStore).filterIsInstance<T>().last()
+
+    fun screenViewModels(store: ViewModelStore): List<ViewModel> = store.keys().mapNotNull { store[it] }.flatMap { model ->
+        // A NavController keeps its entries' stores in its NavControllerViewModel (no public API).
+        if (model.javaClass.name != "androidx.navigation.NavControllerViewModel") listOf(model)
+        else (model.javaClass.getDeclaredField("viewModelStores").apply { isAccessible = true }.get(model) as Map<*, *>)
+            .values.flatMap { screenViewModels(it as ViewModelStore) }
     }
 
     fun back() {

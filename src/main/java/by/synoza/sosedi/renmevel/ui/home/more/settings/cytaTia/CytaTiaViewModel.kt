@@ -12,15 +12,17 @@ import data.RenmevelRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import cytatia.CytaTiaUiLoader
 import kotlinx.coroutines.flow.onEach
 import state.flow.StateViewModel
 import worker.TaskLauncher
 
 class CytaTiaViewModel(
-    private val userRepositoryImpl: UserRepository,
+    internal val userRepositoryImpl: UserRepository,
     private val renmevelCardRepositoryImpl: RenmevelRepository,
-    private val resourceProvider: ResourceProvider,
-    private val savedStateHandle: SavedStateHandle,
+    internal val resourceProvider: ResourceProvider,
+    internal val savedStateHandle: SavedStateHandle,
     defaultDispatcher: CoroutineDispatcher
 ) : StateViewModel<CytaTiaUi, CytaTiaEvent>(
     initialState = CytaTiaUi(
@@ -29,7 +31,7 @@ class CytaTiaViewModel(
         isShowSupportDialog = false,
         isCardRestore = false,
         titleMessage = "",
-        cardNumber = savedStateHandle.get<String>("MORE_CARD_EXCHANGE_CARD_NUMBER").orEmpty(),
+        cardNumber = "",
         infoMessage = "",
         applyButtonMessage = ""
     )
@@ -37,7 +39,8 @@ class CytaTiaViewModel(
 
     /**
      * Every emission of the saved state, including each write from reduce, triggers a user refresh
-     * before the state is applied.
+     * before the state is applied; the first one also takes the route's card number and the texts
+     * of exchange or restore (CytaTiaUiLoader).
      */
     init {
         // The first step runs on the default dispatcher, the state update on the collector's one.
@@ -45,6 +48,7 @@ class CytaTiaViewModel(
             CARD_EXCHANGE_UI,
             initialUi
         ).onEach { userRepositoryImpl.refreshUser() }
+            .map { ui -> CytaTiaUiLoader(ui) }
             .flowOn(defaultDispatcher)
             .onEach { ui -> setState(ui) }
             .launchIn(viewModelScope)

@@ -10,6 +10,7 @@ import app.cytatia.OnScannerProblem
 import app.cytatia.CytaTiaScanEffect as ResetEvent
 import app.cytatia.ScanEvent
 import app.cytatia.SimpleScanEvent
+import app.cytatia.processScannedCard
 import app.shop3.UserRepository
 import app.support.SupportUtils
 import by.synoza.sosedi.renmevel.R
@@ -43,18 +44,17 @@ class CytaTiaScanViewModel(
 
             is OnCardNumberScanned -> {
                 val barcode = event.barcode
-                // Errors are swallowed by the empty handler; the user refresh in other screens is
-                // not triggered here.
+                // Errors are swallowed by the empty handler; the scanned number is checked and, when
+                // accepted, handed to the exchange screen (processScannedCard).
                 TaskLauncher.due(
                     viewModelScope,
                     { },
-                    { userRepositoryImpl.exchangeCard(barcode) }
+                    { processScannedCard(this@CytaTiaScanViewModel, barcode) }
                 ).invokeOnCompletion { emitEvent(ResetEvent.ClearCurrentError) }
             }
 
             is OnScannerProblem -> {
-                // Clear the current error before emitting the new one so only the latest problem
-                // is shown.
+                // End the current step before the problem goes to the app's error handling.
                 emitEvent(ResetEvent.ClearCurrentError)
                 exceptionsEmitter.emit(event.throwable)
             }

@@ -1,58 +1,99 @@
 package by.synoza.sosedi.renmevel.ui.home.more.settings.cytaTia
 
-import androidx.lifecycle.SavedStateHandle
-import app.user.CardInfo
-import app.user.CardState
-import by.synoza.sosedi.renmevel.GraphTest
+import androidx.compose.ui.test.hasText
+import androidx.lifecycle.Lifecycle
+import app.cytatia.OnCardNumberScanned
 import by.synoza.sosedi.renmevel.RenmevelApp
-import cytatia.CytaTiaRestoreEvent
-import cytatia.CytaTiaSubmitEvent
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
+import by.synoza.sosedi.renmevel.ScreenTest
+import by.synoza.sosedi.renmevel.data.dataRemote.renmevelCard.CardReqRemote
+import by.synoza.sosedi.renmevel.data.dataRemote.user.Card
+import by.synoza.sosedi.renmevel.data.dataRemote.user.UserInfoRespRemote
+import by.synoza.sosedi.renmevel.ui.home.more.settings.cytaTiaScan.CytaTiaScanViewModel
+import com.jalmetor.arch.network.retrofit.NetworkResponse
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
- * The card replacement, opened with the new card's number as its route's argument: submitting
- * exchanges the user's card on the backend; a number the backend refuses shows the support
- * dialog, which the restore event closes.
+ * Card replacement from the settings, signed in with a card: a scanned number opens the confirm
+ * screen with the texts of a restore (the user's own blocked card) or of an exchange (a new
+ * card), and confirming the exchange moves the user to the new card on the backend; a number
+ * that is not a card, or the user's active card, is refused on the scan screen.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = RenmevelApp::class)
-class CardExchangeTest : GraphTest() {
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = RenmevelApp::class, qualifiers = "w360dp-h800dp-xhdpi")
+class CardExchangeTest : ScreenTest() {
 
-    private fun viewModel(number: String) = CytaTiaViewModel(
-        graph.userRepositoryImplProvider.get(), graph.providesNotificationRepositoryProvider.get(),
-        graph.`resourceProvider$app_prodReleaseProvider`.get(),
-        SavedStateHandle(mapOf("MORE_CARD_EXCHANGE_CARD_NUMBER" to number)), // MoreCytaTiaNav's argument
-        graph.`defaultDispatcher$app_prodReleaseProvider`.get(),
-    )
+    private fun cards(): List<Card> = offMain {
+        ((graph.renmevelApiProvider.get().getUseInfo() as NetworkResponse.Success).body as UserInfoRespRemote).info?.cards.orEmpty()
+    }
+
+    private fun openScanner() {
+        tap("Ещё", -1)
+        tap("Профиль и настройки")
+        tap("Замена карты")
+        waitForText("Сканирование карты")
+    }
+
+    /**
+     * The camera needs a device: the read number goes to the scan screen's view model. The screen
+     * is stopped meanwhile, so the accepted number (sent from the view model's worker thread)
+     * waits for the screen to start again and is taken on the main thread.
+     */
+    private fun scan(number: String) {
+        val scanner = screenViewModel<CytaTiaScanViewModel>()
+        scenario.moveToState(Lifecycle.State.CREATED)
+        scanner.onEvent(OnCardNumberScanned(number))
+        settle { scanner.uiState.value.takeIf { !it.isLoading } }
+        scenario.moveToState(Lifecycle.State.RESUMED)
+        compose.waitForIdle()
+    }
+
+    /** Signs [phone] in with the issued (plastic, scannable) card [number] attached. */
+    private fun startWithCard(phone: String, number: String): String {
+        startSignedIn(phone)
+        offMain { graph.userRepositoryImplProvider.get().attachCard(number) }
+        return number
+    }
 
     @Test
-    fun submitExchangesTheCardAndARefusalShowsSupport() {
-        signIn()
-        runBlocking { graph.userRepositoryImplProvider.get().createCard() }
+    fun scannedNumberIsConfirmedAsRestoreOrExchange() {
+        val own = startWithCard("291110001", "948200000000011")
+        offMain {
+            graph.renmevelApiProvider.get().cardBlock(CardReqRemote(own))
+            graph.userRepositoryImplProvider.get().refreshUser()
+        }
+        openScanner()
+        scan(own)
+        waitForText("Восстановить карту")
+        assertTrue(screenTexts().containsAll(listOf("Восстановление карты", own, "Эта карта уже привязана к вашему профилю. Восстановить доступ к ней?")))
+        back()
+        back()
 
-        val exchange = viewModel("948200000000028")
-        assertEquals("948200000000028", exchange.uiState.value.cardNumber) // the number the screen shows
-        exchange.onEvent(CytaTiaSubmitEvent)
-        assertEquals(true, settle { exchange.uiState.value.takeIf { it.isSuccess && !it.isLoading }?.isSuccess })
-        val cards = settle {
-            runBlocking { graph.userRepositoryImplProvider.get().observeUser().first() }
-                ?.cards?.map { it as CardInfo }?.takeIf { list -> list.any { it.number == "948200000000028" } }
-        }!!
-        assertEquals(CardState.ACTIVE, cards.single { it.number == "948200000000028" }.state)
+        openScanner()
+        scan("948200000000028")
+        waitForText("Заменить карту")
+        assertTrue(screenTexts().containsAll(listOf("Замена карты", "948200000000028", "Бонусы со старой карты будут перенесены на новую")))
+        tap("Заменить карту")
+        val exchanged = settle { cards().takeIf { list -> list.any { it.number == "948200000000028" } } }!!
+        assertEquals("ACTIVE", exchanged.single { it.number == "948200000000028" }.state)
+    }
 
-        // The card is the user's now: exchanging to it again is refused.
-        val again = viewModel("948200000000028")
-        again.onEvent(CytaTiaSubmitEvent)
-        assertEquals(true, settle { again.uiState.value.takeIf { it.isShowSupportDialog && !it.isLoading }?.isShowSupportDialog })
-        assertFalse(again.uiState.value.isSuccess)
-        again.onEvent(CytaTiaRestoreEvent)
-        assertEquals(false, settle { again.uiState.value.isShowSupportDialog.takeIf { !it } })
+    @Test
+    fun notACardAndTheActiveCardAreRefused() {
+        val own = startWithCard("291110002", "948200000000035")
+        openScanner()
+        // Fewer than 15 digits: not a card; the user's own active card: nothing to replace.
+        for ((number, title) in listOf("12345" to "Что-то пошло не так", own to "Замена карты")) {
+            scan(number)
+            waitForText("Такой карты не существует")
+            assertEquals(title, screenViewModel<CytaTiaScanViewModel>().uiState.value.errorProperty?.title)
+            assertTrue(compose.onAllNodes(hasText("Номер карты")).fetchSemanticsNodes().isEmpty())
+        }
     }
 }
