@@ -127,6 +127,12 @@ public final class BackendStandIn implements AutoCloseable {
         }
     }
 
+    /** Revokes every session: the access tokens run out and the refresh tokens are refused. */
+    public synchronized void revokeSessions() {
+        expireAccessTokens();
+        sessionsByRefresh.clear();
+    }
+
     /** How long new access tokens are valid (15 minutes unless set). */
     public synchronized void setAccessTokenLifetime(Duration lifetime) {
         accessTokenLifetime = lifetime;

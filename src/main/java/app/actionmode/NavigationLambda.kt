@@ -1,6 +1,7 @@
 package app.actionmode
 
 import androidx.navigation.NavController
+import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavGraph.Companion.findStartDestination
 
 /**
@@ -11,7 +12,8 @@ import androidx.navigation.NavGraph.Companion.findStartDestination
  * graph's NavController and [second] the callback that tells RootViewModel of the tap. The tab's
  * graph is opened the way bottom navigation does it: the back stack is popped to the home graph's
  * start with the tabs' states saved, the tab's graph is not opened twice on top of itself and its
- * saved state is restored. ([third] is the back-stack state the bar's selection reads.)
+ * saved state is restored; the current tab's own button opens its first screen again. ([third] is
+ * the back-stack state the bar's selection reads.)
  */
 class NavigationLambda(
     private val first: Any?,
@@ -27,10 +29,11 @@ class NavigationLambda(
                 val navController = first as NavController
                 val route = p1 as String
                 (second as (Any?) -> Any?).invoke(route)
+                val reselected = navController.currentDestination?.hierarchy?.any { it.route == route } == true
                 navController.navigate(route) {
-                    popUpTo(navController.graph.findStartDestination().id) { saveState = true }
+                    popUpTo(navController.graph.findStartDestination().id) { saveState = !reselected }
                     launchSingleTop = true
-                    restoreState = true
+                    restoreState = !reselected
                 }
             }
             else -> throw IllegalStateException("No navigation callback of kind $kind")

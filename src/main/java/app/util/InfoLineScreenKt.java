@@ -187,8 +187,10 @@ public abstract class InfoLineScreenKt {
             composer.endGroup(false);
             CounterSnapshot scrollState = (CounterSnapshot) ElvoTecShopScreens.rememberScrollState(composer);
             Modifier scrollModifier = ElvoTecShopScreens.scrollable(androidx.compose.foundation.layout.c_2.c, scrollState, true);
-            HorizontalArrangement horizontalArrangement = Arrangement.Start;
-            Horizontal horizontal = Alignment.CenterVertically;
+            // The decompiled names read the axes the other way round in this screen: the outer block and the
+            // list are columns, the header and the icons rows.
+            HorizontalArrangement horizontalArrangement = Arrangement.Top;
+            Vertical horizontal = Alignment.CenterHorizontally;
             MeasurePolicy2 rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, horizontal, composer, 54);
             long keyHash = composer.compoundKeyHash;
             // Folds the 64-bit key hash into an int.
@@ -220,8 +222,8 @@ public abstract class InfoLineScreenKt {
             ChangedFlagsUtils.set(function22, composer, materializeModifier);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             Modifier m = androidx.compose.foundation.layout.a_2.m(fillElement, SpacingDefaults.getSpacing(composer).medium, SpacingDefaults.getSpacing(composer).small);
-            Vertical horizontal2 = Alignment.CenterHorizontally;
-            MeasurePolicy columnMeasurePolicy = LayoutKt.columnMeasurePolicy(Arrangement.Top, horizontal2, composer, 54);
+            Horizontal horizontal2 = Alignment.CenterVertically;
+            MeasurePolicy columnMeasurePolicy = LayoutKt.columnMeasurePolicy(Arrangement.Start, horizontal2, composer, 54);
             long keyHash2 = composer.compoundKeyHash;
             int currentCompositeKeyHash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
             CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
@@ -263,7 +265,7 @@ public abstract class InfoLineScreenKt {
             // matching endGroup(true), in the same nesting order.
             composer.endGroup(true);
             Modifier m2 = androidx.compose.foundation.layout.a_2.n(fillElement, SpacingDefaults.getSpacing(composer).medium, 0.0f, 2);
-            MeasurePolicy2 rowMeasurePolicy2 = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Top, composer, 0);
+            MeasurePolicy2 rowMeasurePolicy2 = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Start, composer, 0);
             long keyHash3 = composer.compoundKeyHash;
             int currentCompositeKeyHash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
             CompositionLocalMap currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
@@ -371,7 +373,7 @@ public abstract class InfoLineScreenKt {
             TextStyle textStyle2 = Typography2.typography(composer).label;
             TextButton.Text(upperCase, n, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65020);
             SpacerWidget.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, SpacingDefaults.getSpacing(composer).extraSmall));
-            MeasurePolicy columnMeasurePolicy2 = LayoutKt.columnMeasurePolicy(Arrangement.Center, Alignment.Start, composer, 6);
+            MeasurePolicy columnMeasurePolicy2 = LayoutKt.columnMeasurePolicy(Arrangement.Center, Alignment.Top, composer, 6);
             long keyHash5 = composer.compoundKeyHash;
             int currentCompositeKeyHash5 = (int) (keyHash5 ^ keyHash5 >>> 32);
             CompositionLocalMap currentCompositionLocalScope5 = composer.currentCompositionLocalScope();

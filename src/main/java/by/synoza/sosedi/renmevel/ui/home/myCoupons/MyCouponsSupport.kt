@@ -17,6 +17,7 @@ import common.RepositoryHolder
 import coupons.RenmevelRepository
 import coupons.activateCouponOrThrow
 import coupons.fetchCoupons
+import coupons.loadCoupons
 import coupons.selectBarcode
 import coupons.selectPromoCode
 import favorites.FavoriteGoodsRepository
@@ -33,8 +34,11 @@ import kotlinx.coroutines.flow.Flow
 /** The user's coupons (GET /user/coupons/); errors are thrown. */
 internal suspend fun RenmevelRepository.getCoupons(): List<MyCouponInfo> = fetchCoupons()
 
-/** Loads the user's coupons again (after the favourite goods changed); errors are thrown. */
-internal suspend fun RenmevelRepository.refreshCoupons(): List<MyCouponInfo> = fetchCoupons()
+/**
+ * Loads the user's coupons again (after the favourite goods changed); the view model reads no
+ * result and catches nothing there, so an API or network error is given back, not thrown.
+ */
+internal suspend fun RenmevelRepository.refreshCoupons() = loadCoupons()
 
 /** The user's coupons whose name or description contains [query]; all of them for a blank query. */
 internal suspend fun RenmevelRepository.searchCoupons(query: String): List<MyCouponInfo> = fetchCoupons(query)

@@ -22,7 +22,8 @@ class InfoLineViewModel(initialState: InfoLineUiState) :
                 // intent.
                 val intentAction = when (event.info) {
                     InfoLineType.MOBILE_NUMBER_1,
-                    InfoLineType.MOBILE_NUMBER_2 -> Intent.ACTION_DIAL
+                    InfoLineType.MOBILE_NUMBER_2,
+                    InfoLineType.MTC -> Intent.ACTION_DIAL // the screen's support number
                     else -> Intent.ACTION_VIEW
                 }
                 // The intent is started from the context passed to the effect, so the view model

@@ -1,46 +1,48 @@
 package by.synoza.sosedi.renmevel.ui.home.more.infoLine
 
-import android.content.Context
 import android.content.Intent
-import androidx.lifecycle.ViewModelProvider
-import by.synoza.sosedi.renmevel.GraphTest
-import by.synoza.sosedi.renmevel.MainActivity
+import androidx.compose.ui.test.onNodeWithText
 import by.synoza.sosedi.renmevel.RenmevelApp
-import infoline.ui.InfoLineClickedEffect
+import by.synoza.sosedi.renmevel.ScreenTest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import social.SocialChannel
 
 /**
- * The info line, made by MainActivity's own factory: it shows the user's bonuses; a phone entry
- * opens the dialer with the number, a link entry opens the link.
+ * "Ещё" → "Информационная линия": its entries are laid out one under another, "Поддержка" dials
+ * the support number and "Контакты" opens the mail link; the bottom bar's "Ещё" leads back to the
+ * menu.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = RenmevelApp::class)
-class InfoLineTest : GraphTest() {
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = RenmevelApp::class, qualifiers = "w360dp-h800dp-xhdpi")
+class InfoLineTest : ScreenTest() {
 
     @Test
-    fun phonesDialAndLinksOpen() {
-        localFirebaseApp() // RootViewModel needs a FirebaseApp
-        signIn()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).create().get()
-        val viewModel = ViewModelProvider(
-            activity.viewModelStore, activity.defaultViewModelProviderFactory, activity.defaultViewModelCreationExtras,
-        )[InfoLineViewModel::class.java]
-        assertEquals("0.0", settle { viewModel.uiState.value.bonusesCount.takeIf { it.isNotEmpty() } })
-
-        for ((entry, action) in listOf(SocialChannel.MOBILE_NUMBER_1 to Intent.ACTION_DIAL, SocialChannel.TELEGRAM to Intent.ACTION_VIEW)) {
-            viewModel.onEvent(InfoLineClickedEffect(entry))
-            @Suppress("UNCHECKED_CAST")
-            val effect = settle { viewModel.events.tryReceive().getOrNull() } as (Context) -> Unit
-            effect(activity)
-            val started = shadowOf(activity).nextStartedActivity
-            assertEquals(action to entry.value, started.action to started.dataString)
+    fun entriesShowDialAndOpen() {
+        startSignedIn()
+        tap("Ещё", -1)
+        tap("Информационная линия")
+        waitForText("Контакты")
+        val tops = listOf("Вопросы и ответы", "Поддержка", "О программе", "Контакты").map {
+            compose.onNodeWithText(it).fetchSemanticsNode().boundsInRoot
         }
+        assertTrue(tops.toString(), tops.all { it.height > 0f } && tops.zipWithNext().all { (a, b) -> a.bottom <= b.top })
+
+        for ((entry, action) in listOf("Поддержка" to Intent.ACTION_DIAL, "Контакты" to Intent.ACTION_VIEW)) {
+            tap(entry)
+            val started = shadowOf(activity).nextStartedActivity
+            val channel = if (entry == "Поддержка") SocialChannel.MTC else SocialChannel.EMAIL
+            assertEquals(action to channel.value, started.action to started.dataString)
+        }
+
+        tap("Ещё", -1)
+        waitForText("Профиль и настройки")
     }
 }
