@@ -147,6 +147,18 @@ public final class BackendStandIn implements AutoCloseable {
         return new ArrayList<>(activityLog);
     }
 
+    /**
+     * The pet club as the user of this phone (375 and nine digits) has it: "pet" (the stored
+     * profile, or null) and "activatedCoupons" (the ids of the pet club coupons activated).
+     */
+    public synchronized Map<String, Object> petClubOf(String phone) {
+        User user = users.get(userIdsByPhone.get(phone));
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("pet", user.pet == null ? null : new LinkedHashMap<>(user.pet));
+        out.put("activatedCoupons", new HashSet<>(user.activatedPetCoupons));
+        return out;
+    }
+
     @Override
     public void close() {
         server.stop(0);

@@ -5,7 +5,7 @@ package uibridge
 import androidx.compose.foundation.lazy.LazyItemScope
 import composebridge.Wrapper
 
-class ItemScope(@JvmField val real: LazyItemScope) : r0.d_2, lazy.LazyItemScope, lazylist.ItemScope, lazylist.HeaderItemScope, LazyItemScope by real, Wrapper {
+class ItemScope(@JvmField val real: LazyItemScope) : r0.d_2, lazy.LazyItemScope, app.lazy.LazyItemScope, lazylist.ItemScope, lazylist.HeaderItemScope, LazyItemScope by real, Wrapper {
     override fun unwrap(): Any = real
     override fun equals(other: Any?): Boolean = other is ItemScope && other.real == real
     override fun hashCode(): Int = real.hashCode()

@@ -7,20 +7,23 @@ import app.elvotec.ui.ElvoTecEvent
  * sends them through app.ui.ActionInvoker (cases 6 to 10) and its buttons.
  */
 
-/** Edit or add the pet: opens the pet editing screen. */
+/** Opens the pet editing screen. */
 object AddPetClick : ElvoTecEvent
 
-/** A partner's logo: opens the partner stores (tracked as OPEN_STORE_PET). */
+/** The goods section's "all" (ActionInvoker case 10): opens the shops' goods (tracked as OPEN_STORE_PET). */
 object OpenStoreClick : ElvoTecEvent
 
 /** Pull to refresh: loads the pet club's data again. */
 object RefreshClick : ElvoTecEvent
 
-/** The invite button: shares the referral invitation. */
+/**
+ * Edit the pet (ActionInvoker case 6) or, without a pet, join the club with one (case 7, tracked
+ * as JOIN_PET_CLUB): opens the pet editing screen.
+ */
 object InviteClick : ElvoTecEvent
 
-/** The "update the app" prompt: opens the store page of the app. */
+/** The coupons section's "all" (ActionInvoker case 9): opens all the pet club's coupons. */
 object UpdateAppClick : ElvoTecEvent
 
-/** Clears the loading state of the screen. */
+/** Opens the pet club's information. */
 object ClearLoadingClick : ElvoTecEvent

@@ -2,7 +2,6 @@ package app.ui;
 
 import app.estimate.EstimateNoArgEvent;
 import app.estimate.EstimateEventH;
-import elvotec.AddPetClick;
 import elvotec.OpenStoreClick;
 import elvotec.RefreshClick;
 import elvotec.UpdateAppClick;
@@ -38,19 +37,19 @@ public final class ActionInvoker implements Function0, Cd.a_2, functions.Functio
 				action.invoke(EstimateNoArgEvent.INSTANCE);
 				break;
 			case 6:
-				action.invoke(AddPetClick.INSTANCE);
+				action.invoke(InviteClick.INSTANCE);
 				break;
 			case 7:
-				action.invoke(OpenStoreClick.INSTANCE);
+				action.invoke(InviteClick.INSTANCE);
 				break;
 			case 8:
 				action.invoke(RefreshClick.INSTANCE);
 				break;
 			case 9:
-				action.invoke(InviteClick.INSTANCE);
+				action.invoke(UpdateAppClick.INSTANCE);
 				break;
 			case 10:
-				action.invoke(UpdateAppClick.INSTANCE);
+				action.invoke(OpenStoreClick.INSTANCE);
 				break;
 			// 0 and 18 share a branch; many other indices send the same EstimateNoArgEvent but
 			// remain separate.

@@ -101,9 +101,9 @@ public final class ComposeLambda implements Function1 {
             }
             case 2: {
                 ElvoTecUiState elvoTecUiState = (ElvoTecUiState) this.holder;
-                Function0 primaryAction = (Function0) this.primary;
-                Function0 secondaryAction = (Function0) this.secondary;
-                Function1 callback = (Function1) this.callback;
+                kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0) this.primary;
+                kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) this.secondary;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.callback;
                 LazyListScope lazyColumn = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // The two coupon sections always come first and in this order. The sections after

@@ -35,7 +35,7 @@ object HeaderBar {
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                Text(text = title, style = MaterialTheme.typography.titleLarge)
+                Text(text = title, style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f))
                 Row(
                     modifier = Modifier.clickable { onProfileClick.invoke() }.padding(8.dp),
                     horizontalArrangement = Arrangement.spacedBy(8.dp),

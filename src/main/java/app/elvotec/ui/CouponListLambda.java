@@ -24,13 +24,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * LazyListScope item content lambdas of the coupon list:
  * case 0 is the coupons section with its header, case 1 the banners and
- * any other case the partners section with its header.
+ * any other case the goods for paws (the state's products) with their header.
  */
 public final class CouponListLambda
 implements Function3 {
 
     /**
-     * 0 shows the coupons section, 1 the banners, any other value the partners section.
+     * 0 shows the coupons section, 1 the banners, any other value the goods section.
      */
     public final int caseId;
     public final Function1 onAction;
@@ -213,7 +213,7 @@ implements Function3 {
                     ActionRow.show(title, actionLabel, onHeaderClick, composer, 6);
                     ElvoTecUiState state = this.state;
                     BannerInfo partnerInfo = state.bannerInfo;
-                    List partners = state.partners;
+                    List partners = state.products;
                     composer.d0(523875543);
                     boolean changed2 = composer.f(onAction);
                     Object rememberedFn = composer.Q();

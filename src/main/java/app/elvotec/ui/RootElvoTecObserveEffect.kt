@@ -12,7 +12,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The pet club screen's navigation effect (RootElvoTecScreen's LaunchedEffect block): while the
+ * The pet club screen's navigation effect (RootElvoTecScreen's LaunchedEffect block): on opening,
+ * the pet club's data is loaded (RefreshClick, as the pull to refresh sends it); then, while the
  * screen's lifecycle is started, the view model's navigation is collected (rootElvoTecObserve)
  * and turned into the screen's callbacks, given in the screen's order (the pet's info, the
  * profile, the coupons, the shops, where to buy a good, the pet form). The callbacks, scope, sheet
@@ -45,6 +46,7 @@ class RootElvoTecObserveCoroutine(
         fun call(f: Any?): () -> Unit = { (f as Function0<*>).invoke() }
         val scroll = scrollState as? C0_2 ?: C0_2(Wrapper.real(scrollState) as ScrollState)
         val sheet = sheetState as? y0_2 ?: y0_2.of(Wrapper.real(sheetState) as ModalBottomSheetState)
+        viewModel.sendEvent(elvotec.RefreshClick)
         viewModel.rootElvoTecObserve(
             lifecycle,
             call(onInfoPet),

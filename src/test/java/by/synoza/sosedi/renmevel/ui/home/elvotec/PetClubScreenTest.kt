@@ -1,0 +1,129 @@
+package by.synoza.sosedi.renmevel.ui.home.elvotec
+
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import by.synoza.sosedi.renmevel.RenmevelApp
+import by.synoza.sosedi.renmevel.ScreenTest
+import by.synoza.sosedi.renmevel.data.dataRemote.elvotec.PetInfoReqRemote
+import kotlin.math.abs
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import pet.BreedType
+import pet.PetKind
+
+/**
+ * The pet club ("Ещё" → "Клуб любителей животных") as a signed-in user finds it, against the
+ * backend stand-in: it loads on opening; a pet is added and edited from it, its info shows the
+ * partners, its coupon is activated and a good's "where to buy" opens the shops. Each test has
+ * its own user (the stand-in lives as long as the class).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = RenmevelApp::class, qualifiers = "w360dp-h800dp-xhdpi")
+class PetClubScreenTest : ScreenTest() {
+
+    /** Opens the club for [phone]'s user, who has a pet at the backend when [pet] is given. */
+    private fun openClub(phone: String, pet: String? = null) {
+        startSignedIn(phone)
+        if (pet != null) {
+            offMain { graph.elvoTecRepositoryProvider.get().renmevelApi.createPet(PetInfoReqRemote(pet, PetKind.CAT, BreedType.TYPE_1)) }
+        }
+        tap("Ещё", -1)
+        tap("Клуб любителей животных")
+    }
+
+    /** Scrolls the club's page to its goods, once they have loaded. */
+    private fun scrollToGoods() = compose.waitUntil(10_000) {
+        runCatching { compose.onAllNodes(hasScrollToIndexAction())[0].performScrollToNode(hasText("Dog treats")) }.isSuccess
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun backendPet(phone: String) = backend.petClubOf("375$phone")["pet"] as Map<String, Any?>?
+
+    @Test
+    fun opensWithThePetCouponsPartnersAndGoods() {
+        openClub("291110001", pet = "Murka")
+        listOf("Murka", "Партнёры", "-15% on pet food", "Vet check-up").forEach { waitForText(it) }
+        screenshot(activity, "pet-club")
+        scrollToGoods()
+        assertTrue(screenTexts().containsAll(listOf("Dry cat food 1.5 kg", "Dog treats")))
+    }
+
+    @Test
+    fun aPetIsCreatedAndEditedAndAnEmptyNameRefused() {
+        val phone = "291110002"
+        openClub(phone)
+        tap("Добавить питомца")
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("Murka")
+        tap("Сохранить")
+        waitForText("Партнёры") // back on the club's page, which shows the pet
+        assertTrue("Murka" in screenTexts())
+        val created = backendPet(phone)!!
+        assertEquals(listOf("Murka", "cat", "type_1"), listOf(created["name"], created["pet"], created["type"]))
+
+        tap("Murka")
+        waitForText("Кличка питомца")
+        val name = compose.onAllNodes(hasSetTextAction())[0]
+        name.performTextClearance()
+        compose.onNodeWithText("Сохранить").assertIsNotEnabled()
+        name.performTextInput("Barsik")
+        tap("Сохранить")
+        waitForText("Партнёры")
+        assertTrue("Barsik" in screenTexts())
+        assertEquals(listOf(created["id"], "Barsik"), backendPet(phone)!!.let { listOf(it["id"], it["name"]) })
+    }
+
+    @Test
+    fun theClubsInfoShowsItsPartners() {
+        openClub("291110003", pet = "Murka")
+        tap("0") // the pet's paws: the club's info
+        // The info page (no paws' header) with the backend's two partners.
+        val partners = hasClickAction() and hasAnyAncestor(hasScrollToIndexAction())
+        compose.waitUntil(10_000) {
+            compose.onAllNodesWithText("0.0").fetchSemanticsNodes().isEmpty() &&
+                compose.onAllNodes(partners).fetchSemanticsNodes().size == 2
+        }
+        compose.onAllNodes(partners)[0].performClick()
+        waitForText("Dog treats")
+    }
+
+    @Test
+    fun aCouponIsActivated() {
+        val phone = "291110004"
+        openClub(phone, pet = "Murka")
+        tap("Не активирован")
+        waitForText("Активирован")
+        assertEquals(setOf("pc-1"), backend.petClubOf("375$phone")["activatedCoupons"])
+    }
+
+    @Test
+    fun aGoodsShopsAreShown() {
+        openClub("291110005", pet = "Murka")
+        scrollToGoods()
+        // The goods' header's "all" (the one beside it): the club's shop.
+        val header = compose.onNodeWithText("КУПОНЫ ПАРТНЁРОВ").fetchSemanticsNode().boundsInRoot.center.y
+        val all = compose.onAllNodesWithText("Все")
+        val nodes = all.fetchSemanticsNodes()
+        all[nodes.indexOf(nodes.minBy { abs(it.boundsInRoot.center.y - header) })].performClick()
+        waitForText("Магазин")
+        tap("Dog treats")
+        tap("Магазины рядом")
+        waitForText("Построить маршрут")
+        screenshot(activity, "pet-club-where-to-buy")
+    }
+}
