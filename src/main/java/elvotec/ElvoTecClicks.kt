@@ -10,7 +10,10 @@ import app.elvotec.ui.ElvoTecEvent
 /** Opens the pet editing screen. */
 object AddPetClick : ElvoTecEvent
 
-/** The goods section's "all" (ActionInvoker case 10): opens the shops' goods (tracked as OPEN_STORE_PET). */
+/**
+ * The goods section's "all" (ActionInvoker case 10): opens the club's shop (tracked as
+ * OPEN_STORE_PET).
+ */
 object OpenStoreClick : ElvoTecEvent
 
 /** Pull to refresh: loads the pet club's data again. */
