@@ -1,11 +1,10 @@
 package dallabex
 
 import app.pricecheck.coroutines.DallaBexUiEvent
-import com.jalmetor.uikit.barcodeWithUi.model.ScanningResult
 
 /*
- * Events of the price checker screen (DallaBex) that carry no value or only the scan result;
- * DallaBexViewModel handles them.
+ * Events of the price checker screen (DallaBex) that carry no value; DallaBexViewModel handles
+ * them.
  */
 
 /** The scan error dialog was dismissed: scanning starts again, the shown product stays. */
@@ -19,6 +18,3 @@ object OnFlashClicked : DallaBexUiEvent
 
 /** "Find the nearest shop": the location is asked for and the nearest shop chosen. */
 object OnRequestLocation : DallaBexUiEvent
-
-/** The scanner recognised something (or failed to). */
-data class OnScanResult(val result: ScanningResult) : DallaBexUiEvent

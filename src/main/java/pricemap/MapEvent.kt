@@ -13,8 +13,11 @@ object ShopSelected : MapEvent
 /** The "my location" button: location is asked to be turned on. */
 object MoveEvent : MapEvent
 
-/** The selection was cleared: the camera goes back to the user's location. */
+/** Location was turned on: the camera goes back to the user's location. */
 object ClearEvent : MapEvent
 
-/** The map is shown again: the camera goes back to the selected marker, if there is one. */
+/**
+ * "Применить ко мне" on the selected shop's sheet: the shop becomes the price checker's shop and
+ * the camera goes to it (app.pricemap.ApplyPendingUpdateLambda); nothing without a selected shop.
+ */
 object PendingUpdate : MapEvent

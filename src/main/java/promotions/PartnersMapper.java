@@ -62,7 +62,7 @@ public final class PartnersMapper implements k {
                 // The trailing mask tells copy which fields to keep from the old state.
                 return ElvoTecUiState.copy(elvoTecUiState, false, 0.0d, null, false, null, null, immutableList, null, null, null, 1919);
             case 2:
-                return MapUi.copy$default((MapUi) obj, P3_2.b(this.items), null, null, 6);
+                return app.pricemap.MapUi.copy((app.pricemap.MapUi) obj, P3_2.b(this.items), null, null, 6);
             case 3:
                 // true when the product's code is not among the listed products
                 ProductUi productUi = (ProductUi) obj;

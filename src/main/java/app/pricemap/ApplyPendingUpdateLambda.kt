@@ -4,17 +4,17 @@ import app.dallabex.DallaBexInfo
 import by.synoza.sosedi.renmevel.ui.home.dallaBexMap.PriceMapViewModel
 
 internal suspend fun ApplyPendingUpdateLambda(
-    repository: ItemRef,
+    state: MapUi,
     viewModel: PriceMapViewModel,
 ) {
     // Without a selected marker there is no shop to load, so neither the load nor the camera focus
     // happens.
-    val selectedPin = repository.marker ?: return
+    val selectedPin = state.selectedMarker ?: return
     val dallaBexRepository = viewModel.dallaBexRepository
     val shopCode = selectedPin.shopCode
     val shopAddress = selectedPin.selectedMarkerAddress
     dallaBexRepository.loadPriceInfo(DallaBexInfo(shopCode, shopAddress))
 
     // Focus is dispatched only after the price info load has returned.
-    viewModel.dispatch(CameraFocus(3))
+    viewModel.sendEffect(mapview.CameraMove(selectedPin.position, 1))
 }

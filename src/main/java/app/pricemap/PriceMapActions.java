@@ -23,7 +23,7 @@ public final class PriceMapActions implements Function0, Cd.a_2 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                this.viewModel.sendAction(pricemap.ClearEvent.INSTANCE);
+                this.viewModel.sendAction(pricemap.PendingUpdate.INSTANCE);
                 break;
             case 1:
                 this.viewModel.sendAction(pricemap.ShopSelected.INSTANCE);

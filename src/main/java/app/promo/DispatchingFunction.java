@@ -186,14 +186,14 @@ public final class DispatchingFunction implements Function1, fnbridge.Fn1 {
                 Intrinsics.checkNotNullParameter((S0.G_2) obj, "$this$DisposableEffect");
                 return new ActionHandler(3, effectHandle);
             case 16:
-                E.c0_2 preview = (E.c0_2) this.captured;
+                camera.Session preview = (camera.Session) this.captured;
                 Context context = (Context) obj;
                 Intrinsics.checkNotNullParameter(context, "it");
                 PreviewView previewView = new PreviewView(context);
                 previewView.setScaleType(PreviewView.ScaleType.FILL_CENTER);
                 previewView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
                 previewView.setImplementationMode(PreviewView.ImplementationMode.COMPATIBLE);
-                preview.C(previewView.getSurfaceProvider());
+                preview.setSurfaceProvider(previewView.getSurfaceProvider());
                 return previewView;
             case 17:
                 RootElvoTecVIewModel rootElvoTecVIewModel = (RootElvoTecVIewModel) this.captured;

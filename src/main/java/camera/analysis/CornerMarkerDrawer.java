@@ -16,7 +16,7 @@ import app.graphics.r_2;
  * Canvas draw lambda. It dims everything outside the scan rectangle, then draws the corner
  * brackets, then draws a horizontal line unless filled is set.
  */
-public final class CornerMarkerDrawer implements Function1 {
+public final class CornerMarkerDrawer implements Function1, fnbridge.Fn1 {
 
     public final U0_2 rect;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that acts on the captured session with closeOnStop. It never suspends.
  */
-public final class SuspendSessionCloser extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SuspendSessionCloser extends SuspendLambda implements Function2<Object, Object, Object>, functions.Func2<Object, Object, Object> {
 
     public final k session;
 

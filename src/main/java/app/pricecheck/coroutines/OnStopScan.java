@@ -1,8 +1,9 @@
 package app.pricecheck.coroutines;
 
 /**
- * The scanner screen was left (DallaBexActions kind 1). DallaBexViewModel keeps no scanning state
- * of its own to stop: the camera is frozen in the state it saves when it is cleared.
+ * The price checker's shop button (DallaBexActions kind 1, also the store-selection dialog's
+ * button): DallaBexViewModel clears the store-selection prompt and the shop is chosen on the map or
+ * the list (DallaBexActions kind 5).
  */
 public final class OnStopScan implements DallaBexUiEvent {
     public static final OnStopScan INSTANCE = new OnStopScan();

@@ -8,9 +8,11 @@ import androidx.test.core.app.ActivityScenario
 import app.info.AppPassType
 import app.navigation.AuthenticationRootGraph
 import app.pass.AppInfo
+import com.google.mlkit.common.internal.MlKitInitProvider
 import com.jalmetor.arch.network.retrofit.NetworkResponse
 import org.junit.After
 import org.junit.Rule
+import org.robolectric.Robolectric
 import user.policy.copy
 
 /**
@@ -56,6 +58,9 @@ abstract class ScreenTest : GraphTest() {
 
     private fun launch() {
         localFirebaseApp() // RootViewModel needs a FirebaseApp
+        // On a phone the manifest's MlKitInitProvider starts ML Kit with the process (the price
+        // checker's scanner needs it); Robolectric creates no content providers.
+        Robolectric.setupContentProvider(MlKitInitProvider::class.java, "${app.packageName}.mlkitinitprovider")
         scenario = ActivityScenario.launch(MainActivity::class.java)
         scenario.onActivity { activity = it }
     }

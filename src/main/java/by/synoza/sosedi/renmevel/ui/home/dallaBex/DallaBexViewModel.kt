@@ -35,8 +35,8 @@ import dallabex.OnErrorRetry
 import dallabex.OnFlashClicked
 import app.pricecheck.coroutines.OnPermissionGranted
 import dallabex.OnRequestLocation
-import dallabex.OnScanResult
 import app.pricecheck.coroutines.OnScannerSuccess
+import app.pricecheck.coroutines.OnStopScan
 import app.pricecheck.coroutines.OnSelectedProductFavouriteClicked
 import app.pricecheck.coroutines.DallaBexActions
 import app.pricecheck.coroutines.DallaBexQueryCollector
@@ -111,9 +111,8 @@ class DallaBexViewModel(
      */
     override suspend fun reduce(state: DallaBexContract.DallaBexUi, event: DallaBexUiEvent) {
         when (event) {
-            is OnScannerSuccess -> {
-                // A successful scan clears the store-selection prompt before the follow-up action
-                // is sent.
+            is OnStopScan -> {
+                // The shop button clears the store-selection prompt before the shop is chosen.
                 savedStateHandle[PRICE_CHECKER_UI_STATE_KEY] =
                     state.copy(
                             isAskToSelectStore = false
@@ -121,7 +120,7 @@ class DallaBexViewModel(
                 sendAction(DallaBexActions(this, 5))
             }
 
-            is OnScanResult -> handleScanResult(event.result)
+            is OnScannerSuccess -> handleScanResult(event.result)
             is OnSelectedProductFavouriteClicked -> {
                 // With no product selected, a favourite click does nothing.
                 val product = state.productUi

@@ -27,6 +27,9 @@ import app.pricemap.MapUi
 import pricemap.MoveEvent
 import app.pricemap.OnMarkerSelected
 import app.pricemap.OnPermissionGranted
+import app.pricemap.ApplyPendingUpdateLambda
+import app.pricemap.ViewModelInitContinuation
+import kotlinx.coroutines.CoroutineScope
 import pricemap.PendingUpdate
 import pricemap.ShopSelected
 import coroutines.launchSafely
@@ -80,6 +83,13 @@ class PriceMapViewModel(
     val isInitialGpsAsked: StateFlow<Boolean> =
         savedStateHandle.getStateFlow("MapViewModel.IS_INITIAL_GPS_ENABLE_ASKED", false)
 
+    init {
+        // The start-up work (app.pricemap.ViewModelInitContinuation): the camera to the user's
+        // location, the location layer from the granted permissions, the shops as markers.
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = ViewModelInitContinuation(this, null) as suspend CoroutineScope.() -> Unit)
+    }
+
     override suspend fun reduce(state: MapUi, event: MapEvent) {
         when (event) {
             is ShopSelected -> loadInitialData()
@@ -128,11 +138,9 @@ class PriceMapViewModel(
             }
 
             is PendingUpdate -> {
-                // Errors are swallowed here; when no marker is selected nothing is sent.
+                // Errors are swallowed here; when no marker is selected nothing is stored or sent.
                 viewModelScope.launchSafely({ }) {
-                    state.selectedMarker?.let { marker ->
-                        sendEffect(CameraMove(marker.position, 1))
-                    }
+                    ApplyPendingUpdateLambda(state, this@PriceMapViewModel)
                 }
             }
         }
