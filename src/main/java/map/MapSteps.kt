@@ -23,7 +23,7 @@ class CollectMapItemsLambda(
     }
 }
 
-/** Opens the sheet with the "loading failed" message and its retry ([OnMapLoadRequest]). */
+/** Opens the selected shop's sheet ([OnMapLoadRequest]). */
 class ProcessMapRetry(
     private val sheet: y0_2,
     continuation: Continuation<*>?,

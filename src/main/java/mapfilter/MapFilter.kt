@@ -8,7 +8,7 @@ import shop.filter.ShopFilterInfo
  * The map filter the filter screen hands the shop map (through the map filters emitter); the map
  * keeps it in its SavedStateHandle, so each case is Parcelable.
  */
-sealed interface MapFilter : Parcelable
+sealed interface MapFilter : Parcelable, app.completion.LocationState
 
 /** "Show every shop": the filters were cleared. */
 object MapFilterClear : MapFilter {

@@ -7,10 +7,10 @@ package mapscreen
  */
 interface MapEvent
 
-/** The map is ready: the current location is asked for, so the camera can go there. */
+/** The current location is asked for, so the camera can go there. */
 object MapEffectStub : MapEvent
 
-/** Load the shops again (the retry after a failed load). */
+/** The map is ready (app.map.MapScreenAction 1): the shops are fetched from the backend. */
 object MapEffectBlock : MapEvent
 
 /** The "my location" button: the current location is asked for again. */

@@ -8,7 +8,6 @@ import androidx.lifecycle.Z_2;
 
 import flow.k0_2;
 
-import flow.l_2;
 
 import by.synoza.sosedi.renmevel.ui.home.more.map.mapScreen.MapViewModel;
 
@@ -50,7 +49,7 @@ public final class MapInitializer extends i_2 implements n_2<Object, Object, Obj
         // Callback id 5 falls through to the default branch, which recomputes the
         // location-permission flag on MapUi.
         mapViewModel.updateState(new MapScreenCallback(mapViewModel, 5));
-        l_2 flow = mapViewModel.markersFlow;
+        kotlinx.coroutines.flow.Flow flow = mapViewModel.markersFlow;
         MarkersCollector markersCollector = new MarkersCollector(mapViewModel, null);
         // Collect marker updates for as long as the view model lives
         k0_2.v(k0_2.w(markersCollector, flow), Z_2.i(mapViewModel));

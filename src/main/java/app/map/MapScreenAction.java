@@ -29,7 +29,7 @@ public final class MapScreenAction implements a_2 {
                 this.viewModel.onAction(mapscreen.NavTargetMarker.INSTANCE);
                 break;
             case 1:
-                this.viewModel.onAction(mapscreen.MapEffectStub.INSTANCE);
+                this.viewModel.onAction(mapscreen.MapEffectBlock.INSTANCE);
                 break;
             case 2:
                 this.viewModel.onAction(mapscreen.MapEffectNavigate.INSTANCE);

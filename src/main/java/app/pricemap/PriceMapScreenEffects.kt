@@ -12,8 +12,8 @@ object OnDismissRequest : PriceMapEffect
 /** Nothing to do. */
 object NoOpAction : PriceMapEffect
 
-/** Open the sheet (the retry after a failed load). */
-object OnLocationRequest : PriceMapEffect
+/** Open the selected shop's sheet: app.pricemap.OnShowSheet under the name the collector gives it. */
+interface OnLocationRequest : PriceMapEffect
 
 /** Run the screen's callback (the one the screen hands the collector). */
 object OnCallbackAction : PriceMapEffect

@@ -22,7 +22,7 @@ class CollectItemsLambda(
     }
 }
 
-/** Opens the sheet (the retry after a failed load). */
+/** Opens the selected shop's sheet (OnLocationRequest). */
 class ProcessRetryLambda(
     private val sheet: y0_2,
     continuation: Continuation<*>?,

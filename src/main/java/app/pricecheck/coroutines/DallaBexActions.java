@@ -47,9 +47,10 @@ public final class DallaBexActions implements Function0, fnbridge.Fn0 {
                 break;
             }
             case 2: {
+                // The scan-error sheet's button (DallaBexScreen): scanning starts again.
                 dallaBexViewModel = this.viewModel;
-                DallaBexUiEvent onToggleFlash = dallabex.OnFlashClicked.INSTANCE;
-                dallaBexViewModel.setEvent(onToggleFlash);
+                DallaBexUiEvent onStartScan = dallabex.OnErrorDismissed.INSTANCE;
+                dallaBexViewModel.setEvent(onStartScan);
                 break;
             }
             case 1: {
@@ -60,9 +61,10 @@ public final class DallaBexActions implements Function0, fnbridge.Fn0 {
             }
             // Kind 0 is last and has no break, which is harmless since the switch ends here.
             case 0: {
+                // The flash button of the screen's row (its icon follows isFlashTurnedOn).
                 dallaBexViewModel = this.viewModel;
-                DallaBexUiEvent onStartScan = dallabex.OnErrorDismissed.INSTANCE;
-                dallaBexViewModel.setEvent(onStartScan);
+                DallaBexUiEvent onToggleFlash = dallabex.OnFlashClicked.INSTANCE;
+                dallaBexViewModel.setEvent(onToggleFlash);
             }
         }
         return Unit.INSTANCE;

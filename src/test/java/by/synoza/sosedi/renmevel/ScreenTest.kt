@@ -1,14 +1,22 @@
 package by.synoza.sosedi.renmevel
 
+import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.test.core.app.ActivityScenario
+import app.home.OnApplyNavigation
 import app.info.AppPassType
 import app.navigation.AuthenticationRootGraph
 import app.pass.AppInfo
+import by.synoza.sosedi.renmevel.ui.home.root.RootViewModel
 import com.google.mlkit.common.internal.MlKitInitProvider
+import com.google.mlkit.common.sdkinternal.MlKitContext
 import com.jalmetor.arch.network.retrofit.NetworkResponse
 import org.junit.After
 import org.junit.Rule
@@ -59,16 +67,18 @@ abstract class ScreenTest : GraphTest() {
     private fun launch() {
         localFirebaseApp() // RootViewModel needs a FirebaseApp
         // On a phone the manifest's MlKitInitProvider starts ML Kit with the process (the price
-        // checker's scanner needs it); Robolectric creates no content providers.
-        Robolectric.setupContentProvider(MlKitInitProvider::class.java, "${app.packageName}.mlkitinitprovider")
+        // checker's scanner needs it); Robolectric creates no content providers (once a process).
+        if (runCatching { MlKitContext.getInstance() }.isFailure) {
+            Robolectric.setupContentProvider(MlKitInitProvider::class.java, "${app.packageName}.mlkitinitprovider")
+        }
         scenario = ActivityScenario.launch(MainActivity::class.java)
         scenario.onActivity { activity = it }
     }
 
-    /** The texts on the screen, in order. */
+    /** The texts on the screen, in order (those of an open dialog's window last). */
     fun screenTexts(): List<String> {
         compose.waitForIdle()
-        return texts(compose.onRoot(useUnmergedTree = true).fetchSemanticsNode())
+        return compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().flatMap(::texts)
     }
 
     /** Waits until a node shows [text] (or [millis] pass). */
@@ -83,6 +93,28 @@ abstract class ScreenTest : GraphTest() {
         val n = nodes.fetchSemanticsNodes().size
         nodes[if (index < 0) n + index else index].performClick()
         compose.waitForIdle()
+    }
+
+    /**
+     * Opens [route] of the home graph as a push link does (the home root's RootViewModel hands
+     * OnApplyNavigation to the home graph's NavController), for screens no visible control leads to.
+     */
+    fun openRoute(route: String) {
+        compose.runOnUiThread {
+            ViewModelProvider(entryShowing("Ещё"))[RootViewModel::class.java].sendEffect(OnApplyNavigation(route))
+        }
+        compose.waitForIdle()
+    }
+
+    /** The view model [T] of the destination that shows [text] (its back-stack entry's). */
+    inline fun <reified T : ViewModel> screenViewModel(text: String): T = ViewModelProvider(entryShowing(text))[T::class.java]
+
+    /** The back-stack entry (LocalLifecycleOwner) of the last node showing [text]. */
+    fun entryShowing(text: String): ViewModelStoreOwner {
+        waitForText(text, substring = true)
+        val node = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().last().layoutInfo
+        val locals = node.javaClass.getMethod("getCompositionLocalMap").invoke(node) as CompositionLocalMap
+        return locals[LocalLifecycleOwner] as ViewModelStoreOwner
     }
 
     fun back() {

@@ -29,6 +29,7 @@ import app.pricemap.OnMarkerSelected
 import app.pricemap.OnPermissionGranted
 import app.pricemap.ApplyPendingUpdateLambda
 import app.pricemap.ViewModelInitContinuation
+import app.pricemap.CardStateSyncContinuation
 import kotlinx.coroutines.CoroutineScope
 import pricemap.PendingUpdate
 import pricemap.ShopSelected
@@ -110,15 +111,11 @@ class PriceMapViewModel(
                 val location = marker.position
                 // The camera moves right away, before the selected marker is stored in state.
                 sendEffect(CameraMove(location, 1))
-                viewModelScope.launch {
-                    // Comparing against the state captured when the event arrived avoids a
-                    // redundant state emission when the same marker is tapped twice.
-                    if (state.selectedMarker != marker) {
-                        setState {
-                            copy(selectedMarker = marker)
-                        }
-                    }
-                }
+                // Comparing against the state captured when the event arrived avoids a redundant
+                // state emission when the same marker is tapped twice; the sheet is shown either
+                // way (app.pricemap.CardStateSyncContinuation).
+                @Suppress("UNCHECKED_CAST")
+                viewModelScope.launch(block = CardStateSyncContinuation(marker, state, this@PriceMapViewModel, null) as suspend CoroutineScope.() -> Unit)
             }
 
             is OnPermissionGranted -> {

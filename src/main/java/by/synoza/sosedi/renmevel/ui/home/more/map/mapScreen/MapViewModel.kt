@@ -21,10 +21,14 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import app.map.MapInitializer
+import app.map.SelectedMarkerUpdater
 import location.LocationProvider
 import maps.MapScreenHelper
 import mapscreen.MapEffectBlock
@@ -78,13 +82,22 @@ class MapViewModel(
             // КОГДА ПОЯВИТЬСЯ МАГАЗИНЫ ИЗ РЕПОЗИТОРИЯ МЫ СРАЗУ СМОТРИМ ЕСТЬ ЛИ УЖЕ ФИЛЬТРА
             // ДОБАВЛЯЮ СОСТОЯНИЕ КОТОРОЕ УЕДИНЯЕТ НАШИ ФИЛЬТРА
             .combine(
-                savedStateHandle.getStateFlow(key = "MORE_SHOP_MAP", initialValue = "MapFilters")
+                savedStateHandle.getStateFlow<Any>(key = "MORE_SHOP_MAP", initialValue = "MapFilters")
             ) { shops, filter -> shops to filter }
             .mapLatest { (shopList, filter) ->
                 shopList.filterByType(filter, shopFilters.value)
             }
             .catch { throwable -> exceptionsEmitter.emit(throwable) }
             .flowOn(dispatcherDefault)
+
+    /**
+     * The map's markers (app.map.MapInitializer collects them into the state): the shops above,
+     * each with the known filters among its tags.
+     */
+    @JvmField val markersFlow = mapItems.map { shops ->
+        val filtersById = shopFilters.value.associateBy { it.filterId }
+        shops.map { shop -> mapScreenHelper!!.mapShop(shop, filtersById, true) }
+    }
 
     /**
      * Filters from the filter screen are stored in saved state, so they survive process death and
@@ -117,6 +130,13 @@ class MapViewModel(
             initialValue = false,
         )
 
+    init {
+        // The start-up work (app.map.MapInitializer): the location, the location layer from the
+        // granted permissions, the markers.
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = MapInitializer(this, null) as suspend CoroutineScope.() -> Unit)
+    }
+
     override suspend fun handleEvent(
         state: MapUi,
         event: MapEvent
@@ -129,11 +149,10 @@ class MapViewModel(
                 val marker = event.marker
                 val position = marker.position
                 sendEffect(moveCameraTo(position))
-                viewModelScope.launch {
-                    // State is copied from the event's snapshot, not the latest state, so
-                    // concurrent changes made meanwhile are overwritten.
-                    updateState { state.copy(selectedMarker = marker) }
-                }
+                // The selection is stored unless it is the same marker, then the sheet is shown
+                // (app.map.SelectedMarkerUpdater).
+                @Suppress("UNCHECKED_CAST")
+                viewModelScope.launch(block = SelectedMarkerUpdater(marker, state, this@MapViewModel, null) as suspend CoroutineScope.() -> Unit)
             }
 
             is OnPermissionGranted -> {

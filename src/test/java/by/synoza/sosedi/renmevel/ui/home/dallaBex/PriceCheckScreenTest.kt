@@ -1,0 +1,78 @@
+package by.synoza.sosedi.renmevel.ui.home.dallaBex
+
+import android.Manifest
+import app.nav.more.DallaBexNav
+import app.nav.more.MoreDallaBexShopsNav
+import app.pricecheck.coroutines.DallaBexCallbacks
+import by.synoza.sosedi.renmevel.RenmevelApp
+import by.synoza.sosedi.renmevel.ScreenTest
+import com.jalmetor.uikit.barcodeWithUi.model.BarCodeResult
+import com.jalmetor.uikit.barcodeWithUi.model.ScanningResult
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The price check (DallaBexNav, opened by its route), signed in, the camera and location allowed:
+ * the screen opens with the preview blank (no camera here); its shop button opens the shop list
+ * (no Google Play services here) and a tapped shop becomes the price check's shop; a scanned
+ * EAN-13 code, handed in where the scanner's analyzer delivers it (its onSuccess, the screen's
+ * DallaBexCallbacks kind 3), shows the product with its price in that shop (`/product/{code}/{shop}`
+ * of the backend stand-in), an unknown code the scan error. The shop map's "Применить ко мне"
+ * makes the tapped marker's shop the price check's shop.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = RenmevelApp::class, qualifiers = "w360dp-h800dp-xhdpi")
+class PriceCheckScreenTest : ScreenTest() {
+
+    @Before
+    fun allowCameraAndLocation() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+    }
+
+    @Test
+    fun shopFromTheListThenScannedCodesShowPriceOrError() {
+        startSignedIn()
+        openRoute(DallaBexNav.INSTANCE.route)
+        tap("Выбрать другой магазин")
+        waitForText("Gomel, Sovetskaya St 40")
+        assertTrue(screenTexts().containsAll(listOf("Minsk, Nezavisimosti Ave 12", "Minsk, Surganova St 5", "Gomel, Sovetskaya St 40")))
+        tap("Minsk, Surganova St 5")
+        waitForText("Выбрать другой магазин")
+
+        scan("4810009999999")
+        waitForText("Не удалось распознать штрихкод")
+        tap("Сканировать ещё раз")
+
+        scan("4810001000011")
+        waitForText("Milk 3.2%")
+        val product = screenTexts()
+        assertTrue(product.toString(), product.containsAll(listOf("Milk 3.2%", "2", "59")))
+        screenshot(activity, "price-check")
+    }
+
+    @Test
+    fun shopFromTheMapBecomesThePriceChecksShop() {
+        startSignedIn()
+        openRoute(MoreDallaBexShopsNav.INSTANCE.route)
+        tap("53.91754, 27.58539")
+        waitForText("Minsk, Surganova St 5")
+        tap("Применить ко мне")
+        openRoute(DallaBexNav.INSTANCE.route)
+        waitForText("Minsk, Surganova St 5")
+        screenshot(activity, "price-map")
+    }
+
+    /** What the scanner's analyzer hands the screen for a recognised EAN-13 code. */
+    private fun scan(code: String) {
+        val viewModel = screenViewModel<DallaBexViewModel>("Выбрать другой магазин")
+        compose.runOnUiThread { DallaBexCallbacks(viewModel, 3).invoke(ScanningResult.PerfectMatch(2131755363, BarCodeResult(32, code))) }
+        compose.waitForIdle()
+    }
+}

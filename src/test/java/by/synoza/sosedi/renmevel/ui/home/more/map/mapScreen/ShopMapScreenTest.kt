@@ -1,0 +1,59 @@
+package by.synoza.sosedi.renmevel.ui.home.more.map.mapScreen
+
+import android.content.Intent
+import app.nav.more.MoreShopFilterNav
+import app.nav.more.MoreShopMapNav
+import by.synoza.sosedi.renmevel.RenmevelApp
+import by.synoza.sosedi.renmevel.ScreenTest
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The store map (MoreShopMapNav, opened by its route: its "Ещё" row shows only with Google Play
+ * services), signed in: the backend stand-in's shops (`/shop`) are its markers (the maps-compose
+ * stand-in draws each as a label of its position); a tapped marker's sheet shows the shop, and
+ * "Построить маршрут" starts the directions to it. On the filter screen (MoreShopFilterNav) two
+ * tags, applied, leave on the map only the shop that has both.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = RenmevelApp::class, qualifiers = "w360dp-h800dp-xhdpi")
+class ShopMapScreenTest : ScreenTest() {
+
+    private val markers = listOf("53.90228, 27.56183", "53.91754, 27.58539", "52.42416, 31.01427")
+
+    @Test
+    fun markersAreTappableAndASelectedShopsDirectionsStart() {
+        startSignedIn()
+        openRoute(MoreShopMapNav.INSTANCE.buildRoute("MapFilters"))
+        waitForText(markers.last())
+        assertEquals(markers, screenTexts().filter { it in markers })
+
+        tap("53.91754, 27.58539")
+        waitForText("Minsk, Surganova St 5")
+        screenshot(activity, "shop-map")
+        tap("Построить маршрут")
+        val directions = generateSequence { shadowOf(activity).nextStartedActivity }.first { it.action == Intent.ACTION_VIEW }
+        assertEquals("google.navigation:q=53.91754,27.58539", directions.data.toString())
+    }
+
+    @Test
+    fun twoFilterTagsNarrowTheShops() {
+        startSignedIn()
+        openRoute(MoreShopMapNav.INSTANCE.buildRoute("MapFilters"))
+        waitForText(markers.last())
+        openRoute(MoreShopFilterNav.INSTANCE.route)
+        tap("Own bakery")
+        tap("Parking")
+        // The header's action applies the checked filters (MapFiltersActionLambda 1).
+        tap("Поделиться")
+        back()
+        compose.waitUntil(10_000) { screenTexts().none { it == markers[2] } }
+        assertEquals(listOf(markers[0]), screenTexts().filter { it in markers })
+    }
+}
