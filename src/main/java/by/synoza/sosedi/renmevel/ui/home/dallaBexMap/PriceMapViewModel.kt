@@ -27,6 +27,10 @@ import app.pricemap.MapUi
 import pricemap.MoveEvent
 import app.pricemap.OnMarkerSelected
 import app.pricemap.OnPermissionGranted
+import app.pricemap.ApplyPendingUpdateLambda
+import app.pricemap.ViewModelInitContinuation
+import app.pricemap.CardStateSyncContinuation
+import kotlinx.coroutines.CoroutineScope
 import pricemap.PendingUpdate
 import pricemap.ShopSelected
 import coroutines.launchSafely
@@ -80,6 +84,13 @@ class PriceMapViewModel(
     val isInitialGpsAsked: StateFlow<Boolean> =
         savedStateHandle.getStateFlow("MapViewModel.IS_INITIAL_GPS_ENABLE_ASKED", false)
 
+    init {
+        // The start-up work (app.pricemap.ViewModelInitContinuation): the camera to the user's
+        // location, the location layer from the granted permissions, the shops as markers.
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = ViewModelInitContinuation(this, null) as suspend CoroutineScope.() -> Unit)
+    }
+
     override suspend fun reduce(state: MapUi, event: MapEvent) {
         when (event) {
             is ShopSelected -> loadInitialData()
@@ -100,15 +111,11 @@ class PriceMapViewModel(
                 val location = marker.position
                 // The camera moves right away, before the selected marker is stored in state.
                 sendEffect(CameraMove(location, 1))
-                viewModelScope.launch {
-                    // Comparing against the state captured when the event arrived avoids a
-                    // redundant state emission when the same marker is tapped twice.
-                    if (state.selectedMarker != marker) {
-                        setState {
-                            copy(selectedMarker = marker)
-                        }
-                    }
-                }
+                // Comparing against the state captured when the event arrived avoids a redundant
+                // state emission when the same marker is tapped twice; the sheet is shown either
+                // way (app.pricemap.CardStateSyncContinuation).
+                @Suppress("UNCHECKED_CAST")
+                viewModelScope.launch(block = CardStateSyncContinuation(marker, state, this@PriceMapViewModel, null) as suspend CoroutineScope.() -> Unit)
             }
 
             is OnPermissionGranted -> {
@@ -128,11 +135,9 @@ class PriceMapViewModel(
             }
 
             is PendingUpdate -> {
-                // Errors are swallowed here; when no marker is selected nothing is sent.
+                // Errors are swallowed here; when no marker is selected nothing is stored or sent.
                 viewModelScope.launchSafely({ }) {
-                    state.selectedMarker?.let { marker ->
-                        sendEffect(CameraMove(marker.position, 1))
-                    }
+                    ApplyPendingUpdateLambda(state, this@PriceMapViewModel)
                 }
             }
         }
