@@ -6,7 +6,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
@@ -96,14 +95,6 @@ abstract class ScreenTest : GraphTest() {
         compose.waitForIdle()
     }
 
-    /** The [T] that the open screens hold: their navigation entries' view models, found through the activity. */
-    inline fun <reified T : ViewModel> screenViewModel(): T = screenViewModels(activity.viewModelStore).filterIsInstance<T>().last()
-
-    fun screenViewModels(store: ViewModelStore): List<ViewModel> = store.keys().mapNotNull { store[it] }.flatMap { model ->
-        // A NavController keeps its entries' stores in its NavControllerViewModel (no public API).
-        if (model.javaClass.name != "androidx.navigation.NavControllerViewModel") listOf(model)
-        else (model.javaClass.getDeclaredField("viewModelStores").apply { isAccessible = true }.get(model) as Map<*, *>)
-            .values.flatMap { screenViewModels(it as ViewModelStore) }
     /**
      * Opens [route] of the home graph as a push link does (the home root's RootViewModel hands
      * OnApplyNavigation to the home graph's NavController), for screens no visible control leads to.

@@ -46,7 +46,7 @@ class CardExchangeTest : ScreenTest() {
      * waits for the screen to start again and is taken on the main thread.
      */
     private fun scan(number: String) {
-        val scanner = screenViewModel<CytaTiaScanViewModel>()
+        val scanner = screenViewModel<CytaTiaScanViewModel>("Сканирование карты")
         scenario.moveToState(Lifecycle.State.CREATED)
         scanner.onEvent(OnCardNumberScanned(number))
         settle { scanner.uiState.value.takeIf { !it.isLoading } }
@@ -92,7 +92,7 @@ class CardExchangeTest : ScreenTest() {
         for ((number, title) in listOf("12345" to "Что-то пошло не так", own to "Замена карты")) {
             scan(number)
             waitForText("Такой карты не существует")
-            assertEquals(title, screenViewModel<CytaTiaScanViewModel>().uiState.value.errorProperty?.title)
+            assertEquals(title, screenViewModel<CytaTiaScanViewModel>("Сканирование карты").uiState.value.errorProperty?.title)
             assertTrue(compose.onAllNodes(hasText("Номер карты")).fetchSemanticsNodes().isEmpty())
         }
     }
