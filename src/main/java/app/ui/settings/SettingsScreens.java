@@ -408,7 +408,7 @@ public abstract class SettingsScreens {
         SettingsScreenContent dialogTitleSlot = SettingsScreenContent.CaptionText;
         SettingsScreenContent dialogTextSlot = SettingsScreenContent.WarningText;
         SettingsScreenContent dialogConfirmSlot = SettingsScreenContent.ButtonText;
-        SettingsScreenContent dialogDismissSlot = SettingsScreenContent.FooterText;
+        SettingsScreenContent dialogDismissSlot = SettingsScreenContent.SubtitleText;
         Intrinsics.checkNotNullParameter(isShowDialog, "isShowDialog");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onYesClick, "onYesClick");
@@ -1006,7 +1006,7 @@ public abstract class SettingsScreens {
             float horizontalPadding = SpacingDefaults.getSpacing(composer).large;
             float verticalPadding = SpacingDefaults.getSpacing(composer).extraSmall;
             Modifier topBarModifier = PaddingKt.padding(EmptyModifier.INSTANCE, horizontalPadding, verticalPadding);
-            SettingsScreenContent topBarTitle = SettingsScreenContent.SubtitleText;
+            SettingsScreenContent topBarTitle = SettingsScreenContent.FooterText;
             SettingsScreenContent topBarIcon = SettingsScreenContent.IconContent;
             composer.startReplaceableGroup(-930673207);
             int onBackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
