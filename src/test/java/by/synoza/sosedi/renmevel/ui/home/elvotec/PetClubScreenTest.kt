@@ -84,7 +84,7 @@ class PetClubScreenTest : ScreenTest() {
         name.performTextInput("Barsik")
         tap("Сохранить")
         waitForText("Партнёры")
-        assertTrue("Barsik" in screenTexts())
+        waitForText("Barsik") // the club's page shows the edited pet once the backend answered
         assertEquals(listOf(created["id"], "Barsik"), backendPet(phone)!!.let { listOf(it["id"], it["name"]) })
     }
 
