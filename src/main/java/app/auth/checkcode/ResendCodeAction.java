@@ -30,7 +30,7 @@ public final class ResendCodeAction extends SuspendLambda implements Function1<O
 
     @Override
     public final Object invoke(Object obj) {
-        return ((ResendCodeAction) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ResendCodeAction) create((Continuation) coroutinebridge.AliasContinuation.of((kotlin.coroutines.Continuation) obj))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
