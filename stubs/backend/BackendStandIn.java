@@ -178,7 +178,7 @@ public final class BackendStandIn implements AutoCloseable {
 
     private static final class User {
         final int id;
-        final int loyaId;
+        int loyaId; // 0 (none) until the first card is attached or created
         final String phone;
         final Map<String, Object> info = new LinkedHashMap<>();
         final Map<String, Object> eula = new LinkedHashMap<>();
@@ -500,7 +500,7 @@ public final class BackendStandIn implements AutoCloseable {
     }
 
     private User newUser(String phone) {
-        User user = new User(nextUserId++, nextLoyaId++, phone);
+        User user = new User(nextUserId++, 0, phone);
         Map<String, Object> defaults = map(catalogue.get("newUser"));
         user.info.put("balance", defaults.getOrDefault("balance", 0.0));
         user.info.put("birthday", null);
@@ -690,6 +690,10 @@ public final class BackendStandIn implements AutoCloseable {
     }
 
     private void addCard(User user, String number) {
+        if (user.loyaId == 0) {
+            user.loyaId = nextLoyaId++;
+            user.eula.put("loya_id", (long) user.loyaId);
+        }
         Map<String, Object> card = new LinkedHashMap<>();
         card.put("clientId", (long) user.loyaId);
         card.put("createDate", LocalDate.now().toString());
