@@ -20,15 +20,18 @@ data class CardRequest(
     val cardNumber: String = code
 
     /**
-     * The main button is enabled: all seven digits are in and no attach request is running (the
-     * screen reads it through StateValueGetter kind 13).
+     * The main button shows progress (StateValueGetter kind 13, the button's loading slot in
+     * DalroTroScreens).
      */
     @JvmField
-    val firstInput: Boolean = code.length == CARD_DIGITS && !isLoading
+    val firstInput: Boolean = isLoading
 
-    /** The main button shows progress (StateValueGetter kind 14). */
+    /**
+     * The main button is enabled: all seven digits are in and no attach request is running
+     * (StateValueGetter kind 14, the button's enabled slot).
+     */
     @JvmField
-    val secondInput: Boolean = isLoading
+    val secondInput: Boolean = code.length == CARD_DIGITS && !isLoading
 
     /**
      * The attach failed, so the dialog offering a new card shows (StateValueGetter kind 15).

@@ -8,8 +8,9 @@ import kotlinx.coroutines.launch
 /**
  * Runs a view model's suspending step in [scope] and hands a failure to [onError] instead of
  * failing the scope. The step and the handler are suspend lambdas as the code builds them
- * (Kotlin or decompiled classes): a step takes the scope or nothing, the handler takes the
- * failure and may be suspending or not.
+ * (Kotlin or decompiled classes): a step takes the scope (under the code's scope names,
+ * coroutinebridge.Suspend.receiver) or nothing, the handler takes the failure and may be
+ * suspending or not.
  */
 object CoroutineTask {
     @JvmStatic
@@ -26,7 +27,7 @@ object CoroutineTask {
     @Suppress("UNCHECKED_CAST")
     private suspend fun runStep(block: Function<*>, scope: CoroutineScope) {
         if (block is Function2<*, *, *>) {
-            (block as suspend (CoroutineScope) -> Any?).invoke(scope)
+            (block as suspend (Any?) -> Any?).invoke(coroutinebridge.Suspend.receiver(scope))
         } else {
             (block as suspend () -> Any?).invoke()
         }

@@ -1,7 +1,7 @@
 package app.navigation.routes;
 
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.navigation.NavBackStackEntry;
+import G3.NavBackStackEntry;
 
 import app.util.CardSuccessScreen;
 import app.compose.ComposerCache;

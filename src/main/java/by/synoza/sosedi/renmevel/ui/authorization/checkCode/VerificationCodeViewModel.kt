@@ -3,12 +3,12 @@ package by.synoza.sosedi.renmevel.ui.authorization.checkCode
 import app.auth.checkcode.ClearCodeClick
 import app.auth.checkcode.CodeFormatContinuation
 import app.auth.checkcode.ConfirmClick
-import app.auth.checkcode.ChangeNumberClick as CountdownUiUpdate
+import app.auth.checkcode.BackClick as CountdownUiUpdate
 import app.auth.checkcode.LoadVerificationCodeCoroutine
 import app.auth.checkcode.OnVerificationCodeUpdate
 import app.auth.checkcode.ResendActionContinuation
-import app.auth.checkcode.BackClick as ResendCodeAction
-import app.auth.checkcode.ResendCodeClick
+import app.auth.checkcode.ResendCodeClick as ResendCodeAction
+import app.auth.checkcode.ChangeNumberClick as ResendCodeClick
 import app.auth.checkcode.ResendCodeCoroutine
 import app.auth.checkcode.ResendCodeAction as TimerStateAction
 import app.auth.checkcode.TimerTick as TimerTickAction
