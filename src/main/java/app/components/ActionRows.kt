@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 import composebridge.ComposerAdapter
 
 /**
- * The profile form's clickable rows. Called from Java with the composer under any of its names; text
+ * The profile form's clickable rows and its main button. Called from Java with the composer under any of its names; text
  * arguments are composable text lambdas or suppliers, icons are drawable ids given by suppliers.
  */
 object ActionRows {
@@ -54,26 +54,19 @@ object ActionRows {
     }
 
     /**
-     * The account row: the title [label] with the two values [first] and [second] (the card type and number)
-     * under it; a tap calls [onClick]. The icon slots R8 kept are not used by the form (null).
+     * The sign-up form's main button: the app's labeled button (ControlsKt.labeledButton, whose
+     * parameters these are): the text [label], the progress [isLoading], the action [onClick], the
+     * enabled state [isEnabled]; the icon and colour slots the form leaves to their defaults.
      */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
     fun actionRow(
-        modifier: Any?, label: Any?, first: () -> Any?, onClick: () -> Any?, second: () -> Any?, icon: Any?, trailing: Any?,
+        modifier: Any?, label: Any?, isLoading: () -> Any?, onClick: () -> Any?, isEnabled: () -> Any?, icon: Any?, colors: Any?,
         composer: Any?, changed: Int, defaults: Int,
     ) {
-        val body: @Composable () -> Unit = {
-            Column(modifier = uibridge.Mod.unwrap(modifier).clickable { onClick() }.padding(12.dp)) {
-                Text(textOf(label), style = MaterialTheme.typography.bodyLarge)
-                val values = listOfNotNull(first()?.toString(), second()?.toString()).filter { it.isNotBlank() }
-                if (values.isNotEmpty()) {
-                    Text(values.joinToString(" "), style = MaterialTheme.typography.bodySmall)
-                }
-            }
-        }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(ComposerAdapter.real(composer), 0)
+        app.ui.content.ControlsKt.labeledButton(
+            modifier as e1.Modifier?, label as Function2<*, *, *>, isLoading, onClick, isEnabled, icon as Cd.o_2<*, *, *, *>?,
+            colors as P0.n_2?, ComposerAdapter.of(composer), changed, defaults,
+        )
     }
 
     @Suppress("UNCHECKED_CAST")

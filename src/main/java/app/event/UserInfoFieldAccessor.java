@@ -77,12 +77,13 @@ public final class UserInfoFieldAccessor implements Function0, fnbridge.Fn0 {
                     // different day on another zone setting.
                     date = Instant.ofEpochMilli(epochMillis.longValue()).atZone(ZoneId.systemDefault()).toLocalDate();
                     if (date != null) {
-                        return date;
+                        return j$.time.LocalDate.wrap(date);
                     }
                 }
-                // no stored date: default to 18 years ago
+                // no stored date: default to 18 years ago (the date picker reads it under its
+                // desugared name j$.time.LocalDate)
                 date = LocalDate.now().minusYears(18L);
-                return date;
+                return j$.time.LocalDate.wrap(date);
             }
             case 16:
                 return ((AdsGameUi) stateFlow.getValue()).tabs.size();

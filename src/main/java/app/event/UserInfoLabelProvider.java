@@ -77,10 +77,10 @@ public final class UserInfoLabelProvider implements Function0 {
                 viewModel.onEvent(OnDialogButtonClicked.SECONDARY);
                 return unit;
             case 13:
-                viewModel.onEvent(OnRefresh.INSTANCE);
+                viewModel.onEvent(enteruserinfo.OnMaleSelected.INSTANCE);
                 return unit;
             case 14:
-                viewModel.onEvent(OnLoginClicked.INSTANCE);
+                viewModel.onEvent(enteruserinfo.OnFemaleSelected.INSTANCE);
                 return unit;
             case 15:
                 viewModel.onEvent(OnSubmit.INSTANCE);

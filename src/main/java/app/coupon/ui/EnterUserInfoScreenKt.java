@@ -230,7 +230,7 @@ public abstract class EnterUserInfoScreenKt {
             }
             composer.q(false);
             ResourceHelpers.ElvoTecBottomSheet(dialogState, null, 0L, null, 0.0F, false, null, null,
-                    a1.c_2.f(-822017183, new ComposeLambdaHolder(dateProvider, today, onDateSelected, dialogState, 7),
+                    a1.c_2.f(-822017183, new ComposeLambdaHolder(Cd.a_2.of(dateProvider), today, Cd.k.of(onDateSelected), dialogState, 7),
                             composer), composer, 805306368);
         }
         S0.k0_2 scope = composer.u();

@@ -2,8 +2,10 @@ package app.coupon.ui;
 
 /**
  * The profile form's names for the app's field pieces (EnterUserInfoScreenKt): inputField is the app's
- * TextFieldKt.TextField (the same composable: the same 19 parameters, changed slots and defaults bits; its
- * arguments go on in their order), shadowed is the field card's drop shadow (TextFieldKt.dropShadowDefault)
+ * TextFieldKt.TextField (the same composable: the same 19 parameters, changed slots and defaults bits); the
+ * form hands a field's required flag, label, error flag and error text (as TextInputUiInfo names them) in
+ * that order, which go on to TextField's isError, errorMessage, isRequired and label slots, the rest in
+ * their order. shadowed is the field card's drop shadow (TextFieldKt.dropShadowDefault)
  * and sectionTitle a section heading that takes the error colour while it is flagged.
  */
 public final class FormFields {
@@ -12,11 +14,11 @@ public final class FormFields {
 
     /** TextFieldKt.TextField with the form's arguments, in their order. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void inputField(e1.q_2 modifier, String value, boolean flag1, String text1, boolean flag2, String text2,
+    public static void inputField(e1.q_2 modifier, String value, boolean isRequired, String label, boolean isError, String errorMessage,
             String text3, kotlin.jvm.functions.Function1 onValueChange, boolean enabled, boolean readOnly, Object textStyle,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             Object interactionSource, Object shape, Object colors, S0.p_2 composer, int changed, int changed1, int defaults) {
-        TextFieldKt.TextField(modifier, value, flag1, text1, flag2, text2, text3, Cd.k.of(onValueChange), enabled, readOnly,
+        TextFieldKt.TextField(modifier, value, isError, errorMessage, isRequired, label, text3, Cd.k.of(onValueChange), enabled, readOnly,
                 (O1.M_2) textStyle, (T1.F_2) visualTransformation, (ui.effects.T_2) keyboardOptions,
                 (ui.effects.S_2) keyboardActions, singleLine, maxLines, (n0.l_2) interactionSource,
                 (app.graphics.M_2) shape, (P0.p2_2) colors, composer, changed, changed1, defaults);

@@ -93,8 +93,10 @@ class EnterUserInfoUiContract {
         @JvmField val sixthValue: Boolean = isMaleSelected
         @JvmField val seventhValue: Boolean = isFemaleSelected
         @JvmField val eighthValue: String = socialStatusLabel
-        @JvmField val ninthValue: String = cardTypeLabel
-        @JvmField val tenthValue: String = cardNumber
+        /** The form's main button shows progress (UserInfoFieldAccessor kind 8, its loading slot). */
+        @JvmField val ninthValue: Boolean = isLoading
+        /** The form's main button can be pressed (kind 9, its enabled slot): not while the form is sent. */
+        @JvmField val tenthValue: Boolean = !isLoading
         /** The loading overlay shows. */
         @JvmField val eleventhValue: Boolean = isLoading
         @JvmField val errorText: String = detailsMessage

@@ -14,7 +14,9 @@ import dates.toDisplayDate
 import dates.toLocalDate
 import emitters.EventEmitter
 import enteruserinfo.AccountDeletionEvent
+import app.completion.AppInfoCompletion
 import app.event.OnAdGamesPolicyChecked
+import app.event.OnApplyChanges
 import enteruserinfo.OnAdGamesPolicyClicked
 import app.event.OnBackPressed
 import enteruserinfo.OnBirthdaySelected
@@ -55,6 +57,8 @@ import app.customer.CustomerRegistrationUseCase
 import helper.UiHelper as TypeSystemContextImpl
 import app.user.Gender
 import app.user.UserInfo
+import app.user.UserInfoField
+import app.ui.PurchaseCoroutine
 import app.user.check
 import app.user.copy
 import app.user.firstName
@@ -74,7 +78,7 @@ class EnterUserInfoViewModel(
     @JvmField val resourceProvider: ResourceProvider,
     private val exceptionsEmitter: EventEmitter<Throwable>,
     private val logOutEmitter: EventEmitter<Unit>,
-    appInfoCompletionEmitter: EventEmitter<Unit>,
+    private val appInfoCompletionEmitter: EventEmitter<AppInfoCompletion>,
     private val customerRegistrationUseCase: CustomerRegistrationUseCase?,
     private val delegatingHolder: DelegatingHolder?,
     private val navigator: TypeSystemContextImpl?,
@@ -162,15 +166,19 @@ class EnterUserInfoViewModel(
     ) { policy, user ->
         Triple(user, policy.documents, policy.userPolicyInfo)
     }
-        .onEach { (userInfo, _, _) ->
+        .onEach { (userInfo, _, policy) ->
+            // The fields the accepted policies make required (PurchaseCoroutine kind 3, the
+            // UserInfoField rule).
+            @Suppress("UNCHECKED_CAST")
+            val required = ((PurchaseCoroutine(3, 3, null) as suspend (Any?, Any?) -> Any?)(policy, userInfo) as Triple<*, Set<*>, *>).second
             setState {
                 // Every emission, including each policy change, overwrites the name and email
                 // fields with the stored values and discards unsaved typing. The phone and
                 // birthday fields are left alone.
                 copy(
-                    lastNameUiData = lastNameUiData.copy(text = userInfo.lastName),
-                    firstNameUiData = firstNameUiData.copy(text = userInfo.firstName),
-                    middleNameUiData = middleNameUiData.copy(text = userInfo.patronymic),
+                    lastNameUiData = lastNameUiData.copy(text = userInfo.lastName, isRequired = UserInfoField.SURNAME in required),
+                    firstNameUiData = firstNameUiData.copy(text = userInfo.firstName, isRequired = UserInfoField.NAME in required),
+                    middleNameUiData = middleNameUiData.copy(text = userInfo.patronymic, isRequired = UserInfoField.PATRONYMIC in required),
                     emailFieldUiData = emailFieldUiData.copy(text = userInfo.email),
                 )
             }
@@ -323,6 +331,28 @@ class EnterUserInfoViewModel(
                     // holds at that moment, which is the empty default until the first combine
                     // emission.
                     userRepositoryImpl.updateUser(buildUserInfo(userDataState.value.first, state))
+                }.invokeOnCompletion {
+                    setState { copy(isLoading = false) }
+                }
+            }
+
+            is OnApplyChanges -> {
+                // The sign-up form's button: a required field left empty is marked and nothing is
+                // sent; else the profile is sent and the start goes on (the user's info is complete).
+                fun TextInputUiInfo.checked() = copy(isError = isRequired && text.isBlank())
+                val checked = state.copy(
+                    lastNameUiData = state.lastNameUiData.checked(),
+                    firstNameUiData = state.firstNameUiData.checked(),
+                    middleNameUiData = state.middleNameUiData.checked(),
+                )
+                if (checked.lastNameUiData.isError || checked.firstNameUiData.isError || checked.middleNameUiData.isError) {
+                    setState { checked }
+                    return
+                }
+                launchSafe(viewModelScope, exceptionsEmitter::emit) {
+                    setState { copy(isLoading = true) }
+                    userRepositoryImpl.updateUser(buildUserInfo(userDataState.value.first, state))
+                    appInfoCompletionEmitter.emit(AppInfoCompletion(true))
                 }.invokeOnCompletion {
                     setState { copy(isLoading = false) }
                 }
