@@ -1,0 +1,160 @@
+package by.synoza.sosedi.renmevel.ui.authorization
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.semantics.SemanticsProperties
+import app.navigation.SelectLogInTypeScreenRoot
+import app.user.Gender
+import app.user.UserInfo
+import by.synoza.sosedi.renmevel.RenmevelApp
+import by.synoza.sosedi.renmevel.ScreenTest
+import com.jalmetor.arch.network.retrofit.NetworkResponse
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import user.policy.UserPolicyInfo
+
+/**
+ * A new user signs up from MainActivity on a fresh install, against the backend stand-in (which
+ * gives a new user no loyalty id until a card is attached or created): phone, the code screen with
+ * its countdown (run out once, then the code asked for again), a wrong code refused, the right code,
+ * the card question; a card attached by number (or, in the second case, a card created), the
+ * card-created screen, the personal-data form (labelled fields, an empty required field refused;
+ * names, e-mail, gender and consents sent) and the app-lock choice.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = RenmevelApp::class, qualifiers = "w360dp-h800dp-xhdpi")
+class SignUpScreenTest : ScreenTest() {
+
+    @Test
+    fun signUpAttachingACard() {
+        toCodeScreen("291111111")
+        assertTrue(screenTexts().toString(), screenTexts().contains("Отправить ещё раз") && screenTexts().any { it.matches(TIMER) })
+        screenshot(activity, "signup-code")
+        // The countdown (30 s of real time: it ticks on the default dispatcher) runs out; the link
+        // asks for a new code, which the stand-in sends, and the countdown starts again.
+        val first = backend.smsCode(PHONE_1)
+        waitForText("Запросить код ещё раз", millis = 60_000)
+        tap("Запросить код ещё раз")
+        waitForText("Отправить ещё раз")
+        val code = settle { backend.smsCode(PHONE_1)?.takeIf { it != first } } ?: backend.smsCode(PHONE_1)!!
+
+        // A wrong code is refused: nobody is signed in and the code screen stays.
+        typeCode(if (code == "0000") "1111" else "0000")
+        settle(3_000) { null }
+        assertNull(offMain { graph.userRepositoryImplProvider.get().loadCurrentUser() })
+        assertTrue(screenTexts().contains("Введите код из SMS"))
+        typeCode("")
+        typeCode(code)
+
+        // The card question: the user has a card and attaches it by its seven digits.
+        tap("Вы уверены?")
+        waitForText("Привяжите бонусную карту")
+        type(0, "0000011")
+        tap("Далее")
+        waitForText("Карта зарегистрирована")
+        assertTrue(screenTexts().contains("948200000000011"))
+        assertEquals("948200000000011", (user().cards.single() as app.user.CardInfo).number)
+        tap("Номер карты")
+
+        // The personal-data form: its fields are labelled; the two consents that make the names
+        // required are given (each reaches the stand-in before the next).
+        waitForText("Личные данные")
+        assertTrue(screenTexts().containsAll(listOf("Имя", "Отчество", "Фамилия", "Электронная почта")))
+        toggle(1) { it.isBonusProgramPolicyApplied }
+        toggle(2) { it.isPersonalInfoPolicyApplied }
+        waitForText("Имя *")
+        screenshot(activity, "signup-form")
+        // A required field left empty is refused: the three name fields show their error, nothing
+        // is sent, the form stays.
+        submit()
+        compose.waitUntil(5_000) { compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Error)).fetchSemanticsNodes().size == 3 }
+        assertEquals("", user().name)
+        assertTrue(screenTexts().contains("Продолжить"))
+
+        type(0, "Иван")
+        type(1, "Иванович")
+        type(2, "Иванов")
+        type(3, "ivan@example.com")
+        tap("Мужской")
+        submit()
+        val sent = settle { user().takeIf { it.name == "Иван" } }!!
+        assertEquals(listOf("Иванов", "Иванович", "ivan@example.com", Gender.MALE), listOf(sent.surname, sent.patronymic, sent.email, sent.gender))
+        val consents = policy()
+        assertTrue(consents.isBonusProgramPolicyApplied && consents.isPersonalInfoPolicyApplied)
+
+        // The start goes on to the app-lock choice (its screen is another job's; drawing it may
+        // still fail here, the route is what this flow reaches).
+        runCatching { settle { activity.viewModel.uiState.value.startRoute.takeIf { it == SelectLogInTypeScreenRoot.Auth.route } } }
+        assertEquals(SelectLogInTypeScreenRoot.Auth.route, activity.viewModel.uiState.value.startRoute)
+    }
+
+    @Test
+    fun signUpCreatingACard() {
+        toCodeScreen("292222222")
+        typeCode(backend.smsCode(PHONE_2)!!)
+        waitForText("Да")
+        // No card: one is created for the user (its spinner on the button) and shown.
+        assertEquals(0, user().loyaId)
+        tap("Да")
+        waitForText("Карта зарегистрирована")
+        val card = (user().cards.single() as app.user.CardInfo).number
+        assertTrue(card, card.startsWith("777"))
+        assertTrue(screenTexts().contains(card))
+        assertNotEquals(0, user().loyaId)
+        screenshot(activity, "signup-card-created")
+        tap("Номер карты")
+        waitForText("Личные данные")
+    }
+
+    private fun toCodeScreen(phone: String) {
+        startFresh()
+        tap("Войти")
+        type(0, phone)
+        tap("Войти")
+        waitForText("Введите код из SMS")
+    }
+
+    private fun type(index: Int, text: String) {
+        compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size > index }
+        compose.onAllNodes(hasSetTextAction())[index].performTextReplacement(text)
+        compose.waitForIdle()
+    }
+
+    private fun typeCode(code: String) = type(0, code)
+
+    /** The form's button, at the bottom of its scrolling column. */
+    private fun submit() {
+        compose.onNodeWithText("Продолжить").performScrollTo().performClick()
+        compose.waitForIdle()
+    }
+
+    /** Ticks the consent box [index] (0 is the notifications switch) and waits for the stand-in. */
+    private fun toggle(index: Int, given: (UserPolicyInfo) -> Boolean) {
+        compose.onAllNodes(isToggleable())[index].performClick()
+        compose.waitForIdle()
+        settle { policy().takeIf(given) }
+    }
+
+    private fun user(): UserInfo = (offMain { graph.userRepositoryImplProvider.get().fetchUserInfo() } as NetworkResponse.Success).body
+
+    private fun policy(): UserPolicyInfo = (offMain { graph.userPolicyRepositoryProvider.get().fetchUserPolicy() } as NetworkResponse.Success).body!!
+
+    private companion object {
+        const val PHONE_1 = "375291111111"
+        const val PHONE_2 = "375292222222"
+        val TIMER = Regex("0:\\d\\d")
+    }
+}
