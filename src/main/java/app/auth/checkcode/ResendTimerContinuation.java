@@ -54,9 +54,10 @@ public final class ResendTimerContinuation extends SuspendLambda implements Func
         if (uptimeMillis == 0) {
             verificationCodeViewModel.startTimer(30L);
         } else if (currentTimeSeconds < 30) {
-            verificationCodeViewModel.startTimer(currentTimeSeconds);
+            // An earlier countdown resumes with the seconds it has left.
+            verificationCodeViewModel.startTimer(30 - currentTimeSeconds);
         } else {
-            // At 30 s or more the countdown is over, so showLoading runs instead of a timer.
+            // At 30 s or more the countdown is over, so the resend link shows instead of a timer.
             verificationCodeViewModel.showResendCode();
         }
         return Unit.INSTANCE;

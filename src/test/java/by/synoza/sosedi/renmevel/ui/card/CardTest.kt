@@ -3,7 +3,6 @@ package by.synoza.sosedi.renmevel.ui.card
 import androidx.lifecycle.SavedStateHandle
 import app.auth.dalrotro.ActionPhoneInput
 import app.auth.dalrotro.ActionSendCard
-import app.card.OnClose
 import app.cards.sync.CardSyncUseCase
 import app.customer.CustomerRegistrationUseCase
 import app.user.CardInfo
@@ -25,9 +24,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The loyalty card: the seven typed digits attach the issued card (the screen closes, no error
- * shows), the card settings block it, and blocking it again fails with the backend's error; a
- * number the backend does not know is refused with the error shown.
+ * The loyalty card: the attached card is blocked from the card settings, and blocking it again
+ * fails with the backend's error; a number the backend does not know is refused with the error
+ * shown.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RenmevelApp::class)
@@ -38,16 +37,8 @@ class CardTest : GraphTest() {
         signIn()
         val users = graph.userRepositoryImplProvider.get()
         val exceptions = graph.`providesExceptionsObserver$app_prodReleaseProvider`.get()
-        val attach = DalroTroViewModel(
-            app, exceptions,
-            CustomerRegistrationUseCase(users, graph.userPolicyRepositoryProvider.get(), graph.interactionsAnalyticsImplProvider.get()),
-        )
-        attach.onEvent(ActionSendCard("0000011"))
-        settle { attach.uiState.value.code.takeIf { it == "0000011" } }
-        attach.onEvent(ActionPhoneInput)
-        assertEquals(OnClose.INSTANCE, settle { attach.events.tryReceive().getOrNull() })
-        assertFalse(attach.uiState.value.isPermissionError)
-        assertFalse(attach.uiState.value.isError)
+        // The card attached by its digits from the screen: SignUpScreenTest.
+        offMain { users.attachCard("948200000000011") }
         assertEquals("948200000000011", card()?.number)
 
         fun block() = CalnoVioViewModel(
