@@ -60,7 +60,7 @@ class SignUpScreenTest : ScreenTest() {
         typeCode(code)
 
         // The card question: the user has a card and attaches it by its seven digits.
-        tap("Вы уверены?")
+        tap("Да")
         waitForText("Привяжите бонусную карту")
         type(0, "0000011")
         tap("Далее")
@@ -105,10 +105,10 @@ class SignUpScreenTest : ScreenTest() {
     fun signUpCreatingACard() {
         toCodeScreen("292222222")
         typeCode(backend.smsCode(PHONE_2)!!)
-        waitForText("Да")
+        waitForText("Нет")
         // No card: one is created for the user (its spinner on the button) and shown.
         assertEquals(0, user().loyaId)
-        tap("Да")
+        tap("Нет")
         waitForText("Карта зарегистрирована")
         val card = (user().cards.single() as app.user.CardInfo).number
         assertTrue(card, card.startsWith("777"))
