@@ -142,6 +142,12 @@ public final class BackendStandIn implements AutoCloseable {
         offline = on;
     }
 
+    /** The app ratings (POST /api/v1/rating/mobile-app-rating bodies) the user of the phone sent, oldest first. */
+    public synchronized List<Map<String, Object>> appRatings(String phone) {
+        Integer id = userIdsByPhone.get(phone);
+        return id == null ? new ArrayList<>() : new ArrayList<>(users.get(id).appRatings);
+    }
+
     /** What POST /logActivity received, oldest first. */
     public synchronized List<Map<String, Object>> activityLog() {
         return new ArrayList<>(activityLog);

@@ -13,11 +13,15 @@ import kotlin.coroutines.Continuation
 /**
  * The promotion screen's LaunchedEffect (R8 name of a merged suspend lambda, app/util/CouponComposablesKt
  * PromotionScreen, launched once): while the screen is at least STARTED it collects the view model's
- * one-shot actions and hands each on to the screen's callbacks: product details -> onProduct(content),
- * a promotion -> onPromotion(code, search), my purchases -> onOpenMyPurchases(), the favourite goods ->
- * onMyCouponClicked() (the coupons screen), the bottom sheet -> shown on the screen's scope.
- * OpenGame, OpenLink and HandlePush have no callback here that takes what they carry (the game route
- * needs two ints, a link needs a context, a push a router), so they are left to other screens.
+ * one-shot actions and hands each on as the first commit's collector of these actions
+ * (app.promotion.coroutines.PromoEventHandler, whose captured callbacks are these in this order) does:
+ * product details -> onProduct(the product's code), a promotion -> onPromotion(search, code) (the
+ * order the promotion details route takes them), my purchases -> onOpenMyPurchases(), the favourite
+ * goods -> onMyCouponClicked() (the coupons screen), a game -> onOpenGame(game, coupon) (the widget's
+ * game is played for no coupon: 0), the bottom sheet -> shown on the screen's scope. A link (a banner's,
+ * the flyer's) goes through the app's link router (DeepLinkRouter.parseDeepLink), as a push's link
+ * does: an in-app link opens its screen, any other is opened outside the app by the home root.
+ * A push (HandlePush) is routed by the home root itself (PushActionCollector).
  * The remaining captured values (DallaBex action, list and scroll states) are kept as R8 passed them.
  */
 class q0_2(
@@ -48,15 +52,17 @@ class q0_2(
         val realLifecycle = Wrapper.real(lifecycle) as Lifecycle
         viewModel.effect.flowWithLifecycle(realLifecycle, Lifecycle.State.STARTED).collect { action ->
             when (action) {
-                is PromotionAction.NavigateToProductDetails -> (onProduct as (Any?) -> Any?).invoke(action.content)
+                is PromotionAction.NavigateToProductDetails -> (onProduct as (Any?) -> Any?).invoke(action.content.code)
                 is PromotionAction.NavigateToPromotion ->
-                    (onPromotion as (Any?, Any?) -> Any?).invoke(action.promotionCode, action.search)
+                    (onPromotion as (Any?, Any?) -> Any?).invoke(action.search, action.promotionCode)
                 PromotionAction.NavigateToMyPurchases -> (onOpenMyPurchases as () -> Any?).invoke()
                 PromotionAction.NavigateToFavoriteProducts -> (onMyCouponClicked as () -> Any?).invoke()
                 PromotionAction.ShowBottomSheet -> {
                     val sheet = Wrapper.real(bottomSheetState) as ModalBottomSheetState
                     (scope as CoroutineScope).launch { sheet.show() }
                 }
+                is PromotionAction.OpenGame -> (onOpenGame as (Any?, Any?) -> Any?).invoke(action.gameId, 0)
+                is PromotionAction.OpenLink -> viewModel.pushesRepository.parseDeepLink(action.link)
                 else -> Unit
             }
         }

@@ -11,7 +11,7 @@ import model.ConstructorType
  * the home screen, which the dibs screen leaves out of its list). The promotions screen holds its
  * blocks as these (PromotionUiState.constructorItems): the list builder and the dibs sheet read
  * [type] and [content], the widget overlay reads the same block under its R8 name B5.b_2 (type and
- * banner content: the widget's target, game and picture).
+ * banner content: the pair its click hands on, the block's campaign and game, and the picture).
  */
 class ConstructorItem @JvmOverloads constructor(
     @JvmField val type: ConstructorItemType,
@@ -43,7 +43,7 @@ class ConstructorItem @JvmOverloads constructor(
         order: Int,
         settings: ConstructorSettings,
         result: Int,
-    ) : this(type, Content(settings.campaignId, null, settings.target, settings.gameId, settings.image), page, order, settings, result)
+    ) : this(type, Content(settings.campaignId, null, settings.gameId, settings.image), page, order, settings, result)
 
     /**
      * What a block shows: the id of its campaign (0 when it names none) and its text (the progress
@@ -52,10 +52,9 @@ class ConstructorItem @JvmOverloads constructor(
     class Content @JvmOverloads constructor(
         @JvmField val id: Int,
         @JvmField val text: String? = null,
-        target: String? = null,
         gameId: Int = 0,
         image: String? = null,
-    ) : B5.a_2(target, gameId, image)
+    ) : B5.a_2(id, gameId, image)
 
     companion object {
         /** The block of a stored constructor entry, with its settings (missing values as none). */

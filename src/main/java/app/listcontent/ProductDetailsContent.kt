@@ -68,7 +68,10 @@ class ProductDetailsContent(
                 AsyncImage(model = product.imageUrl, contentDescription = product.name, modifier = Modifier.size(240.dp))
                 Text(product.name, style = MaterialTheme.typography.titleMedium)
                 Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Text(product.proposedPromotionPriceMain + "," + product.proposedPromotionPriceCents, style = MaterialTheme.typography.headlineSmall)
+                    // The view model hands no price for the selected product: only a known one is shown.
+                    if (product.proposedPromotionPriceMain.isNotEmpty()) {
+                        Text(product.proposedPromotionPriceMain + "," + product.proposedPromotionPriceCents, style = MaterialTheme.typography.headlineSmall)
+                    }
                     if (product.discountInfo.isNotEmpty()) Text(product.discountInfo, color = MaterialTheme.colorScheme.error)
                 }
                 val favourite = if (product.productCode == ui.selectedProductCode) ui.selectedProductIsFavorite else product.isFavorite

@@ -2,6 +2,7 @@ package app.productdetails
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
+import kotlinx.coroutines.flow.receiveAsFlow
 import by.synoza.sosedi.renmevel.ui.home.promotions.productDetails.ProductDetailsViewModel
 
 /**
@@ -17,7 +18,7 @@ suspend fun ProductDetailsViewModel.productDetailsCollector(
 ) {
     // flowWithLifecycle pauses collection below STARTED, so events sent while stopped are not
     // passed on.
-    (events as kotlinx.coroutines.flow.Flow<String>)
+    (events as kotlinx.coroutines.channels.ReceiveChannel<String>).receiveAsFlow()
       .flowWithLifecycle(lifecycle)
       .collect {
           // Each event value is passed to onUpdate unchanged.

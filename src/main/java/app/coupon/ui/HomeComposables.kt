@@ -25,6 +25,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import app.home.HomeButton
 import app.more.MoreMenuItem
 import by.synoza.sosedi.renmevel.R
@@ -64,8 +65,10 @@ object RootDialogs {
     @Composable
     fun dialog(isShown: () -> Any?, onDismiss: () -> Unit, content: @Composable () -> Unit) {
         if (isShown() == true) {
-            Dialog(onDismissRequest = onDismiss) {
-                Surface(shape = RoundedCornerShape(24.dp)) {
+            // The form's width is the screen's less a margin, not the content's: the grade stars
+            // size themselves from the width they are given.
+            Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+                Surface(modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp), shape = RoundedCornerShape(24.dp)) {
                     content()
                 }
             }

@@ -53,6 +53,8 @@ class ProductDetailsViewModel(
     var favouriteJob: Job? = null
 
     init {
+        // Whether Google Play services can show the shops ("where to buy"), read once at the start.
+        updateState(app.productdetails.ProductDetailsActionHandler(this, 3))
         viewModelScope.launchSafely({ }) {
             // Keeps the favourite flag in sync with the repository for whatever product is
             // currently selected, including changes made elsewhere.
