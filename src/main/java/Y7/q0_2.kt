@@ -21,8 +21,9 @@ import kotlin.coroutines.Continuation
  * game is played for no coupon: 0), the bottom sheet -> shown on the screen's scope. A link (a banner's,
  * the flyer's) goes through the app's link router (DeepLinkRouter.parseDeepLink), as a push's link
  * does: an in-app link opens its screen, any other is opened outside the app by the home root.
- * A push (HandlePush) is routed by the home root itself (PushActionCollector).
- * The remaining captured values (DallaBex action, list and scroll states) are kept as R8 passed them.
+ * A push (HandlePush) is left to the home root, which routes it (PushActionCollector). The first
+ * commit's collector calls the DallaBex action for an action of its own (RetryClick) that this
+ * version's view model never sends; it and the list and scroll states are kept as R8 passed them.
  */
 class q0_2(
     private val viewModel: PromotionViewModel,

@@ -19,7 +19,6 @@ import app.zalsalix.Prize;
 import analytics.NavTarget;
 import app.broadcast.ReceiverRef;
 import app.estimate.FormState;
-import app.form.ShowErrors;
 import app.location.AppBarHelper;
 import app.location.LocationCallback;
 import app.location.LocationRequester;
@@ -607,14 +606,14 @@ public final class LambdaDispatcher implements Function0, fnbridge.Fn0 {
                 }
                 case 24: {
                     FormState state24 = (FormState) fallback;
-                    Function1 onError24 = (Function1) result;
+                    Function1 onSend24 = (Function1) result;
 
                     Integer items24 = state24.getGrade();
 
-                    // The error signal is sent only when U6_2.c finds a positive count in the form
-                    // items.
+                    // The rating form's send button: the rating is sent only once a grade is
+                    // chosen.
                     if (U6_2.c(items24) > 0) {
-                        onError24.invoke(ShowErrors.INSTANCE);
+                        onSend24.invoke(estimate.SubmitEstimation.INSTANCE);
                     }
                     return Unit.INSTANCE;
                 }
