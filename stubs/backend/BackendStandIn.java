@@ -142,6 +142,13 @@ public final class BackendStandIn implements AutoCloseable {
         offline = on;
     }
 
+    /** Adds the entries of [jsonArray] (a JSON array) to the catalogue's list [key]: a test's own sample data. */
+    public synchronized void addToCatalogue(String key, String jsonArray) throws IOException {
+        List<Object> entries = cast(normalize(json.fromJson(jsonArray)));
+        List<Object> list = cast(catalogue.computeIfAbsent(key, k -> new ArrayList<>()));
+        list.addAll(entries);
+    }
+
     /** What POST /logActivity received, oldest first. */
     public synchronized List<Map<String, Object>> activityLog() {
         return new ArrayList<>(activityLog);
