@@ -18,7 +18,6 @@ import app.coupon.ui.CheckboxRow;
 import app.coupon.ui.ClipModifiers;
 import app.coupon.ui.IconFactory;
 import app.coupon.ui.ImageSelectionComposables;
-import app.coupon.ui.LinkComposables;
 import app.coupon.ui.StringResources;
 import app.estimate.Completed;
 import app.estimate.Failure;
@@ -204,7 +203,7 @@ public final class ComposeContentLambda2 implements Action {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     ComposeState formState = (MutableStateHolder) second;
-                    Function1 onEvent = (Function1) third;
+                    Function1 onEvent = Function1.of((kotlin.jvm.functions.Function1) third);
                     Intrinsics.f(sheetScope, "$this$ModalBottomSheet");
                     // Skips the body when the changed mask says nothing relevant changed and the
                     // composer can skip. For example, 16 skips, while 17 forces a redraw.
@@ -816,7 +815,7 @@ public final class ComposeContentLambda2 implements Action {
                         }
                         Function0 onLinkClick = (Function0) rememberedLink;
                         composer.q(false);
-                        LinkComposables.g(linkModifier, onLinkClick, 0L, 0L, composer, 0, 12);
+                        app.coupon.ui.CouponViewsKt.CouponTimeLabel(uibridge.Mod.of(linkModifier), Cd.a_2.of(onLinkClick), 0L, 0L, (S0.p_2) composer, 0, 12);
                         composer.q(true);
                         composer.d0(-1111727653);
                         // The badge and its label are drawn only when info.f is set. The

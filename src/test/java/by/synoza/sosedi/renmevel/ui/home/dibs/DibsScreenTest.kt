@@ -1,36 +1,36 @@
 package by.synoza.sosedi.renmevel.ui.home.dibs
 
-import by.synoza.sosedi.renmevel.GraphTest
-import by.synoza.sosedi.renmevel.MainActivity
 import by.synoza.sosedi.renmevel.RenmevelApp
-import dibs.screen.DibsInfoUi
-import dibs.screen.OnItemClick
+import by.synoza.sosedi.renmevel.ScreenTest
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
- * The stickers (dibs) screen, the view model from MainActivity's factory: the user's campaigns load
- * from the backend (`/dibs/my`) into the list, and a tapped one becomes the shown campaign.
+ * "Бронь" for a signed-in user, from MainActivity: the user's campaign (`/dibs/my`) is listed as a
+ * card whose line under the title is the campaign's dates (what the first commit hands that line),
+ * and the card's "Ещё" opens its sheet with the campaign's description.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = RenmevelApp::class)
-class DibsScreenTest : GraphTest() {
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = RenmevelApp::class, qualifiers = "w360dp-h800dp-xhdpi")
+class DibsScreenTest : ScreenTest() {
 
     @Test
-    fun campaignsLoadAndATappedOneIsShown() {
-        localFirebaseApp()
-        signIn()
-        val viewModel = activityViewModel<DibsScreenViewModel>()
+    fun theCardShowsTheCampaignsDatesAndItsSheet() {
+        startSignedIn()
+        tap("Бронь", -1)
+        waitForText("Kitchen collection")
+        val texts = screenTexts()
+        assertEquals(texts.toString(), "01.05.2024 — 15.08.2024", texts[texts.indexOf("Kitchen collection") + 1])
+        assertFalse(texts.toString(), "Подробнее" in texts)
+        screenshot(activity, "dibs")
 
-        val shown = settle { viewModel.uiState.value.dibsInfo.filterIsInstance<DibsInfoUi>().takeIf { it.isNotEmpty() } }!!
-        assertEquals(listOf(7 to "Kitchen collection"), shown.map { it.id to it.name })
-
-        viewModel.onEvent(OnItemClick(shown.single()))
-        assertEquals("Kitchen collection", settle { viewModel.uiState.value.selectedDibsContent.name.takeIf { it.isNotEmpty() } })
-        assertNotNull(settle { viewModel.events.tryReceive().getOrNull() })
+        tap("Ещё") // the card's; the bottom bar's is the last one
+        waitForText("Collect stickers for a frying pan")
     }
 }
