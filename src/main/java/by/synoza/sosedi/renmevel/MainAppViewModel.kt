@@ -240,6 +240,9 @@ class MainAppViewModel(
             }
 
             is AuthCancelEvent -> {
+                // The failure dialog's "OK" (MainActivity.ActionDialog's onConfirm) sends it: the
+                // message it shows is cleared, so the dialog closes.
+                reduce { copy(errorMessage = "") }
                 appInfoRepositoryImpl.saveAppInfo()
             }
 
