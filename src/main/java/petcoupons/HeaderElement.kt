@@ -20,7 +20,7 @@ enum class HeaderElement {
     @Composable
     fun Content() {
         when (this) {
-            TITLE -> Text(text = stringResource(R.string.couponsTab), style = MaterialTheme.typography.titleLarge)
+            TITLE -> Text(text = stringResource(R.string.navCoupons), style = MaterialTheme.typography.titleLarge)
             CLOSE -> Icon(painter = painterResource(R.drawable.ic_close), contentDescription = null)
         }
     }

@@ -26,8 +26,8 @@ public final class CouponStateMapper implements Cd.k {
         ArrayList arrayList;
         MyCouponsUi myCouponsUi = (MyCouponsUi) obj;
         MyCouponsViewModel myCouponsViewModel = this.viewModel;
-        CouponUi mappedCoupon = myCouponsViewModel.itemMapper.invoke(this.couponType);
-        CouponSheetContent couponSheetContent = myCouponsUi.sheetContent;
+        CouponUi mappedCoupon = myCouponsViewModel.resourceItemMapper.buildItem(this.couponType);
+        CouponSheetContent couponSheetContent = myCouponsUi.selectedCouponSheetContent;
         Iterable<CouponUi> iterable = myCouponsUi.coupons;
         ArrayList arrayList2 = new ArrayList(qd.q_2.o(iterable, 10));
         for (CouponUi couponUi : iterable) {
@@ -39,10 +39,10 @@ public final class CouponStateMapper implements Cd.k {
             arrayList2.add(couponUi);
         }
         kotlinx.collections.immutable.ImmutableList immutableCoupons = ImmutableListUtils.toImmutableList(arrayList2);
-        Iterable<MyFavCouponUi> iterable2 = myCouponsUi.favoriteCoupons;
+        Iterable<MyFavCouponUi> iterable2 = myCouponsUi.couponsForMe;
         ArrayList arrayList3 = new ArrayList(qd.q_2.o(iterable2, 10));
         for (MyFavCouponUi myFavCouponUi : iterable2) {
-            if (myFavCouponUi.couponId == this.selectedId) {
+            if (myFavCouponUi.code == this.selectedId) {
                 // Matching favourites are copied with two flags cleared; the 111 is the copy's
                 // default mask and must stay in step with the arguments passed.
                 myFavCouponUi = MyFavCouponUi.copy(myFavCouponUi, false, false, 111);

@@ -27,6 +27,8 @@ import app.promo.OnPromoNextClick
 import coupons.OnRefreshClick
 import app.promo.PlainCoupon
 import app.promo.PromoCodeCoupon
+import app.promo.CouponStateMapper
+import app.promo.DispatchingFunction
 import app.promo.TabChangedEvent
 import effects.NavigationEffect
 import errors.ExceptionsEmitter
@@ -54,7 +56,7 @@ class MyCouponsViewModel(
     userRepositoryImpl: UserRepository,
     private val myCouponsRepositoryImpl: RenmevelRepository,
     private val exceptionsEmitter: ExceptionsEmitter,
-    private val resourceItemMapper: ResourceItemMapper,
+    @JvmField val resourceItemMapper: ResourceItemMapper,
     private val appAnalytics: ActionContext,
     private val defaultDispatcher: CoroutineDispatcher,
     private val couponEventMapper: CouponEventMapper,
@@ -139,7 +141,7 @@ class MyCouponsViewModel(
                 // range checks are left to setPromoIndex.
                 val index = promo.currentIndex - 1
                 launchCatching(viewModelScope, exceptionsEmitter::emit) {
-                    myCouponsRepositoryImpl.setPromoIndex(promo, index)
+                    updateState(DispatchingFunction(4, myCouponsRepositoryImpl.setPromoIndex(promo, index)))
                 }
             }
             is OnPromoNextClick -> {
@@ -148,7 +150,7 @@ class MyCouponsViewModel(
                 // for one past the end; range checks are left to setPromoIndex.
                 val index = promo.currentIndex + 1
                 launchCatching(viewModelScope, exceptionsEmitter::emit) {
-                    myCouponsRepositoryImpl.setPromoIndex(promo, index)
+                    updateState(DispatchingFunction(4, myCouponsRepositoryImpl.setPromoIndex(promo, index)))
                 }
             }
             is OnCopyPromoClick -> {
@@ -169,7 +171,7 @@ class MyCouponsViewModel(
                 // range checks are left to setBarcodeIndex.
                 val index = barcode.currentIndex - 1
                 launchCatching(viewModelScope, exceptionsEmitter::emit) {
-                    myCouponsRepositoryImpl.setBarcodeIndex(barcode, index)
+                    updateState(DispatchingFunction(3, myCouponsRepositoryImpl.setBarcodeIndex(barcode, index)))
                 }
             }
             is OnBarcodeNextClick -> {
@@ -178,7 +180,7 @@ class MyCouponsViewModel(
                 // for one past the end; range checks are left to setBarcodeIndex.
                 val index = barcode.currentIndex + 1
                 launchCatching(viewModelScope, exceptionsEmitter::emit) {
-                    myCouponsRepositoryImpl.setBarcodeIndex(barcode, index)
+                    updateState(DispatchingFunction(3, myCouponsRepositoryImpl.setBarcodeIndex(barcode, index)))
                 }
             }
             is OnAddLikesClick -> {
@@ -206,7 +208,7 @@ class MyCouponsViewModel(
      */
     fun activateCoupon(id: Long) {
         launchCatching(viewModelScope, exceptionsEmitter::emit) {
-            myCouponsRepositoryImpl.activateCoupon(id)
+            updateState(CouponStateMapper(this@MyCouponsViewModel, myCouponsRepositoryImpl.activateCoupon(id), id))
         }.invokeOnCompletion {
             updateState { it.copy(activatedCouponId = id) }
         }
