@@ -17,9 +17,9 @@ public class c_2 extends app.start.SyncController {
         this.c = composebridge.StateAdapter.of(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(
                 () -> new I3.E_2(items.getItemSnapshot().getValue())));
         // The same snapshot under the controller's name (app.start.SyncController.uiState, an
-        // app.flow.ItemsState: the my-purchases list reads it).
+        // app.flow.ItemsState: the my-purchases list reads it; its item reads are get's).
         this.uiState = composebridge.StateAdapter.of(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(
-                () -> new app.flow.ItemsState(items.getItemSnapshot().getValue())));
+                () -> new app.flow.ItemsState(items.getItemSnapshot().getValue(), items::get)));
     }
 
     /** loadState. */

@@ -8,8 +8,11 @@ typealias EstimationEvent = EstimateAction
 /** "Not now" on the app rating form: the form closes without a rating. */
 object SkipRating : EstimateAction
 
-/** Sends the app rating: the grade, the suggestion and the chosen criteria. */
-object SubmitRating : EstimateAction
+/**
+ * Sends the app rating: the grade, the suggestion and the chosen criteria. The same event as
+ * SubmitEstimation: every rating form's send button sends that one object (LambdaDispatcher case 24).
+ */
+typealias SubmitRating = SubmitEstimation
 
 /** Closes the rating form's last step and asks for the store's in-app review. */
 object DismissEstimation : EstimateAction

@@ -10,7 +10,7 @@ import app.estimate.EstimateAction
 /** Drops the whole form: the view model goes back to the empty form until the next InitEstimation. */
 object ResetEstimation : EstimateAction
 
-/** Sends the purchase or product rating that the form holds at that moment. */
+/** Sends the purchase or product rating that the form holds at that moment (the app rating form's SubmitRating too). */
 object SubmitEstimation : EstimateAction
 
 /** Closes the thanks after a purchase or product rating; the form itself is kept. */

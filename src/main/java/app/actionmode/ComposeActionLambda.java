@@ -1418,7 +1418,7 @@ public final class ComposeActionLambda implements app.functions.Function1, funct
                     app.estimate.FormState details = (app.estimate.FormState) first;
                     app.state.StateHolder expanded = (app.state.StateHolder) second;
                     Cd.k onAction = Cd.k.of((kotlin.jvm.functions.Function1) third);
-                    app.lazylist.LazyListScope list = (app.lazylist.LazyListScope) argument;
+                    app.lazylist.LazyListScope list = app.lazylist.LazyListScope.of(argument);
                     // Kind 17 lists the purchase sections. Header and summary always appear, and a
                     // null count is read as 0.
                     app.ui.ComposeContentLambda2 header = new app.ui.ComposeContentLambda2(7, expanded, details, onAction);

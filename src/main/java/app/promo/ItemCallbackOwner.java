@@ -3,8 +3,8 @@ package app.promo;
 /**
  * The item key of the my-purchases favourites (kind 5) and popular products (kind 6) rows, (index,
  * item) -> key, that app.dao.ActionLambda's case 2 hands to the lazy row through CallbackLambda
- * (R8-merged lambda). Not written: this build's MyPurchasesUi always has both lists empty
- * (MyPurchasesBindings), so no key is ever asked for and the items' type is not known; it throws.
+ * (R8-merged lambda): the product's code (a product is in one of the two lists only, see
+ * app.ui.PurchasesLoadLambda).
  */
 public final class ItemCallbackOwner implements IndexedItemContent {
     public final int kind;
@@ -15,7 +15,6 @@ public final class ItemCallbackOwner implements IndexedItemContent {
 
     @Override
     public Object invoke(Object index, Object item) {
-        throw new UnsupportedOperationException("ItemCallbackOwner: kind " + kind
-                + " (a my-purchases row key) is not part of this build");
+        return ((purchases.FavouritePurchase) item).code;
     }
 }

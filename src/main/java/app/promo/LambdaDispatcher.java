@@ -19,7 +19,7 @@ import app.zalsalix.Prize;
 import analytics.NavTarget;
 import app.broadcast.ReceiverRef;
 import app.estimate.FormState;
-import app.form.ShowErrors;
+import estimate.SubmitEstimation;
 import app.location.AppBarHelper;
 import app.location.LocationCallback;
 import app.location.LocationRequester;
@@ -611,10 +611,10 @@ public final class LambdaDispatcher implements Function0, fnbridge.Fn0 {
 
                     Integer items24 = state24.getGrade();
 
-                    // The error signal is sent only when U6_2.c finds a positive count in the form
-                    // items.
+                    // The form is sent (its send button) only once a grade is chosen (U6_2.c of the
+                    // grade is positive).
                     if (U6_2.c(items24) > 0) {
-                        onError24.invoke(ShowErrors.INSTANCE);
+                        onError24.invoke(SubmitEstimation.INSTANCE);
                     }
                     return Unit.INSTANCE;
                 }

@@ -22,7 +22,7 @@ public final class GroupByFavouriteLambda extends vd.i_2 implements Cd.n_2<Objec
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((GroupByFavouriteLambda) create((List) obj, (td.d_2) obj2)).invokeSuspend(pd.q_2.a);
+        return ((GroupByFavouriteLambda) create((List) obj, (td.d_2) coroutinebridge.AliasContinuation.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(pd.q_2.a);
     }
 
     @Override

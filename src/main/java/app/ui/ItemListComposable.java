@@ -10,6 +10,7 @@ import app.navigation.NavHostGraphBuilder;
 import app.util.CouponComposablesKt;
 
 import kotlin.Unit;
+import purchases.FavouritePurchase;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -29,9 +30,9 @@ import kotlin.jvm.functions.Function4;
  * and my purchases their screens (NavigateOnInvoke 22, 23 and 24), and a game the in-app game
  * screen of the root graph (NavigatePairInvoker 1 on the root controller).</li>
  * <li>kinds 0 and 1: a row of the my-purchases favourites (0) and popular products (1) lists
- * (first = the list, second = the section's click callback). Not written: this build's
- * MyPurchasesUi always has both lists empty (MyPurchasesBindings), so no row is ever composed and
- * the rows' look is not known; they throw.</li>
+ * (first = the list of purchases.FavouritePurchase, second = the section's click callback): the
+ * product's name with its heart (app.coupon.ui.FavoriteScreens.FavoriteToggleButton); a tap hands
+ * the product's code, name and mark before the tap to the callback.</li>
  * </ul>
  */
 public final class ItemListComposable implements Function4<Object, Object, Object, Object, Object> {
@@ -48,8 +49,11 @@ public final class ItemListComposable implements Function4<Object, Object, Objec
     @Override
     public Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
         if (kind != 2) {
-            throw new UnsupportedOperationException("ItemListComposable: kind " + kind
-                    + " (a my-purchases product row) is not part of this build");
+            FavouritePurchase item = (FavouritePurchase) ((java.util.List) first).get(((Number) entry).intValue());
+            Cd.o_2 onClick = (Cd.o_2) second;
+            app.coupon.ui.FavoriteScreens.FavoriteToggleButton(0, () -> item.isFavourite, () -> item.name,
+                    isFavourite -> onClick.invoke(item.code, item.name, item.isFavourite), (runtime.ComposeContext) composerArg);
+            return Unit.INSTANCE;
         }
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();

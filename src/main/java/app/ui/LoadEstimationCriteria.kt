@@ -2,8 +2,8 @@ package app.ui
 
 import navigation.NavTarget
 import dates.DateConverters
-import app.estimate.EstimationUiState
-import app.estimate.Idle
+import app.estimate.FormState as EstimationUiState
+import app.estimate.Unavailable
 import app.estimate.ProductState
 import app.estimate.PurchaseState
 import by.synoza.sosedi.renmevel.ui.home.myPurchases.EstimationViewModel
@@ -45,18 +45,19 @@ internal suspend fun loadEstimationCriteria(
   val expired = convertedDate?.isBefore(minimumDate) ?: false
   // Dates older than 30 days get no criteria
   if (expired) {
-    // Expired checks reset the form fields and fall back to Idle instead of loading criteria.
+    // Expired checks reset the form fields and show the form as unavailable instead of loading
+    // criteria.
     uiState.update { currentState ->
-      observedState.copy(null, null, null, null, null, null, Idle)
+      observedState.copy(null, null, null, null, null, null, Unavailable.a)
     }
     return
   }
 
-  val criterias = observedModel.appRatingUseCase.repository.fetchCriterias(criteriaType)
+  val criterias = observedModel.appRatingUseCase.ratingRepository.getRatingCriteria(criteriaType)
 
   // The state is rebuilt from the observed state, so changes made to the holder since it was read
   // are dropped.
   uiState.update { currentState ->
-    observedState.copy(allCriterias = criterias)
+    EstimationUiState.copyDefaults(observedState, null, null, null, null, null, criterias, 31)
   }
 }

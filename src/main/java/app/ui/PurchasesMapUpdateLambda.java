@@ -29,7 +29,7 @@ public final class PurchasesMapUpdateLambda extends vd.i_2 implements Cd.n_2<Obj
     public final Object invoke(Object obj, Object obj2) {
         // The result of invokeSuspend is ignored; because this body never suspends, Unit is
         // returned straight away.
-        PurchasesMapUpdateLambda purchasesMapUpdateLambda = (PurchasesMapUpdateLambda) create((Map) obj, (td.d_2) obj2);
+        PurchasesMapUpdateLambda purchasesMapUpdateLambda = (PurchasesMapUpdateLambda) create((Map) obj, (td.d_2) coroutinebridge.AliasContinuation.of((kotlin.coroutines.Continuation) obj2));
         kotlin.Unit unit = pd.q_2.a;
         purchasesMapUpdateLambda.invokeSuspend(unit);
         return unit;

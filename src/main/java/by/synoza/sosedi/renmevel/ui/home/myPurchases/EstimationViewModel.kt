@@ -24,6 +24,7 @@ import continuations.LogoutHandler
 import continuations.LogoutUseCase
 import app.receipt.ReceiptRepository
 import app.actions.ActionContext
+import app.ui.loadEstimationCriteria
 
 /**
  * The use case types do not match their property names; the behaviour is whatever each injected
@@ -33,11 +34,11 @@ class EstimationViewModel(
     private val ioDispatcher: CoroutineDispatcher,
     private val purchaseRatingUseCase: LogoutUseCase,
     private val productRatingUseCase: LogoutHandler,
-    private val appRatingUseCase: ReceiptRepository,
-    private val appAnalytics: ActionContext
+    internal val appRatingUseCase: ReceiptRepository,
+    internal val appAnalytics: ActionContext
 ) : ViewModel() {
 
-    private val mutableState = MutableStateFlow<EvaluationForm>(EmptyState.INSTANCE)
+    internal val mutableState = MutableStateFlow<EvaluationForm>(EmptyState.INSTANCE)
     val state = mutableState.asStateFlow()
 
     fun onEvent(event: EstimationEvent) {
@@ -49,10 +50,10 @@ class EstimationViewModel(
             // on the IO dispatcher is not seen.
             SubmitEstimation -> when (val value = state.value) {
                 is PurchaseState -> {
-                    viewModelScope.launch { purchaseRatingUseCase(value) }
+                    viewModelScope.launch { purchaseRatingUseCase(value).let { sent -> mutableState.update { it.withResult(sent) } } }
                 }
                 is ProductState -> {
-                    viewModelScope.launch { productRatingUseCase(value) }
+                    viewModelScope.launch { productRatingUseCase(value).let { sent -> mutableState.update { it.withResult(sent) } } }
                 }
                 else -> Unit
             }
@@ -60,7 +61,7 @@ class EstimationViewModel(
                 val form = event.state
                 // The form is set from a coroutine, so it is not visible straight after onEvent
                 // returns, and a reset sent just after can be overwritten by it.
-                viewModelScope.launch(ioDispatcher) { mutableState.value = form }
+                viewModelScope.launch(ioDispatcher) { mutableState.value = form; loadEstimationCriteria(form, this@EstimationViewModel) }
             }
             is SelectChip -> mutableState.update { it.addChip(event.chip) }
             is SetGrade -> mutableState.update { it.withGrade(event.grade) }

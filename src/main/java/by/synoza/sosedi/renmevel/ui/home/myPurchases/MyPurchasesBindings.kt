@@ -129,9 +129,10 @@ private const val PREFETCH_DISTANCE = 10
 /**
  * The purchase history in pages of 20 (fetched 10 ahead), each purchase mapped to the app's form
  * (MyPurchasesInfoLambda: the page data through the OfferMapper); the view model's app.ui.PurchaseLoader writes them for the screen.
+ * The first load is one page too: PurchaseHistoryPagingSource numbers its pages by the load size.
  */
 fun MyPurchasesDependencies.observePurchases(): Flow<PagingData<MyPurchaseInfo>> =
-    Pager(PagingConfig(PAGE_SIZE, PREFETCH_DISTANCE)) { PurchaseHistoryPagingSource(api) }
+    Pager(PagingConfig(PAGE_SIZE, PREFETCH_DISTANCE, initialLoadSize = PAGE_SIZE)) { PurchaseHistoryPagingSource(api) }
         .flow
         .map { page -> MyPurchasesInfoLambda(this, null).invoke(page, null) as PagingData<MyPurchaseInfo> }
         .flowOn(ioDispatcher)

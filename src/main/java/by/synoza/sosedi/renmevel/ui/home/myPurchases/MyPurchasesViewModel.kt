@@ -12,8 +12,8 @@ import app.favourites.FavouriteRepository
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
@@ -21,7 +21,6 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
-import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import viewmodel.StateViewModel as FlowState
 import app.ui.MyPurchasesUi
@@ -40,6 +39,12 @@ import app.tabs.TabUi
 import app.actions.ActionContext
 import app.shop3.UserRepository
 import userupdate.UserInfoUpdater
+import app.favourites.getPopularProducts
+import app.ui.GroupByFavouriteLambda
+import app.ui.PurchasesMapUpdateLambda
+import com.jalmetor.arch.network.retrofit.getOrThrow
+import favourites.FavouriteProductInfo
+import purchases.FavouritePurchase
 
 class MyPurchasesViewModel(
     userRepositoryImpl: UserRepository,
@@ -71,7 +76,8 @@ class MyPurchasesViewModel(
     val titleLazy: pd.f_2<String> = object : pd.f_2<String>,
         Lazy<String> by lazy(LazyThreadSafetyMode.NONE, { resourceProvider.getString(R.string.profile_tagline) }) {}
 
-    private val purchaseIds = MutableStateFlow<List<String>>(emptyList())
+    /** The products the backend suggests (the favourites tab's popular list), loaded at the start. */
+    private val popularProducts = MutableStateFlow<List<FavouriteProductInfo>>(emptyList())
 
     // Each element sent here restarts loading of the paged purchases
     private val reloadChannel = Channel<Unit>()
@@ -97,20 +103,25 @@ class MyPurchasesViewModel(
         // Sending from a coroutine keeps init from blocking on the rendezvous send; the first page
         // load starts once purchases is collected.
         viewModelScope.launch { reloadChannel.send(Unit) }
-        // This state flow is eagerly started, but its result is never stored; while purchaseIds
-        // stays empty it only yields an empty map.
-        combine(favouriteRepositoryImpl.observeFavourites(), purchaseIds) { favourites, ids ->
-            ids.filter { id -> id in favourites }
+        // The favourites tab: the favourite products, then the popular ones that are not among
+        // them (as app.ui.PurchasesLoadLambda's case 0), split by that mark
+        // (GroupByFavouriteLambda) into the state's two lists (PurchasesMapUpdateLambda).
+        combine(favouriteRepositoryImpl.observeFavouriteProducts() as Flow<List<FavouriteProductInfo>>, popularProducts) { favourites, popular ->
+            (favourites.map { FavouritePurchase(it.code, it.name, true) } + popular.map { FavouritePurchase(it.code, it.name, false) })
+                .distinctBy { it.code }
         }
-            .onEach { }
+            .map(GroupByFavouriteLambda(2, null) as suspend (List<FavouritePurchase>) -> Map<Boolean, List<FavouritePurchase>>)
+            .onEach(PurchasesMapUpdateLambda(this, null) as suspend (Map<Boolean, List<FavouritePurchase>>) -> Unit)
             .flowOn(defaultDispatcher)
-            .map { ids -> ids.associateWith { true } }
-            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
+            .launchIn(viewModelScope)
         launchCatching(viewModelScope, exceptionsEmitter::emit) {
             myPurchasesRepositoryImpl.refreshPurchases()
         }
         launchCatching(viewModelScope, exceptionsEmitter::emit) {
             favouriteRepositoryImpl.refreshFavourites()
+        }
+        launchCatching(viewModelScope, exceptionsEmitter::emit) {
+            popularProducts.value = favouriteRepositoryImpl.getPopularProducts().getOrThrow()
         }
         userRepositoryImpl.observeUser()
             .onEach { user -> updateState { state -> state.copy(userInfo = user) } }

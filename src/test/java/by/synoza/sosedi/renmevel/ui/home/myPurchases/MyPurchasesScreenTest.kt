@@ -1,58 +1,193 @@
 package by.synoza.sosedi.renmevel.ui.home.myPurchases
 
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
-import app.coupon.ui.PurchaseScreensKt
-import by.synoza.sosedi.renmevel.GraphTest
-import by.synoza.sosedi.renmevel.MainActivity
+import androidx.compose.ui.test.performSemanticsAction
+import app.estimate.Failure
+import app.estimate.InitEstimation
+import app.estimate.PurchaseState
+import app.estimate.SetGrade
+import app.estimate.Unavailable
 import by.synoza.sosedi.renmevel.RenmevelApp
-import composebridge.ComposerAdapter
+import by.synoza.sosedi.renmevel.ScreenTest
+import com.jalmetor.arch.network.retrofit.NetworkResponse
+import estimate.SubmitEstimation
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
 import org.junit.Assert.assertEquals
-import org.junit.Rule
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
- * My purchases as the home graph shows it (PurchaseScreensKt.MyPurchasesScreen with its view
- * models from MainActivity's factory), for a signed-in user: it lists the backend's purchases, and
- * tapping one opens its receipt.
+ * "Ещё" → "Мои покупки" for a signed-in user with 70 purchases of the last days (rateable, each
+ * with one product: milk), from MainActivity: a receipt's purchase and product are rated (stars,
+ * a criterion) and the backend holds the grades; the list scrolled to its end shows each purchase
+ * once; the heart of a receipt's product puts it on the favourites tab, where a tap takes it off.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = RenmevelApp::class)
-class MyPurchasesScreenTest : GraphTest() {
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = RenmevelApp::class, qualifiers = "w360dp-h800dp-xhdpi")
+class MyPurchasesScreenTest : ScreenTest() {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun seventyPurchases() {
+            val format = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
+            val now = LocalDateTime.now()
+            backend.addToCatalogue("purchases", (1..70).joinToString(",", "[", "]") { i ->
+                """{"check": {"id": ${90000 + i}, "checkId": "${80000 + i}", "date": "${now.minusHours(i.toLong()).format(format)}",
+                "merchantId": 1, "partnerId": 1, "total": 2.49, "positionCount": 1, "discount": 0.0, "awardBonus": 0.02, "usedBonus": 0.0,
+                "state": "DONE", "clientId": 500001, "segmentId": 1}, "merchantName": "Shop $i", "merchantCode": 1, "paidInCurrency": 2.49,
+                "usedBonusInCurrency": 0.0, "items": [{"item": {"id": 1, "quantity": 1.0, "price": 2.49, "total": 2.49, "sku": "4810001000011",
+                "itemId": 11, "usedDiscount": 0.0, "awardBonus": 0.02, "usedBonus": 0.0}, "paidInCurrency": 2.49, "usedBonusInCurrency": 0.0,
+                "skuName": "Milk 3.2%"}]}"""
+            })
+        }
 
-    @get:Rule
-    val compose = createAndroidComposeRule<MainActivity>()
+        private val SHOP = Regex("Shop \\d+")
+    }
+
+    private val api get() = graph.renmevelApiProvider.get()
+
+    /** The texts of every window (the screen and its sheets), in order. */
+    private fun allTexts(): List<String> {
+        compose.waitForIdle()
+        return compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().flatMap(::texts)
+    }
+
+    private fun openMyPurchases() {
+        startSignedIn()
+        tap("Ещё", -1)
+        tap("Мои покупки")
+        waitForText("Shop 1")
+    }
+
+    /** The nodes matching [matcher] in the window (sheet) that shows [anchor]. */
+    private fun inWindowOf(anchor: String, matcher: SemanticsMatcher) = run {
+        waitForText(anchor)
+        val root = compose.onAllNodes(hasText(anchor)).fetchSemanticsNodes().last().root
+        compose.onAllNodes(matcher and SemanticsMatcher("in the window of '$anchor'") { it.root == root })
+    }
+
+    /** The unlabelled controls of the window that shows [anchor], in order. */
+    private fun unlabelled(anchor: String) =
+        inWindowOf(anchor, hasClickAction() and SemanticsMatcher("no text") { it.config.getOrNull(SemanticsProperties.Text) == null })
+
+    private fun tapLast(anchor: String, text: String) {
+        val nodes = inWindowOf(anchor, hasText(text))
+        nodes[nodes.fetchSemanticsNodes().size - 1].performClick()
+        compose.waitForIdle()
+    }
+
+    /**
+     * Chooses five stars (the form's last unlabelled control) and [criterion] (a purchase's form has
+     * criteria, a product's none), then sends the form.
+     */
+    private fun rateFiveStars(formTitle: String, criterion: String?) {
+        waitForText(formTitle)
+        // No grade yet: the form offers no send button.
+        assertFalse(allTexts().toString(), "Отправить" in allTexts())
+        // The form loads its criteria when it opens; a grade chosen before they came is chosen again.
+        val stars = unlabelled(formTitle)
+        compose.waitUntil(10_000) {
+            stars[stars.fetchSemanticsNodes().size - 1].performClick()
+            settle(300) { null }
+            (criterion ?: "Отправить") in allTexts()
+        }
+        criterion?.let { tap(it) }
+        tap("Отправить")
+    }
 
     @Test
-    fun listsTheBackendsPurchasesAndOpensAReceipt() {
-        signIn()
-        compose.runOnUiThread {
-            compose.activity.setContent {
-                PurchaseScreensKt.MyPurchasesScreen(null, null, Cd.a_2.of { Unit }, ComposerAdapter.of(currentComposer) as S0.p_2, 0)
-            }
-        }
-        compose.mainClock.autoAdvance = false
-        fun shown() = compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().flatMap(::texts)
-        val shops = listOf("Shop on Nezavisimosti Ave", "Shop on Sovetskaya St")
-        val listed = settle {
-            compose.mainClock.advanceTimeBy(100)
-            shown().filter { it in shops }.distinct().takeIf { it.size == shops.size }
-        }
-        assertEquals(shops, listed)
+    fun aReceiptsPurchaseAndProductAreRated() {
+        openMyPurchases()
+        tap("Shop 1")
+        tapLast("Чек № 80001", "Оценить") // the receipt header's, under its number
+        rateFiveStars("Как вам эта покупка?", "Fast service")
+        assertEquals(5L, settle { (offMain { api.getPurchaseRating(80001, 1) } as NetworkResponse.Success).body.rating?.toLong() })
+        screenshot(activity, "purchase-rated")
 
-        compose.onAllNodes(hasText(shops[0]), useUnmergedTree = true)[0].performClick()
-        val receipt = settle {
-            compose.mainClock.advanceTimeBy(100)
-            shown().takeIf { "Чек № 70001" in it }
+        waitForText("5") // the receipt's purchase shows its grade
+        tapLast("Чек № 80001", "Оценить") // the product row's
+        rateFiveStars("Как вам этот товар?", null)
+        assertEquals(5L, settle { (offMain { api.getProductRating("4810001000011", "80001") } as? NetworkResponse.Success)?.body?.rating?.toLong() })
+    }
+
+    @Test
+    fun scrollingToTheEndShowsEachPurchaseOnce() {
+        openMyPurchases()
+        val list = compose.onAllNodes(hasScrollToIndexAction() and hasAnyDescendant(hasText("Shop", substring = true)))
+        val shown = mutableListOf<String>()
+        var previous = emptyList<String>()
+        var waits = 0
+        while (shown.size < 200 && waits < 20) {
+            val viewport = list.fetchSemanticsNodes().last().boundsInRoot
+            val view = compose.onAllNodes(SemanticsMatcher("a shop") { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { SHOP.matches(it.text) } }, useUnmergedTree = true)
+                .fetchSemanticsNodes().filter { it.layoutInfo.isPlaced && it.boundsInRoot.top >= viewport.top && it.boundsInRoot.bottom <= viewport.bottom }
+                .sortedBy { it.boundsInRoot.top }.map { it.config[SemanticsProperties.Text].single().text }
+            // Each scroll keeps part of the last view on screen: what follows it is new; nothing
+            // new for a while, the end.
+            val fresh = view.dropWhile { it in previous }
+            if (fresh.isEmpty()) waits++ else waits = 0 // the next page may be on its way
+            shown += fresh
+            previous = view
+            list[list.fetchSemanticsNodes().size - 1].performSemanticsAction(SemanticsActions.ScrollBy) { scroll -> scroll(0f, 600f) }
+            settle(300) { null }
+            compose.waitForIdle()
         }
-        println("Texts with the receipt open: ${shown()}")
-        assertEquals(listOf("Milk 3.2%", "Rye bread"), receipt.orEmpty().filter { it in setOf("Milk 3.2%", "Rye bread") })
+        assertEquals((1..70).map { "Shop $it" }, shown)
+    }
+
+    @Test
+    fun aReceiptProductsHeartPutsItOnTheFavouritesTab() {
+        openMyPurchases()
+        tap("Shop 1")
+        unlabelled("Чек № 80001")[1].performClick() // the product row's heart (after the back arrow)
+        settle { offMain { api.getFavouriteProducts() }.let { it as NetworkResponse.Success }.body.singleOrNull() }
+        back()
+        tap("Любимые товары")
+        waitForText("Популярные товары")
+        val texts = allTexts()
+        // The favourite first, then the popular products that are not favourites.
+        assertEquals(texts.toString(), listOf("Milk 3.2%", "Популярные товары", "Rye bread"),
+            texts.dropWhile { it != "Любимые товары" }.drop(1).take(3))
+        screenshot(activity, "favourites")
+
+        tap("Milk 3.2%")
+        assertTrue(settle { offMain { (api.getFavouriteProducts() as NetworkResponse.Success).body }.takeIf { it.isEmpty() } }!!.isEmpty())
+    }
+
+    @Test
+    fun aFormForAnOldCheckIsUnavailableAndARefusedOneFails() {
+        localFirebaseApp()
+        signIn()
+        val viewModel = activityViewModel<EstimationViewModel>()
+        fun form(numCheck: String, date: LocalDate) = PurchaseState(0, null, null, null, null, null, null, null, null,
+            numCheck, date.toString(), "Shop 1", 1, "MOBILE_APP")
+
+        viewModel.onEvent(InitEstimation(form("80001", LocalDate.now().minusDays(40))))
+        assertEquals(Unavailable.a, settle { viewModel.state.value.resultEstimation })
+
+        // A check number the backend can't read: it refuses the rating.
+        viewModel.onEvent(InitEstimation(form("no-number", LocalDate.now())))
+        settle { (viewModel.state.value as? PurchaseState)?.takeIf { it.numCheck == "no-number" && it.allCriterias != null } }
+        viewModel.onEvent(SetGrade(3))
+        viewModel.onEvent(SubmitEstimation)
+        assertEquals(Failure.INSTANCE, settle { viewModel.state.value.resultEstimation })
     }
 }
