@@ -1,6 +1,7 @@
 // Stand-in (stubs/): material3's TextFieldColors under its R8 name; a wrapper of the real colours.
-// b = the copy the app makes: its four text colours and its four indicator colours (R8 dropped
-// the other, always-defaulted, parameters of copy).
+// b = the copy the app makes: its four container colours and its four indicator colours (R8
+// dropped the other, always-defaulted, parameters of copy); the app's fields are filled with the
+// scheme's container colour, as its cards are, and draw no indicator line.
 package P0
 
 import androidx.compose.material3.TextFieldColors
@@ -11,17 +12,17 @@ class p2_2(@JvmField val real: TextFieldColors) : Wrapper {
     override fun unwrap(): Any = real
 
     companion object {
-        /** TextFieldColors.copy(focused/unfocused/disabled/error text, focused/unfocused/disabled/error indicator). */
+        /** TextFieldColors.copy(focused/unfocused/disabled/error container, focused/unfocused/disabled/error indicator). */
         @JvmStatic
         fun b(
-            colors: Any, focusedText: Long, unfocusedText: Long, disabledText: Long, errorText: Long,
+            colors: Any, focusedContainer: Long, unfocusedContainer: Long, disabledContainer: Long, errorContainer: Long,
             focusedIndicator: Long, unfocusedIndicator: Long, disabledIndicator: Long, errorIndicator: Long,
         ): p2_2 = p2_2(
             (composebridge.Wrapper.real(colors) as TextFieldColors).copy(
-                focusedTextColor = color(focusedText),
-                unfocusedTextColor = color(unfocusedText),
-                disabledTextColor = color(disabledText),
-                errorTextColor = color(errorText),
+                focusedContainerColor = color(focusedContainer),
+                unfocusedContainerColor = color(unfocusedContainer),
+                disabledContainerColor = color(disabledContainer),
+                errorContainerColor = color(errorContainer),
                 focusedIndicatorColor = color(focusedIndicator),
                 unfocusedIndicatorColor = color(unfocusedIndicator),
                 disabledIndicatorColor = color(disabledIndicator),

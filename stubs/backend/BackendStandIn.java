@@ -165,6 +165,11 @@ public final class BackendStandIn implements AutoCloseable {
         return out;
     }
 
+    /** The documents the user of this phone sent for the social status: each part's name, filename and size. */
+    public synchronized List<Map<String, Object>> socialFilesOf(String phone) {
+        return new ArrayList<>(users.get(userIdsByPhone.get(phone)).socialFiles);
+    }
+
     @Override
     public void close() {
         server.stop(0);

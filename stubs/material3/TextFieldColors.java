@@ -4,8 +4,8 @@ import composebridge.Wrapper;
 
 /**
  * Stand-in (stubs/): material3's TextFieldColors under an invented name: a value of the type (a
- * wrapper of the real colours); b is the copy the app makes (text and indicator colours), handing
- * on to P0.p2_2.b.
+ * wrapper of the real colours); b is the copy the app makes (container and indicator colours),
+ * handing on to P0.p2_2.b.
  */
 public final class TextFieldColors implements Wrapper {
     public final androidx.compose.material3.TextFieldColors real;
@@ -19,10 +19,10 @@ public final class TextFieldColors implements Wrapper {
         return real;
     }
 
-    /** TextFieldColors.copy(text colours, indicator colours). */
-    public static TextFieldColors b(Object colors, long focusedText, long unfocusedText, long disabledText, long errorText,
-            long focusedIndicator, long unfocusedIndicator, long disabledIndicator, long errorIndicator) {
-        return new TextFieldColors(P0.p2_2.b(colors, focusedText, unfocusedText, disabledText, errorText, focusedIndicator,
+    /** TextFieldColors.copy(container colours, indicator colours). */
+    public static TextFieldColors b(Object colors, long focusedContainer, long unfocusedContainer, long disabledContainer,
+            long errorContainer, long focusedIndicator, long unfocusedIndicator, long disabledIndicator, long errorIndicator) {
+        return new TextFieldColors(P0.p2_2.b(colors, focusedContainer, unfocusedContainer, disabledContainer, errorContainer, focusedIndicator,
                 unfocusedIndicator, disabledIndicator, errorIndicator).real);
     }
 }

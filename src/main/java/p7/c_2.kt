@@ -1,6 +1,6 @@
 package p7
 
-import app.event.OnSubmit
+import app.event.OnApplyChanges
 import by.synoza.sosedi.renmevel.ui.home.more.profile.MyProfileViewModel
 import by.synoza.sosedi.renmevel.ui.user.EnterUserInfoViewModel
 import profile.ProfileSaveClick
@@ -17,7 +17,7 @@ class c_2(
     override fun invoke() {
         when (kind) {
             5 -> {
-                userInfoModel.onEvent(OnSubmit.INSTANCE)
+                userInfoModel.onEvent(OnApplyChanges(false))
                 profileModel.onEvent(ProfileSaveClick)
             }
             else -> throw IllegalArgumentException("No profile action of kind $kind")

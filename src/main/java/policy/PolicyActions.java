@@ -5,8 +5,8 @@ import personalpolicy.PolicyAction;
 
 /**
  * The personal policy screen's callbacks bound to its view model (R8-merged lambda, chosen by
- * kind): 0 the policy page's own event (the user accepted it on the page: PolicyAction.Loaded sends
- * the acceptance), 1 the logout dialog's log-out button (the policy is declined and the dialog
+ * kind): 0 the policy page's own event (the user accepted it on the page: the acceptance is ticked
+ * and PolicyAction.Loaded sends it), 1 the logout dialog's log-out button (the policy is declined and the dialog
  * closes), 2 the dialog's dismiss button (the dialog closes).
  */
 public final class PolicyActions implements Cd.a_2 {
@@ -22,6 +22,7 @@ public final class PolicyActions implements Cd.a_2 {
     public Object invoke() {
         switch (kind) {
             case 0:
+                viewModel.onEvent(PolicyAction.Accepted.INSTANCE);
                 viewModel.onEvent(PolicyAction.Loaded.INSTANCE);
                 break;
             case 1:

@@ -5,8 +5,8 @@ import by.synoza.sosedi.renmevel.ui.privacyPolicy.social.SocialPolicyViewModel;
 /**
  * The social policy screen's callbacks bound to its view model (R8-merged lambda, chosen by kind):
  * 0 the page's info link (the policy is refreshed), 1 the social program option (the loading
- * indicator is shown), 2 agree, 3 reject (the policy dialog is dismissed), 4 confirm (the answer
- * is sent).
+ * indicator is shown), 2 the consent checkbox (the consent toggles, ActionDispatcher's consent
+ * toggle), 3 the bottom button and 4 the dialog's confirm (the answer is sent).
  */
 public final class SocialPolicyActions implements functions.Action, Cd.a_2 {
     public final SocialPolicyViewModel viewModel;
@@ -28,11 +28,9 @@ public final class SocialPolicyActions implements functions.Action, Cd.a_2 {
                 event = OnLoadingShown.INSTANCE;
                 break;
             case 2:
-                event = OnAccepted.INSTANCE;
-                break;
+                viewModel.updateState(new app.promotion.coroutines.ActionDispatcher(29));
+                return pd.q_2.a;
             case 3:
-                event = OnDismiss.INSTANCE;
-                break;
             case 4:
                 event = OnShare.INSTANCE;
                 break;

@@ -2,7 +2,7 @@ package socialpolicy
 
 /**
  * The social program policy screen: the policy page shown in the web view and whether the user
- * has accepted the policy (the consent panel shows while it is not accepted).
+ * has ticked its consent (stored or on the screen).
  */
 data class SocialPolicyUiState(
     @JvmField val webViewUrl: String,
@@ -11,14 +11,16 @@ data class SocialPolicyUiState(
     @JvmField val isDialogShown: Boolean = false,
     /** The policy dialog's text. */
     @JvmField val dialogText: String = "",
+    /** The answer is being sent. */
+    @JvmField val isLoading: Boolean = false,
 ) {
     /** The page address under the name the screen reads. */
     @JvmField
     val url: String = webViewUrl
 
-    /** The agree / reject panel is shown until the policy is accepted. */
+    /** The consent panel (its checkbox and button) is shown; ticking the checkbox keeps it. */
     @JvmField
-    val showConsent: Boolean = !isPolicyAccepted
+    val showConsent: Boolean = true
 
     companion object {
         /**

@@ -4,8 +4,8 @@ import socialpolicy.SocialPolicyUiState;
 
 /**
  * Readers of the social policy screen's state for its parts (R8-merged lambda, chosen by kind):
- * 19 the consent option's checked value (isPolicyAccepted), 20 the bottom button's pre-click read
- * (showConsent), 21 the bottom button's enabled value (isPolicyAccepted), 22 whether the policy
+ * 19 the consent option's checked value (isPolicyAccepted), 20 the bottom button's loading flag
+ * (isLoading), 21 the bottom button's enabled value (isPolicyAccepted), 22 whether the policy
  * dialog is shown (isDialogShown), 23 the dialog's text (dialogText).
  */
 public final class StateAction implements functions.Action, Cd.a_2 {
@@ -25,7 +25,7 @@ public final class StateAction implements functions.Action, Cd.a_2 {
             case 21:
                 return current.isPolicyAccepted;
             case 20:
-                return current.showConsent;
+                return current.isLoading;
             case 22:
                 return current.isDialogShown;
             case 23:

@@ -1,10 +1,15 @@
 package app.event
 
-/** How the profile screen draws a consent row: as already given, or as still to be given. */
-sealed interface PolicyVariant
+import by.synoza.sosedi.renmevel.ui.user.EnterUserInfoUiContract.EnterUserInfoUiEffect
 
-/** The user has given this consent. */
+/**
+ * What the profile's social status row opens (the effect UserInfoLabelProvider 18 picks from the
+ * social programme's consent).
+ */
+sealed interface PolicyVariant : EnterUserInfoUiEffect
+
+/** The consent is given: the social status update opens. */
 data object AppliedPolicyVariant : PolicyVariant
 
-/** The consent is not given yet. */
+/** The consent is not given yet: the social programme's policy opens. */
 data object DefaultPolicyVariant : PolicyVariant

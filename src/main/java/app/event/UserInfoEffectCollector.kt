@@ -1,8 +1,6 @@
 package app.event
 
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import by.synoza.sosedi.renmevel.ui.user.EnterUserInfoUiContract.EnterUserInfoUiEffect
 import by.synoza.sosedi.renmevel.ui.user.EnterUserInfoViewModel
 import effect.EffectFactory
@@ -14,9 +12,12 @@ val EnterUserInfoViewModel.stateFlow: Flow<EnterUserInfoUiEffect> get() = effect
 
 /**
  * What the profile screen does with each effect of its view model: going back and closing hand on
- * to the screen's callbacks, the account deletion opens through [onUpdate], and a policy link
- * opens in the browser. [onStart] and [onRetry] belong to the screen's other steps; no effect
- * here calls them.
+ * to the screen's callbacks, the account deletion opens through [onUpdate]. The screen passes its
+ * callbacks in the order onComplete, onShowPolicy, onShowSocialPolicy, onShowSocialUpdate,
+ * onEditPersonalData: a consent's policy link opens the policy screen ([onFinish]; the screen
+ * shows the policy page itself), the social status row's effects open the social policy
+ * ([onRetry]) or the status update ([onUpdate]), the personal data row's their editor
+ * ([onClose]). [onStart] belongs to the screen's other steps; no effect here calls it.
  */
 @Suppress("UNUSED_PARAMETER")
 fun PromotionObserverBlock(
@@ -34,9 +35,10 @@ fun PromotionObserverBlock(
             EnterUserInfoUiEffect.NavigateBack -> onClose()
             EnterUserInfoUiEffect.Close -> onFinish()
             EnterUserInfoUiEffect.OpenAccountDeletion -> onUpdate()
-            is EnterUserInfoUiEffect.OpenPolicyEffect -> context.startActivity(
-                Intent(Intent.ACTION_VIEW, Uri.parse(effect.link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
-            )
+            EnterUserInfoUiEffect.EditPersonalData -> onClose()
+            DefaultPolicyVariant -> onRetry()
+            AppliedPolicyVariant -> onUpdate()
+            is EnterUserInfoUiEffect.OpenPolicyEffect -> onFinish()
             is EffectFactory -> handle(effect.effect)
         }
     }

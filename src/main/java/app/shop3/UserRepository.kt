@@ -317,6 +317,7 @@ class UserRepository(
                 userInfo.getCheck,
             )
         ).getOrThrow()
+        refreshUser()
     }
 
     /**

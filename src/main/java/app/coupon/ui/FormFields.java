@@ -2,21 +2,26 @@ package app.coupon.ui;
 
 /**
  * The profile form's names for the app's field pieces (EnterUserInfoScreenKt): inputField is the app's
- * TextFieldKt.TextField (the same composable: the same 19 parameters, changed slots and defaults bits; its
- * arguments go on in their order), shadowed is the field card's drop shadow (TextFieldKt.dropShadowDefault)
+ * TextFieldKt.TextField (the same composable: the same 19 parameters, changed slots and defaults bits),
+ * shadowed is the field card's drop shadow (TextFieldKt.dropShadowDefault)
  * and sectionTitle a section heading that takes the error colour while it is flagged.
  */
 public final class FormFields {
     private FormFields() {
     }
 
-    /** TextFieldKt.TextField with the form's arguments, in their order. */
+    /**
+     * TextFieldKt.TextField with the form's arguments. The form hands each field's required flag and
+     * label first, then its shown error flag and error text (the fields' names in
+     * TextInputUiInfo); TextField takes the error pair before the required flag and label.
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void inputField(e1.q_2 modifier, String value, boolean flag1, String text1, boolean flag2, String text2,
-            String text3, kotlin.jvm.functions.Function1 onValueChange, boolean enabled, boolean readOnly, Object textStyle,
-            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
-            Object interactionSource, Object shape, Object colors, S0.p_2 composer, int changed, int changed1, int defaults) {
-        TextFieldKt.TextField(modifier, value, flag1, text1, flag2, text2, text3, Cd.k.of(onValueChange), enabled, readOnly,
+    public static void inputField(e1.q_2 modifier, String value, boolean isRequired, String label, boolean isError,
+            String errorText, String hint, kotlin.jvm.functions.Function1 onValueChange, boolean enabled, boolean readOnly,
+            Object textStyle, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, Object interactionSource, Object shape, Object colors, S0.p_2 composer, int changed, int changed1,
+            int defaults) {
+        TextFieldKt.TextField(modifier, value, isError, errorText, isRequired, label, hint, Cd.k.of(onValueChange), enabled, readOnly,
                 (O1.M_2) textStyle, (T1.F_2) visualTransformation, (ui.effects.T_2) keyboardOptions,
                 (ui.effects.S_2) keyboardActions, singleLine, maxLines, (n0.l_2) interactionSource,
                 (app.graphics.M_2) shape, (P0.p2_2) colors, composer, changed, changed1, defaults);

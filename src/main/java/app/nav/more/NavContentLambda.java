@@ -134,8 +134,9 @@ public final class NavContentLambda implements Function4 {
                 Function0 onShowSocialPolicy = other(composer, nav, 5);
                 Function0 onShowSocialUpdate = other(composer, nav, 6);
                 composer.endReplaceableGroup();
-                // The profile editor: the social section is shown and the screen is in edit mode.
-                EnterUserInfoScreenKt.EnterUserInfoScreen(null, false, true, onComplete, onShowPolicy, onShowSocialPolicy,
+                // The profile editor: the social section is shown and the fields are editable (edit
+                // mode is the profile tab's read-only view).
+                EnterUserInfoScreenKt.EnterUserInfoScreen(null, false, false, onComplete, onShowPolicy, onShowSocialPolicy,
                         onShowSocialUpdate, onEditPersonalData, (S0.p_2) composer, 0, 1);
                 break;
             }

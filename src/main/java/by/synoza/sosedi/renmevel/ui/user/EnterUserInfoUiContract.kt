@@ -246,6 +246,9 @@ class EnterUserInfoUiContract {
         /** The profile is done: close the screen. */
         data object Close : EnterUserInfoUiEffect
 
+        /** Open the editor of the personal data (the profile tab's row). */
+        data object EditPersonalData : EnterUserInfoUiEffect
+
         /** Open the account deletion. */
         data object OpenAccountDeletion : EnterUserInfoUiEffect
 

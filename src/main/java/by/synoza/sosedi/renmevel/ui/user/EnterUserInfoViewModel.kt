@@ -15,6 +15,9 @@ import dates.toLocalDate
 import emitters.EventEmitter
 import enteruserinfo.AccountDeletionEvent
 import app.event.OnAdGamesPolicyChecked
+import app.event.OnApplyChanges
+import app.event.OnDialogButtonClicked
+import app.event.UserInfoLabelProvider
 import enteruserinfo.OnAdGamesPolicyClicked
 import app.event.OnBackPressed
 import enteruserinfo.OnBirthdaySelected
@@ -315,10 +318,26 @@ class EnterUserInfoViewModel(
                 }
             }
 
-            is OnSubmit -> {
+            // The form's button (UserInfoActionThunk): the names that the accepted consents make
+            // required (the bonus programme with the personal data, mailing or games consent) may
+            // not be blank; a blank one is marked and nothing is sent.
+            is OnApplyChanges -> {
+                val policy = userDataState.value.third
+                val namesRequired = policy.isBonusProgramPolicyApplied &&
+                    (policy.isPersonalInfoPolicyApplied || policy.isMarketingPolicyApplied || policy.isAdGamesPolicyApplied)
+                fun TextInputUiInfo.checked() = copy(isRequired = namesRequired, isError = namesRequired && text.isBlank())
+                val checked = state.copy(
+                    lastNameUiData = state.lastNameUiData.checked(),
+                    firstNameUiData = state.firstNameUiData.checked(),
+                    middleNameUiData = state.middleNameUiData.checked(),
+                )
+                if (checked.lastNameUiData.isError || checked.firstNameUiData.isError || checked.middleNameUiData.isError) {
+                    setState { checked }
+                    return
+                }
                 launchSafe(viewModelScope, exceptionsEmitter::emit) {
                     setState { copy(isLoading = true) }
-                    // Builds from the state captured when OnSubmit was reduced, so edits typed
+                    // Builds from the state captured when the button was reduced, so edits typed
                     // after the tap are not sent. The base UserInfo is whatever userDataState
                     // holds at that moment, which is the empty default until the first combine
                     // emission.
@@ -327,6 +346,13 @@ class EnterUserInfoViewModel(
                     setState { copy(isLoading = false) }
                 }
             }
+
+            // The social status row: the status update once the social programme's consent is
+            // given, else that consent (the screen's lambda UserInfoLabelProvider 18 picks the effect).
+            is OnSubmit -> emitEffect { UserInfoLabelProvider(this, 18).invoke() as EnterUserInfoUiEffect }
+
+            // The profile tab's "personal data" row (UserInfoLabelProvider 6) opens their editor.
+            OnDialogButtonClicked.PRIMARY -> emitEffect { EnterUserInfoUiEffect.EditPersonalData }
 
             is OnLoginClicked -> {
                 // Logged before the log-out attempt, so it is recorded even if the log-out then

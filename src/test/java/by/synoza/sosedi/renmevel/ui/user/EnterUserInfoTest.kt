@@ -1,9 +1,9 @@
 package by.synoza.sosedi.renmevel.ui.user
 
 import app.customer.CustomerRegistrationUseCase
+import app.event.OnApplyChanges
 import app.event.OnChooseAll
 import app.event.OnNameChanged
-import app.event.OnSubmit
 import app.event.OnSurNameChanged
 import by.synoza.sosedi.renmevel.GraphTest
 import by.synoza.sosedi.renmevel.RenmevelApp
@@ -42,7 +42,7 @@ class EnterUserInfoTest : GraphTest() {
         viewModel.onEvent(OnSurNameChanged("Ivanov"))
         viewModel.onEvent(OnNameChanged("Ivan"))
         settle { viewModel.uiState.value.firstNameUiData.text.takeIf { it == "Ivan" } }
-        viewModel.onEvent(OnSubmit.INSTANCE)
+        viewModel.onEvent(OnApplyChanges(false))
         val remote = settle { (runBlocking { users.fetchUserInfo() } as? NetworkResponse.Success)?.body?.takeIf { it.name == "Ivan" } }
         assertEquals("Ivanov", remote?.surname)
 
