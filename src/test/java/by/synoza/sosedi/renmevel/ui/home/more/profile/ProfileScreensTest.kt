@@ -10,6 +10,7 @@ import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import androidx.lifecycle.viewModelScope
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
@@ -24,8 +25,11 @@ import by.synoza.sosedi.renmevel.ScreenTest
 import by.synoza.sosedi.renmevel.data.dataRemote.user.Info
 import by.synoza.sosedi.renmevel.data.dataRemote.user.UserInfoRespRemote
 import by.synoza.sosedi.renmevel.data.dataRemote.userPolicy.UserPolicyRemote
+import by.synoza.sosedi.renmevel.ui.privacyPolicy.social.SocialPolicyViewModel
+import by.synoza.sosedi.renmevel.ui.user.EnterUserInfoViewModel
 import com.jalmetor.arch.network.retrofit.NetworkResponse
 import java.io.File
+import kotlinx.coroutines.job
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -58,6 +62,17 @@ class ProfileScreensTest : ScreenTest() {
         tap("Мои покупки")
         tap("0.0")
         waitForText("Основное")
+        awaitForm()
+    }
+
+    /**
+     * Waits until the open profile form has the stored profile and consents and its own load of
+     * the profile is done (its scope then runs only the shared state): until then it puts the
+     * stored profile over its fields, and its social status row reads the consents.
+     */
+    private fun awaitForm() {
+        val form = screenViewModel<EnterUserInfoViewModel>()
+        checkNotNull(settle { form.takeIf { it.userDataState.value.first.id != 0 && it.viewModelScope.coroutineContext.job.children.count() <= 1 } })
     }
 
     /** Runs the main looper until a node shows [text] (what a backend call brings). */
@@ -105,6 +120,7 @@ class ProfileScreensTest : ScreenTest() {
         openProfile()
         scrollTap("Личные данные", 1)
         waitForText("Сохранить")
+        awaitForm()
         field("Имя").performTextInput("Иван")
         field("Фамилия").performTextInput("Сидоров")
         field("Электронная почта").performTextInput("ivan@mail")
@@ -140,6 +156,9 @@ class ProfileScreensTest : ScreenTest() {
         scrollTap("Социальный статус")
         policyPage(accept = false)
         waitForText("Соглашение")
+        // The screen's consent follows the stored one: tick it once that is loaded.
+        val socialPolicy = screenViewModel<SocialPolicyViewModel>()
+        checkNotNull(settle { socialPolicy.state.value?.takeIf { it.userId != 0 } })
         tap("Правила социальной программы")
         tap("Принять")
         awaitText("Загрузить документ")
