@@ -17,6 +17,8 @@ import enteruserinfo.AccountDeletionEvent
 import app.completion.AppInfoCompletion
 import app.event.OnAdGamesPolicyChecked
 import app.event.OnApplyChanges
+import app.event.OnDialogButtonClicked
+import app.event.UserInfoLabelProvider
 import enteruserinfo.OnAdGamesPolicyClicked
 import app.event.OnBackPressed
 import enteruserinfo.OnBirthdaySelected
@@ -323,21 +325,8 @@ class EnterUserInfoViewModel(
                 }
             }
 
-            is OnSubmit -> {
-                launchSafe(viewModelScope, exceptionsEmitter::emit) {
-                    setState { copy(isLoading = true) }
-                    // Builds from the state captured when OnSubmit was reduced, so edits typed
-                    // after the tap are not sent. The base UserInfo is whatever userDataState
-                    // holds at that moment, which is the empty default until the first combine
-                    // emission.
-                    userRepositoryImpl.updateUser(buildUserInfo(userDataState.value.first, state))
-                }.invokeOnCompletion {
-                    setState { copy(isLoading = false) }
-                }
-            }
-
             is OnApplyChanges -> {
-                // The sign-up form's button: a required field left empty is marked and nothing is
+                // The form's button: a required field left empty is marked and nothing is
                 // sent; else the profile is sent and the start goes on (the user's info is complete).
                 fun TextInputUiInfo.checked() = copy(isError = isRequired && text.isBlank())
                 val checked = state.copy(
@@ -357,6 +346,13 @@ class EnterUserInfoViewModel(
                     setState { copy(isLoading = false) }
                 }
             }
+
+            // The social status row: the status update once the social programme's consent is
+            // given, else that consent (the screen's lambda UserInfoLabelProvider 18 picks the effect).
+            is OnSubmit -> emitEffect { UserInfoLabelProvider(this, 18).invoke() as EnterUserInfoUiEffect }
+
+            // The profile tab's "personal data" row (UserInfoLabelProvider 6) opens their editor.
+            OnDialogButtonClicked.PRIMARY -> emitEffect { EnterUserInfoUiEffect.EditPersonalData }
 
             is OnLoginClicked -> {
                 // Logged before the log-out attempt, so it is recorded even if the log-out then

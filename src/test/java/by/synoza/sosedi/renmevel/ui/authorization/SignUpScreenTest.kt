@@ -82,7 +82,7 @@ class SignUpScreenTest : ScreenTest() {
         submit()
         compose.waitUntil(5_000) { compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Error)).fetchSemanticsNodes().size == 3 }
         assertEquals("", user().name)
-        assertTrue(screenTexts().contains("Продолжить"))
+        assertTrue(screenTexts().contains("Сохранить"))
 
         type(0, "Иван")
         type(1, "Иванович")
@@ -137,7 +137,7 @@ class SignUpScreenTest : ScreenTest() {
 
     /** The form's button, at the bottom of its scrolling column. */
     private fun submit() {
-        compose.onNodeWithText("Продолжить").performScrollTo().performClick()
+        compose.onNodeWithText("Сохранить").performScrollTo().performClick()
         compose.waitForIdle()
     }
 
