@@ -71,7 +71,7 @@ class ProfileScreensTest : ScreenTest() {
      * stored profile over its fields, and its social status row reads the consents.
      */
     private fun awaitForm() {
-        val form = screenViewModel<EnterUserInfoViewModel>()
+        val form = screenViewModel<EnterUserInfoViewModel>("Имя")
         checkNotNull(settle { form.takeIf { it.userDataState.value.first.id != 0 && it.viewModelScope.coroutineContext.job.children.count() <= 1 } })
     }
 
@@ -157,7 +157,7 @@ class ProfileScreensTest : ScreenTest() {
         policyPage(accept = false)
         waitForText("Соглашение")
         // The screen's consent follows the stored one: tick it once that is loaded.
-        val socialPolicy = screenViewModel<SocialPolicyViewModel>()
+        val socialPolicy = screenViewModel<SocialPolicyViewModel>("Соглашение")
         checkNotNull(settle { socialPolicy.state.value?.takeIf { it.userId != 0 } })
         tap("Правила социальной программы")
         tap("Принять")
