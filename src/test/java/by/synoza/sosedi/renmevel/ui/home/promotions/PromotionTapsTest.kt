@@ -16,6 +16,7 @@ import app.di.AppComponent
 import app.rating.PromoStore
 import by.synoza.sosedi.renmevel.RenmevelApp
 import by.synoza.sosedi.renmevel.ScreenTest
+import by.synoza.sosedi.renmevel.ui.home.promotions.promotion.PromotionViewModel
 import com.galvevo.sdk.GalveVoManager
 import com.jalmetor.arch.network.retrofit.NetworkResponse
 import gps.GooglePlayServicesProvider
@@ -50,22 +51,14 @@ class PromotionTapsTest : ScreenTest() {
     private fun shown(text: String) =
         settle(20_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().takeIf { it.isNotEmpty() } }!!
 
+    /**
+     * Waits until the feed has loaded: the categories' products, then the banners (CategoryUseCase
+     * stores them last; a banner row arriving later pushes a scrolled list down).
+     */
     private fun waitForProducts() {
         shown("Milk 3.2%")
-    }
-
-    /**
-     * Starts the app for the user of [phone] with the promotions already stored, as an earlier
-     * start left them: a category card whose products are not stored yet counts none, and the
-     * screen then shows "no promotions" (the promotions feed's own matter).
-     */
-    private fun startWithPromotions(phone: String) {
-        signIn(phone)
-        offMain {
-            val categories = graph.couponRepositoryProvider.get().refreshCategories().getOrThrow()
-            graph.promotionRepositoryProvider.get().refreshCatalogue(categories, emptyList())
-        }
-        startSignedIn(phone)
+        val feed = screenViewModel<PromotionViewModel>("Milk 3.2%")
+        settle(20_000) { feed.uiState.value.banners.takeIf { it.isNotEmpty() } }!!
     }
 
     /** The product cards lie below the banners and the favourite goods: the list is scrolled to them. */
@@ -89,7 +82,7 @@ class PromotionTapsTest : ScreenTest() {
         val services = object : GooglePlayServicesProvider { override fun isAvailable() = true }
         AppComponent::class.java.getField("googlePlayServicesProvider").apply { isAccessible = true }
             .set(graph, LocationState<GooglePlayServicesProvider> { services })
-        startWithPromotions("291111111")
+        startSignedIn("291111111")
         toProducts()
         tap("Milk 3.2%")
         shown("Где купить")
@@ -106,7 +99,7 @@ class PromotionTapsTest : ScreenTest() {
 
     @Test
     fun allOfACategoryOpensItsPromotion() {
-        startWithPromotions("292222222")
+        startSignedIn("292222222")
         toProducts()
         shown("Все")
         tap("Все")
@@ -129,7 +122,7 @@ class PromotionTapsTest : ScreenTest() {
 
     @Test
     fun bannerOpensItsLink() {
-        startWithPromotions("293333333")
+        startSignedIn("293333333")
         waitForProducts()
         // The banner row is a pager showing its neighbours' edges: the page shown is the wide one.
         val banner = settle { clickablesWithoutText().indexOfFirst { it.size.width > 400 }.takeIf { it >= 0 } }!!
@@ -141,7 +134,7 @@ class PromotionTapsTest : ScreenTest() {
 
     @Test
     fun gameWidgetOpensTheGame() {
-        startWithPromotions("294444444")
+        startSignedIn("294444444")
         waitForProducts()
         // The widget is the square picture (110 dp) over the list.
         val widget = settle {

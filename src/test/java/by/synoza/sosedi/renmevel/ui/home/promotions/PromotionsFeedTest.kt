@@ -18,6 +18,7 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeUp
 import by.synoza.sosedi.renmevel.RenmevelApp
 import by.synoza.sosedi.renmevel.ScreenTest
+import by.synoza.sosedi.renmevel.ui.home.promotions.promotion.PromotionViewModel
 import com.jalmetor.arch.network.retrofit.NetworkResponse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -37,9 +38,15 @@ import org.robolectric.annotation.GraphicsMode
 @Config(application = RenmevelApp::class, qualifiers = "w360dp-h800dp-xhdpi")
 class PromotionsFeedTest : ScreenTest() {
 
+    /**
+     * Opens the feed and waits until it has loaded: the categories' products, then the banners
+     * (CategoryUseCase stores them last; a banner row arriving later pushes a scrolled list down).
+     */
     private fun openFeed() {
         startSignedIn()
         waitForText("Apple juice")
+        val feed = screenViewModel<PromotionViewModel>("Apple juice")
+        settle { feed.uiState.value.banners.takeIf { it.isNotEmpty() } }!!
     }
 
     private fun shown(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
