@@ -5,6 +5,7 @@
 // date (registered in the dialog scope cd.p_2, as the library does).
 package app.coupon.ui
 
+import androidx.compose.foundation.layout.requiredWidth
 import androidx.compose.material3.DatePicker
 import androidx.compose.material3.DatePickerDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -15,7 +16,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import composebridge.ComposerAdapter
 import java.time.Instant
 import java.time.ZoneOffset
@@ -68,6 +71,10 @@ object n5_2 {
         }
         DatePicker(
             state = state,
+            // material3 lays its picker out at one width (its own date dialog fixes it at 360 dp); one that
+            // followed the window's measure passes (the dialog's preferred width, then the window's) gave
+            // the month list a new item width at each pass, which asked for the next: endless measuring.
+            modifier = Modifier.requiredWidth(360.dp),
             title = { Text(title) },
             colors = if (colors == null) DatePickerDefaults.colors() else DatePickerDefaults.colors(
                 headlineContentColor = Color(colors.b.toULong()),

@@ -1,10 +1,13 @@
 package by.synoza.sosedi.renmevel.ui.authorization
 
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -31,7 +34,7 @@ import user.policy.UserPolicyInfo
  * its countdown (run out once, then the code asked for again), a wrong code refused, the right code,
  * the card question; a card attached by number (or, in the second case, a card created), the
  * card-created screen, the personal-data form (labelled fields, an empty required field refused;
- * names, e-mail, gender and consents sent) and the app-lock choice.
+ * names, e-mail, gender, a birth date picked in its dialog and consents sent) and the app-lock choice.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -89,9 +92,15 @@ class SignUpScreenTest : ScreenTest() {
         type(2, "Иванов")
         type(3, "ivan@example.com")
         tap("Мужской")
+        // The birth date: its field opens the date dialog, where the date is typed in the picker's
+        // input mode and confirmed.
+        compose.onAllNodesWithText("Дата рождения")[1].performScrollTo().performClick()
+        compose.onNode(hasContentDescription("Перейти в режим ввода текста")).performClick()
+        compose.onAllNodes(hasSetTextAction()).onLast().performTextReplacement("15051990")
+        tap("ОК")
         submit()
         val sent = settle { user().takeIf { it.name == "Иван" } }!!
-        assertEquals(listOf("Иванов", "Иванович", "ivan@example.com", Gender.MALE), listOf(sent.surname, sent.patronymic, sent.email, sent.gender))
+        assertEquals(listOf("Иванов", "Иванович", "ivan@example.com", Gender.MALE, "1990-05-15"), listOf(sent.surname, sent.patronymic, sent.email, sent.gender, sent.birthday))
         val consents = policy()
         assertTrue(consents.isBonusProgramPolicyApplied && consents.isPersonalInfoPolicyApplied)
 
