@@ -14,7 +14,7 @@ import animationcore.AnimateAsState;
 import app.zalsalix.AdsGameUi;
 import app.cytatia.MultiActionFunction;
 import app.coupon.ui.ButtonContent;
-import app.coupon.ui.CheckboxRow;
+import app.coupon.ui.ComponentsKt;
 import app.coupon.ui.ClipModifiers;
 import app.coupon.ui.IconFactory;
 import app.coupon.ui.ImageSelectionComposables;
@@ -693,8 +693,8 @@ public final class ComposeContentLambda2 implements Action {
                     } else {
                         float spacerHeight = 24;
                         SpacerComposables.d(composer, SizeKt.d(modifierCompanion, spacerHeight));
-                        // The checkbox state comes from second, and the label resource comes from
-                        // the form state in first.
+                        // The title bar: whether it shows a close icon comes from second, and the
+                        // title resource comes from the form state in first.
                         boolean isChecked = (Boolean) ((MutableStateHolder) second).getValue();
                         String label = StringResources.b(((FormState) first).getTitle(), composer);
                         composer.d0(2128477905);
@@ -708,7 +708,7 @@ public final class ComposeContentLambda2 implements Action {
                         }
                         Function0 onToggle = (Function0) rememberedToggle;
                         composer.q(false);
-                        CheckboxRow.b(isChecked, label, onToggle, composer, 384);
+                        ComponentsKt.TitleBar(isChecked, label, onToggle, (runtime.ComposerImpl) composer, 384);
                         SpacerComposables.d(composer, SizeKt.d(modifierCompanion, spacerHeight));
                     }
                     return unit;

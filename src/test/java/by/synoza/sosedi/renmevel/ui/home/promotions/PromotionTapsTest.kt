@@ -35,7 +35,8 @@ import org.robolectric.annotation.GraphicsMode
  * backend stand-in: a product opens its details (favourite on the backend, "where to buy" opens the
  * shop map), a category's "Все" its promotion's details (chips, a chosen chip, a product's heart on
  * the backend), a banner its link outside the app, the game widget the in-app game, and the fifth
- * app start asks for the app's rating, whose low grade reaches the backend.
+ * app start asks for the app's rating (a tap on its title changes nothing), whose low grade reaches
+ * the backend.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -152,6 +153,11 @@ class PromotionTapsTest : ScreenTest() {
         offMain { repeat(4) { graph.renmevelApiProvider.get().fetchCountMobileSession() } } // four earlier starts
         startSignedIn("295555555")
         shown("Оцените приложение")
+        // The header is the form's title bar (ComponentsKt.TitleBar): the app's form has no close
+        // icon there, and a tap on the title changes nothing.
+        assertTrue(compose.onAllNodesWithContentDescription("Close").fetchSemanticsNodes().isEmpty())
+        tap("Оцените приложение")
+        assertEquals(5, compose.onAllNodesWithContentDescription("Chosen star").fetchSemanticsNodes().size)
         compose.onAllNodesWithContentDescription("Chosen star")[1].performClick()
         tap("Отправить")
         val sent = settle { backend.appRatings("375295555555").takeIf { it.isNotEmpty() } }!!
