@@ -1080,9 +1080,8 @@ public abstract class PurchaseScreensKt {
                     sheetElevation, null,
                     a1.c_2.f(71094819, new E7.M_2(ui, onBack, onSheetPrimary, onSheetSecondary, 0), composer),
                     composer, 12779520, 88);
-            // The two q(true) calls close the box and then the column's weighted area, in that
-            // order.
-            composer.q(true);
+            // Closes the box; the divider and the footer follow it in the column, which is closed
+            // after the footer.
             composer.q(true);
             Z5_2.a(fillMaxWidth, Gc.a_2.i, 0.0F, 0.0F, composer, 6);
             e1.q_2 footerModifier = androidx.compose.foundation.layout.a_2.l(
@@ -1123,6 +1122,7 @@ public abstract class PurchaseScreensKt {
                     null, null, 16777209);
             P0.E2_2.b(footerValue, null, Gc.a_2.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0,
                     65530);
+            composer.q(true);
             composer.q(true);
         }
         S0.k0_2 scope = composer.u();

@@ -101,8 +101,8 @@ internal val MyCouponsUi.searchQuery: String get() = ""
  *    favourite good); a null coupon clears the selection;
  *  - [isDetailsVisible]: the sheet itself is opened by the view model's OpenBottomSheet effect,
  *    the state keeps only what it shows;
- *  - [activatedCouponId]: the coupon whose activation finished; it is shown activated (the view
- *    model sets it whatever the outcome, a failure being reported through its error emitter).
+ *  - [activatedCouponId]: the coupon whose activation finished, whatever the outcome; the state
+ *    keeps no such part: an activated coupon is shown as the backend answered (CouponStateMapper).
  */
 internal fun MyCouponsUi.copy(
     isLoading: Boolean = this.isLoading,
@@ -110,7 +110,7 @@ internal fun MyCouponsUi.copy(
     selectedCoupon: CouponUi? = SELECTION_KEPT,
     @Suppress("UNUSED_PARAMETER") isDetailsVisible: Boolean = false,
     selectedGood: MyFavoriteGood? = null,
-    activatedCouponId: Long? = null,
+    @Suppress("UNUSED_PARAMETER") activatedCouponId: Long? = null,
 ): MyCouponsUi {
     val sheetContent: CouponSheetContent? = when {
         selectedGood != null -> selectedGood
@@ -118,11 +118,8 @@ internal fun MyCouponsUi.copy(
         selectedCoupon == null -> NO_SELECTION
         else -> selectedCoupon.couponSheetContent ?: NO_SELECTION
     }
-    val shown = if (activatedCouponId == null) coupons else coupons.map { item ->
-        if (item is CouponUi && item.couponId == activatedCouponId) item.activated() else item
-    }
     return MyCouponsUi(
-        tabs, shown, favoriteGoods, isShowResultAddedMyCoupon, couponsForMe, isLoading, bonusesCount, sheetContent,
+        tabs, coupons, favoriteGoods, isShowResultAddedMyCoupon, couponsForMe, isLoading, bonusesCount, sheetContent,
     )
 }
 
@@ -130,13 +127,3 @@ internal fun MyCouponsUi.copy(
 private val SELECTION_KEPT: CouponUi = CouponUi(
     Long.MIN_VALUE, null, null, "", null, false, false, "", NO_SELECTION, null, null,
 )
-
-/** The coupon shown as activated: no longer loading, its activatable content active. */
-private fun CouponUi.activated(): CouponUi {
-    val content = couponSheetContent
-    val shownContent = if (content is ActivatableCoupon) ActivatableCoupon.copy(content, false, null, 128) else content
-    return CouponUi(
-        couponId, imageUrl, title, couponTimeLabel, couponsCountLabel, true, false, buttonLabel,
-        shownContent, state, restUseCount,
-    )
-}

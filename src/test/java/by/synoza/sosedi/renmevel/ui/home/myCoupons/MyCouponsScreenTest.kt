@@ -14,7 +14,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * "Купоны" → "Для всех" for a signed-in user, from MainActivity: a coupon's sheet pages through its
- * codes, and a coupon activated from its sheet says so on the sheet, on its card and at the backend.
+ * codes, and a coupon activated from its sheet says so on the sheet, on its card and at the backend;
+ * one whose activation the backend refuses (offline, 423) stays unactivated on both.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,8 +38,8 @@ class MyCouponsScreenTest : ScreenTest() {
         }
     }
 
-    private fun openForEveryone() {
-        startSignedIn()
+    private fun openForEveryone(phone: String = "291234567") {
+        startSignedIn(phone)
         tap("Купоны", -1)
         tap("Для всех")
     }
@@ -73,5 +74,22 @@ class MyCouponsScreenTest : ScreenTest() {
         assertTrue(texts.toString(), "Активирован" in texts)
         assertTrue(offMain { graph.appRenmevelRepositoryProvider.get().fetchCoupons() }.single { it.id == 102 }.isActivated)
         screenshot(activity, "coupon-activated")
+    }
+
+    @Test
+    fun aCouponWhoseActivationFailsStaysUnactivated() {
+        openForEveryone("291234568") // another user: the test above activates the same coupon
+        tap("Free coffee")
+        backend.setOfflineMode(true)
+        try {
+            tap("Активировать")
+            waitForText("Внимание!") // the error the backend's 423 gives
+        } finally {
+            backend.setOfflineMode(false)
+        }
+        val texts = screenTexts()
+        assertFalse(texts.toString(), "Активирован" in texts)
+        assertTrue(texts.toString(), "Активировать" in texts)
+        assertFalse(offMain { graph.appRenmevelRepositoryProvider.get().fetchCoupons() }.single { it.id == 102 }.isActivated)
     }
 }

@@ -37,7 +37,8 @@ import org.robolectric.annotation.GraphicsMode
  * "Ещё" → "Мои покупки" for a signed-in user with 70 purchases of the last days (rateable, each
  * with one product: milk), from MainActivity: a receipt's purchase and product are rated (stars,
  * a criterion) and the backend holds the grades; the list scrolled to its end shows each purchase
- * once; the heart of a receipt's product puts it on the favourites tab, where a tap takes it off.
+ * once; the heart of a receipt's product puts it on the favourites tab, where a tap takes it off; a
+ * receipt's total is on screen at its foot.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -126,6 +127,20 @@ class MyPurchasesScreenTest : ScreenTest() {
         tapLast("Чек № 80001", "Оценить") // the product row's
         rateFiveStars("Как вам этот товар?", null)
         assertEquals(5L, settle { (offMain { api.getProductRating("4810001000011", "80001") } as? NetworkResponse.Success)?.body?.rating?.toLong() })
+    }
+
+    @Test
+    fun aReceiptShowsItsTotalOnScreen() {
+        openMyPurchases()
+        tap("Shop 1")
+        val label = inWindowOf("Чек № 80001", hasText("Итого")).fetchSemanticsNodes().single()
+        // The sum is the one on the label's line (a product's price is on its own line).
+        val sum = inWindowOf("Чек № 80001", hasText("руб.", substring = true)).fetchSemanticsNodes()
+            .single { it.positionInRoot.y == label.positionInRoot.y }
+        assertEquals("2.49 руб.", sum.config[SemanticsProperties.Text].single().text)
+        for (node in listOf(label, sum)) {
+            assertTrue("${node.positionInRoot} ${node.size}", node.size.height > 0 && node.positionInRoot.y + node.size.height <= node.root!!.semanticsOwner.rootSemanticsNode.size.height)
+        }
     }
 
     @Test
