@@ -687,6 +687,11 @@ public final class BackendStandIn implements AutoCloseable {
         if (current == null) {
             throw notFound("The user has no card to exchange");
         }
+        // The app restores the user's own blocked card by exchanging it for its own number.
+        if (number.equals(current.get("number")) && "BLOCKED".equals(current.get("state"))) {
+            current.put("state", "ACTIVE");
+            return NO_BODY;
+        }
         checkIssuedAndFree(number);
         current.put("state", "EXCHANGED");
         addCard(call.user, number);
@@ -736,7 +741,8 @@ public final class BackendStandIn implements AutoCloseable {
         card.put("id", (long) nextCardId++);
         card.put("number", number);
         card.put("state", "ACTIVE");
-        user.cards().add(card);
+        // The current card comes first, before the ones it replaced.
+        user.cards().add(0, card);
         cardOwners.put(number, user.id);
     }
 

@@ -1,6 +1,7 @@
 package by.synoza.sosedi.renmevel
 
 import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.isRoot
@@ -115,6 +116,17 @@ abstract class ScreenTest : GraphTest() {
         val node = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().last().layoutInfo
         val locals = node.javaClass.getMethod("getCompositionLocalMap").invoke(node) as CompositionLocalMap
         return locals[LocalLifecycleOwner] as ViewModelStoreOwner
+    }
+
+    /** Opens the card sheet by the bottom bar's centre button (the control without text between "Купоны" and "Бронь"). */
+    fun openCardSheet() {
+        waitForText("Бронь")
+        val left = compose.onAllNodesWithText("Купоны").fetchSemanticsNodes().last().boundsInRoot
+        val right = compose.onAllNodesWithText("Бронь").fetchSemanticsNodes().last().boundsInRoot
+        val buttons = compose.onAllNodes(hasClickAction())
+        buttons[buttons.fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.center.x in left.right..right.left && it.boundsInRoot.bottom > left.top }]
+            .performClick()
+        compose.waitForIdle()
     }
 
     fun back() {

@@ -1,5 +1,8 @@
 package by.synoza.sosedi.renmevel.ui.card
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import androidx.lifecycle.SavedStateHandle
 import app.auth.dalrotro.ActionPhoneInput
 import app.auth.dalrotro.ActionSendCard
@@ -7,8 +10,8 @@ import app.cards.sync.CardSyncUseCase
 import app.customer.CustomerRegistrationUseCase
 import app.user.CardInfo
 import app.user.CardState
-import by.synoza.sosedi.renmevel.GraphTest
 import by.synoza.sosedi.renmevel.RenmevelApp
+import by.synoza.sosedi.renmevel.ScreenTest
 import by.synoza.sosedi.renmevel.ui.authorization.dalroTro.DalroTroViewModel
 import by.synoza.sosedi.renmevel.ui.home.more.settings.calnoVio.CalnoVioViewModel
 import calnovio.CalnoVioEvent
@@ -18,19 +21,37 @@ import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * The loyalty card: the attached card is blocked from the card settings, and blocking it again
  * fails with the backend's error; a number the backend does not know is refused with the error
- * shown.
+ * shown. The card sheet (the bottom bar's centre button) draws the card's code and its state.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = RenmevelApp::class)
-class CardTest : GraphTest() {
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = RenmevelApp::class, qualifiers = "w360dp-h800dp-xhdpi")
+class CardTest : ScreenTest() {
+
+    @Test
+    fun cardSheetDrawsTheCode() {
+        startSignedIn("291110004")
+        offMain { graph.userRepositoryImplProvider.get().attachCard("948200000000035") }
+        openCardSheet()
+        waitForText("Карта активна")
+        assertTrue(screenTexts().containsAll(listOf("Карта активна", "Заблокировать")))
+        // The window drawn as on a screen: the code's black modules are there.
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
+        assertTrue(pixels.count { Color.red(it) + Color.green(it) + Color.blue(it) < 30 } > 10_000)
+    }
 
     @Test
     fun attachThenBlockTheCard() {

@@ -10,6 +10,8 @@ import by.synoza.sosedi.renmevel.data.dataRemote.user.Card
 import by.synoza.sosedi.renmevel.data.dataRemote.user.UserInfoRespRemote
 import by.synoza.sosedi.renmevel.ui.home.more.settings.cytaTiaScan.CytaTiaScanViewModel
 import com.jalmetor.arch.network.retrofit.NetworkResponse
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,8 +23,9 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * Card replacement from the settings, signed in with a card: a scanned number opens the confirm
  * screen with the texts of a restore (the user's own blocked card) or of an exchange (a new
- * card), and confirming the exchange moves the user to the new card on the backend; a number
- * that is not a card, or the user's active card, is refused on the scan screen.
+ * card); confirming the restore makes the blocked card active again, confirming the exchange moves
+ * the user to the new card on the backend, and the settings and the card sheet then show the card
+ * active; a number that is not a card, or the user's active card, is refused on the scan screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -72,6 +75,12 @@ class CardExchangeTest : ScreenTest() {
         scan(own)
         waitForText("Восстановить карту")
         assertTrue(screenTexts().containsAll(listOf("Восстановление карты", own, "Эта карта уже привязана к вашему профилю. Восстановить доступ к ней?")))
+        // Restoring sends the user's own number: the card is active again, on the sheet too.
+        tap("Восстановить карту")
+        assertEquals("ACTIVE", settle { cards().single().state.takeIf { it == "ACTIVE" } })
+        openCardSheet()
+        waitForText("Карта активна")
+        back()
         back()
         back()
 
@@ -82,6 +91,14 @@ class CardExchangeTest : ScreenTest() {
         tap("Заменить карту")
         val exchanged = settle { cards().takeIf { list -> list.any { it.number == "948200000000028" } } }!!
         assertEquals("ACTIVE", exchanged.single { it.number == "948200000000028" }.state)
+        // Once the app has both cards (its refresh after the exchange), the settings and the sheet
+        // show the new card (the stand-in lists it first), active.
+        settle { runBlocking { graph.userRepositoryImplProvider.get().observeUser().first() }?.cards?.takeIf { it.size == 2 } }
+        back()
+        waitForText("Заблокировать карту")
+        openCardSheet()
+        waitForText("Карта активна")
+        assertTrue(screenTexts().contains("Заблокировать"))
     }
 
     @Test
