@@ -11,12 +11,12 @@ import kotlinx.coroutines.flow.FlowCollector
  * Carries out the price checker's one-shot effects (app.pricecheck.coroutines.DallaBexEvent) on its
  * screen, as app.pricecheck.coroutines.DallaBexCollector collects them:
  * - [OnGpsDisabled]: the request that asks to turn location on goes to [locationSettingsLauncher];
- * - [ScanPermissionGranted] (Google Play services can be used): the camera and location permissions
- *   are asked for through [permissions];
+ * - [ScanPermissionGranted] (Google Play services can be used): the shop is chosen on the map
+ *   ([onSelectShopMap]);
  * - [ScanPermissionDenied] (no Google Play services, so no location and no map): the shop list is
  *   opened to choose the shop by hand ([onSelectShopList]).
- * [onSelectShopMap] is the screen's other way to choose a shop; no effect opens it. [kind] is the
- * compiled collector's case number (1: the price checker's effects).
+ * [permissions] is the screen's permission launcher (the screen itself asks on each start). [kind]
+ * is the compiled collector's case number (1: the price checker's effects).
  */
 class StateCollector(
     private val locationSettingsLauncher: ResultLauncher?,
@@ -28,7 +28,7 @@ class StateCollector(
     override suspend fun emit(value: Any?) {
         when (value) {
             is OnGpsDisabled -> locationSettingsLauncher?.launch(value.intent)
-            is ScanPermissionGranted -> permissions.launchMultiplePermissionRequest()
+            is ScanPermissionGranted -> onSelectShopMap()
             is ScanPermissionDenied -> onSelectShopList()
         }
     }

@@ -31,7 +31,7 @@ public final class DallaBexActions implements Function0, fnbridge.Fn0 {
                 // The cast assumes the provider is DefaultGooglePlayServicesProvider and throws
                 // otherwise.
                 GooglePlayServicesProvider provider = this.viewModel.googlePlayServicesProvider;
-                // Kind 5 returns a permission result and posts nothing.
+                // Kind 5 returns the shop-choice effect (map or list) and posts nothing.
                 return provider.isAvailable() ? ScanPermissionGranted.INSTANCE : ScanPermissionDenied.INSTANCE;
             }
             case 4: {

@@ -1,6 +1,6 @@
 package app.pricecheck.coroutines;
 
-/** Effect: Google Play services can't be used here, so the scanner can't start. */
+/** Effect of the shop button: Google Play services can't be used here, so the shop is chosen from the list. */
 public final class ScanPermissionDenied implements DallaBexEvent {
     public static final ScanPermissionDenied INSTANCE = new ScanPermissionDenied();
 

@@ -1,6 +1,6 @@
 package app.pricecheck.coroutines;
 
-/** Effect: Google Play services can be used, the scanner may ask for the camera and start. */
+/** Effect of the shop button: Google Play services can be used, so the shop is chosen on the map. */
 public final class ScanPermissionGranted implements DallaBexEvent {
     public static final ScanPermissionGranted INSTANCE = new ScanPermissionGranted();
 

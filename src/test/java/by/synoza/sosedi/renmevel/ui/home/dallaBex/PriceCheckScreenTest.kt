@@ -2,8 +2,9 @@ package by.synoza.sosedi.renmevel.ui.home.dallaBex
 
 import android.Manifest
 import app.nav.more.DallaBexNav
-import app.nav.more.MoreDallaBexShopsNav
 import app.pricecheck.coroutines.DallaBexCallbacks
+import by.synoza.sosedi.renmevel.PlayServicesLightOn
+import by.synoza.sosedi.renmevel.PlayServicesOn
 import by.synoza.sosedi.renmevel.RenmevelApp
 import by.synoza.sosedi.renmevel.ScreenTest
 import com.jalmetor.uikit.barcodeWithUi.model.BarCodeResult
@@ -23,8 +24,10 @@ import org.robolectric.annotation.GraphicsMode
  * (no Google Play services here) and a tapped shop becomes the price check's shop; a scanned
  * EAN-13 code, handed in where the scanner's analyzer delivers it (its onSuccess, the screen's
  * DallaBexCallbacks kind 3), shows the product with its price in that shop (`/product/{code}/{shop}`
- * of the backend stand-in), an unknown code the scan error. The shop map's "Применить ко мне"
- * makes the tapped marker's shop the price check's shop.
+ * of the backend stand-in), an unknown code the scan error. With Google Play services answering
+ * available, the shop button and the "Проверка цены" dialog's "Выбрать магазин" (a code scanned
+ * with no shop) open the shop map instead, whose "Применить ко мне" makes the tapped marker's shop
+ * the price check's shop.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,14 +61,27 @@ class PriceCheckScreenTest : ScreenTest() {
     }
 
     @Test
-    fun shopFromTheMapBecomesThePriceChecksShop() {
+    @Config(shadows = [PlayServicesOn::class, PlayServicesLightOn::class], instrumentedPackages = ["com.google.android.gms.common"])
+    fun withPlayServicesTheShopIsChosenOnTheMap() {
         startSignedIn()
-        openRoute(MoreDallaBexShopsNav.INSTANCE.route)
+        openRoute(DallaBexNav.INSTANCE.route)
+        scan("4810001000011")
+        waitForText("Проверка цены")
+        assertTrue(screenTexts().containsAll(listOf("Закрыть", "Выбрать магазин")))
+        tap("Выбрать магазин")
+        waitForText("Магазины рядом")
+        back()
+
+        tap("Выбрать другой магазин")
         tap("53.91754, 27.58539")
         waitForText("Minsk, Surganova St 5")
         tap("Применить ко мне")
-        openRoute(DallaBexNav.INSTANCE.route)
-        waitForText("Minsk, Surganova St 5")
+        back() // the marker's sheet
+        back()
+        compose.waitUntil(10_000) { screenTexts().containsAll(listOf("Minsk, Surganova St 5", "Выбрать другой магазин")) }
+        scan("4810001000011")
+        waitForText("Milk 3.2%")
+        assertTrue(screenTexts().containsAll(listOf("Milk 3.2%", "2", "59")))
         screenshot(activity, "price-map")
     }
 

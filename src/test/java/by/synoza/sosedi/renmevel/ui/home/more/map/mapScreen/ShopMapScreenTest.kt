@@ -2,7 +2,8 @@ package by.synoza.sosedi.renmevel.ui.home.more.map.mapScreen
 
 import android.content.Intent
 import app.nav.more.MoreShopFilterNav
-import app.nav.more.MoreShopMapNav
+import by.synoza.sosedi.renmevel.PlayServicesLightOn
+import by.synoza.sosedi.renmevel.PlayServicesOn
 import by.synoza.sosedi.renmevel.RenmevelApp
 import by.synoza.sosedi.renmevel.ScreenTest
 import org.junit.Assert.assertEquals
@@ -14,15 +15,17 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The store map (MoreShopMapNav, opened by its route: its "Ещё" row shows only with Google Play
- * services), signed in: the backend stand-in's shops (`/shop`) are its markers (the maps-compose
- * stand-in draws each as a label of its position); a tapped marker's sheet shows the shop, and
- * "Построить маршрут" starts the directions to it. On the filter screen (MoreShopFilterNav) two
- * tags, applied, leave on the map only the shop that has both.
+ * The store map (MoreShopMapNav), opened by the "Ещё" row "Магазины на карте" (shown only when
+ * Google Play services answer available, as they do here), signed in: the backend stand-in's shops
+ * (`/shop`) are its markers (the maps-compose stand-in draws each as a label of its position); a
+ * tapped marker's sheet shows the shop, and "Построить маршрут" starts the directions to it. On the
+ * filter screen (MoreShopFilterNav, opened by its route) two tags, applied, leave on the map only
+ * the shop that has both.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = RenmevelApp::class, qualifiers = "w360dp-h800dp-xhdpi")
+@Config(application = RenmevelApp::class, qualifiers = "w360dp-h800dp-xhdpi",
+    shadows = [PlayServicesOn::class, PlayServicesLightOn::class], instrumentedPackages = ["com.google.android.gms.common"])
 class ShopMapScreenTest : ScreenTest() {
 
     private val markers = listOf("53.90228, 27.56183", "53.91754, 27.58539", "52.42416, 31.01427")
@@ -30,7 +33,7 @@ class ShopMapScreenTest : ScreenTest() {
     @Test
     fun markersAreTappableAndASelectedShopsDirectionsStart() {
         startSignedIn()
-        openRoute(MoreShopMapNav.INSTANCE.buildRoute("MapFilters"))
+        openMap()
         waitForText(markers.last())
         assertEquals(markers, screenTexts().filter { it in markers })
 
@@ -45,7 +48,7 @@ class ShopMapScreenTest : ScreenTest() {
     @Test
     fun twoFilterTagsNarrowTheShops() {
         startSignedIn()
-        openRoute(MoreShopMapNav.INSTANCE.buildRoute("MapFilters"))
+        openMap()
         waitForText(markers.last())
         openRoute(MoreShopFilterNav.INSTANCE.route)
         tap("Own bakery")
@@ -55,5 +58,10 @@ class ShopMapScreenTest : ScreenTest() {
         back()
         compose.waitUntil(10_000) { screenTexts().none { it == markers[2] } }
         assertEquals(listOf(markers[0]), screenTexts().filter { it in markers })
+    }
+
+    private fun openMap() {
+        tap("Ещё", -1)
+        tap("Магазины на карте")
     }
 }
