@@ -24,9 +24,9 @@ internal fun SettingsScreenUi.copy(
 
 /** The label of the app lock type: pin or biometric; none for the other types. */
 internal fun ResourceProvider.passTypeLabel(info: AppInfo): String = when (info.appPassTypeInfo) {
-    AppPassType.SKIPPED -> getString(R.string.passTypePin)
+    AppPassType.PASS_CODE -> getString(R.string.passTypePin)
     AppPassType.BIOMETRIC -> getString(R.string.passTypeBiometric)
-    AppPassType.NOT_INSTALLED, AppPassType.PASS_CODE -> ""
+    AppPassType.NOT_INSTALLED, AppPassType.SKIPPED -> ""
 }
 
 /**

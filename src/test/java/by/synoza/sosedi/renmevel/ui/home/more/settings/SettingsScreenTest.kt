@@ -3,12 +3,18 @@ package by.synoza.sosedi.renmevel.ui.home.more.settings
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performTextReplacement
+import app.info.AppPassType
+import app.pass.AppInfo
 import app.navigation.AuthenticationRootGraph
 import by.synoza.sosedi.renmevel.RenmevelApp
 import by.synoza.sosedi.renmevel.ScreenTest
 import by.synoza.sosedi.renmevel.data.dataRemote.user.UserInfoRespRemote
 import com.jalmetor.arch.network.retrofit.NetworkResponse
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * "Ещё" → "Профиль и настройки", signed in with a card: each row is labelled with what it opens
- * (the security row's screen is the app lock's); the card blocking screen's texts are readable;
+ * (the security row's screen is the app lock's), the login row names the stored lock type; the card blocking screen's texts are readable;
  * the bottom button asks its question, "no" closes it, "yes" deletes the account on the backend
  * and returns to the start screen.
  */
@@ -41,6 +47,8 @@ class SettingsScreenTest : ScreenTest() {
         val texts = screenTexts()
         val labels = listOf("Настройки", "Вход в приложение", "Замена карты", "Заблокировать карту", "Удалить аккаунт")
         assertEquals(texts.toString(), labels, texts.filter { it in labels })
+        // "Не сейчас" was chosen: the row names no lock type.
+        assertFalse(texts.toString(), "Код-пароль" in texts)
 
         tap("Замена карты")
         waitForText("Сканирование карты")
@@ -66,5 +74,17 @@ class SettingsScreenTest : ScreenTest() {
         val again = user()
         assertNotEquals(userId, again.id)
         assertEquals(emptyList<Any>(), again.info?.cards.orEmpty())
+    }
+
+    @Test
+    fun loginRowNamesTheStoredPin() {
+        startSignedIn("291234571", AppInfo(0, AppPassType.PASS_CODE, "2580"))
+        compose.onAllNodes(hasSetTextAction()).onLast().performTextReplacement("2580")
+        settle { activity.viewModel.uiState.value.takeIf { !it.isLocked } }
+        tap("Ещё", -1)
+        tap("Профиль и настройки")
+        waitForText("Код-пароль")
+        val texts = screenTexts()
+        assertEquals(texts.toString(), "Код-пароль", texts[texts.indexOf("Вход в приложение") + 1])
     }
 }
