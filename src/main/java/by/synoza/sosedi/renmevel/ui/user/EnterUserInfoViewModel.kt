@@ -175,12 +175,13 @@ class EnterUserInfoViewModel(
             val required = ((PurchaseCoroutine(3, 3, null) as suspend (Any?, Any?) -> Any?)(policy, userInfo) as Triple<*, Set<*>, *>).second
             setState {
                 // Every emission, including each policy change, overwrites the name and email
-                // fields with the stored values and discards unsaved typing. The phone and
-                // birthday fields are left alone.
+                // fields with the stored values and discards unsaved typing; the phone field
+                // shows the stored phone. The birthday field is left alone.
                 copy(
                     lastNameUiData = lastNameUiData.copy(text = userInfo.lastName, isRequired = UserInfoField.SURNAME in required),
                     firstNameUiData = firstNameUiData.copy(text = userInfo.firstName, isRequired = UserInfoField.NAME in required),
                     middleNameUiData = middleNameUiData.copy(text = userInfo.patronymic, isRequired = UserInfoField.PATRONYMIC in required),
+                    phoneFieldUiData = phoneFieldUiData.copy(text = userInfo.phone),
                     emailFieldUiData = emailFieldUiData.copy(text = userInfo.email),
                 )
             }

@@ -41,12 +41,12 @@ import org.robolectric.annotation.GraphicsMode
 import user.policy.copy
 
 /**
- * The profile ("Ещё" → "Мои покупки" → the bonus header), signed in: its personal data row opens
- * their editor, which refuses blank names and a bad e-mail and saves the rest; the social status
- * row opens the social programme's policy (accepted with its checkbox and button) and, once that
- * is given, the status update (a camera photo and two picked ones, sent, then the completed
- * screen); a consent's policy link opens the personal-data policy, accepted on its page. Each
- * result is checked at the backend stand-in.
+ * The profile ("Ещё" → "Мои покупки" → the bonus header), signed in: it shows the user's phone;
+ * its personal data row opens their editor, which refuses blank names and a bad e-mail and saves
+ * the rest; the social status row opens the social programme's policy (accepted with its
+ * checkbox and button) and, once that is given, the status update (a camera photo and two picked
+ * ones, sent, then the completed screen); a consent's policy link opens the personal-data policy,
+ * accepted on its page. Each result is checked at the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -118,6 +118,8 @@ class ProfileScreensTest : ScreenTest() {
     fun personalDataEditRefusesBlankNamesAndBadEmailThenSaves() {
         startSignedIn()
         openProfile()
+        // The phone field shows the user's phone (375291234567), in its mask.
+        waitForText("+375 (29) 123 45 67")
         scrollTap("Личные данные", 1)
         waitForText("Сохранить")
         awaitForm()
