@@ -1,7 +1,11 @@
 package by.synoza.sosedi.renmevel
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.onNodeWithText
 import app.navigation.HomeRootGraph
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,7 +18,8 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The app as it starts for a signed-in user (code verified, every consent given, the app lock
  * skipped), through its own RenmevelApp and MainActivity against the backend stand-in:
- * MainAppViewModel settles on the home graph and the home root (bottom bar, first tab) renders.
+ * MainAppViewModel settles on the home graph and the home root (bottom bar, first tab) renders,
+ * the coupons section's white title on a dark placeholder.
  * Leaves target/screenshots/home.png and prints the texts on the screen.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -41,6 +46,11 @@ class HomeStartTest : ScreenTest() {
         val looping = SemanticsMatcher.keyIsDefined(SemanticsActions.PageLeft) and
             SemanticsMatcher.keyIsDefined(SemanticsActions.PageRight)
         compose.waitUntil(5_000) { compose.onAllNodes(looping).fetchSemanticsNodes().size == 1 }
+        // The coupons section's white title stands on its dark placeholder (just left of the title).
+        val title = compose.onNodeWithText("Купоны на любимые товары").fetchSemanticsNode().boundsInWindow
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+        assertTrue(Color.luminance(bitmap.getPixel(title.left.toInt() - 4, title.center.y.toInt())) < 0.2f)
 
         screenshot(activity, "home")
     }
