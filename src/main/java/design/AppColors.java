@@ -6,7 +6,7 @@ package design;
  */
 public abstract class AppColors extends theme.AppColors {
     /** The light background of the pet club's full screens (the app's screen background). */
-    public static final long screenBackground = app.ui.setup.ColorTokens.screenBackground;
+    public static final long screenBackground = app.ui.setup.ColorTokens.offWhite;
 
     /** The drag handle drawn over the top of a sheet (as the coupon card's, CouponCardKt). */
     public static final long handleColor = app.ui.setup.ColorTokens.onPrimaryDark;

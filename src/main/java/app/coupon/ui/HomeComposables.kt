@@ -30,7 +30,7 @@ import app.home.HomeButton
 import app.more.MoreMenuItem
 import by.synoza.sosedi.renmevel.R
 
-/** A button of the home screen's menu (under the virtual card): its icon over its label. */
+/** A button of the home screen's menu (under the virtual card): its icon over its label, in onPrimary on the dark backdrop. */
 object HomeMenuButtons {
     /** [icon] gives the drawable resource of the icon. */
     @JvmStatic
@@ -48,6 +48,7 @@ object HomeMenuButtons {
             )
             Text(
                 text = stringResource(button.title),
+                color = MaterialTheme.colorScheme.onPrimary,
                 style = MaterialTheme.typography.labelLarge,
                 textAlign = TextAlign.Center,
             )
@@ -105,7 +106,7 @@ fun DigitalReceiptDoneSheet(onClose: () -> Unit) {
     }
 }
 
-/** A row of the More menu: the row's icon ([icon] gives its drawable resource) and its label. */
+/** A row of the More menu: the row's icon ([icon] gives its drawable resource) and its label, in onPrimary on the dark backdrop. */
 @Composable
 fun MoreMenuRow(item: MoreMenuItem, icon: () -> Any?, onClick: () -> Unit) {
     Row(
@@ -119,7 +120,7 @@ fun MoreMenuRow(item: MoreMenuItem, icon: () -> Any?, onClick: () -> Unit) {
             tint = MaterialTheme.colorScheme.primary,
         )
         Spacer(Modifier.width(16.dp))
-        Text(text = stringResource(item.title), style = MaterialTheme.typography.bodyLarge)
+        Text(text = stringResource(item.title), color = MaterialTheme.colorScheme.onPrimary, style = MaterialTheme.typography.bodyLarge)
     }
 }
 

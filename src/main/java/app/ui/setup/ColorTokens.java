@@ -43,8 +43,12 @@ public abstract class ColorTokens {
     public static final B_2 orangeGradient;
     public static final B_2 greenGradient;
     public static final long translucentDark;
-    /** The light background of full screens (the More menu, the virtual card over the home screen). */
-    public static final long screenBackground = n_2.d(4294506745L);
+    /**
+     * The backdrop of the full screens drawn over the home screen (the More menu, the virtual card,
+     * the support and language screens), whose texts are the scheme's onPrimary: the card screens'
+     * translucent dark (onPrimaryDark).
+     */
+    public static final long screenBackground = n_2.d(3642037798L);
     /** The colour of shadows (cards, sheets), drawn with its own alpha where the shadow is soft. */
     public static final long shadow = n_2.d(4281019959L);
     /** The tint of plain icons (close and action icons on light screens): the primary text colour. */

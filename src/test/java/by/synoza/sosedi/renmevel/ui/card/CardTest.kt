@@ -3,6 +3,7 @@ package by.synoza.sosedi.renmevel.ui.card
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.lifecycle.SavedStateHandle
 import app.auth.dalrotro.ActionPhoneInput
 import app.auth.dalrotro.ActionSendCard
@@ -51,6 +52,11 @@ class CardTest : ScreenTest() {
         root.draw(Canvas(bitmap))
         val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
         assertTrue(pixels.count { Color.red(it) + Color.green(it) + Color.blue(it) < 30 } > 10_000)
+        // The card's state stands out from the sheet's backdrop (its text's pixels far from the rest).
+        val box = compose.onAllNodesWithText("Карта активна", useUnmergedTree = true).fetchSemanticsNodes().last().boundsInWindow
+        val sums = (box.top.toInt() until box.bottom.toInt()).flatMap { y -> (box.left.toInt() until box.right.toInt())
+            .map { x -> pixels[y * bitmap.width + x].let { Color.red(it) + Color.green(it) + Color.blue(it) } } }
+        assertTrue(sums.max() - sums.min() > 300)
     }
 
     @Test
