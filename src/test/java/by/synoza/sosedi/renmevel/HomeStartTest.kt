@@ -40,17 +40,20 @@ class HomeStartTest : ScreenTest() {
         println("Texts on the home screen: $texts")
         // The bottom bar's tabs and the first tab (promotions: its favourite-goods coupons section,
         // near the top; the lists below it move as banners and product pages arrive).
-        assertTrue(texts.toString(), texts.containsAll(listOf("Акции", "Купоны", "Бронь", "Ещё", "Купоны на любимые товары")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Акции", "Купоны", "Бронь", "Ещё", "Любимые товары")))
         // The banner row (the backend's banner) is the looping pager, started in the middle of
         // its virtual pages: a pager that pages both ways.
         val looping = SemanticsMatcher.keyIsDefined(SemanticsActions.PageLeft) and
             SemanticsMatcher.keyIsDefined(SemanticsActions.PageRight)
         compose.waitUntil(5_000) { compose.onAllNodes(looping).fetchSemanticsNodes().size == 1 }
         // The coupons section's white title stands on its dark placeholder (just left of the title).
-        val title = compose.onNodeWithText("Купоны на любимые товары").fetchSemanticsNode().boundsInWindow
+        val title = compose.onNodeWithText("Любимые товары").fetchSemanticsNode().boundsInWindow
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
         assertTrue(Color.luminance(bitmap.getPixel(title.left.toInt() - 4, title.center.y.toInt())) < 0.2f)
+        // So does its description, under the title (not below the placeholder).
+        val text = compose.onNodeWithText("Здесь появятся купоны", substring = true).fetchSemanticsNode().boundsInWindow
+        assertTrue(Color.luminance(bitmap.getPixel(text.left.toInt() - 4, text.bottom.toInt() - 2)) < 0.2f)
 
         screenshot(activity, "home")
     }

@@ -113,7 +113,7 @@ class PromotionsFeedTest : ScreenTest() {
             tap(block)
             waitForText("Для меня")
             back()
-            waitForText("Купоны на любимые товары")
+            waitForText("Любимые товары")
         }
         // "Применить" closes the keyboard over the search and keeps its result.
         search("Milk")
