@@ -17,8 +17,8 @@ import app.coupon.ui.B5_2;
 import kotlin.Unit;
 
 /**
- * Two stateless composables: kind 0 draws the sign-in label, any other kind draws an icon tinted
- * from the theme.
+ * Two stateless composables: kind 0 draws the search field's placeholder, any other kind draws an
+ * icon tinted from the theme.
  */
 public final class ScreenContentLambda implements Function2<Composer, Integer, Unit> {
     public static final ScreenContentLambda lightVariant = new ScreenContentLambda(0);

@@ -67,6 +67,7 @@ class PromotionsFeedTest : ScreenTest() {
     @Test
     fun aSearchShowsItsMatchesAndANoMatchSearchCanBeCleared() {
         openFeed()
+        assertTrue(compose.onAllNodes(hasSetTextAction() and hasText("Поиск")).fetchSemanticsNodes().isNotEmpty())
         search("Milk")
         compose.waitUntil(10_000) { shown("Milk 3.2%") && !shown("Apple juice") }
         assertFalse(screenTexts().toString(), shown("Ничего не найдено") || shown("У меня нет карты"))
