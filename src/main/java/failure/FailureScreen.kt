@@ -20,11 +20,11 @@ import theme.LocalSpacing
 
 /**
  * The screen shown when a request failed (the estimation sheet's Failure status,
- * app.ui.ComposeContentLambda2 kind 0): the message, centred, and a retry button that calls [onRetry].
+ * app.ui.ComposeContentLambda2 kind 0): the message, centred, and a close button that calls [onClose].
  */
 @JvmName("a")
 @Composable
-fun FailureScreen(onRetry: () -> Unit) {
+fun FailureScreen(onClose: () -> Unit) {
     val spacing = LocalSpacing.current
     Column(
         modifier = Modifier.fillMaxSize().padding(spacing.screenPadding.dp),
@@ -41,8 +41,8 @@ fun FailureScreen(onRetry: () -> Unit) {
             style = MaterialTheme.typography.bodyMedium,
             textAlign = TextAlign.Center,
         )
-        Button(onClick = onRetry) {
-            Text(text = stringResource(R.string.retry))
+        Button(onClick = onClose) {
+            Text(text = stringResource(R.string.close))
         }
     }
 }

@@ -25,13 +25,13 @@ public final class ActionInvoker implements Function0, Cd.a_2, functions.Functio
 				action.invoke(EstimateNoArgEvent.INSTANCE);
 				break;
 			case 2:
-				action.invoke(EstimateNoArgEvent.INSTANCE);
+				action.invoke(estimate.ResetEstimation.INSTANCE);
 				break;
 			case 3:
-				action.invoke(EstimateNoArgEvent.INSTANCE);
+				action.invoke(estimate.ResetEstimation.INSTANCE);
 				break;
 			case 4:
-				action.invoke(EstimateNoArgEvent.INSTANCE);
+				action.invoke(estimate.ResetEstimation.INSTANCE);
 				break;
 			case 5:
 				action.invoke(EstimateNoArgEvent.INSTANCE);
@@ -51,11 +51,10 @@ public final class ActionInvoker implements Function0, Cd.a_2, functions.Functio
 			case 10:
 				action.invoke(OpenStoreClick.INSTANCE);
 				break;
-			// 0 and 18 share a branch; many other indices send the same EstimateNoArgEvent but
-			// remain separate.
+			// 0 and 18 share a branch; 2 to 4 send the same ResetEstimation but remain separate.
 			case 0:
 			case 18:
-				action.invoke(EstimateNoArgEvent.INSTANCE);
+				action.invoke(estimate.ResetEstimation.INSTANCE);
 				break;
 			case 11:
 				action.invoke(estimate.SkipRating.INSTANCE);

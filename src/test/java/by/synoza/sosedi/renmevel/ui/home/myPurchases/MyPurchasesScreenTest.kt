@@ -9,13 +9,17 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
+import app.estimate.EmptyState
 import app.estimate.Failure
 import app.estimate.InitEstimation
 import app.estimate.PurchaseState
 import app.estimate.SetGrade
 import app.estimate.Unavailable
+import by.synoza.sosedi.renmevel.R
 import by.synoza.sosedi.renmevel.RenmevelApp
 import by.synoza.sosedi.renmevel.ScreenTest
 import com.jalmetor.arch.network.retrofit.NetworkResponse
@@ -38,7 +42,8 @@ import org.robolectric.annotation.GraphicsMode
  * with one product: milk), from MainActivity: a receipt's purchase and product are rated (stars,
  * a criterion) and the backend holds the grades; the list scrolled to its end shows each purchase
  * once; the heart of a receipt's product puts it on the favourites tab, where a tap takes it off; a
- * receipt's total is on screen at its foot.
+ * receipt's total is on screen at its foot; the form's ✕, the thanks' close and a failed rating's
+ * close close the rating sheet.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -122,6 +127,10 @@ class MyPurchasesScreenTest : ScreenTest() {
         rateFiveStars("Как вам эта покупка?", "Fast service")
         assertEquals(5L, settle { (offMain { api.getPurchaseRating(80001, 1) } as NetworkResponse.Success).body.rating?.toLong() })
         screenshot(activity, "purchase-rated")
+        // The thanks (the sent form's Completed screen) closes with its close icon.
+        compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("Закрыть").fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithContentDescription("Закрыть")[0].performClick()
+        compose.waitUntil(5_000) { compose.onAllNodesWithContentDescription("Закрыть").fetchSemanticsNodes().isEmpty() }
 
         waitForText("5") // the receipt's purchase shows its grade
         tapLast("Чек № 80001", "Оценить") // the product row's
@@ -185,6 +194,32 @@ class MyPurchasesScreenTest : ScreenTest() {
 
         tap("Milk 3.2%")
         assertTrue(settle { offMain { (api.getFavouriteProducts() as NetworkResponse.Success).body }.takeIf { it.isEmpty() } }!!.isEmpty())
+    }
+
+    @Test
+    fun aPurchaseFormsCloseIconClosesIt() {
+        openMyPurchases()
+        tap("Shop 2") // a receipt that no other test rates
+        tapLast("Чек № 80002", "Оценить")
+        waitForText("Как вам эта покупка?")
+        compose.onAllNodesWithContentDescription("Close").onFirst().performClick() // the title bar's ✕
+        compose.waitUntil(5_000) { "Как вам эта покупка?" !in allTexts() }
+    }
+
+    @Test
+    fun aFailedRatingsCloseClosesTheSheet() {
+        openMyPurchases()
+        val viewModel = screenViewModel<EstimationViewModel>("Shop 1")
+        // A check number the backend can't read: it refuses the rating.
+        viewModel.onEvent(InitEstimation(PurchaseState(R.string.ratePurchaseTitle, null, null, null, null, null, null, null, null,
+            "no-number", LocalDate.now().toString(), "Shop 1", 1, "MOBILE_APP")))
+        settle { (viewModel.state.value as? PurchaseState)?.takeIf { it.numCheck == "no-number" && it.allCriterias != null } }
+        viewModel.onEvent(SetGrade(3))
+        viewModel.onEvent(SubmitEstimation)
+        waitForText("Что-то пошло не так")
+        tap("Закрыть")
+        compose.waitUntil(5_000) { "Что-то пошло не так" !in allTexts() }
+        assertEquals(EmptyState.INSTANCE, viewModel.state.value)
     }
 
     @Test

@@ -12,6 +12,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeUp
+import androidx.test.espresso.Espresso
 import app.di.AppComponent
 import app.rating.PromoStore
 import by.synoza.sosedi.renmevel.RenmevelApp
@@ -29,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowBuild
 
 /**
  * What taps on the promotions tab lead to, from MainActivity for a signed-in user against the
@@ -36,7 +38,7 @@ import org.robolectric.annotation.GraphicsMode
  * shop map), a category's "Все" its promotion's details (chips, a chosen chip, a product's heart on
  * the backend), a banner its link outside the app, the game widget the in-app game, and the fifth
  * app start asks for the app's rating (a tap on its title changes nothing), whose low grade reaches
- * the backend.
+ * the backend; after a high grade the next dialog closes and asks for the store's review.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -166,5 +168,22 @@ class PromotionTapsTest : ScreenTest() {
         val stored = settle { offMain { (graph.appRatingDao.get() as PromoStore).getAllRatings() } }!!
         assertEquals(1 to 5, stored.amountNegativeGrades to stored.numberLastSessionOfNegativeGrades)
         compose.waitUntil(5_000) { compose.onAllNodesWithText("Оцените приложение").fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun aHighGradesNextDialogClosesAndAsksForTheStoresReview() {
+        ShadowBuild.setManufacturer("HUAWEI") // the review is then asked of the store by an activity the test sees
+        signIn("296666666")
+        offMain { repeat(4) { graph.renmevelApiProvider.get().fetchCountMobileSession() } }
+        startSignedIn("296666666")
+        shown("Оцените приложение")
+        compose.onAllNodesWithContentDescription("Chosen star")[4].performClick()
+        tap("Отправить")
+        // A grade above 3 keeps the form with a result: the prompt's second dialog shows; back closes it.
+        shown("Открыть настройки")
+        Espresso.pressBack()
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("Открыть настройки").fetchSemanticsNodes().isEmpty() }
+        val review = settle { generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW } }!!
+        assertEquals("market://details?id=${activity.packageName}", review.dataString)
     }
 }
