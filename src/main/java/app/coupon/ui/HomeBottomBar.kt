@@ -24,6 +24,7 @@ fun HomeBottomBar(items: List<*>, onAction: () -> Any?, isSelected: (Any?) -> An
                     onClick = { onNavigate(entry.navRoute) },
                     icon = Lambdas.content(BottomNavContent(entry, 1)) as @Composable () -> Unit,
                     label = Lambdas.content(BottomNavContent(entry, 2)) as @Composable () -> Unit,
+                    colors = androidx.compose.material3.MaterialTheme.colorScheme.let { androidx.compose.material3.NavigationBarItemDefaults.colors(it.onPrimary, it.primary, it.primary, it.onPrimaryContainer, it.onPrimaryContainer) },
                 )
                 is BottomNavActionItem -> NavigationBarItem(
                     selected = false,

@@ -69,7 +69,8 @@ fun applySystemBars(content: @Composable () -> Unit) {
         LocalThemeStyle provides themeStyle,
         (ImageCacheHolder.defaultImageOptions.real() as androidx.compose.runtime.ProvidableCompositionLocal<Any?>) provides newImageLoader(LocalContext.current.applicationContext).v()
     ) {
-        content()
+        // The provider's content is the theme (app.promo.ScreenLambda case 3): MaterialTheme with this scheme.
+        app.promo.ScreenLambda(material.ColorPalette(themeColors), 3, content).invoke(composebridge.ComposerAdapter.of(androidx.compose.runtime.currentComposer), 0)
     }
 }
 

@@ -1,6 +1,6 @@
 package by.synoza.sosedi.renmevel.ui.home.elvotec
 
-import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToIndexAction
@@ -80,7 +80,8 @@ class PetClubScreenTest : ScreenTest() {
         waitForText("Кличка питомца")
         val name = compose.onAllNodes(hasSetTextAction())[0]
         name.performTextClearance()
-        compose.onNodeWithText("Сохранить").assertIsNotEnabled()
+        // the form's state follows the field through the view model
+        compose.waitUntil(5_000) { SemanticsProperties.Disabled in compose.onNodeWithText("Сохранить").fetchSemanticsNode().config }
         name.performTextInput("Barsik")
         tap("Сохранить")
         waitForText("Партнёры")
