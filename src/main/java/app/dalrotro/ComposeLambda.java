@@ -33,7 +33,7 @@ public final class ComposeLambda implements Cd.n_2 {
                     composer.W();
                 } else {
                     material.TextButton.text(StringResources.get(R.string.card_is_not_exists, composer), null, 0L, 0L, null,
-                            0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+                            0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:

@@ -2,8 +2,8 @@ package app.dalrotro;
 
 import app.auth.dalrotro.ActionCameraPermission;
 import app.auth.dalrotro.ActionCancel;
-import app.auth.dalrotro.ActionFinish;
 import app.auth.dalrotro.ActionPhoneInput;
+import app.image.StateCopyFunction;
 
 import by.synoza.sosedi.renmevel.ui.authorization.dalroTro.DalroTroViewModel;
 
@@ -17,7 +17,8 @@ import kotlin.jvm.functions.Function0;
  * 1 the field's scan icon (and the keyboard's done action after the keyboard is hidden): the scanner
  * is asked for, which checks the camera permission first (ActionCameraPermission);
  * 2 the camera dialog's button: the permission is checked again (ActionCameraPermission);
- * 3 the attach-error dialog's dismissal (before the support call): the request is over (ActionFinish);
+ * 3 the attach-error dialog's dismissal (before the support call): the error is cleared, so the dialog
+ * closes and another number can be typed (StateCopyFunction 8: isError false);
  * 4 the attach-error dialog's confirm: the screen is left for the card's creation (ActionCancel,
  * whose Back effect calls the screen's onCreateCard).
  */
@@ -41,7 +42,7 @@ public final class ModelActionLambda implements Function0 {
                 this.viewModel.onAction(ActionCameraPermission.INSTANCE);
                 break;
             case 3:
-                this.viewModel.onAction(ActionFinish.INSTANCE);
+                this.viewModel.updateState(new StateCopyFunction(8));
                 break;
             default:
                 this.viewModel.onAction(ActionCancel.INSTANCE);

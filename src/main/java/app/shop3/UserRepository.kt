@@ -322,7 +322,7 @@ class UserRepository(
 
     /**
      * Sends the user's consents (PUT /user/eula). A failure is thrown as a NetworkException; the
-     * stored copy of the consents is the policy repository's and follows its next load.
+     * stored copy of the consents is the policy repository's: the caller stores what was sent.
      */
     suspend fun updatePolicy(policy: UserPolicyInfo) {
         withContext(dispatcherIo) {

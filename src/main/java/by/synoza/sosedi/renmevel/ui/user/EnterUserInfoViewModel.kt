@@ -76,7 +76,7 @@ import java.time.format.DateTimeFormatter
 
 class EnterUserInfoViewModel(
     private val userRepositoryImpl: UserRepository,
-    policyRepositoryImpl: UserPolicyRepository,
+    private val policyRepositoryImpl: UserPolicyRepository,
     @JvmField val resourceProvider: ResourceProvider,
     private val exceptionsEmitter: EventEmitter<Throwable>,
     private val logOutEmitter: EventEmitter<Unit>,
@@ -176,12 +176,17 @@ class EnterUserInfoViewModel(
             setState {
                 // Every emission, including each policy change, overwrites the name and email
                 // fields with the stored values and discards unsaved typing. The phone and
-                // birthday fields are left alone.
+                // birthday fields are left alone; the consent boxes show the stored consents.
                 copy(
                     lastNameUiData = lastNameUiData.copy(text = userInfo.lastName, isRequired = UserInfoField.SURNAME in required),
                     firstNameUiData = firstNameUiData.copy(text = userInfo.firstName, isRequired = UserInfoField.NAME in required),
                     middleNameUiData = middleNameUiData.copy(text = userInfo.patronymic, isRequired = UserInfoField.PATRONYMIC in required),
                     emailFieldUiData = emailFieldUiData.copy(text = userInfo.email),
+                    isBonusProgramPolicyApplied = policy.isBonusProgramPolicyApplied,
+                    isPersonalInfoPolicyApplied = policy.isPersonalInfoPolicyApplied,
+                    isMarketingPolicyApplied = policy.isMarketingPolicyApplied,
+                    isAdGamesPolicyApplied = policy.isAdGamesPolicyApplied,
+                    isSocialProgramPolicyApplied = policy.isSocialProgramPolicyApplied,
                 )
             }
         }
@@ -521,6 +526,7 @@ class EnterUserInfoViewModel(
     private fun postUiState(userPolicyInfo: UserPolicyInfo) {
         launchSafe(viewModelScope, exceptionsEmitter::emit) {
             userRepositoryImpl.updatePolicy(userPolicyInfo)
+            policyRepositoryImpl.savePolicy(userPolicyInfo)
         }
     }
 }

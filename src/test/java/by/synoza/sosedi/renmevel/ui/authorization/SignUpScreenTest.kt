@@ -11,6 +11,10 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
+import androidx.test.espresso.Espresso
+import by.synoza.sosedi.renmevel.data.dataRemote.userPolicy.UserPolicyRemote
 import app.navigation.SelectLogInTypeScreenRoot
 import app.user.Gender
 import app.user.UserInfo
@@ -26,15 +30,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import user.policy.UserPolicyInfo
 
 /**
  * A new user signs up from MainActivity on a fresh install, against the backend stand-in (which
  * gives a new user no loyalty id until a card is attached or created): phone, the code screen with
  * its countdown (run out once, then the code asked for again), a wrong code refused, the right code,
- * the card question; a card attached by number (or, in the second case, a card created), the
- * card-created screen, the personal-data form (labelled fields, an empty required field refused;
- * names, e-mail, gender, a birth date picked in its dialog and consents sent) and the app-lock choice.
+ * the card question; an unknown card number refused with its message, a card attached by number (or,
+ * in the second case, a card created), the card-created screen, the personal-data form (consents
+ * ticked one by one stay ticked and all reach the stand-in; labelled fields, an empty required field
+ * refused; names, e-mail, gender, a birth date picked in its dialog sent) and the app-lock choice.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,9 +66,16 @@ class SignUpScreenTest : ScreenTest() {
         typeCode("")
         typeCode(code)
 
-        // The card question: the user has a card and attaches it by its seven digits.
+        // The card question: the user has a card. A number the stand-in never issued shows its
+        // message; the dialog closed, the right seven digits attach the card.
         tap("Да")
         waitForText("Привяжите бонусную карту")
+        type(0, "9999999")
+        tap("Далее")
+        waitForText("Такой карты не существует")
+        Espresso.pressBack()
+        compose.waitUntil(5_000) { "Такой карты не существует" !in screenTexts() }
+        assertTrue(user().cards.isEmpty())
         type(0, "0000011")
         tap("Далее")
         waitForText("Карта зарегистрирована")
@@ -73,11 +84,13 @@ class SignUpScreenTest : ScreenTest() {
         tap("Номер карты")
 
         // The personal-data form: its fields are labelled; the two consents that make the names
-        // required are given (each reaches the stand-in before the next).
+        // required are ticked one after the other: each box stays ticked and the stand-in holds both.
         waitForText("Личные данные")
         assertTrue(screenTexts().containsAll(listOf("Имя", "Отчество", "Фамилия", "Электронная почта")))
-        toggle(1) { it.isBonusProgramPolicyApplied }
-        toggle(2) { it.isPersonalInfoPolicyApplied }
+        toggle(1) { it.isBonusProgramPolicyApplied == true }
+        toggle(2) { it.isPersonalInfoPolicyApplied == true }
+        assertEquals(listOf(true, true), listOf(eula().isBonusProgramPolicyApplied, eula().isPersonalInfoPolicyApplied))
+        assertEquals(2, compose.onAllNodes(isToggleable() and SemanticsMatcher.expectValue(SemanticsProperties.ToggleableState, ToggleableState.On)).fetchSemanticsNodes().size)
         waitForText("Имя *")
         screenshot(activity, "signup-form")
         // A required field left empty is refused: the three name fields show their error, nothing
@@ -101,13 +114,12 @@ class SignUpScreenTest : ScreenTest() {
         submit()
         val sent = settle { user().takeIf { it.name == "Иван" } }!!
         assertEquals(listOf("Иванов", "Иванович", "ivan@example.com", Gender.MALE, "1990-05-15"), listOf(sent.surname, sent.patronymic, sent.email, sent.gender, sent.birthday))
-        val consents = policy()
-        assertTrue(consents.isBonusProgramPolicyApplied && consents.isPersonalInfoPolicyApplied)
+        assertEquals(listOf(true, true), listOf(eula().isBonusProgramPolicyApplied, eula().isPersonalInfoPolicyApplied))
 
-        // The start goes on to the app-lock choice (its screen is another job's; drawing it may
-        // still fail here, the route is what this flow reaches).
-        runCatching { settle { activity.viewModel.uiState.value.startRoute.takeIf { it == SelectLogInTypeScreenRoot.Auth.route } } }
+        // The start goes on to the app-lock choice.
+        waitForText("Не сейчас")
         assertEquals(SelectLogInTypeScreenRoot.Auth.route, activity.viewModel.uiState.value.startRoute)
+        assertTrue(screenTexts().contains("Код-пароль"))
     }
 
     @Test
@@ -150,16 +162,18 @@ class SignUpScreenTest : ScreenTest() {
         compose.waitForIdle()
     }
 
-    /** Ticks the consent box [index] (0 is the notifications switch) and waits for the stand-in. */
-    private fun toggle(index: Int, given: (UserPolicyInfo) -> Boolean) {
+    /** Ticks the consent box [index] (0 is the notifications switch); waits for the stand-in and the box. */
+    private fun toggle(index: Int, given: (UserPolicyRemote) -> Boolean) {
         compose.onAllNodes(isToggleable())[index].performClick()
         compose.waitForIdle()
-        settle { policy().takeIf(given) }
+        settle { eula().takeIf(given) }
+        compose.waitUntil(5_000) { compose.onAllNodes(isToggleable())[index].fetchSemanticsNode().config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On }
     }
 
     private fun user(): UserInfo = (offMain { graph.userRepositoryImplProvider.get().fetchUserInfo() } as NetworkResponse.Success).body
 
-    private fun policy(): UserPolicyInfo = (offMain { graph.userPolicyRepositoryProvider.get().fetchUserPolicy() } as NetworkResponse.Success).body!!
+    /** The consents as the stand-in holds them (read without the app's store, which the form shows). */
+    private fun eula(): UserPolicyRemote = (offMain { graph.renmevelApiProvider.get().getUserPolicy() } as NetworkResponse.Success).body
 
     private companion object {
         const val PHONE_1 = "375291111111"
