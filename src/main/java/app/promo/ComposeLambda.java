@@ -121,13 +121,13 @@ public final class ComposeLambda implements functions.Function2 {
                 case 8:
                     Composer composer9 = (Composer) object;
                     // Skips only when the flags say unchanged and the composer is skipping;
-                    // otherwise it builds the whole settings column.
+                    // otherwise it builds the whole column of the rating's thanks dialog.
                     if ((((Number) object2).intValue() & 3) == 2 && composer9.getSkipping()) {
                         composer9.skipToGroupEnd();
                     } else {
                         composer9.startGroup(1821775160);
-                        // The switch state is remembered once per composition slot and starts
-                        // false. Recreating it on every pass would reset the toggle.
+                        // Whether the title bar shows its close icon is remembered once per
+                        // composition slot and starts false; nothing sets it, so no icon shows.
                         Object remembered = composer9.rememberedValue();
                         if (remembered == composerMarker) {
                             remembered = androidx.compose.runtime.d_2.j(Boolean.FALSE);
@@ -171,7 +171,7 @@ public final class ComposeLambda implements functions.Function2 {
                         composer9.startGroup(1156092160);
                         Object remembered2 = composer9.rememberedValue();
                         // The callbacks are remembered so the same instance is passed on each
-                        // recomposition and the switch row need not recompose for a new lambda.
+                        // recomposition and the title bar need not recompose for a new lambda.
                         if (remembered2 == composerMarker) {
                             remembered2 = new app.ui.ActionInvoker(function1, 16);
                             composer9.updateRememberedValue(remembered2);

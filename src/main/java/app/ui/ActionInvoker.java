@@ -51,7 +51,8 @@ public final class ActionInvoker implements Function0, Cd.a_2, functions.Functio
 			case 10:
 				action.invoke(OpenStoreClick.INSTANCE);
 				break;
-			// 0 and 18 share a branch; 2 to 4 send the same ResetEstimation but remain separate.
+			// 0 and 18 share a branch; 2 to 4 send the same ResetEstimation and 12, 16 and 17 the same
+			// DismissEstimation, but remain separate.
 			case 0:
 			case 18:
 				action.invoke(estimate.ResetEstimation.INSTANCE);
@@ -72,10 +73,10 @@ public final class ActionInvoker implements Function0, Cd.a_2, functions.Functio
 				action.invoke(ConfigNoArgEvent.INSTANCE);
 				break;
 			case 16:
-				action.invoke(EstimateNoArgEvent.INSTANCE);
+				action.invoke(estimate.DismissEstimation.INSTANCE);
 				break;
 			case 17:
-				action.invoke(EstimateEventH.INSTANCE);
+				action.invoke(estimate.DismissEstimation.INSTANCE);
 				break;
 			default:
 				action.invoke(IdleEvent.INSTANCE);

@@ -1,20 +1,16 @@
 package app.coupon.ui;
 
-import composebridge.ComposerAdapter;
-
-import kotlin.jvm.functions.Function0;
-
 /**
- * The labelled switch row as the decompiled callers call it ({@code SwitchRow.render(checked, label,
- * onClick, composer, changed)}, app/promo/ComposeLambda case 8): composes SwitchRowKt.SwitchRowContent
- * with the real composer.
+ * The title bar (ComponentsKt.TitleBar: a title filling the width, then a close icon when showClose
+ * is true) under the name the decompiled caller uses ({@code SwitchRow.render(showClose, title,
+ * onClose, composer, changed)}, app/promo/ComposeLambda case 8, the app rating's second dialog, built
+ * as the rating form's title bar in ComposeContentLambda2 case 7).
  */
 public final class SwitchRow {
     private SwitchRow() {
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void render(boolean checked, String label, Function0 onClick, Object composer, int changed) {
-        SwitchRowKt.SwitchRowContent(checked, label, onClick, ComposerAdapter.real(composer), 0);
+    public static void render(boolean showClose, String title, functions.Function0 onClose, Object composer, int changed) {
+        ComponentsKt.TitleBar(showClose, title, onClose, (runtime.ComposerImpl) composer, changed);
     }
 }

@@ -15,8 +15,8 @@ import androidx.compose.ui.unit.dp
 
 /**
  * A full-width row: [label] taking the free width, then a switch showing [checked]; a tap on the
- * switch calls [onClick] (the caller decides what the toggle does, e.g. the push-notification
- * setting of the root screen's dialog, app/promo/ComposeLambda case 8).
+ * switch calls [onClick]. Nothing calls it: SwitchRow, the name it was written for, is the title
+ * bar (ComponentsKt.TitleBar).
  */
 @Composable
 fun SwitchRowContent(checked: Boolean, label: String, onClick: () -> Any?) {

@@ -38,7 +38,8 @@ import org.robolectric.shadows.ShadowBuild
  * shop map), a category's "Все" its promotion's details (chips, a chosen chip, a product's heart on
  * the backend), a banner its link outside the app, the game widget the in-app game, and the fifth
  * app start asks for the app's rating (a tap on its title changes nothing), whose low grade reaches
- * the backend; after a high grade the next dialog closes and asks for the store's review.
+ * the backend; after a high grade the next dialog, the thanks, closes by back or by its button and
+ * asks for the store's review.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -170,20 +171,44 @@ class PromotionTapsTest : ScreenTest() {
         compose.waitUntil(5_000) { compose.onAllNodesWithText("Оцените приложение").fetchSemanticsNodes().isEmpty() }
     }
 
-    @Test
-    fun aHighGradesNextDialogClosesAndAsksForTheStoresReview() {
-        ShadowBuild.setManufacturer("HUAWEI") // the review is then asked of the store by an activity the test sees
-        signIn("296666666")
+    /**
+     * Gives the fifth start's rating prompt five stars on a Huawei device (the store's review is then
+     * asked of AppGallery by an activity the test sees): a grade above 3 keeps the form with a result,
+     * so the prompt's second dialog, the thanks, shows.
+     */
+    private fun highGradeThanks(phone: String) {
+        ShadowBuild.setManufacturer("HUAWEI")
+        signIn(phone)
         offMain { repeat(4) { graph.renmevelApiProvider.get().fetchCountMobileSession() } }
-        startSignedIn("296666666")
+        startSignedIn(phone)
         shown("Оцените приложение")
         compose.onAllNodesWithContentDescription("Chosen star")[4].performClick()
         tap("Отправить")
-        // A grade above 3 keeps the form with a result: the prompt's second dialog shows; back closes it.
-        shown("Открыть настройки")
+        shown("Спасибо за оценку!")
+    }
+
+    /** Waits for the thanks to close and returns the store's review page it opened. */
+    private fun closedForTheStoresReview(): String? {
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("Спасибо за оценку!").fetchSemanticsNodes().isEmpty() }
+        return settle { generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW } }!!.dataString
+    }
+
+    @Test
+    fun aHighGradesNextDialogClosesAndAsksForTheStoresReview() {
+        highGradeThanks("296666666")
         Espresso.pressBack()
-        compose.waitUntil(5_000) { compose.onAllNodesWithText("Открыть настройки").fetchSemanticsNodes().isEmpty() }
-        val review = settle { generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW } }!!
-        assertEquals("market://details?id=${activity.packageName}", review.dataString)
+        assertEquals("market://details?id=${activity.packageName}", closedForTheStoresReview())
+    }
+
+    @Test
+    fun theThanksButtonAsksForTheStoresReview() {
+        highGradeThanks("297777777")
+        // It names the store the review goes to; its title bar shows no close icon.
+        shown("Будем рады, если вы оставите отзыв в AppGallery")
+        assertTrue(compose.onAllNodesWithContentDescription("Close").fetchSemanticsNodes().isEmpty())
+        tap("Оставить отзыв")
+        assertEquals("market://details?id=${activity.packageName}", closedForTheStoresReview())
+        // The grade reached the backend once: the button sends nothing more.
+        assertEquals(listOf(5L), backend.appRatings("375297777777").map { (it["rating"] as Number).toLong() })
     }
 }
