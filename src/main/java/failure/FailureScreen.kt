@@ -2,6 +2,7 @@
 
 package failure
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -12,22 +13,25 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import app.ui.setup.ColorTokens
 import by.synoza.sosedi.renmevel.R
 import theme.LocalSpacing
 
 /**
  * The screen shown when a request failed (the estimation sheet's Failure status,
- * app.ui.ComposeContentLambda2 kind 0): the message, centred, and a close button that calls [onClose].
+ * app.ui.ComposeContentLambda2 kind 0): the message, centred, and a close button that calls [onClose],
+ * on the sheets' white (the sheet itself is clear, as for the form and the Unavailable screen).
  */
 @JvmName("a")
 @Composable
 fun FailureScreen(onClose: () -> Unit) {
     val spacing = LocalSpacing.current
     Column(
-        modifier = Modifier.fillMaxSize().padding(spacing.screenPadding.dp),
+        modifier = Modifier.fillMaxSize().background(Color(ColorTokens.sheetBackground.toULong())).padding(spacing.screenPadding.dp),
         verticalArrangement = Arrangement.spacedBy(spacing.medium.dp, Alignment.CenterVertically),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {

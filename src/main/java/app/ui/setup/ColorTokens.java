@@ -45,8 +45,8 @@ public abstract class ColorTokens {
     public static final long translucentDark;
     /**
      * The backdrop of the full screens drawn over the home screen (the More menu, the virtual card,
-     * the support and language screens), whose texts are the scheme's onPrimary: the card screens'
-     * translucent dark (onPrimaryDark).
+     * the support screen, the rating sheet's Unavailable screen), whose texts are the scheme's
+     * onPrimary: the card screens' translucent dark (onPrimaryDark).
      */
     public static final long screenBackground = n_2.d(3642037798L);
     /** The colour of shadows (cards, sheets), drawn with its own alpha where the shadow is soft. */

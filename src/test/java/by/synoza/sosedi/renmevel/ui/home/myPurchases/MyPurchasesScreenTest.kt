@@ -23,6 +23,7 @@ import by.synoza.sosedi.renmevel.R
 import by.synoza.sosedi.renmevel.RenmevelApp
 import by.synoza.sosedi.renmevel.ScreenTest
 import com.jalmetor.arch.network.retrofit.NetworkResponse
+import estimate.ResetEstimation
 import estimate.SubmitEstimation
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -43,7 +44,7 @@ import org.robolectric.annotation.GraphicsMode
  * a criterion) and the backend holds the grades; the list scrolled to its end shows each purchase
  * once; the heart of a receipt's product puts it on the favourites tab, where a tap takes it off; a
  * receipt's total is on screen at its foot; the form's ✕, the thanks' close and a failed rating's
- * close close the rating sheet.
+ * close close the rating sheet; an old check's sheet says its rating time is over.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -210,6 +211,11 @@ class MyPurchasesScreenTest : ScreenTest() {
     fun aFailedRatingsCloseClosesTheSheet() {
         openMyPurchases()
         val viewModel = screenViewModel<EstimationViewModel>("Shop 1")
+        // A check older than 30 days: the sheet says it can no longer be rated.
+        viewModel.onEvent(InitEstimation(PurchaseState(R.string.ratePurchaseTitle, null, null, null, null, null, null, null, null,
+            "80001", LocalDate.now().minusDays(40).toString(), "Shop 1", 1, "MOBILE_APP")))
+        waitForText("Срок оценки этого чека истёк")
+        viewModel.onEvent(ResetEstimation)
         // A check number the backend can't read: it refuses the rating.
         viewModel.onEvent(InitEstimation(PurchaseState(R.string.ratePurchaseTitle, null, null, null, null, null, null, null, null,
             "no-number", LocalDate.now().toString(), "Shop 1", 1, "MOBILE_APP")))
