@@ -1,10 +1,8 @@
 package app.material;
 
-import app.coupon.ui.ButtonStyles;
-
 /**
- * Stand-in (stubs/): material3's AlertDialog, Button and IconButton under an invented name (the
- * price checker screen's). Hands on to the R8-named stand-ins (material.ButtonKt / P0.A1_2).
+ * Stand-in (stubs/): material3's AlertDialog, OutlinedButton and IconButton under an invented name
+ * (the price checker screen's). Hands on to the R8-named stand-ins (material.ButtonKt / P0.A1_2).
  */
 public final class ButtonKt {
     private ButtonKt() {
@@ -21,20 +19,13 @@ public final class ButtonKt {
     }
 
     /**
-     * Button(onClick, modifier, enabled, shape, colors, content) under the compiled call's default
-     * mask (Button's numbering: 2 enabled, 3 shape, 4 colors, 5 elevation, 7 contentPadding, 8
-     * interactionSource); colours given as a ButtonStyles call are made here and used.
+     * OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) under the
+     * compiled call's default mask (its receiver is {@code $this$OutlinedButton}; mask 444 leaves only the
+     * border given, app.coupon.ui.ButtonStyles.colors), as ControlsKt's outlined buttons: P0.A1_2.m.
      */
     public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape,
-            Object elevation, Object colors, Object border, Object content, Object composer, int changed, int defaults) {
-        Object buttonColors = colors;
-        int mask = defaults;
-        if (colors instanceof ButtonStyles.ColorsCall) {
-            ButtonStyles.ColorsCall call = (ButtonStyles.ColorsCall) colors;
-            buttonColors = material3.ButtonStyles.colors(call.containerColor, 0L, composer, call.defaultsMask);
-            mask &= ~(1 << 4);
-        }
-        P0.A1_2.b(onClick, modifier, enabled, shape, buttonColors, elevation, border, null, content, composer, changed, mask);
+            Object colors, Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        P0.A1_2.m(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
     }
 
     /** IconButton(onClick, content); the compiled call's mask is folded (modifier, enabled, colors default). */

@@ -6,7 +6,7 @@ import by.synoza.sosedi.renmevel.api.RenmevelApi
 import com.jalmetor.arch.network.retrofit.NetworkResponse
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
@@ -29,11 +29,12 @@ class MapRepository(
 
     /**
      * The shops, fetched from the backend first (a failed fetch leaves the stored ones), then the
-     * stored ones on every change.
+     * stored ones once: the flow completes (PriceMapViewModel reports any other end of its
+     * collection, a cancellation too, as a failure).
      */
     fun getShops(): Flow<List<ShopInfo>> = flow {
         refreshShops()
-        emitAll(observeShops())
+        emit(observeShops().first())
     }
 
     /**

@@ -136,8 +136,10 @@ public final class DallaBexComposable implements Action {
                     composer4.skipToGroupEnd();
                 } else {
                     Modifier modifierL = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, SpacingDefaults.getSpacing(composer4).contentPadding);
-                    AlignmentVertical centerVertically = Alignment.CenterVertically;
-                    MeasurePolicy2 measurePolicyRowPolicy = RowKt.rowPolicy(Arrangement.Start, centerVertically, composer4, 48);
+                    // The decompiled names read the axes the other way round here: the shop's title and the
+                    // line under it are a column (as a row, the one-line title left the line no width).
+                    AlignmentVertical centerVertically = Alignment.columnAlignment;
+                    MeasurePolicy2 measurePolicyRowPolicy = RowKt.rowPolicy(Arrangement.Top, centerVertically, composer4, 48);
                     long compositeKeyHash = composer4.compositeKeyHash;
                     // Folds the 64-bit key hash into an int by XORing its halves; for example
                     // 0x0000000100000002 gives 3.

@@ -1,6 +1,7 @@
 package by.synoza.sosedi.renmevel.ui.home.dallaBex
 
 import android.Manifest
+import androidx.compose.ui.test.onAllNodesWithText
 import app.nav.more.DallaBexNav
 import app.pricecheck.coroutines.DallaBexCallbacks
 import by.synoza.sosedi.renmevel.PlayServicesLightOn
@@ -9,6 +10,7 @@ import by.synoza.sosedi.renmevel.RenmevelApp
 import by.synoza.sosedi.renmevel.ScreenTest
 import com.jalmetor.uikit.barcodeWithUi.model.BarCodeResult
 import com.jalmetor.uikit.barcodeWithUi.model.ScanningResult
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -20,7 +22,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The price check (DallaBexNav, opened by its route), signed in, the camera and location allowed:
- * the screen opens with the preview blank (no camera here); its shop button opens the shop list
+ * the screen opens without the app's error dialog (the back camera binds; the preview stays blank,
+ * as no frames come here), its outlined shop button of a button's size; the button opens the shop list
  * (no Google Play services here) and a tapped shop becomes the price check's shop; a scanned
  * EAN-13 code, handed in where the scanner's analyzer delivers it (its onSuccess, the screen's
  * DallaBexCallbacks kind 3), shows the product with its price in that shop (`/product/{code}/{shop}`
@@ -43,6 +46,11 @@ class PriceCheckScreenTest : ScreenTest() {
     fun shopFromTheListThenScannedCodesShowPriceOrError() {
         startSignedIn()
         openRoute(DallaBexNav.INSTANCE.route)
+        waitForText("Выбрать другой магазин")
+        assertNoErrorDialog()
+        // The shop button (its title over the line under it) is wider than it is tall.
+        val button = compose.onAllNodesWithText("Выбрать другой магазин").fetchSemanticsNodes().single().boundsInRoot
+        assertTrue(button.toString(), button.height < button.width)
         tap("Выбрать другой магазин")
         waitForText("Gomel, Sovetskaya St 40")
         assertTrue(screenTexts().containsAll(listOf("Minsk, Nezavisimosti Ave 12", "Minsk, Surganova St 5", "Gomel, Sovetskaya St 40")))
@@ -57,6 +65,7 @@ class PriceCheckScreenTest : ScreenTest() {
         waitForText("Milk 3.2%")
         val product = screenTexts()
         assertTrue(product.toString(), product.containsAll(listOf("Milk 3.2%", "2", "59")))
+        assertNoErrorDialog()
         screenshot(activity, "price-check")
     }
 
@@ -65,6 +74,7 @@ class PriceCheckScreenTest : ScreenTest() {
     fun withPlayServicesTheShopIsChosenOnTheMap() {
         startSignedIn()
         openRoute(DallaBexNav.INSTANCE.route)
+        assertNoErrorDialog()
         scan("4810001000011")
         waitForText("Проверка цены")
         assertTrue(screenTexts().containsAll(listOf("Закрыть", "Выбрать магазин")))
@@ -82,8 +92,12 @@ class PriceCheckScreenTest : ScreenTest() {
         scan("4810001000011")
         waitForText("Milk 3.2%")
         assertTrue(screenTexts().containsAll(listOf("Milk 3.2%", "2", "59")))
+        assertNoErrorDialog()
         screenshot(activity, "price-map")
     }
+
+    /** The app's error dialog (MainActivity.ActionDialog, titled "Внимание!") is not open. */
+    private fun assertNoErrorDialog() = assertFalse(screenTexts().toString(), "Внимание!" in screenTexts())
 
     /** What the scanner's analyzer hands the screen for a recognised EAN-13 code. */
     private fun scan(code: String) {

@@ -16,11 +16,11 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The store map (MoreShopMapNav), opened by the "Ещё" row "Магазины на карте" (shown only when
- * Google Play services answer available, as they do here), signed in: the backend stand-in's shops
- * (`/shop`) are its markers (the maps-compose stand-in draws each as a label of its position); a
- * tapped marker's sheet shows the shop, and "Построить маршрут" starts the directions to it. On the
- * filter screen (MoreShopFilterNav, opened by its route) two tags, applied, leave on the map only
- * the shop that has both.
+ * Google Play services answer available, as they do here) and titled so, signed in: the backend
+ * stand-in's shops (`/shop`) are its markers (the maps-compose stand-in draws each as a label of
+ * its position); a tapped marker's sheet shows the shop, and "Построить маршрут" starts the
+ * directions to it. On the filter screen (MoreShopFilterNav, opened by its route) two tags,
+ * applied, leave on the map only the shop that has both.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,6 +35,7 @@ class ShopMapScreenTest : ScreenTest() {
         startSignedIn()
         openMap()
         waitForText(markers.last())
+        assertEquals("Магазины на карте", screenTexts().first())
         assertEquals(markers, screenTexts().filter { it in markers })
 
         tap("53.91754, 27.58539")
