@@ -119,7 +119,7 @@ fun ClosableScreen(
                 .composed {
                     clickable(onClick = onClose)
                 },
-            tint = androidx.compose.ui.graphics.Color(ColorTokens.iconTint.toULong()),
+            tint = androidx.compose.ui.graphics.Color(ColorTokens.offWhite.toULong()),
         )
     }
 }
