@@ -81,8 +81,10 @@ class PetClubScreenTest : ScreenTest() {
         val name = compose.onAllNodes(hasSetTextAction())[0]
         name.performTextClearance()
         // the form's state follows the field through the view model
-        compose.waitUntil(5_000) { SemanticsProperties.Disabled in compose.onNodeWithText("Сохранить").fetchSemanticsNode().config }
+        fun saveEnabled() = SemanticsProperties.Disabled !in compose.onNodeWithText("Сохранить").fetchSemanticsNode().config
+        compose.waitUntil(5_000) { !saveEnabled() }
         name.performTextInput("Barsik")
+        compose.waitUntil(5_000) { saveEnabled() }
         tap("Сохранить")
         waitForText("Партнёры")
         waitForText("Barsik") // the club's page shows the edited pet once the backend answered
