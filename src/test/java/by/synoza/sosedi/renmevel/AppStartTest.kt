@@ -28,7 +28,7 @@ class AppStartTest : GraphTest() {
     @Test
     fun freshInstallShowsTheStartScreen() {
         val viewModel = compose.activity.viewModel
-        compose.waitUntil(10_000) { !viewModel.uiState.value.isLoading }
+        compose.waitUntil(10_000) { compose.waitForIdle(); !viewModel.uiState.value.isLoading }
         compose.waitForIdle()
         assertEquals("AuthenticationRootGraph", viewModel.uiState.value.startRoute)
 

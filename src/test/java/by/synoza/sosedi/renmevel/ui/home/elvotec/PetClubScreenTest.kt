@@ -15,6 +15,7 @@ import androidx.compose.ui.test.performTextInput
 import by.synoza.sosedi.renmevel.RenmevelApp
 import by.synoza.sosedi.renmevel.ScreenTest
 import by.synoza.sosedi.renmevel.data.dataRemote.elvotec.PetInfoReqRemote
+import by.synoza.sosedi.renmevel.ui.home.elvotec.root.RootElvoTecVIewModel
 import kotlin.math.abs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -76,6 +77,10 @@ class PetClubScreenTest : ScreenTest() {
         val created = backendPet(phone)!!
         assertEquals(listOf("Murka", "cat", "type_1"), listOf(created["name"], created["pet"], created["type"]))
 
+        // The club reloads the pet on each opening, and the pet's form takes every stored pet:
+        // the form is opened once that reload has ended, so that it can't overwrite the new name.
+        val club = screenViewModel<RootElvoTecVIewModel>("Партнёры")
+        compose.waitUntil(10_000) { compose.waitForIdle(); !club.uiState.value.isRefreshing }
         tap("Murka")
         waitForText("Кличка питомца")
         val name = compose.onAllNodes(hasSetTextAction())[0]
