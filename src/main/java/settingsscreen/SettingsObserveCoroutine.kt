@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 /**
  * The settings screen's launched effect (app.ui.settings.SettingsScreens.SettingsScreen, keyed on Unit): while
  * the lifecycle is started it collects the view model's effects, each a call on a [SettingsNavigator], and
- * makes them with the screen's navigation callbacks (card blocking, card replacement scan, pass settings).
+ * makes them with the screen's navigation callbacks (card blocking, card replacement or restore scan, pass settings).
  * The screen hands it the continuation slot as null, like any suspend lambda it creates.
  */
 class SettingsObserveCoroutine(
@@ -22,8 +22,9 @@ class SettingsObserveCoroutine(
     private val onOpenPassSettings: () -> Any?,
 ) : Function2<Any?, Continuation<Unit>, Any?> {
     private val navigator = object : SettingsNavigator {
+        // A blocked card is restored by scanning it: the scan of the user's own number leads to "Восстановить карту".
         override fun openCalnoVio(state: SettingsScreenUi) {
-            onOpenCardBlock()
+            if (state.isCardActive) onOpenCardBlock() else onOpenCytaTiaScan()
         }
 
         override fun openCardReplacement() {

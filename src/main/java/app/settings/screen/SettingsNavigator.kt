@@ -5,7 +5,7 @@ package app.settings.screen
  * makes with its navigation callbacks (card blocking, card replacement scan, pass settings).
  */
 interface SettingsNavigator {
-    /** The card blocking screen, with the settings as shown. */
+    /** The card blocking screen, with the settings as shown; for a blocked card, the scan that restores it. */
     fun openCalnoVio(state: SettingsScreenUi)
 
     /** The card replacement (scan) screen. */

@@ -23,7 +23,8 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * Card replacement from the settings, signed in with a card: a scanned number opens the confirm
  * screen with the texts of a restore (the user's own blocked card) or of an exchange (a new
- * card); confirming the restore makes the blocked card active again, confirming the exchange moves
+ * card; a blocked card's settings row "Восстановить карту" opens the scan); confirming the restore
+ * makes the blocked card active again (the settings show the block row again), confirming the exchange moves
  * the user to the new card on the backend, and the settings and the card sheet then show the card
  * active; a number that is not a card, or the user's active card, is refused on the scan screen.
  */
@@ -36,10 +37,12 @@ class CardExchangeTest : ScreenTest() {
         ((graph.renmevelApiProvider.get().getUseInfo() as NetworkResponse.Success).body as UserInfoRespRemote).info?.cards.orEmpty()
     }
 
-    private fun openScanner() {
+    /** Opens the settings, waits for the card row [cardRow], and taps [row] (it leads to the scan). */
+    private fun openScanner(row: String = "Замена карты", cardRow: String = "Заблокировать карту") {
         tap("Ещё", -1)
         tap("Профиль и настройки")
-        tap("Замена карты")
+        waitForText(cardRow)
+        tap(row)
         waitForText("Сканирование карты")
     }
 
@@ -71,7 +74,8 @@ class CardExchangeTest : ScreenTest() {
             graph.renmevelApiProvider.get().cardBlock(CardReqRemote(own))
             graph.userRepositoryImplProvider.get().refreshUser()
         }
-        openScanner()
+        // The blocked card's row leads to the scan of the card, which restores it.
+        openScanner("Восстановить карту", "Восстановить карту")
         scan(own)
         waitForText("Восстановить карту")
         assertTrue(screenTexts().containsAll(listOf("Восстановление карты", own, "Эта карта уже привязана к вашему профилю. Восстановить доступ к ней?")))
