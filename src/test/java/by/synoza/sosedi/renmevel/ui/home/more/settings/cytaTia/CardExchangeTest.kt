@@ -37,7 +37,7 @@ class CardExchangeTest : ScreenTest() {
         ((graph.renmevelApiProvider.get().getUseInfo() as NetworkResponse.Success).body as UserInfoRespRemote).info?.cards.orEmpty()
     }
 
-    /** Opens the settings, waits for the card row [cardRow], and taps [row] (it leads to the scan). */
+    /** Opens the settings, waits for the card row's text [cardRow], and taps [row] (it leads to the scan). */
     private fun openScanner(row: String = "Замена карты", cardRow: String = "Заблокировать карту") {
         tap("Ещё", -1)
         tap("Профиль и настройки")
@@ -74,8 +74,8 @@ class CardExchangeTest : ScreenTest() {
             graph.renmevelApiProvider.get().cardBlock(CardReqRemote(own))
             graph.userRepositoryImplProvider.get().refreshUser()
         }
-        // The blocked card's row leads to the scan of the card, which restores it.
-        openScanner("Восстановить карту", "Восстановить карту")
+        // The blocked card's row (its description says how) leads to the scan of the card, which restores it.
+        openScanner("Восстановить карту", "Карта заблокирована. Чтобы восстановить её, отсканируйте штрихкод карты")
         scan(own)
         waitForText("Восстановить карту")
         assertTrue(screenTexts().containsAll(listOf("Восстановление карты", own, "Эта карта уже привязана к вашему профилю. Восстановить доступ к ней?")))
