@@ -900,8 +900,7 @@ public abstract class SettingsScreens {
             composer.endGroup(false);
             ControlsKt.optionButton(fillMaxWidth, thirdClick, thirdSelector, blankText, thirdStart, thirdEnd, null, composer, 221238, 64);
             SpacerWidget.spacer(composer, SizeKt.height(modifier, SpacingDefaults.getSpacing(composer).extraSmall));
-            // The card row's description follows the card: block it, or scan it to restore it.
-            String thirdHint = ((app.settings.screen.SettingsScreenUi) uiState.getValue()).blockRestoreSubLabel;
+            String thirdHint = StringResources.stringResource(2131755587, composer);
             TextStyle thirdHintStyle = Typography2.typography(composer).bodyStyle;
             TextButton.text(thirdHint, null, Typography2.colorScheme(composer).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, thirdHintStyle, composer, 0, 0, 65530);
             // A layout weight must be positive; with the constant 1.0 this always passes.

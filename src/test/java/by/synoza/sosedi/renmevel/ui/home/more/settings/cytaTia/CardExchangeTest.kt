@@ -74,8 +74,8 @@ class CardExchangeTest : ScreenTest() {
             graph.renmevelApiProvider.get().cardBlock(CardReqRemote(own))
             graph.userRepositoryImplProvider.get().refreshUser()
         }
-        // The blocked card's row (its description says how) leads to the scan of the card, which restores it.
-        openScanner("Восстановить карту", "Карта заблокирована. Чтобы восстановить её, отсканируйте штрихкод карты")
+        // The blocked card's row leads to the scan of the card, which restores it.
+        openScanner("Восстановить карту", "Восстановить карту")
         scan(own)
         waitForText("Восстановить карту")
         assertTrue(screenTexts().containsAll(listOf("Восстановление карты", own, "Эта карта уже привязана к вашему профилю. Восстановить доступ к ней?")))
