@@ -3,8 +3,8 @@ package app.labels;
 import app.auth.checkcode.ScreenContentLambda;
 
 /**
- * The labels of the two buttons of the check-code help dialog's button row (app.promo.HomeScreenContent
- * variant 7, in app.util.VerificationCodeContent's dialog): the dialog's own text providers of
+ * The labels ("Да", "Нет") of the two buttons of the code screen's card question (app.promo.
+ * HomeScreenContent variant 7, in app.util.VerificationCodeContent's dialog): the text providers of
  * app.auth.checkcode.ScreenContentLambda (kinds 2 and 3, after the dialog's title and text, kinds 0
  * and 1).
  */

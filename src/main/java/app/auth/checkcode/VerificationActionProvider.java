@@ -10,7 +10,7 @@ import Cd.Function0;
  * No-argument callback selected by variant. Variants 0 to 4 send a click event and return Unit,
  * while 5 and above return a resource string instead.
  */
-public final class VerificationActionProvider implements Function0 {
+public final class VerificationActionProvider implements Function0, fnbridge.Fn0 {
     public final int variant;
     public final VerificationCodeViewModel viewModel;
 

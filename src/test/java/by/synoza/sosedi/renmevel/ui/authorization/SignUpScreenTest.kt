@@ -66,8 +66,16 @@ class SignUpScreenTest : ScreenTest() {
         typeCode("")
         typeCode(code)
 
-        // The card question: the user has a card. A number the stand-in never issued shows its
-        // message; the dialog closed, the right seven digits attach the card.
+        // The card question: the user has a card. Back on the card-number screen returns to the
+        // question. A number the stand-in never issued shows its message; the dialog closed, the
+        // right seven digits attach the card.
+        waitForText(CARD_QUESTION)
+        tap("Да")
+        waitForText("Привяжите бонусную карту")
+        screenshot(activity, "signup-card-number")
+        back()
+        waitForText(CARD_QUESTION)
+        assertTrue(screenTexts().containsAll(listOf("Да", "Нет")) && "Привяжите бонусную карту" !in screenTexts())
         tap("Да")
         waitForText("Привяжите бонусную карту")
         type(0, "9999999")
@@ -89,8 +97,12 @@ class SignUpScreenTest : ScreenTest() {
         assertTrue(screenTexts().containsAll(listOf("Имя", "Отчество", "Фамилия", "Электронная почта")))
         toggle(1) { it.isBonusProgramPolicyApplied == true }
         toggle(2) { it.isPersonalInfoPolicyApplied == true }
+        // The fourth box, beside the label of the advertising games, sets that consent.
+        val label = compose.onNodeWithText(AD_GAMES_CONSENT).performScrollTo().fetchSemanticsNode().boundsInRoot
+        assertTrue(compose.onAllNodes(isToggleable())[4].fetchSemanticsNode().boundsInRoot.center.y in label.top..label.bottom)
+        toggle(4) { it.isAdGamesPolicyApplied == true }
         assertEquals(listOf(true, true), listOf(eula().isBonusProgramPolicyApplied, eula().isPersonalInfoPolicyApplied))
-        assertEquals(2, compose.onAllNodes(isToggleable() and SemanticsMatcher.expectValue(SemanticsProperties.ToggleableState, ToggleableState.On)).fetchSemanticsNodes().size)
+        assertEquals(3, compose.onAllNodes(isToggleable() and SemanticsMatcher.expectValue(SemanticsProperties.ToggleableState, ToggleableState.On)).fetchSemanticsNodes().size)
         waitForText("Имя *")
         screenshot(activity, "signup-form")
         // A required field left empty is refused: the three name fields show their error, nothing
@@ -179,5 +191,7 @@ class SignUpScreenTest : ScreenTest() {
         const val PHONE_1 = "375291111111"
         const val PHONE_2 = "375292222222"
         val TIMER = Regex("0:\\d\\d")
+        const val CARD_QUESTION = "У вас уже есть бонусная карта?"
+        const val AD_GAMES_CONSENT = "Согласен участвовать в рекламных играх"
     }
 }
