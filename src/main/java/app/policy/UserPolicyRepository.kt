@@ -22,6 +22,9 @@ class UserPolicyRepository(
     private val dispatcherIo: CoroutineDispatcher,
     private val renmevelApi: RenmevelApi,
 ) {
+    /** The I/O dispatcher (the start's ResponseFetchCoroutine loads the consents on it). */
+    val ioDispatcher: CoroutineDispatcher get() = dispatcherIo
+
     /**
      * Despite the name, this only clears the stored policy rows and does no network call.
      */

@@ -1,7 +1,7 @@
 package app.receipt
 
-import app.user.Gender
-import app.pass.AppInfo
+import app.user.*
+import app.info.AppPassType
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.first
 class FetchAllCoroutine(
     private val fromCache: Boolean,
     private val owner: ReviewRepositories) {
-    suspend fun fetchAll(): PolicyResult {
+    suspend fun fetchAll(): ReviewTriggerKind {
         // The policy and user are loaded concurrently; a failure in either cancels the other.
         return coroutineScope {
             val res1 = async {
@@ -20,7 +20,7 @@ class FetchAllCoroutine(
             }
             val policy = res1.await()
             val userData = userDeferred.await()
-            val installStatus = owner.appInfoRepository.getAppInfo().first().installStatus
+            val installStatus = owner.appInfoRepository.observeAppInfo().first().appPassTypeInfo
             if (policy.isActive) {
                 // An active policy assumes user data is present; a null user throws here.
                 userData!!
@@ -34,20 +34,20 @@ class FetchAllCoroutine(
                     (!policy.fullProfileRequired || !profileIncomplete && !userData.birthDate.isBlank() && userData.gender != Gender.NONE) &&
                     (!policy.profileConfirmRequired || !profileIncomplete)
                 ) {
-                    if (installStatus == AppInfo.NOT_INSTALLED) {
-                        return@coroutineScope PolicyResult.NOT_INSTALLED
+                    if (installStatus == AppPassType.NOT_INSTALLED) {
+                        return@coroutineScope ReviewTriggerKind.Initial
                     }
-                    val cardNumber = userData.cards.firstOrNull()?.number
+                    val cardNumber = (userData.cards.firstOrNull() as CardInfo?)?.number
                     if (cardNumber == null || cardNumber.length == 0) {
                         // Request a card for the user in the background.
                         async {
                             SuccessResponseFetcher(owner).fetch()
                         }
                     }
-                    return@coroutineScope PolicyResult.ELIGIBLE
+                    return@coroutineScope ReviewTriggerKind.Home
                 }
             }
-            PolicyResult.NONE
+            ReviewTriggerKind.Success
         }
     }
 }

@@ -14,11 +14,11 @@ class ResponseFetchCoroutine(
     suspend fun fetch(): UserPolicyInfo {
         // When fromCache is false only the stored policy is read and no request is made.
         if (!fromCache) {
-            return owner.userPolicyRepository.observePolicy().first()
+            return owner.userPolicyRepository.observePolicy().first() ?: UserPolicyInfo()
         }
         val userPolicyRepository = owner.userPolicyRepository
         val result = withContext(userPolicyRepository.ioDispatcher) {
-            userPolicyRepository.loadPolicy()
+            userPolicyRepository.fetchUserPolicy()
         }
         // Every non-success response becomes a failed Result instead of propagating.
         val res = try {
@@ -41,6 +41,6 @@ class ResponseFetchCoroutine(
             return res.getOrNull() as UserPolicyInfo
         }
         // Any load failure falls back to the first value of the observed policy.
-        return owner.userPolicyRepository.observePolicy().first()
+        return owner.userPolicyRepository.observePolicy().first() ?: UserPolicyInfo()
     }
 }

@@ -14,7 +14,7 @@ class SuccessResponseFetcher(private val owner: ReviewRepositories) {
         }
         if (result is NetworkResponse.Success) {
             // Reload the user once the card request went through.
-            userRepository.fetchUser()
+            userRepository.refreshUser()
         }
         // The raw response is returned whether or not it succeeded.
         return result

@@ -293,6 +293,10 @@ class UserRepository(
         refreshUser()
     }
 
+    /** The I/O dispatcher, and the card request (POST /card/create) as the start's SuccessResponseFetcher makes it. */
+    val ioDispatcher: CoroutineDispatcher get() = dispatcherIo
+    suspend fun updateCard() = renmevelApi.createCard()
+
     /** Creates a virtual loyalty card for the signed-in user (POST /card/create) and loads the profile with it. */
     suspend fun createCard() {
         withContext(dispatcherIo) { renmevelApi.createCard() }.getOrThrow()

@@ -3,6 +3,7 @@ package app.user
 /** The names the profile screens and use cases read the user's fields under. */
 val UserInfo.firstName: String get() = name
 val UserInfo.lastName: String get() = surname
+val UserInfo.middleName: String get() = patronymic
 val UserInfo.birthDate: String get() = birthday
 
 /** Whether the user wants paper receipts no more (the "get check" consent). */

@@ -29,6 +29,8 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.StreamConfigurationMapBuilder
+import app.user.copy
+import kotlinx.coroutines.flow.first
 import user.policy.copy
 
 /**
@@ -53,10 +55,16 @@ abstract class ScreenTest : GraphTest() {
         compose.waitForIdle()
     }
 
-    /** Signs a user in, gives every consent, stores [pass] as the lock, then opens MainActivity. */
-    fun startSignedIn(phone: String = "291234567", pass: AppInfo = AppInfo(0, AppPassType.SKIPPED, "")) {
+    /**
+     * Signs a user in, gives every consent and the names they require, attaches [card] (without one
+     * the start makes the user a card), stores [pass] as the lock, then opens MainActivity.
+     */
+    fun startSignedIn(phone: String = "291234567", pass: AppInfo = AppInfo(0, AppPassType.SKIPPED, ""), card: String? = null) {
         signIn(phone)
         offMain {
+            val users = graph.userRepositoryImplProvider.get()
+            card?.let { users.attachCard(it) }
+            users.updateUser(users.observeUser().first()!!.copy(firstName = "Пётр", lastName = "Петров", patronymic = "Петрович"))
             val policies = graph.userPolicyRepositoryProvider.get()
             val policy = (policies.fetchUserPolicy() as NetworkResponse.Success).body!!
             policies.uploadPolicy(

@@ -1,12 +1,18 @@
 package by.synoza.sosedi.renmevel.ui.authorization
 
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.SavedStateHandle
 import app.auth.checkcode.OnVerificationCodeUpdate
 import app.completion.AppInfoCompletion
 import app.customer.CustomerRegistrationUseCase
-import by.synoza.sosedi.renmevel.GraphTest
+import app.navigation.SelectLogInTypeScreenRoot
+import app.user.copy
 import by.synoza.sosedi.renmevel.RenmevelApp
+import by.synoza.sosedi.renmevel.ScreenTest
 import by.synoza.sosedi.renmevel.ui.authorization.checkCode.VerificationCodeViewModel
+import com.jalmetor.arch.network.retrofit.NetworkResponse
+import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -14,16 +20,53 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import user.policy.copy
 
 /**
  * The code screen's branches that a new user's sign-up (SignUpScreenTest) does not take, with the
  * view model built from RenmevelApp's own graph against the backend stand-in: a returning user who
  * has a card is not asked about one (the start goes on), and a countdown restored from the saved
- * state resumes with the seconds it has left.
+ * state resumes with the seconds it has left; a user who signed up on another install (consents,
+ * names and card at the backend) signs in on a new one by taps and goes on to the app-lock choice.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = RenmevelApp::class)
-class SignInTest : GraphTest() {
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = RenmevelApp::class, qualifiers = "w360dp-h800dp-xhdpi")
+class SignInTest : ScreenTest() {
+
+    @Test
+    fun returningUserOnANewInstallSkipsTheForm() {
+        val users = graph.userRepositoryImplProvider.get()
+        val policies = graph.userPolicyRepositoryProvider.get()
+        signIn("294444444")
+        offMain {
+            users.attachCard("948200000000028")
+            val policy = (policies.fetchUserPolicy() as NetworkResponse.Success).body!!
+            policies.uploadPolicy(policy.copy(isBonusProgramPolicyApplied = true, isPersonalInfoPolicyApplied = true))
+            users.updateUser(users.observeUser().first()!!.copy(firstName = "Иван", lastName = "Иванов", patronymic = "Иванович"))
+        }
+        val api = graph.renmevelApiProvider.get()
+        fun held() = offMain { listOf(api.getUserPolicy(), api.getUseInfo()).map { (it as NetworkResponse.Success).body } }
+        val before = held()
+        // A new install: nothing of the user is stored on the phone.
+        offMain { users.logOut(); policies.loadPolicy() }
+
+        startFresh()
+        tap("Войти")
+        type("294444444")
+        tap("Войти")
+        waitForText("Введите код из SMS")
+        type(backend.smsCode("375294444444")!!)
+        waitForText("Не сейчас")
+        screenshot(activity, "signin-returning")
+        assertEquals(SelectLogInTypeScreenRoot.Auth.route, activity.viewModel.uiState.value.startRoute)
+        assertFalse(screenTexts().toString(), "Личные данные" in screenTexts())
+        // The stand-in's data is as it was; the phone stores the consents it loaded.
+        assertEquals(before, held())
+        val stored = offMain { policies.observePolicy().first() }!!
+        assertEquals(listOf(true, true), listOf(stored.isBonusProgramPolicyApplied, stored.isPersonalInfoPolicyApplied))
+    }
 
     @Test
     fun returningCardHolderAndRestoredCountdown() {
@@ -42,6 +85,11 @@ class SignInTest : GraphTest() {
         val restored = verification(SavedStateHandle(mapOf("VerificationCodeViewModel.TimerStart" to System.currentTimeMillis() - 12_500)))
         val left = settle { restored.uiState.value.timerText.takeIf { it.isNotEmpty() } }!!
         assertTrue(left, left in setOf("0:18", "0:17"))
+    }
+
+    private fun type(text: String) {
+        compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(hasSetTextAction())[0].performTextReplacement(text)
     }
 
     private fun verification(state: SavedStateHandle): VerificationCodeViewModel {

@@ -41,8 +41,7 @@ class CardTest : ScreenTest() {
 
     @Test
     fun cardSheetDrawsTheCode() {
-        startSignedIn("291110004")
-        offMain { graph.userRepositoryImplProvider.get().attachCard("948200000000035") }
+        startSignedIn("291110004", card = "948200000000035")
         openCardSheet()
         waitForText("Карта активна")
         assertTrue(screenTexts().containsAll(listOf("Карта активна", "Заблокировать")))

@@ -20,6 +20,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import by.synoza.sosedi.renmevel.RenmevelApp
 import by.synoza.sosedi.renmevel.ScreenTest
 import by.synoza.sosedi.renmevel.data.dataRemote.user.Info
@@ -31,7 +32,6 @@ import com.jalmetor.arch.network.retrofit.NetworkResponse
 import java.io.File
 import kotlinx.coroutines.job
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -123,23 +123,24 @@ class ProfileScreensTest : ScreenTest() {
         scrollTap("Личные данные", 1)
         waitForText("Сохранить")
         awaitForm()
-        field("Имя").performTextInput("Иван")
-        field("Фамилия").performTextInput("Сидоров")
+        field("Имя").performTextReplacement("Иван")
+        field("Фамилия").performTextReplacement("Сидоров")
+        field("Отчество").performTextClearance()
         field("Электронная почта").performTextInput("ivan@mail")
         // The consents given make the names required: the blank patronymic is marked, nothing is sent.
         scrollTap("Сохранить")
         compose.waitUntil(5_000) { compose.onAllNodes(hasSetTextAction() and hasText("Отчество *") and SemanticsMatcher.keyIsDefined(SemanticsProperties.Error)).fetchSemanticsNodes().isNotEmpty() }
-        assertNull(info().surname)
+        assertEquals("Петров", info().surname)
         // The backend refuses the e-mail: the error dialog shows, nothing is stored.
         field("Отчество").performTextInput("Петрович")
         scrollTap("Сохранить")
         awaitText("ОК")
         tap("ОК")
-        assertNull(info().surname)
+        assertEquals("Петров", info().surname)
         field("Электронная почта").performTextClearance()
         field("Электронная почта").performTextInput("ivan@example.com")
         scrollTap("Сохранить")
-        val saved = settle { info().takeIf { it.surname != null } }!!
+        val saved = settle { info().takeIf { it.surname == "Сидоров" } }!!
         assertEquals(listOf("Сидоров", "Иван", "Петрович", "ivan@example.com"), listOf(saved.surname, saved.name, saved.patronymic, saved.email))
         back()
         awaitText("Сидоров")

@@ -39,7 +39,6 @@ class SettingsScreenTest : ScreenTest() {
     @Test
     fun rowsNameWhatTheyOpenAndYesDeletesTheAccount() {
         startSignedIn()
-        offMain { graph.userRepositoryImplProvider.get().createCard() }
         val userId = user().id
         tap("Ещё", -1)
         tap("Профиль и настройки")

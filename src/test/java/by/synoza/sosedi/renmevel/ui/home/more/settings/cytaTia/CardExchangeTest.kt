@@ -59,8 +59,7 @@ class CardExchangeTest : ScreenTest() {
 
     /** Signs [phone] in with the issued (plastic, scannable) card [number] attached. */
     private fun startWithCard(phone: String, number: String): String {
-        startSignedIn(phone)
-        offMain { graph.userRepositoryImplProvider.get().attachCard(number) }
+        startSignedIn(phone, card = number)
         return number
     }
 
