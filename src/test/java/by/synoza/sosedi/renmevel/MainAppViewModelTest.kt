@@ -17,6 +17,7 @@ import app.receipt.ReviewRepositories
 import app.shop3.UserRepository
 import app.user.Gender
 import app.user.model.UserLocal
+import by.synoza.sosedi.renmevel.data.dataLocal.user.model.CardLocal
 import app.util.Factory
 import biometric.BiometricProviderImpl
 import by.synoza.sosedi.renmevel.api.DefaultNotAuthorizedApi
@@ -49,7 +50,7 @@ import usermodel.Status
 /**
  * Where the app starts: MainAppViewModel, wired as the graph wires it (SwitchingProvider and
  * ComponentProvider) over the app's Room database, runs the start-up work and picks the start
- * route (a fresh install: AppStartTest). A signed-in user started without network goes to the
+ * route (a fresh install: AppStartTest). A signed-in user with a card started without network goes to the
  * profile while the personal-data consent is missing, to the choice of the app lock while none is
  * set up, and home once both are done.
  */
@@ -80,7 +81,7 @@ class MainAppViewModelTest {
     fun signedInUserGoesToConsentsThenAppLockThenHome() = runBlocking {
         DataBaseModule.provideUserDao(db).insertUser(
             UserLocal(
-                7, "refresh-1", "access-1", 42, "+375291234567", 12.5, "1990-01-01", emptyList(), "ivan@example.by",
+                7, "refresh-1", "access-1", 42, "+375291234567", 12.5, "1990-01-01", listOf(CardLocal(42, "2024-01-01", 1, "948200000000011", "ACTIVE")), "ivan@example.by",
                 "Ivan", "Ivanovich", Status.ACTIVE, emptyList(), "Ivanov", Gender.MALE, true,
             ),
         )
