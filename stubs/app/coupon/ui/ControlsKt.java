@@ -1,22 +1,22 @@
 package app.coupon.ui;
 
 /**
- * Stand-in (stubs/): material3's ButtonDefaults getters as R8 outlined them into the image selection
- * composables (app/coupon/ui/ImageSelectionComposables.CheckableImageItem) under the name
- * app.coupon.ui.ControlsKt: buttonBorder = ButtonDefaults.buttonColors(), buttonPadding =
- * ButtonDefaults.buttonElevation() (all defaults); both hand on to P0.o_2 (ButtonDefaults).
+ * Stand-in (stubs/): the name app.coupon.ui.ControlsKt under which the first commit's image selection
+ * composables (ImageSelectionComposables.CheckableImageItem) call the app's own button colours and
+ * elevation, app.ui.content.ControlsKt.defaultBorder and contentPadding (the same pair labeledButton
+ * draws with); that caller is pointed at them, and these names hand on to them.
  */
 public final class ControlsKt {
     private ControlsKt() {
     }
 
-    /** ButtonDefaults.buttonColors(). */
+    /** The app's default button colours (app.ui.content.ControlsKt.defaultBorder). */
     public static P0.n_2 buttonBorder(Object composer) {
-        return P0.o_2.a(composer);
+        return app.ui.content.ControlsKt.defaultBorder((S0.p_2) composer);
     }
 
-    /** ButtonDefaults.buttonElevation() with every elevation at its default. */
+    /** The app's default button elevation (app.ui.content.ControlsKt.contentPadding). */
     public static P0.r_2 buttonPadding(Object composer) {
-        return P0.o_2.c(0f, 0f, 0f, 0f, 0xf);
+        return app.ui.content.ControlsKt.contentPadding((S0.p_2) composer);
     }
 }

@@ -50,8 +50,8 @@ public abstract class ImageSelectionComposables {
             // The width comes from the 45 passed here; the trailing 2 is a mask for the unused
             // argument.
             Modifier surfaceModifier = androidx.compose.foundation.layout.c_2.f(modifier, 45, 0.0F, 2);
-            P0.n_2 buttonBorder = ControlsKt.buttonBorder(composer);
-            P0.r_2 paddingValues = ControlsKt.buttonPadding(composer);
+            P0.n_2 buttonBorder = app.ui.content.ControlsKt.defaultBorder(composer);
+            P0.r_2 paddingValues = app.ui.content.ControlsKt.contentPadding(composer);
 
             P0.A1_2.b(
                     onClick,

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * kind 0, the outlined icon-text button: first is the isLoading provider; a spinner of the icon
  * size while loading, else the text.
  * kind 1, the icon-text chip: first yields the icon's drawable resource id; the icon (24 by 24),
- * a small gap, then the text.
+ * a small gap, then the text in the scheme's onBackground (the chip's container is clear).
  */
 public final class OutlinedButtonContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -50,8 +50,10 @@ public final class OutlinedButtonContent implements Function3<Object, Object, Ob
                     androidx.compose.foundation.layout.c_2.j(companion, 24), null, null, 0.0F, null, composer, 48, 120);
             p0.e_2.d(composer, androidx.compose.foundation.layout.c_2.n(companion,
                     app.ui.setup.SpacingDefaults.getSpacing(composer).smallSpacing));
-            P0.E2_2.b((String) text.invoke(composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
-                    composer, 0, 0, 122878);
+            // The chip is clear (its one caller, the pet club good's sheet, lies on the light sheet): the
+            // text in the sheet's text colour (as the time label beside it), not the chip's onPrimary.
+            P0.E2_2.b((String) text.invoke(composer, 0), null, P0.p0_2.b(composer).o, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                    null, composer, 0, 0, 122874);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package by.synoza.sosedi.renmevel.ui.home.elvotec
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
@@ -130,6 +133,10 @@ class PetClubScreenTest : ScreenTest() {
         all[nodes.indexOf(nodes.minBy { abs(it.boundsInRoot.center.y - header) })].performClick()
         waitForText("Магазин")
         tap("Dog treats")
+        // The good's paws read on the light sheet: the chip's text has dark pixels.
+        val shot = activity.window.decorView.let { v -> Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888).also { v.draw(Canvas(it)) } }
+        val paws = compose.onNodeWithText("350 лапок", useUnmergedTree = true).fetchSemanticsNode().boundsInWindow
+        assertTrue((paws.left.toInt() until paws.right.toInt()).any { Color.luminance(shot.getPixel(it, paws.center.y.toInt())) < 0.3f })
         tap("Магазины рядом")
         waitForText("Построить маршрут")
         screenshot(activity, "pet-club-where-to-buy")

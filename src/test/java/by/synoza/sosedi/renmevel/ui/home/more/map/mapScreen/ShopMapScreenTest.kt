@@ -20,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode
  * stand-in's shops (`/shop`) are its markers (the maps-compose stand-in draws each as a label of
  * its position); a tapped marker's sheet shows the shop, and "Построить маршрут" starts the
  * directions to it. On the filter screen (MoreShopFilterNav, opened by its route) two tags,
- * applied, leave on the map only the shop that has both.
+ * applied ("Найти"), leave on the map only the shop that has both; "Сбросить фильтры" brings all back.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,10 +55,13 @@ class ShopMapScreenTest : ScreenTest() {
         tap("Own bakery")
         tap("Parking")
         // The header's action applies the checked filters (MapFiltersActionLambda 1).
-        tap("Поделиться")
+        tap("Найти")
         back()
         compose.waitUntil(10_000) { screenTexts().none { it == markers[2] } }
         assertEquals(listOf(markers[0]), screenTexts().filter { it in markers })
+        // The bottom button clears them (MapFiltersActionLambda 0): every shop is back.
+        openRoute(MoreShopFilterNav.INSTANCE.route); tap("Сбросить фильтры"); back()
+        compose.waitUntil(10_000) { screenTexts().filter { it in markers } == markers }
     }
 
     private fun openMap() {
