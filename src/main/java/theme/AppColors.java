@@ -14,8 +14,8 @@ public abstract class AppColors extends app.ui.setup.ColorTokens {
     /** Background of a coupon's count badge (white text on it). */
     public static final long badgeBackground = app.ui.setup.ColorTokens.lightRed;
 
-    /** The surface of cards and sheets (the light scheme's surface, white). */
-    public static final long surface = app.ui.setup.ColorTokens.surfaceLight;
+    /** The surface of cards and dialogs (DialogUtils' dismissible dialog card): white, as the sheets. */
+    public static final long surface = app.ui.setup.ColorTokens.white;
 
     /** The accent colour of text buttons (the card-attach dialogs' main actions): the brand orange. */
     public static final long ACCENT = app.ui.setup.ColorTokens.orange;

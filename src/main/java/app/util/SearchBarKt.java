@@ -298,23 +298,21 @@ public abstract class SearchBarKt {
             float spacing = SpacingDefaults.getSpacing(composer).verticalPadding;
             UiModifier modifier3 = androidx.compose.foundation.layout.a_2.m(modifier2, SpacingDefaults.getSpacing(composer).horizontalPadding, spacing);
             FieldDefaults defaults = FieldDefaults.INSTANCE;
-            long primaryAt5 = ThemeValues.colors(composer).primaryContainer;
+            long primaryAt5 = ThemeValues.colors(composer).primaryColor;
             long secondaryAt0 = ThemeValues.colors(composer).secondaryColor;
             long secondaryAt1 = ThemeValues.colors(composer).secondaryColor;
-            long primaryAt4 = ThemeValues.colors(composer).primaryContainer;
-            long primaryAt11 = ThemeValues.colors(composer).primaryContainer;
-            long primaryAt12 = ThemeValues.colors(composer).primaryContainer;
+            long primaryAt4 = ThemeValues.colors(composer).primaryColor;
+            long primaryAt11 = ThemeValues.colors(composer).primaryColor;
+            long primaryAt12 = ThemeValues.colors(composer).primaryColor;
             long secondaryAt20 = ThemeValues.colors(composer).secondaryColor;
             long secondaryAt19 = ThemeValues.colors(composer).secondaryColor;
-            long primaryAt14 = ThemeValues.colors(composer).primaryContainer;
+            long primaryAt14 = ThemeValues.colors(composer).primaryColor;
             long accentAt9 = ThemeValues.colors(composer).accentColor;
             long secondaryAt34 = ThemeValues.colors(composer).secondaryColor;
             long secondaryAt22 = ThemeValues.colors(composer).secondaryColor;
             long unspecified = ValueHolder.UNSPECIFIED;
             // The positional build arguments are theme colors at fixed indexes; the local names
             // record each argument index. Moving one shifts which field state gets that color.
-            // Container and indicators are primaryContainer, as the button beside the field and the
-            // app's other text fields have it (under the leading icon's onPrimaryContainer).
             FieldColors fieldColors = FieldDefaults.colorsFor((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE), composer).build(secondaryAt0, secondaryAt1, unspecified, unspecified, primaryAt4, primaryAt5, unspecified, unspecified, unspecified, accentAt9, null, primaryAt11, primaryAt12, unspecified, primaryAt14, unspecified, unspecified, unspecified, unspecified, secondaryAt19, secondaryAt20, unspecified, secondaryAt22, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, secondaryAt34, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified);
             // The flag words tell textField which arguments are static. The expression changed2 >>
             // 3 & 0xe passes on the query slot as its first slot.

@@ -1924,7 +1924,9 @@ public abstract class EnterUserInfoScreenKt {
                 highlightColor = P0.p0_2.b(composer).a;
             } else {
                 composer.d0(-1303464136);
-                highlightColor = P0.p0_2.b(composer).r;
+                // onSurfaceVariant, material3's own unchecked border: surfaceVariant barely showed on
+                // the row's primaryContainer.
+                highlightColor = P0.p0_2.b(composer).s;
             }
             composer.q(false);
             long checkedCheckmarkColor = defaultColors.a;
