@@ -1,5 +1,9 @@
 package by.synoza.sosedi.renmevel.ui.home.myPurchases
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -10,6 +14,7 @@ import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
@@ -41,7 +46,8 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * "Ещё" → "Мои покупки" for a signed-in user with 70 purchases of the last days (rateable, each
  * with one product: milk), from MainActivity: a receipt's purchase and product are rated (stars,
- * a criterion) and the backend holds the grades; the list scrolled to its end shows each purchase
+ * a criterion) and the backend holds the grades (the header's check number and an unchosen criterion
+ * stand out from what lies under them); the list scrolled to its end shows each purchase
  * once; the heart of a receipt's product puts it on the favourites tab, where a tap takes it off; a
  * receipt's total is on screen at its foot; the form's ✕, the thanks' close and a failed rating's
  * close close the rating sheet; an old check's sheet says its rating time is over.
@@ -101,6 +107,16 @@ class MyPurchasesScreenTest : ScreenTest() {
         compose.waitForIdle()
     }
 
+    /** [text] stands out from what lies under it (in the top window): its pixels' brightness spans over 300 (of 765). */
+    private fun readable(text: String): Boolean {
+        val box = compose.onAllNodesWithText(text, useUnmergedTree = true).onFirst().fetchSemanticsNode().boundsInWindow
+        val windows = Class.forName("android.view.WindowManagerGlobal").run { getDeclaredField("mViews").apply { isAccessible = true }.get(getMethod("getInstance").invoke(null)) }
+        val top = (windows as List<*>).last() as View
+        val bitmap = Bitmap.createBitmap(top.width, top.height, Bitmap.Config.ARGB_8888).also { top.draw(Canvas(it)) }
+        val sums = (box.top.toInt() until box.bottom.toInt()).flatMap { y -> (box.left.toInt() until box.right.toInt()).map { x -> bitmap.getPixel(x, y).let { Color.red(it) + Color.green(it) + Color.blue(it) } } }
+        return sums.max() - sums.min() > 300
+    }
+
     /**
      * Chooses five stars (the form's last unlabelled control) and [criterion] (a purchase's form has
      * criteria, a product's none), then sends the form.
@@ -116,7 +132,7 @@ class MyPurchasesScreenTest : ScreenTest() {
             settle(300) { null }
             (criterion ?: "Отправить") in allTexts()
         }
-        criterion?.let { tap(it) }
+        criterion?.let { assertTrue(readable(it)); tap(it) } // the unchosen chip reads
         tap("Отправить")
     }
 
@@ -124,6 +140,7 @@ class MyPurchasesScreenTest : ScreenTest() {
     fun aReceiptsPurchaseAndProductAreRated() {
         openMyPurchases()
         tap("Shop 1")
+        assertTrue(readable("Чек № 80001")) // on the header's white
         tapLast("Чек № 80001", "Оценить") // the receipt header's, under its number
         rateFiveStars("Как вам эта покупка?", "Fast service")
         assertEquals(5L, settle { (offMain { api.getPurchaseRating(80001, 1) } as NetworkResponse.Success).body.rating?.toLong() })
