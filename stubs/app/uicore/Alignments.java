@@ -10,8 +10,12 @@ public interface Alignments {
     // constant each name stands for is read from its use there (review).
     /** Alignment.TopStart: the scanner box's content alignment (Box's default). */
     BoxAlignment rootAlignment = e1.c_2.x;
-    /** Alignment.BottomCenter: where the button row sits in the box. */
-    BoxAlignment panelAlignment = e1.c_2.d0;
+    /**
+     * Alignment.TopCenter: where the button row sits in the box; the row is the scanner's bar (the
+     * close button at its start, the flash at its end), and the scanner's instruction label takes the
+     * box's bottom (ui.Alignments.LABEL).
+     */
+    BoxAlignment panelAlignment = e1.c_2.y;
     /** Alignment.CenterVertically: the button row's vertical alignment. */
     LineAlignment rowAlignment = e1.c_2.g0;
     /** Alignment.Center: where the loading indicator sits in the box. */

@@ -135,7 +135,9 @@ public final class DallaBexComposable implements Action {
                 if ((intValue4 & 0x11) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    Modifier modifierL = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, SpacingDefaults.getSpacing(composer4).contentPadding);
+                    // Padded by the smallest step inside the button's own 24 dp (the onboarding's 16, read from the
+                    // name contentPadding, left the title and the line under it 120 dp).
+                    Modifier modifierL = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, SpacingDefaults.getSpacing(composer4).extraSmall);
                     // The decompiled names read the axes the other way round here: the shop's title and the
                     // line under it are a column (as a row, the one-line title left the line no width).
                     AlignmentVertical centerVertically = Alignment.columnAlignment;
@@ -166,9 +168,11 @@ public final class DallaBexComposable implements Action {
                     }
                     ChangedFlagsUtils.set(ComposeUiNode.SetModifier, composer4, modifierMaterialize);
                     StateHolder state = this.uiState;
-                    // The title is shown in headline style, and its trailing flag values are
+                    // The title is one line in titleSmall (a headline style left a shop's address a few letters in
+                    // the button) and in primary, as the line under it (material3 1.4's outlined button gives its
+                    // content onSurfaceVariant, dark grey on the camera's preview); its trailing flag values are
                     // call-site specific.
-                    TextButton.show(((DallaBexContract.DallaBexUi) state.getValue()).getShopTitle(), null, ValueHolder.Unspecified, 0L, null, 0L, null, 0L, 2, false, 1, 0, Typography2.getTypography(composer4).headline, composer4, 384, 3120, 55290);
+                    TextButton.show(((DallaBexContract.DallaBexUi) state.getValue()).getShopTitle(), null, Typography2.getColors(composer4).primary, 0L, null, 0L, null, 0L, 2, false, 1, 0, Typography2.getTypography(composer4).titleSmall, composer4, 384, 3120, 55290);
                     TextButton.show(((DallaBexContract.DallaBexUi) state.getValue()).getShopSubLabel(), null, Typography2.getColors(composer4).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, Typography2.getTypography(composer4).caption, composer4, 0, 0, 65530);
                     // Passing true closes the node group opened by startNode.
                     composer4.endGroup(true);

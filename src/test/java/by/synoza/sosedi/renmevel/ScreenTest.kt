@@ -5,6 +5,9 @@ import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.util.Size
 import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -143,6 +146,16 @@ abstract class ScreenTest : GraphTest() {
         buttons[buttons.fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.center.x in left.right..right.left && it.boundsInRoot.bottom > left.top }]
             .performClick()
         compose.waitForIdle()
+    }
+
+    /** Whether the text [text] is cut short where it stands: ellipsized, or a line or the lines' height beyond its box. */
+    fun cutShort(text: String): Boolean {
+        waitForText(text)
+        val layouts = mutableListOf<TextLayoutResult>()
+        compose.onAllNodesWithText(text, useUnmergedTree = true)[0].performSemanticsAction(SemanticsActions.GetTextLayoutResult) { it(layouts) }
+        return with(layouts.single()) {
+            isLineEllipsized(lineCount - 1) || didOverflowHeight || (0 until lineCount).any { getLineRight(it) > size.width }
+        }
     }
 
     fun back() {

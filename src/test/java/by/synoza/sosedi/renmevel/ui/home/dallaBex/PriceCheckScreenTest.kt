@@ -56,6 +56,11 @@ class PriceCheckScreenTest : ScreenTest() {
         assertTrue(screenTexts().containsAll(listOf("Minsk, Nezavisimosti Ave 12", "Minsk, Surganova St 5", "Gomel, Sovetskaya St 40")))
         tap("Minsk, Surganova St 5")
         waitForText("Выбрать другой магазин")
+        // The button shows the shop whole, and the scanner's status line stands clear of it.
+        assertFalse(cutShort("Minsk, Surganova St 5"))
+        val shop = compose.onAllNodesWithText("Выбрать другой магазин").fetchSemanticsNodes().single().boundsInRoot
+        val status = compose.onAllNodesWithText("Распознаём код…").fetchSemanticsNodes().single().boundsInRoot
+        assertFalse("$status over $shop", status.overlaps(shop))
 
         scan("4810009999999")
         waitForText("Не удалось распознать штрихкод")
