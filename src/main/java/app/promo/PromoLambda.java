@@ -357,7 +357,9 @@ public final class PromoLambda implements app.functions.Action {
             Modifier iconModifier = SizeKt.j(companion, iconSize);
             ButtonContent.icon(IconFactory.painter(((Number) ((Function0) this.first).invoke()).intValue(), 0, composer), null, iconModifier, null, ContentScales.iconScale, 0.0f, null, composer, 25008, 104);
             SpacerWidget.spacer(composer, SizeKt.n(companion, SpacingDefaults.getSpacing(composer).small));
-            TextButton.text((String) ((Label) second).invoke(composer, 0), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, TextStyle.copy(Typography2.styles(composer).labelText, 0L, 0L, FontWeights.labelWeight, null, TextUnits.em(0.1), null, 0, 0L, null, null, 16777083), composer, 0, 3120, 55294);
+            // Letter spacing 0.1 sp (labelLarge's own, as ElevatedCardActionContent's I.f_2.c(0.1)); read as 0.1 em
+            // (TextUnits.em) it widened the badge's text past its button.
+            TextButton.text((String) ((Label) second).invoke(composer, 0), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, TextStyle.copy(Typography2.styles(composer).labelText, 0L, 0L, FontWeights.labelWeight, null, I.f_2.c(0.1), null, 0, 0L, null, null, 16777083), composer, 0, 3120, 55294);
         }
         return Unit.INSTANCE;
     }

@@ -18,6 +18,7 @@ import by.synoza.sosedi.renmevel.data.dataRemote.elvotec.PetInfoReqRemote
 import by.synoza.sosedi.renmevel.ui.home.elvotec.root.RootElvoTecVIewModel
 import kotlin.math.abs
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -114,8 +115,10 @@ class PetClubScreenTest : ScreenTest() {
     fun aCouponIsActivated() {
         val phone = "291110004"
         openClub(phone, pet = "Murka")
-        tap("Не активирован")
+        assertFalse(cutShort("Активировать"))
+        tap("Активировать")
         waitForText("Активирован")
+        assertFalse(cutShort("Активирован"))
         assertEquals(setOf("pc-1"), backend.petClubOf("375$phone")["activatedCoupons"])
     }
 
