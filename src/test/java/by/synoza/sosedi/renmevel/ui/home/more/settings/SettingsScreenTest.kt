@@ -45,7 +45,7 @@ class SettingsScreenTest : ScreenTest() {
         tap("Профиль и настройки")
         waitForText("Заблокировать карту")
         val texts = screenTexts()
-        val labels = listOf("Настройки", "Вход в приложение", "Замена карты", "Заблокировать карту", "Удалить аккаунт")
+        val labels = listOf("Настройки", "Способ входа", "Замена карты", "Заблокировать карту", "Удалить аккаунт")
         assertEquals(texts.toString(), labels, texts.filter { it in labels })
         // "Не сейчас" was chosen: the row names no lock type.
         assertFalse(texts.toString(), "Код-пароль" in texts)
@@ -85,6 +85,7 @@ class SettingsScreenTest : ScreenTest() {
         tap("Профиль и настройки")
         waitForText("Код-пароль")
         val texts = screenTexts()
-        assertEquals(texts.toString(), "Код-пароль", texts[texts.indexOf("Вход в приложение") + 1])
+        assertEquals(texts.toString(), "Код-пароль", texts[texts.indexOf("Способ входа") + 1])
+        assertFalse(cutShort("Способ входа"))
     }
 }
