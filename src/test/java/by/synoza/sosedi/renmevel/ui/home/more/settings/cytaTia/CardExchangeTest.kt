@@ -1,6 +1,8 @@
 package by.synoza.sosedi.renmevel.ui.home.more.settings.cytaTia
 
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithText
 import androidx.lifecycle.Lifecycle
 import app.cytatia.OnCardNumberScanned
 import by.synoza.sosedi.renmevel.RenmevelApp
@@ -25,7 +27,8 @@ import org.robolectric.annotation.GraphicsMode
  * screen with the texts of a restore (the user's own blocked card) or of an exchange (a new
  * card); confirming the restore makes the blocked card active again, confirming the exchange moves
  * the user to the new card on the backend, and the settings and the card sheet then show the card
- * active; a number that is not a card, or the user's active card, is refused on the scan screen.
+ * active; a number that is not a card, or the user's active card, is refused on the scan screen; an
+ * exchange the backend refuses (another user's card) opens the support sheet.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -99,6 +102,21 @@ class CardExchangeTest : ScreenTest() {
         openCardSheet()
         waitForText("Карта активна")
         assertTrue(screenTexts().contains("Заблокировать"))
+    }
+
+    @Test
+    fun anExchangeTheBackendRefusesOpensTheSupportSheet() {
+        backend.addToCatalogue("issuedCards", """["948200000000042", "948200000000059"]""")
+        signIn("291110009")
+        offMain { graph.userRepositoryImplProvider.get().attachCard("948200000000059") } // another user's card
+        val own = startWithCard("291110003", "948200000000042")
+        openScanner()
+        scan("948200000000059")
+        tap("Заменить карту")
+        // The support sheet opens with its rows in sight; the user keeps the card.
+        waitForText("Служба поддержки")
+        compose.onNodeWithText("Написать на почту").assertIsDisplayed()
+        assertEquals(listOf(own to "ACTIVE"), cards().map { it.number to it.state })
     }
 
     @Test
