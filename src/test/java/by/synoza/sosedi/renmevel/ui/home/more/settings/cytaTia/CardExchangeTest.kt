@@ -1,6 +1,8 @@
 package by.synoza.sosedi.renmevel.ui.home.more.settings.cytaTia
 
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithText
 import androidx.lifecycle.Lifecycle
 import app.cytatia.OnCardNumberScanned
 import by.synoza.sosedi.renmevel.RenmevelApp
@@ -26,7 +28,8 @@ import org.robolectric.annotation.GraphicsMode
  * card; a blocked card's settings row "Восстановить карту" opens the scan); confirming the restore
  * makes the blocked card active again (the settings show the block row again), confirming the exchange moves
  * the user to the new card on the backend, and the settings and the card sheet then show the card
- * active; a number that is not a card, or the user's active card, is refused on the scan screen.
+ * active; a number that is not a card, or the user's active card, is refused on the scan screen; an
+ * exchange the backend refuses (another user's card) opens the support sheet.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -102,6 +105,21 @@ class CardExchangeTest : ScreenTest() {
         openCardSheet()
         waitForText("Карта активна")
         assertTrue(screenTexts().contains("Заблокировать"))
+    }
+
+    @Test
+    fun anExchangeTheBackendRefusesOpensTheSupportSheet() {
+        backend.addToCatalogue("issuedCards", """["948200000000042", "948200000000059"]""")
+        signIn("291110009")
+        offMain { graph.userRepositoryImplProvider.get().attachCard("948200000000059") } // another user's card
+        val own = startWithCard("291110003", "948200000000042")
+        openScanner()
+        scan("948200000000059")
+        tap("Заменить карту")
+        // The support sheet opens with its rows in sight; the user keeps the card.
+        waitForText("Служба поддержки")
+        compose.onNodeWithText("Написать на почту").assertIsDisplayed()
+        assertEquals(listOf(own to "ACTIVE"), cards().map { it.number to it.state })
     }
 
     @Test
