@@ -86,6 +86,8 @@ class CardExchangeTest : ScreenTest() {
         assertEquals("ACTIVE", settle { cards().single().state.takeIf { it == "ACTIVE" } })
         openCardSheet()
         waitForText("Карта активна")
+        // The restore's user refresh (the view model's) lands before the screens are left.
+        settle { runBlocking { graph.userRepositoryImplProvider.get().observeUser().first() }?.cards?.takeIf { (it.single() as app.user.CardInfo).state.name == "ACTIVE" } }
         back()
         back()
         back()
