@@ -109,9 +109,10 @@ abstract class ScreenTest : GraphTest() {
         return compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().flatMap(::texts)
     }
 
-    /** Waits until a node shows [text] (or [millis] pass). */
+    /** Waits until a node shows [text] (or [millis] pass: the failure names the texts on screen). */
     fun waitForText(text: String, substring: Boolean = false, millis: Long = 10_000) {
-        compose.waitUntil(millis) { compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
+        runCatching { compose.waitUntil(millis) { compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() } }
+            .onFailure { throw AssertionError("\"$text\" not shown; on screen: ${screenTexts()}", it) }
     }
 
     /** Taps the [index]th node showing [text] (-1: the last one, e.g. the bottom bar's). */
