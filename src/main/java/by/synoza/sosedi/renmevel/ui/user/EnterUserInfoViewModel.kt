@@ -57,6 +57,7 @@ import user.policy.UserPolicyInfo
 import app.policy.UserPolicyRepository
 import app.customer.CustomerRegistrationUseCase
 import helper.UiHelper as TypeSystemContextImpl
+import app.user.CardInfo
 import app.user.Gender
 import app.user.UserInfo
 import app.user.UserInfoField
@@ -173,17 +174,27 @@ class EnterUserInfoViewModel(
             // UserInfoField rule).
             @Suppress("UNCHECKED_CAST")
             val required = ((PurchaseCoroutine(3, 3, null) as suspend (Any?, Any?) -> Any?)(policy, userInfo) as Triple<*, Set<*>, *>).second
+            val cardNumber = (userInfo.cards.firstOrNull() as CardInfo?)?.number.orEmpty()
             setState {
                 // Every emission, including each policy change, overwrites the name and email
-                // fields with the stored values and discards unsaved typing; the phone field
-                // shows the stored phone. The birthday field is left alone; the consent boxes show
-                // the stored consents.
+                // fields with the stored values and discards unsaved typing; the phone field and
+                // the gender choice show the stored ones. The birthday field keeps its text; the
+                // consent boxes show the stored consents; the card shows the first card.
                 copy(
                     lastNameUiData = lastNameUiData.copy(text = userInfo.lastName, isRequired = UserInfoField.SURNAME in required),
                     firstNameUiData = firstNameUiData.copy(text = userInfo.firstName, isRequired = UserInfoField.NAME in required),
                     middleNameUiData = middleNameUiData.copy(text = userInfo.patronymic, isRequired = UserInfoField.PATRONYMIC in required),
                     phoneFieldUiData = phoneFieldUiData.copy(text = userInfo.phone),
                     emailFieldUiData = emailFieldUiData.copy(text = userInfo.email),
+                    birthdayUiData = birthdayUiData.copy(isRequired = UserInfoField.BIRTHDAY in required),
+                    isMaleSelected = userInfo.gender == Gender.MALE,
+                    isFemaleSelected = userInfo.gender == Gender.FEMALE,
+                    isGenderEnabled = UserInfoField.GENDER in required,
+                    cardTypeLabel = userInfo.socialStatuses.joinToString(""),
+                    cardNumber = cardNumber,
+                    bonusesCount = resourceProvider.getString(2131755076, userInfo.balance),
+                    isBonusesVisible = userInfo.loyaId != 0,
+                    cardImageId = if (cardNumber.length > 9 && cardNumber.substring(8, 9) == "9") 2131230893 else 2131231206,
                     isBonusProgramPolicyApplied = policy.isBonusProgramPolicyApplied,
                     isPersonalInfoPolicyApplied = policy.isPersonalInfoPolicyApplied,
                     isMarketingPolicyApplied = policy.isMarketingPolicyApplied,
@@ -309,6 +320,7 @@ class EnterUserInfoViewModel(
                 val newState = state.copy(
                     isMaleSelected = false,
                     isFemaleSelected = true,
+                    isGenderError = false,
                     genderErrorText = "",
                     genderErrorDescription = null,
                 )
@@ -319,6 +331,7 @@ class EnterUserInfoViewModel(
                 val newState = state.copy(
                     isMaleSelected = true,
                     isFemaleSelected = false,
+                    isGenderError = false,
                     genderErrorText = "",
                     genderErrorDescription = null,
                 )
@@ -340,8 +353,12 @@ class EnterUserInfoViewModel(
                     lastNameUiData = state.lastNameUiData.checked(),
                     firstNameUiData = state.firstNameUiData.checked(),
                     middleNameUiData = state.middleNameUiData.checked(),
+                    birthdayUiData = state.birthdayUiData.checked().copy(errorMessage = resourceProvider.getString(2131755039)),
+                    isGenderError = state.isGenderRequired() && !state.isMaleSelected && !state.isFemaleSelected,
+                    genderErrorText = resourceProvider.getString(2131755226),
                 )
-                if (checked.lastNameUiData.isError || checked.firstNameUiData.isError || checked.middleNameUiData.isError) {
+                if (checked.lastNameUiData.isError || checked.firstNameUiData.isError || checked.middleNameUiData.isError ||
+                    checked.birthdayUiData.isError || checked.isGenderError) {
                     setState { checked }
                     return
                 }

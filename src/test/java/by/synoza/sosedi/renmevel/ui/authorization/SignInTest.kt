@@ -1,12 +1,18 @@
 package by.synoza.sosedi.renmevel.ui.authorization
 
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.SavedStateHandle
 import app.auth.checkcode.OnVerificationCodeUpdate
 import app.completion.AppInfoCompletion
 import app.customer.CustomerRegistrationUseCase
 import app.navigation.SelectLogInTypeScreenRoot
+import app.user.Gender
 import app.user.copy
 import by.synoza.sosedi.renmevel.RenmevelApp
 import by.synoza.sosedi.renmevel.ScreenTest
@@ -28,7 +34,8 @@ import user.policy.copy
  * view model built from RenmevelApp's own graph against the backend stand-in: a returning user who
  * has a card is not asked about one (the start goes on), and a countdown restored from the saved
  * state resumes with the seconds it has left; a user who signed up on another install (consents,
- * names and card at the backend) signs in on a new one by taps and goes on to the app-lock choice.
+ * names and card at the backend) signs in on a new one by taps and goes on to the app-lock choice;
+ * one whose consents include the marketing one and who has no birth date is asked for it on the form.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -66,6 +73,43 @@ class SignInTest : ScreenTest() {
         assertEquals(before, held())
         val stored = offMain { policies.observePolicy().first() }!!
         assertEquals(listOf(true, true), listOf(stored.isBonusProgramPolicyApplied, stored.isPersonalInfoPolicyApplied))
+    }
+
+    @Test
+    fun returningUserWithMarketingConsentIsAskedForTheBirthDate() {
+        val users = graph.userRepositoryImplProvider.get()
+        val policies = graph.userPolicyRepositoryProvider.get()
+        signIn("295555555")
+        offMain {
+            users.attachCard("948200000000035")
+            val policy = (policies.fetchUserPolicy() as NetworkResponse.Success).body!!
+            policies.uploadPolicy(policy.copy(isBonusProgramPolicyApplied = true, isPersonalInfoPolicyApplied = true, isMarketingPolicyApplied = true))
+            users.updateUser(users.observeUser().first()!!.copy(firstName = "Иван", lastName = "Иванов", patronymic = "Иванович", gender = Gender.MALE))
+            users.logOut(); policies.loadPolicy()
+        }
+        startFresh()
+        tap("Войти")
+        type("295555555")
+        tap("Войти")
+        waitForText("Введите код из SMS")
+        type(backend.smsCode("375295555555")!!)
+        // The form asks for the birth date only (the stored gender is chosen), and stays.
+        waitForText("Дата рождения *")
+        save()
+        waitForText("Укажите дату рождения")
+        assertFalse("Выберите пол" in screenTexts())
+        compose.onNodeWithText("Дата рождения *").performScrollTo().performClick()
+        compose.onNode(hasContentDescription("Перейти в режим ввода текста")).performClick()
+        compose.onAllNodes(hasSetTextAction()).onLast().performTextReplacement("15051990")
+        tap("ОК")
+        save()
+        waitForText("Не сейчас")
+        assertEquals(SelectLogInTypeScreenRoot.Auth.route, activity.viewModel.uiState.value.startRoute)
+    }
+
+    private fun save() {
+        compose.onNodeWithText("Сохранить").performScrollTo().performClick()
+        compose.waitForIdle()
     }
 
     @Test

@@ -41,7 +41,8 @@ import org.robolectric.annotation.GraphicsMode
 import user.policy.copy
 
 /**
- * The profile ("Ещё" → "Мои покупки" → the bonus header), signed in: it shows the user's phone;
+ * The profile ("Ещё" → "Мои покупки" → the bonus header), signed in: it shows the user's phone
+ * and card (the editor's card also the bonus balance);
  * its personal data row opens their editor, which refuses blank names and a bad e-mail and saves
  * the rest; the social status row opens the social programme's policy (accepted with its
  * checkbox and button) and, once that is given, the status update (a camera photo and two picked
@@ -144,6 +145,16 @@ class ProfileScreensTest : ScreenTest() {
         assertEquals(listOf("Сидоров", "Иван", "Петрович", "ivan@example.com"), listOf(saved.surname, saved.name, saved.patronymic, saved.email))
         back()
         awaitText("Сидоров")
+    }
+
+    @Test
+    fun cardShownOnProfileAndEditor() {
+        startSignedIn("291234570", card = "948200000000028")
+        openProfile()
+        waitForText("94820000 0000028")
+        // The editor's card also shows the bonus balance.
+        scrollTap("Личные данные", 1)
+        waitForText("0,00 бонусов")
     }
 
     @Test
