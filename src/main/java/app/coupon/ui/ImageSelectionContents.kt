@@ -5,7 +5,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
@@ -112,7 +111,7 @@ class TextChipContent(
  *   colours are the chip's animated states;
  * - kind 2, ImageSelectionComposables.SelectableImageCheckbox: the icon of the drawable id
  *   [imageId] gives, tinted with the item colours' content colour for its enabled and checked
- *   state, described by the [label] slot.
+ *   state, described by the [label] slot, centred in an icon toggle button's 40 dp box.
  */
 class CheckableChipContent private constructor(
     private val kind: Int,
@@ -141,7 +140,7 @@ class CheckableChipContent private constructor(
             val tint = colorOf(colors!!.contentColor(enabled!!.invoke() == true, isChecked!!.invoke() == true, composer))
             val description = (label as Function2<Any?, Any?, Any?>?)?.invoke(composer, 0) as String?
             compose(composer) {
-                Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                Box(modifier = Modifier.size(40.dp), contentAlignment = Alignment.Center) {
                     Icon(painter = painterResource(id), contentDescription = description, tint = tint)
                 }
             }

@@ -157,11 +157,11 @@ abstract class ScreenTest : GraphTest() {
         compose.waitForIdle()
     }
 
-    /** Whether the text [text] is cut short where it stands: ellipsized, or a line or the lines' height beyond its box. */
-    fun cutShort(text: String): Boolean {
+    /** Whether the text [text] (its [index]th node) is cut short where it stands: ellipsized, or a line or the lines' height beyond its box. */
+    fun cutShort(text: String, index: Int = 0): Boolean {
         waitForText(text)
         val layouts = mutableListOf<TextLayoutResult>()
-        compose.onAllNodesWithText(text, useUnmergedTree = true)[0].performSemanticsAction(SemanticsActions.GetTextLayoutResult) { it(layouts) }
+        compose.onAllNodesWithText(text, useUnmergedTree = true)[index].performSemanticsAction(SemanticsActions.GetTextLayoutResult) { it(layouts) }
         return with(layouts.single()) {
             isLineEllipsized(lineCount - 1) || didOverflowHeight || (0 until lineCount).any { getLineRight(it) > size.width }
         }

@@ -1,7 +1,11 @@
 package by.synoza.sosedi.renmevel.ui.home.dallaBex
 
 import android.Manifest
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.isOn
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
 import app.nav.more.DallaBexNav
 import app.pricecheck.coroutines.DallaBexCallbacks
 import by.synoza.sosedi.renmevel.PlayServicesLightOn
@@ -27,7 +31,8 @@ import org.robolectric.annotation.GraphicsMode
  * (no Google Play services here) and a tapped shop becomes the price check's shop; a scanned
  * EAN-13 code, handed in where the scanner's analyzer delivers it (its onSuccess, the screen's
  * DallaBexCallbacks kind 3), shows the product with its price in that shop (`/product/{code}/{shop}`
- * of the backend stand-in), an unknown code the scan error. With Google Play services answering
+ * of the backend stand-in) and, in its shop row, the shop whole beside the favourite toggle, which
+ * toggles; an unknown code the scan error. With Google Play services answering
  * available, the shop button and the "Проверка цены" dialog's "Выбрать магазин" (a code scanned
  * with no shop) open the shop map instead, whose "Применить ко мне" makes the tapped marker's shop
  * the price check's shop.
@@ -71,6 +76,10 @@ class PriceCheckScreenTest : ScreenTest() {
         val product = screenTexts()
         assertTrue(product.toString(), product.containsAll(listOf("Milk 3.2%", "2", "59")))
         assertNoErrorDialog()
+        // The sheet's shop row shows the shop whole beside the favourite toggle, which toggles.
+        assertFalse(cutShort("Minsk, Surganova St 5", index = 1))
+        compose.onNode(isToggleable()).assertIsOff().performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(isOn()).fetchSemanticsNodes().isNotEmpty() }
         screenshot(activity, "price-check")
     }
 
