@@ -178,15 +178,18 @@ class EnterUserInfoViewModel(
             setState {
                 // Every emission, including each policy change, overwrites the name and email
                 // fields with the stored values and discards unsaved typing; the phone field and
-                // the gender choice show the stored ones. The birthday field keeps its text; the
-                // consent boxes show the stored consents; the card shows the first card.
+                // the gender choice and the birthday show the stored ones; the consent boxes show
+                // the stored consents; the card shows the first card.
                 copy(
                     lastNameUiData = lastNameUiData.copy(text = userInfo.lastName, isRequired = UserInfoField.SURNAME in required),
                     firstNameUiData = firstNameUiData.copy(text = userInfo.firstName, isRequired = UserInfoField.NAME in required),
                     middleNameUiData = middleNameUiData.copy(text = userInfo.patronymic, isRequired = UserInfoField.PATRONYMIC in required),
                     phoneFieldUiData = phoneFieldUiData.copy(text = userInfo.phone),
                     emailFieldUiData = emailFieldUiData.copy(text = userInfo.email),
-                    birthdayUiData = birthdayUiData.copy(isRequired = UserInfoField.BIRTHDAY in required),
+                    birthdayUiData = birthdayUiData.copy(
+                        text = userInfo.birthday.orEmpty().toLocalDate("yyyy-MM-dd")?.toDisplayDate().orEmpty(),
+                        isRequired = UserInfoField.BIRTHDAY in required,
+                    ),
                     isMaleSelected = userInfo.gender == Gender.MALE,
                     isFemaleSelected = userInfo.gender == Gender.FEMALE,
                     isGenderEnabled = UserInfoField.GENDER in required,

@@ -39,10 +39,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import user.policy.copy
+import app.user.copy
+import kotlinx.coroutines.flow.first
 
 /**
  * The profile ("Ещё" → "Мои покупки" → the bonus header), signed in: it shows the user's phone
- * and card (the editor's card also the bonus balance);
+ * and card (the editor's card also the bonus balance, its birth date field the stored date);
  * its personal data row opens their editor, which refuses blank names and a bad e-mail and saves
  * the rest; the social status row opens the social programme's policy (accepted with its
  * checkbox and button) and, once that is given, the status update (a camera photo and two picked
@@ -150,11 +152,13 @@ class ProfileScreensTest : ScreenTest() {
     @Test
     fun cardShownOnProfileAndEditor() {
         startSignedIn("291234570", card = "948200000000028")
+        offMain { graph.userRepositoryImplProvider.get().run { updateUser(observeUser().first()!!.copy(birthday = "1990-05-15")) } }
         openProfile()
         waitForText("94820000 0000028")
-        // The editor's card also shows the bonus balance.
+        // The editor's card also shows the bonus balance; its birth date field the stored date.
         scrollTap("Личные данные", 1)
         waitForText("0,00 бонусов")
+        waitForText("15.05.1990")
     }
 
     @Test
