@@ -10,14 +10,14 @@ import app.coupon.ui.B5_2;
  * them with (composer, changed) and cast the result to String or to the painter type q1.c_2.
  */
 public final class F_2 implements Cd.n_2<Object, Object, Object> {
-    /** EstimationValue's default title (beside the rating value). */
+    /** EstimationValue's default title (beside a product's average grade). */
     public static final F_2 y = new F_2(0);
     /** PurchasesContent's confirmation dialog: title and text. */
     public static final F_2 Z = new F_2(1);
     public static final F_2 b0 = new F_2(2);
     /** PurchasesContent's "new version" message dialog: its title. */
     public static final F_2 c0 = new F_2(3);
-    /** EstimationBadge's default caption (beside the user's rating). */
+    /** EstimationBadge's default caption (beside the user's own grade of a purchase or product). */
     public static final F_2 d0 = new F_2(4);
     /** SelectableLabel's label and icon (the "rate" chip). */
     public static final F_2 e0 = new F_2(5);
@@ -39,7 +39,7 @@ public final class F_2 implements Cd.n_2<Object, Object, Object> {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0:
-                return B5_2.b(by.synoza.sosedi.renmevel.R.string.rateProductTitle, composer);
+                return B5_2.b(by.synoza.sosedi.renmevel.R.string.estimationProductGrade, composer);
             case 1:
                 return B5_2.b(by.synoza.sosedi.renmevel.R.string.settingsDialogTitle, composer);
             case 2:
@@ -49,7 +49,7 @@ public final class F_2 implements Cd.n_2<Object, Object, Object> {
             case 4:
             case 7:
             case 10:
-                return B5_2.b(by.synoza.sosedi.renmevel.R.string.ratePurchaseTitle, composer);
+                return B5_2.b(by.synoza.sosedi.renmevel.R.string.estimationYourGrade, composer);
             case 5:
             case 8:
                 return B5_2.b(by.synoza.sosedi.renmevel.R.string.panelActionRate, composer);

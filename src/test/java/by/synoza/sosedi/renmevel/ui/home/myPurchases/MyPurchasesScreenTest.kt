@@ -47,7 +47,7 @@ import org.robolectric.annotation.GraphicsMode
  * "Ещё" → "Мои покупки" for a signed-in user with 70 purchases of the last days (rateable, each
  * with one product: milk), from MainActivity: a receipt's purchase and product are rated (stars,
  * a criterion) and the backend holds the grades (the header's check number and an unchosen criterion
- * stand out from what lies under them); the list scrolled to its end shows each purchase
+ * stand out from what lies under them), the captions beside the grades name them; the list scrolled to its end shows each purchase
  * once; the heart of a receipt's product puts it on the favourites tab, where a tap takes it off; a
  * receipt's total is on screen at its foot; the form's ✕, the thanks' close and a failed rating's
  * close close the rating sheet; an old check's sheet says its rating time is over.
@@ -101,6 +101,10 @@ class MyPurchasesScreenTest : ScreenTest() {
     private fun unlabelled(anchor: String) =
         inWindowOf(anchor, hasClickAction() and SemanticsMatcher("no text") { it.config.getOrNull(SemanticsProperties.Text) == null })
 
+    /** The receipt's texts that name a grade or ask for one, sorted. */
+    private fun gradeTexts() = inWindowOf("Чек № 80001", hasText("оцен", substring = true, ignoreCase = true)).fetchSemanticsNodes()
+        .map { it.config[SemanticsProperties.Text].joinToString() }.sorted()
+
     private fun tapLast(anchor: String, text: String) {
         val nodes = inWindowOf(anchor, hasText(text))
         nodes[nodes.fetchSemanticsNodes().size - 1].performClick()
@@ -151,9 +155,12 @@ class MyPurchasesScreenTest : ScreenTest() {
         compose.waitUntil(5_000) { compose.onAllNodesWithContentDescription("Закрыть").fetchSemanticsNodes().isEmpty() }
 
         waitForText("5") // the receipt's purchase shows its grade
+        assertEquals(listOf("Ваша оценка", "Оцените товар", "Оценить"), gradeTexts()) // named; the unrated product asks
         tapLast("Чек № 80001", "Оценить") // the product row's
         rateFiveStars("Как вам этот товар?", null)
         assertEquals(5L, settle { (offMain { api.getProductRating("4810001000011", "80001") } as? NetworkResponse.Success)?.body?.rating?.toLong() })
+        waitForText("Оценка товара") // the product's average, beside the user's own grades of the purchase and the product
+        assertEquals(listOf("Ваша оценка", "Ваша оценка", "Оценка товара"), gradeTexts())
     }
 
     @Test
