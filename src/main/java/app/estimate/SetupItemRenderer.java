@@ -99,9 +99,9 @@ public final class SetupItemRenderer implements Cd.o_2 {
                             String title$iv = singleElement.text;
                             List $this$any$iv = ((PurchaseState) this.state).chosenCriterias;
                             boolean isSelected2$iv = $this$any$iv != null && $this$any$iv.contains(singleElement);
-                            // Selected chips use the primary colour; the rest use the surface
-                            // colour at 4% alpha.
-                            long background$iv = isSelected2$iv ? ColorTokens.primaryLight : l1.r_2.b(0.04f, ColorTokens.surfaceLight);
+                            // Selected chips use the primary colour; the rest use the palette's
+                            // grey at 4% alpha.
+                            long background$iv = isSelected2$iv ? ColorTokens.primaryLight : l1.r_2.b(0.04f, ColorTokens.gray);
                             float radius$iv = 16;
                             x0.d_2 shape$iv = x0.e_2.b(radius$iv);
                             e1.n_2 companion = e1.n_2.x;
@@ -110,7 +110,7 @@ public final class SetupItemRenderer implements Cd.o_2 {
                             // chip's own Criteria.
                             PromoLambda promoLambda = new PromoLambda(this.onSelected, 8, singleElement);
                             e1.q_2 clickableModifier = e1.a_2.a(background, promoLambda);
-                            v1_2.b(title$iv, androidx.compose.foundation.layout.a_2.m(clickableModifier, radius$iv, 8), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, M_2.a(((w1_2) $composer2.j(x1_2.b)).j, isSelected2$iv ? ColorTokens.secondaryLight : ColorTokens.surfaceLight, DialogUtils.toPackedSize(14, $composer2), null, null, 0L, null, 0, DialogUtils.toPackedSize(18, $composer2), null, null, 16646140), $composer2, 0, 0, 65532);
+                            v1_2.b(title$iv, androidx.compose.foundation.layout.a_2.m(clickableModifier, radius$iv, 8), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, M_2.a(((w1_2) $composer2.j(x1_2.b)).j, isSelected2$iv ? ColorTokens.secondaryLight : ColorTokens.gray, DialogUtils.toPackedSize(14, $composer2), null, null, 0L, null, 0, DialogUtils.toPackedSize(18, $composer2), null, null, 16646140), $composer2, 0, 0, 65532);
                         }
                     }
                 }

@@ -521,7 +521,7 @@ public abstract class ElvoTecScreens {
                     composer, Unit.INSTANCE);
             composer.end(false);
             CouponsSheet.show(sheetState.isVisible(), closeSheet, composer, 48, 0);
-            long sheetColor = ColorTokens.sheetBackground;
+            long sheetColor = ColorTokens.surfaceLight;
             RoundedCornerShape baseShape = ((Shapes) composer.consume(ShapeLocals.LocalShapes)).extraLarge;
             float zero = 0;
             // Only the first two corners are kept rounded; the bottom corners are flattened to

@@ -20,7 +20,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
@@ -29,7 +28,6 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import app.home.HomeButton
 import app.more.MoreMenuItem
-import app.ui.setup.ColorTokens
 import by.synoza.sosedi.renmevel.R
 
 /** A button of the home screen's menu (under the virtual card): its icon over its label, in onPrimary on the dark backdrop. */
@@ -71,9 +69,7 @@ object RootDialogs {
             // The form's width is the screen's less a margin, not the content's: the grade stars
             // size themselves from the width they are given.
             Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
-                // On the sheets' white, as the purchase rating form (the scheme's surface is grey).
-                Surface(modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp), shape = RoundedCornerShape(24.dp),
-                    color = Color(ColorTokens.sheetBackground.toULong())) {
+                Surface(modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp), shape = RoundedCornerShape(24.dp)) {
                     content()
                 }
             }

@@ -95,10 +95,10 @@ public abstract class ColorTokens {
      * (grey 50), the text on primary (a chosen criterion chip, the label button, the search field) and
      * on dark backdrops, but not the white of the white surfaces: material3's contentColorFor answers
      * by colour and checks secondary first, so a white secondary gave every white Surface drawn with
-     * the default content colour white (onSecondary) text; the off-white screen background; the
-     * palette's grey surface, which is also the text of an unchosen criterion chip (on a 4 % tint of
-     * itself, SetupItemRenderer) and carries the scheme's default dark onSurface; green tertiary on a
-     * cream container, light-red errors and light-grey outlines and separators.
+     * the default content colour white (onSecondary) text; the off-white screen background; white
+     * surfaces (the cards and panels drawn in the scheme's surface) with the scheme's default dark
+     * onSurface; green tertiary on a cream container, light-red errors and light-grey outlines and
+     * separators.
      */
     public static final long primaryLight = n_2.d(4294932992L);
     public static final long secondaryLight = n_2.d(4294638330L);
@@ -106,7 +106,7 @@ public abstract class ColorTokens {
     public static final long tertiaryContainerLight = n_2.d(4294963685L);
     public static final long onTertiaryContainerLight = n_2.d(4281019959L);
     public static final long backgroundLight = n_2.d(4294506745L);
-    public static final long surfaceLight = n_2.d(4286348412L);
+    public static final long surfaceLight = n_2.d(4294967295L);
     public static final long onSurfaceLight = n_2.d(4281019959L);
     public static final long errorLight = n_2.d(4294918466L);
     public static final long outlineLight = n_2.d(4293783021L);

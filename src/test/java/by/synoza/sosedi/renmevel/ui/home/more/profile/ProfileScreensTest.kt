@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Color
 import android.net.Uri
 import android.provider.MediaStore
@@ -32,6 +33,7 @@ import com.jalmetor.arch.network.retrofit.NetworkResponse
 import java.io.File
 import kotlinx.coroutines.job
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -44,9 +46,9 @@ import user.policy.copy
  * The profile ("Ещё" → "Мои покупки" → the bonus header), signed in: it shows the user's phone;
  * its personal data row opens their editor, which refuses blank names and a bad e-mail and saves
  * the rest; the social status row opens the social programme's policy (accepted with its
- * checkbox and button) and, once that is given, the status update (a camera photo and two picked
- * ones, sent, then the completed screen); a consent's policy link opens the personal-data policy,
- * accepted on its page. Each result is checked at the backend stand-in.
+ * checkbox and button, which reads while disabled) and, once that is given, the status update (a
+ * camera photo and two picked ones, sent, then the completed screen); a consent's policy link opens
+ * the personal-data policy, accepted on its page. Each result is checked at the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -98,6 +100,15 @@ class ProfileScreensTest : ScreenTest() {
         is WebView -> view
         is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { webView(view.getChildAt(it)) }
         else -> null
+    }
+
+    /** How far the brightness (of 765) of the pixels under [text] spans in the screen's window. */
+    private fun contrast(text: String): Int {
+        val box = compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().first().boundsInWindow
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+        val sums = (box.top.toInt() until box.bottom.toInt()).flatMap { y -> (box.left.toInt() until box.right.toInt()).map { x -> bitmap.getPixel(x, y).let { Color.red(it) + Color.green(it) + Color.blue(it) } } }
+        return sums.max() - sums.min()
     }
 
     /** The policy page loads in the screen's web view and, when [accept], the page reports the user's acceptance. */
@@ -162,6 +173,8 @@ class ProfileScreensTest : ScreenTest() {
         // The screen's consent follows the stored one: tick it once that is loaded.
         val socialPolicy = screenViewModel<SocialPolicyViewModel>("Соглашение")
         checkNotNull(settle { socialPolicy.state.value?.takeIf { it.userId != 0 } })
+        // The disabled "Принять" reads on the consent panel (the scheme's white surface).
+        assertTrue(contrast("Принять") > 120)
         tap("Правила социальной программы")
         tap("Принять")
         awaitText("Загрузить документ")
