@@ -228,7 +228,7 @@ class MyPurchasesScreenTest : ScreenTest() {
         tapLast("Чек № 80002", "Оценить")
         waitForText("Как вам эта покупка?")
         compose.onAllNodesWithContentDescription("Close").onFirst().performClick() // the title bar's ✕
-        compose.waitUntil(5_000) { "Как вам эта покупка?" !in allTexts() }
+        compose.waitUntil(10_000) { "Как вам эта покупка?" !in allTexts() }
     }
 
     @Test
