@@ -46,25 +46,14 @@ class SignInTest : ScreenTest() {
     fun returningUserOnANewInstallSkipsTheForm() {
         val users = graph.userRepositoryImplProvider.get()
         val policies = graph.userPolicyRepositoryProvider.get()
-        signIn("294444444")
-        offMain {
-            users.attachCard("948200000000028")
-            val policy = (policies.fetchUserPolicy() as NetworkResponse.Success).body!!
-            policies.uploadPolicy(policy.copy(isBonusProgramPolicyApplied = true, isPersonalInfoPolicyApplied = true))
-            users.updateUser(users.observeUser().first()!!.copy(firstName = "Иван", lastName = "Иванов", patronymic = "Иванович"))
-        }
+        storeAtTheBackend("294444444", "948200000000028", marketing = false, Gender.NONE)
         val api = graph.renmevelApiProvider.get()
         fun held() = offMain { listOf(api.getUserPolicy(), api.getUseInfo()).map { (it as NetworkResponse.Success).body } }
         val before = held()
         // A new install: nothing of the user is stored on the phone.
         offMain { users.logOut(); policies.loadPolicy() }
 
-        startFresh()
-        tap("Войти")
-        type("294444444")
-        tap("Войти")
-        waitForText("Введите код из SMS")
-        type(backend.smsCode("375294444444")!!)
+        signInByTaps("294444444")
         waitForText("Не сейчас")
         screenshot(activity, "signin-returning")
         assertEquals(SelectLogInTypeScreenRoot.Auth.route, activity.viewModel.uiState.value.startRoute)
@@ -77,22 +66,9 @@ class SignInTest : ScreenTest() {
 
     @Test
     fun returningUserWithMarketingConsentIsAskedForTheBirthDate() {
-        val users = graph.userRepositoryImplProvider.get()
-        val policies = graph.userPolicyRepositoryProvider.get()
-        signIn("295555555")
-        offMain {
-            users.attachCard("948200000000035")
-            val policy = (policies.fetchUserPolicy() as NetworkResponse.Success).body!!
-            policies.uploadPolicy(policy.copy(isBonusProgramPolicyApplied = true, isPersonalInfoPolicyApplied = true, isMarketingPolicyApplied = true))
-            users.updateUser(users.observeUser().first()!!.copy(firstName = "Иван", lastName = "Иванов", patronymic = "Иванович", gender = Gender.MALE))
-            users.logOut(); policies.loadPolicy()
-        }
-        startFresh()
-        tap("Войти")
-        type("295555555")
-        tap("Войти")
-        waitForText("Введите код из SMS")
-        type(backend.smsCode("375295555555")!!)
+        storeAtTheBackend("295555555", "948200000000035", marketing = true, Gender.MALE)
+        offMain { graph.userRepositoryImplProvider.get().logOut(); graph.userPolicyRepositoryProvider.get().loadPolicy() }
+        signInByTaps("295555555")
         // The form asks for the birth date only (the stored gender is chosen), and stays.
         waitForText("Дата рождения *")
         save()
@@ -105,6 +81,28 @@ class SignInTest : ScreenTest() {
         save()
         waitForText("Не сейчас")
         assertEquals(SelectLogInTypeScreenRoot.Auth.route, activity.viewModel.uiState.value.startRoute)
+    }
+
+    /** A user who signed up elsewhere: card, consents (the marketing one if [marketing]), names and [gender] at the stand-in. */
+    private fun storeAtTheBackend(phone: String, card: String, marketing: Boolean, gender: Gender) {
+        val users = graph.userRepositoryImplProvider.get()
+        val policies = graph.userPolicyRepositoryProvider.get()
+        signIn(phone)
+        offMain {
+            users.attachCard(card)
+            val policy = (policies.fetchUserPolicy() as NetworkResponse.Success).body!!
+            policies.uploadPolicy(policy.copy(isBonusProgramPolicyApplied = true, isPersonalInfoPolicyApplied = true, isMarketingPolicyApplied = marketing))
+            users.updateUser(users.observeUser().first()!!.copy(firstName = "Иван", lastName = "Иванов", patronymic = "Иванович", gender = gender))
+        }
+    }
+
+    private fun signInByTaps(phone: String) {
+        startFresh()
+        tap("Войти")
+        type(phone)
+        tap("Войти")
+        waitForText("Введите код из SMS")
+        type(backend.smsCode("375$phone")!!)
     }
 
     private fun save() {
