@@ -1,5 +1,9 @@
 package by.synoza.sosedi.renmevel
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.view.View
 import android.graphics.ImageFormat
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
@@ -165,6 +169,16 @@ abstract class ScreenTest : GraphTest() {
         return with(layouts.single()) {
             isLineEllipsized(lineCount - 1) || didOverflowHeight || (0 until lineCount).any { getLineRight(it) > size.width }
         }
+    }
+
+    /** How far the brightness (of 765) of the pixels under [text]'s first node spans, in the top window. */
+    fun contrast(text: String): Int {
+        val box = compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().first().boundsInWindow
+        val windows = Class.forName("android.view.WindowManagerGlobal").run { getDeclaredField("mViews").apply { isAccessible = true }.get(getMethod("getInstance").invoke(null)) }
+        val top = (windows as List<*>).last() as View
+        val bitmap = Bitmap.createBitmap(top.width, top.height, Bitmap.Config.ARGB_8888).also { top.draw(Canvas(it)) }
+        val sums = (box.top.toInt() until box.bottom.toInt()).flatMap { y -> (box.left.toInt() until box.right.toInt()).map { x -> bitmap.getPixel(x, y).let { Color.red(it) + Color.green(it) + Color.blue(it) } } }
+        return sums.max() - sums.min()
     }
 
     fun back() {

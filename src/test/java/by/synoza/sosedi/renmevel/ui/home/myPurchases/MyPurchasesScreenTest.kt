@@ -1,9 +1,5 @@
 package by.synoza.sosedi.renmevel.ui.home.myPurchases
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.graphics.Color
-import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -112,14 +108,7 @@ class MyPurchasesScreenTest : ScreenTest() {
     }
 
     /** [text] stands out from what lies under it (in the top window): its pixels' brightness spans over 300 (of 765). */
-    private fun readable(text: String): Boolean {
-        val box = compose.onAllNodesWithText(text, useUnmergedTree = true).onFirst().fetchSemanticsNode().boundsInWindow
-        val windows = Class.forName("android.view.WindowManagerGlobal").run { getDeclaredField("mViews").apply { isAccessible = true }.get(getMethod("getInstance").invoke(null)) }
-        val top = (windows as List<*>).last() as View
-        val bitmap = Bitmap.createBitmap(top.width, top.height, Bitmap.Config.ARGB_8888).also { top.draw(Canvas(it)) }
-        val sums = (box.top.toInt() until box.bottom.toInt()).flatMap { y -> (box.left.toInt() until box.right.toInt()).map { x -> bitmap.getPixel(x, y).let { Color.red(it) + Color.green(it) + Color.blue(it) } } }
-        return sums.max() - sums.min() > 300
-    }
+    private fun readable(text: String): Boolean = contrast(text) > 300
 
     /**
      * Chooses five stars (the form's last unlabelled control) and [criterion] (a purchase's form has
