@@ -45,6 +45,7 @@ private class ContextualActionModeController(
             uiState.clear()
             host.actionMode?.finish()
             host.showRunnable?.let(coreView::removeCallbacks)
+            host.showRunnable = null
             host.actionMode = null
         }
     }
