@@ -13,8 +13,8 @@ public final class CodeInputKt {
     public static void CodeInput(String code, boolean isError, String errorText, kotlin.jvm.functions.Function1 onCodeChange,
             int base, ui.effects.TextColors keyboardOptions, ui.effects.MutableHolder keyboardActions, S0.p_2 composer,
             int changed, int defaults) {
-        ui.effects.T_2 options = keyboardOptions instanceof ui.effects.T_2 ? (ui.effects.T_2) keyboardOptions
-                : new ui.effects.T_2(keyboardOptions.real);
+        ui.effects.T_2 options = keyboardOptions == null || keyboardOptions instanceof ui.effects.T_2
+                ? (ui.effects.T_2) keyboardOptions : new ui.effects.T_2(keyboardOptions.real);
         ui.effects.S_2 actions = keyboardActions == null || keyboardActions instanceof ui.effects.S_2
                 ? (ui.effects.S_2) keyboardActions : new ui.effects.S_2(keyboardActions.real);
         ComposeWidgets.PinTextField(code, isError, errorText, Cd.k.of(onCodeChange), base, options, actions, composer, changed,
