@@ -28,7 +28,7 @@ public abstract class ConfirmDialogs {
         composer.f0(370901895);
         // Each lambda adds a changed or unchanged bit to the flags; when the masked value shows
         // nothing changed and the composer allows it, the body is skipped.
-        int g = (i | (composer.h(function0) ? 4 : 2) | (composer.h(mode) ? 32 : 16)) & 147;
+        int g = (i | (composer.h(function0) ? 4 : 2) | (composer.h(mode) ? 32 : 16) | (composer.h(function02) ? 256 : 128)) & 147;
         if (g == 146 && composer.F()) {
             composer.W();
         } else if (((Boolean) function0.invoke()).booleanValue()) {
