@@ -19,7 +19,7 @@ public abstract class DialogUtils {
                 composer.startReplaceGroup(-741384845);
                 Object remembered = composer.rememberedValue();
                 Object empty = runtime.ComposerEmpty.VALUE;
-                functions.Func0 dismissAction = (functions.Func0) remembered;
+                functions.Func0 dismissAction = remembered == empty ? null : (functions.Func0) remembered;
                 // The action is created only when nothing is remembered yet, so it keeps the first
                 // onDismiss it was given.
                 if (remembered == empty) {
