@@ -12,15 +12,18 @@ import uibridge.Mod;
 
 /**
  * Stand-in (stubs/): Compose ui's LayoutCoordinatesKt and LayoutKt (merged by R8) under the name B1.s0_2;
- * hands on to positionInRoot and MultiMeasureLayout.
+ * hands on to positionInParent and MultiMeasureLayout.
  */
 public final class s0_2 {
     private s0_2() {
     }
 
-    /** positionInRoot(), packed (x in the high, y in the low 32 bits). */
+    /**
+     * positionInParent(), packed (x in the high, y in the low 32 bits): the profile form's scroll
+     * targets add a field's offset in the fields column to the column's offset in the scrolled content.
+     */
     public static long m(Object coordinates) {
-        return LayoutCoordinatesKt.positionInRoot((LayoutCoordinates) Wrapper.real(coordinates));
+        return LayoutCoordinatesKt.positionInParent((LayoutCoordinates) Wrapper.real(coordinates));
     }
 
     /** MultiMeasureLayout(modifier, content, measurePolicy), as ConstraintLayout's inline body calls it. */

@@ -1363,10 +1363,10 @@ public abstract class EnterUserInfoScreenKt {
             composer.d0(1596177822);
             Object birthDatePositionSlot = composer.Q();
             if (birthDatePositionSlot == empty) {
-                // This positions into firstNameOffset, not a separate slot, so a birth date layout
-                // pass overwrites the first name scroll target. The scroll effect has no birth
-                // date offset.
-                birthDatePositionSlot = new CoordinatesOffsetListener(firstNameOffset, fieldsColumnOffset, 5);
+                // This positions into its own offset state, kept with the listener. The scroll
+                // effect has no birth date offset.
+                birthDatePositionSlot = new CoordinatesOffsetListener(
+                        (S0.D0_2) androidx.compose.runtime.d_2.f(0.0F), fieldsColumnOffset, 5);
                 composer.o0(birthDatePositionSlot);
             }
             Function1 onBirthDatePositioned = (Function1) birthDatePositionSlot;
