@@ -113,7 +113,7 @@ fun createResponse(
                 // and subcode -1. For example, code 404 with body {"data":1} fails this way.
                 if (!batchResultError && (responseCode > 299 || responseCode < 200)) {
                     if (obj.has("body")) {
-                        Utility.getValue(obj, "body", "FACEBOOK_NON_JSON_RESULT") as JSONObject?
+                        Utility.getValue(obj, "body", "FACEBOOK_NON_JSON_RESULT") as? JSONObject
                     }
 
                     requestError = FacebookRequestError(
