@@ -58,7 +58,7 @@ public abstract class SemanticsTraversal {
                         // A node counts as scrollable only when it has ScrollBy and its vertical
                         // scroll range is above 0. For such a node, depth goes up by one and
                         // recursion takes over its subtree.
-                        if (scrollAction != null && verticalScroll != null && ((Number) verticalScroll.value.invoke()).floatValue() > 0.0f) {
+                        if (scrollAction != null && verticalScroll != null && ((Number) verticalScroll.maxValue.invoke()).floatValue() > 0.0f) {
                             // A scrollable node is reported and its subtree is handled by the recursive call
                             int nextDepth = depth + 1;
                             action.invoke(new SemanticsResult(current, nextDepth, bounds, coordinator));
