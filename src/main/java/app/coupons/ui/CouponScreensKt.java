@@ -1933,9 +1933,9 @@ public abstract class CouponScreensKt {
                         // differs, because the output is shorter by poolSize - 1 per batch entry.
                         int outIndex = n * outLength * channels + rowOffset + channel;
                         int inIndex = n * length * channels + rowOffset + channel;
-                        // Each window's maximum starts from Float.MIN_VALUE, the smallest positive
-                        // float, not the most negative one.
-                        outData[outIndex] = Float.MIN_VALUE;
+                        // Each window's maximum starts from negative infinity, below any input
+                        // value.
+                        outData[outIndex] = Float.NEGATIVE_INFINITY;
                         for (int k = 0; k < poolSize; k++) {
                             // Window element k is k rows further along in the input, hence
                             // k*channels.
