@@ -30,7 +30,7 @@ class CustomerRegistrationUseCase(
                 .first() ?: UserPolicyInfo()
         // The policy is uploaded as read, before the profile update; the loyalty ids are attached
         // later only for a new customer.
-        userPolicyRepositoryImpl.uploadPolicy(sourceConfig)
+        userPolicyRepositoryImpl.uploadPolicy(sourceConfig).checkCastNetworkCall()
         userRepositoryImpl.updateUserInfo(
             // Without a built update the profile's own fields are sent as they are
             config.buildUpdate(sourceConfig, config.check)
@@ -58,10 +58,10 @@ class CustomerRegistrationUseCase(
         coroutineScope {
             async {
                 config.customerNetworkCall(this@CustomerRegistrationUseCase, sourceConfig, updatedConfig)
-            }.await()
+            }.await()?.checkCastNetworkCall()
             async {
                 config.fetchUser(this@CustomerRegistrationUseCase)
-            }.await()
+            }.await()?.checkCastNetworkCall()
         }
         // Branches on the loyalty id passed in, not the reloaded one, so a customer registered
         // here is reported as a registration.
