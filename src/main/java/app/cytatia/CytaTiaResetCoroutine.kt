@@ -23,9 +23,9 @@ suspend fun processScannedCard(viewModel: CytaTiaScanViewModel, cardNumber: Stri
         }
         val userInfoModel = viewModel.userRepositoryImpl.observeUser().first() ?: return@withContext
         val cardModel = userInfoModel.cards.firstOrNull() as app.user.CardInfo?
-        // Compares the raw input, not the filtered digits, so a number with spaces or dashes never
-        // matches the stored card here.
-        if (cardModel?.number == cardNumber && cardModel?.state == CardState.ACTIVE) {
+        // Compares the filtered digits, so a number with spaces or dashes still matches the stored
+        // card here.
+        if (cardModel?.number == locFormattedCardNumber && cardModel?.state == CardState.ACTIVE) {
             viewModel.updateState(CytaTiaScanCallback(viewModel, 4))
         } else {
             viewModel.sendEffect(CytaTiaEvent(locFormattedCardNumber, 0))
