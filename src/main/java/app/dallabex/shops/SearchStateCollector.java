@@ -12,7 +12,7 @@ import coroutines.Continuation;
 
 import intrinsics.CoroutineSingletons;
 
-import core.Unit;
+import kotlin.Unit;
 
 import suspending.SuspendLambda;
 
@@ -41,7 +41,7 @@ public final class SearchStateCollector extends SuspendLambda implements Functio
     @Override
     public Object invoke(Object obj, Object obj2) {
         SearchStateCollector collector = (SearchStateCollector) create((ImmutableList) obj, (Continuation) obj2);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Runs synchronously; the result is discarded and Unit is returned.
         collector.invokeSuspend(unit);
         return unit;
