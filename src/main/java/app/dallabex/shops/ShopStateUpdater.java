@@ -57,10 +57,10 @@ public final class ShopStateUpdater implements Function1 {
                     inner:
                     {
                         // Unfiltered: the flag is true when every product is hidden or the list is
-                        // empty. A null list is iterated and will throw.
+                        // empty. A null list counts as empty.
                         if (!isFilteredItems) {
                             List promotionProductUis = promotionUiState.promotionProductUis;
-                            if (promotionProductUis == null || !promotionProductUis.isEmpty()) {
+                            if (promotionProductUis != null && !promotionProductUis.isEmpty()) {
                                 Iterator iterator = promotionProductUis.iterator();
                                 do {
                                     if (!iterator.hasNext()) {
