@@ -441,7 +441,7 @@ public final class SwitchingLambda extends ArityFunction
                         ((NavigationHost) captured).navigatorProvider;
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(provider, "navigatorProvider");
-                return new NavInflater();
+                return new NavInflater(context, provider);
             }
 
             case 12:
