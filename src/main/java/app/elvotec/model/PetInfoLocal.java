@@ -64,9 +64,8 @@ public final class PetInfoLocal {
     @Override
     public final int hashCode() {
         int partialHash = T_2.u(T_2.u((this.id.hashCode() * 31 + this.balance) * 31, 31, this.userPhone), 31, this.name);
-        // hashCode calls kind.hashCode() and breedType.hashCode(), so a null kind or breed makes
-        // it throw even though the constructor accepts them.
-        return this.breedType.hashCode() + ((this.kind.hashCode() + partialHash) * 31);
+        // A null kind or breed contributes 0, since the constructor accepts them.
+        return (this.breedType == null ? 0 : this.breedType.hashCode()) + (((this.kind == null ? 0 : this.kind.hashCode()) + partialHash) * 31);
     }
 
     @Override
