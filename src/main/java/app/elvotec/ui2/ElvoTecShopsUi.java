@@ -53,8 +53,8 @@ public final class ElvoTecShopsUi {
 
     @Override
     public final int hashCode() {
-        // Throws if the selected content is null, even though the constructor allows it.
-        return this.selectedForSheetContent.hashCode() + lc.d_2.r(this.goods, (this.isLoading ? 1231 : 1237) * 31, 31);
+        // A null selected content, which the constructor allows, hashes as zero.
+        return (this.selectedForSheetContent == null ? 0 : this.selectedForSheetContent.hashCode()) + lc.d_2.r(this.goods, (this.isLoading ? 1231 : 1237) * 31, 31);
     }
 
     @Override
