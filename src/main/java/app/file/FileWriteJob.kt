@@ -20,6 +20,7 @@ class FileWriteJob(
         fileSystem.l(file).use { handle ->
             b_2.b(s_2.e(handle)).use { sink ->
                 ContentWriter.write(data, sink)
+                sink.flush()
                 // Flushing inside the sink block keeps data reaching the handle before the sink
                 // and handle close.
                 handle.flush()
