@@ -37,9 +37,9 @@ public final class InitStateEvent implements GameEvent {
 
     @Override
     public final int hashCode() {
-        // Unlike equals, this calls hashCode on couponId directly, so it throws when couponId is
-        // null. gameId goes through the helper.
-        return this.couponId.hashCode() + HashMix.mixString(this.activity.hashCode() * 31, 31, this.gameId);
+        // Like equals, this accepts a null couponId, which hashes to 0.
+        // gameId goes through the helper.
+        return (this.couponId == null ? 0 : this.couponId.hashCode()) + HashMix.mixString(this.activity.hashCode() * 31, 31, this.gameId);
     }
 
     @Override
