@@ -40,7 +40,7 @@ suspend fun LoginViewModel.loginSubmit(
     }
 
     // Request the code for the phone number with the country prefix
-    val response = userRepository.verifyAuthCode("375" + loginUi.phoneNumber.text)
+    val response = userRepository.verifyAuthCode("375" + digitsOnly)
 
     // A success exits the function, so error is only built for failed responses.
     val error =
