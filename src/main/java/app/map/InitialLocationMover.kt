@@ -22,6 +22,6 @@ class InitialLocationMover(private val viewModel: MapViewModel){
         val latLng = LatLng(location.latitude, location.longitude)
         viewModel.moveCamera(CameraMove(latLng, 2))
         // Set only after moveCamera returns, so a failed move leaves the flag false.
-        viewModel.savedStateHandle.set(true, "MapViewModel.IS_INITIAL_MOVED")
+        viewModel.savedStateHandle.set("MapViewModel.IS_INITIAL_MOVED", true)
     }
 }
