@@ -65,7 +65,7 @@ public final class MarkerUi {
     public final int hashCode() {
         // Follows the same 31-multiplier chain as equals' field order; isVisible contributes 1231
         // for true and 1237 for false, as Boolean.hashCode does.
-        return this.selectedMarkerWorkTime.hashCode() + ComposerCache.combineString(ComposeText.combine(this.selectedMarkerFilters, ((this.selectedBitmap.hashCode() + ((this.position.hashCode() + (this.shopCode.hashCode() * 31)) * 31)) * 31 + (this.isVisible ? 1231 : 1237)) * 31, 31), 31, this.selectedMarkerAddress);
+        return this.selectedMarkerWorkTime.hashCode() + ComposerCache.combineString(ComposeText.combine(this.selectedMarkerFilters, ((this.selectedBitmap.hashCode() + (((this.position == null ? 0 : this.position.hashCode()) + (this.shopCode.hashCode() * 31)) * 31)) * 31 + (this.isVisible ? 1231 : 1237)) * 31, 31), 31, this.selectedMarkerAddress);
     }
 
     @Override
