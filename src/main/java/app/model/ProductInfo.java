@@ -85,17 +85,16 @@ public final class ProductInfo {
   }
 
   /**
-   * Calls hashCode on each category field, so a null category throws here even though the
-   * constructor and equals accept one.
+   * Treats a null category field as hash 0, since the constructor and equals accept one.
    */
   @Override
   public int hashCode() {
     int result = this.code.hashCode();
     result = 31 * result + this.brand.hashCode();
     result = 31 * result + this.name.hashCode();
-    result = 31 * result + this.categoryPrimary.hashCode();
-    result = 31 * result + this.categorySecondary.hashCode();
-    result = 31 * result + this.categoryTertiary.hashCode();
+    result = 31 * result + (this.categoryPrimary == null ? 0 : this.categoryPrimary.hashCode());
+    result = 31 * result + (this.categorySecondary == null ? 0 : this.categorySecondary.hashCode());
+    result = 31 * result + (this.categoryTertiary == null ? 0 : this.categoryTertiary.hashCode());
     result = 31 * result + this.packing.hashCode();
     result = 31 * result + this.unit.hashCode();
     result = 31 * result + this.image.hashCode();
