@@ -107,14 +107,14 @@ public final class PromotionProductInfo {
     int result = this.code.hashCode();
     result = 31 * result + this.seriesNumber.hashCode();
     result = 31 * result + this.category.hashCode();
-    // Dereferences subcategory and product, so either one being null throws here.
-    result = 31 * result + this.subcategory.hashCode();
+    // Subcategory and product may be null; a null one contributes 0.
+    result = 31 * result + (this.subcategory == null ? 0 : this.subcategory.hashCode());
     result = 31 * result + this.leaflet.hashCode();
     // Folds the 64 bits of the double into an int, as Double.hashCode does.
     result = 31 * result + ((int)(java.lang.Double.doubleToLongBits(this.retailPrice) ^ java.lang.Double.doubleToLongBits(this.retailPrice)>>>32));
     result = 31 * result + ((int)(java.lang.Double.doubleToLongBits(this.proposedPromotionPrice) ^ java.lang.Double.doubleToLongBits(this.proposedPromotionPrice)>>>32));
     result = 31 * result + ((int)(java.lang.Double.doubleToLongBits(this.discount) ^ java.lang.Double.doubleToLongBits(this.discount)>>>32));
-    result = 31 * result + this.product.hashCode();
+    result = 31 * result + (this.product == null ? 0 : this.product.hashCode());
     result = 31 * result + this.quantityDiscountCard.hashCode();
     // Uses 1231 for true and 1237 for false, matching Boolean.hashCode.
     result = 31 * result + (this.isFavorite ? 1231 : 1237);
