@@ -58,7 +58,7 @@ public final class PinSetupOldPassCheck extends SuspendLambda
       // The step switches to NEW_PASS when the saved step is already OLD_PASS or the h_2.y check
       // on the app password holds; otherwise the saved state is left as is.
       if (((x0_2)viewModel.savedPass.state).getValue() == LocationState.OLD_PASS || h_2.y(appInfo.appPassword)) {
-         viewModel.savedStateHandle.set(LocationState.NEW_PASS, "PinSetupViewModel.PIN_SETUP_KEY");
+         viewModel.savedStateHandle.set("PinSetupViewModel.PIN_SETUP_KEY", LocationState.NEW_PASS);
       }
 
       return Unit.INSTANCE;

@@ -49,11 +49,11 @@ public final class CountdownUiUpdate extends SuspendLambda implements Function2<
         long secondsLeft = this.secondsLeft;
         VerificationCodeViewModel viewModel = this.viewModel;
         // Single-digit remaining seconds use a separate format string.
-        viewModel.savedStateHandle.set(VerificationCodeContract$VerificationCodeUi.copy$default((VerificationCodeContract$VerificationCodeUi) viewModel.uiState.getValue(),
+        viewModel.savedStateHandle.set("VerificationCodeViewModel.VERIFICATION_CODE_UI_STATE",
+                VerificationCodeContract$VerificationCodeUi.copy$default((VerificationCodeContract$VerificationCodeUi) viewModel.uiState.getValue(),
                 null, false, null, false, false,
                 String.format(secondsLeft < 10L ? (String) ((pd.f_2) viewModel.lazyFirst).getValue() : (String) ((pd.f_2) viewModel.lazyThird).getValue(),
-                Arrays.copyOf(new Object[]{String.valueOf(secondsLeft)}, 1)), false, false, 223),
-                "VerificationCodeViewModel.VERIFICATION_CODE_UI_STATE");
+                Arrays.copyOf(new Object[]{String.valueOf(secondsLeft)}, 1)), false, false, 223));
         return Unit.INSTANCE;
     }
 }
