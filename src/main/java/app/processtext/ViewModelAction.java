@@ -30,7 +30,7 @@ public final class ViewModelAction implements k {
                 m_2.f(setState, "it");
                 return CytaTiaContract$CytaTiaUi.copy$default(setState, false, false, false, null, null, null, null, 253);
             default:
-                return CytaTiaContract$CytaTiaUi.copy$default((CytaTiaContract$CytaTiaUi) it, true, false, false, null, null, null, null, 253);
+                return CytaTiaContract$CytaTiaUi.copy$default((CytaTiaContract$CytaTiaUi) it, true, false, false, null, null, null, null, 252);
         }
     }
 }
