@@ -31,7 +31,7 @@ import flowimpl.FlowAdapter;
 
 import functions.Function2;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import java.util.TreeMap;
 
@@ -58,7 +58,7 @@ public final class ObserveProductEffect extends ContinuationImpl2 implements Fun
         // The effect runs synchronously and the result is ignored; the caller always receives
         // Unit.
         ObserveProductEffect effect = (ObserveProductEffect) create((CoroutineScope) value, (Continuation) continuation);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
