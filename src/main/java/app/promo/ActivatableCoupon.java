@@ -75,11 +75,10 @@ public final class ActivatableCoupon implements CouponContent {
         if (!idMatch) {
             return false;
         }
-        // imageUrl, title and description are compared with equals, so a null in this instance
-        // throws instead of returning false.
-        if (!this.imageUrl.equals(cast.imageUrl) || !this.title.equals(cast.title) ||
+        // imageUrl, title and description may be null, so they are compared null-safely.
+        if (!Dd.m_2.a(this.imageUrl, cast.imageUrl) || !Dd.m_2.a(this.title, cast.title) ||
                 !Dd.m_2.a(this.couponTimeLabel, cast.couponTimeLabel) ||
-                !this.description.equals(cast.description)) {
+                !Dd.m_2.a(this.description, cast.description)) {
             return false;
         }
 
