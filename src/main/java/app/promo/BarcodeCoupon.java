@@ -92,9 +92,8 @@ public final class BarcodeCoupon implements CouponContent {
         // raw int.
         int hash = G.T_2.u((G.T_2.u(G.T_2.u(G.T_2.u(G.T_2.u((bitmap == null ? 0 : bitmap.hashCode()) * 31, 31, title),
                 31, couponTimeLabel), 31, description), 31, buttonLabel) + selectedIndex) * 31, 31, selectedBarCode);
-        // barCodeType is dereferenced without a null check, so a null type throws here even though
-        // equals accepts it.
-        int withType = (barCodeType.hashCode() + hash) * 31;
+        // barCodeType may be null, as equals accepts it; a null type hashes to 0.
+        int withType = ((barCodeType == null ? 0 : barCodeType.hashCode()) + hash) * 31;
         return barcodes.hashCode() + withType;
     }
 
