@@ -86,7 +86,7 @@ public final class CallbackLambda implements functions.Function1, http.Callback,
                     maps.CameraPositionListener cameraPositionListener = (maps.CameraPositionListener) this.value;
                     // Clears the active listener only if it is still the one this callback was
                     // made for, so a newer listener is not removed.
-                    synchronized (unit2) {
+                    synchronized (unit) {
                         if ((maps.CameraPositionObserver) ((runtime.MutableState) cameraPositionHolder.activeListener).getValue() == cameraPositionListener) {
                             ((runtime.MutableState) cameraPositionHolder.activeListener).setValue(null);
                         }
