@@ -65,10 +65,10 @@ public final class CouponUi {
             return false;
         }
         CouponUi couponUi = (CouponUi) obj;
-        // Unlike the constructor, this calls equals directly on imageUrl, title,
-        // couponsCountLabel, couponSheetContent and state's identity, so a null in the first four
+        // Unlike the constructor, this calls equals directly on couponSheetContent and compares
+        // state by identity, so a null couponSheetContent
         // throws NullPointerException here.
-        return this.couponId == couponUi.couponId && this.imageUrl.equals(couponUi.imageUrl) && this.title.equals(couponUi.title) && Intrinsics.areEqual(this.couponTimeLabel, couponUi.couponTimeLabel) && this.couponsCountLabel.equals(couponUi.couponsCountLabel) && this.isActivated == couponUi.isActivated && this.isLoading == couponUi.isLoading && Intrinsics.areEqual(this.buttonLabel, couponUi.buttonLabel) && this.couponSheetContent.equals(couponUi.couponSheetContent) && this.state == couponUi.state && Intrinsics.areEqual(this.restUseCount, couponUi.restUseCount);
+        return this.couponId == couponUi.couponId && Intrinsics.areEqual(this.imageUrl, couponUi.imageUrl) && Intrinsics.areEqual(this.title, couponUi.title) && Intrinsics.areEqual(this.couponTimeLabel, couponUi.couponTimeLabel) && Intrinsics.areEqual(this.couponsCountLabel, couponUi.couponsCountLabel) && this.isActivated == couponUi.isActivated && this.isLoading == couponUi.isLoading && Intrinsics.areEqual(this.buttonLabel, couponUi.buttonLabel) && this.couponSheetContent.equals(couponUi.couponSheetContent) && this.state == couponUi.state && Intrinsics.areEqual(this.restUseCount, couponUi.restUseCount);
     }
 
     @Override
