@@ -33,9 +33,8 @@ public final class MyFavoriteGood implements CouponContent {
 
     @Override
     public final int hashCode() {
-        // title is dereferenced without a null check, so a null title makes hashCode throw even
-        // though equals accepts it.
-        final int hash = title.hashCode() * 31;
+        // A null title hashes to 0, consistent with equals, which accepts it.
+        final int hash = (title == null ? 0 : title.hashCode()) * 31;
         return currentCoupon.hashCode() + hash;
     }
 
