@@ -59,9 +59,9 @@ public final class PlainCoupon implements CouponContent {
 
     @Override
     public final int hashCode() {
-        // imageUrl, title, couponTimeLabel and description must not be null here, while
-        // buttonLabel and link may be null and hash as 0.
-        int hash = imageUrl.hashCode() * 31;
+        // title, couponTimeLabel and description must not be null here, while
+        // imageUrl, buttonLabel and link may be null and hash as 0.
+        int hash = (imageUrl == null ? 0 : imageUrl.hashCode()) * 31;
         hash = G.T_2.u(G.T_2.u(G.T_2.u(hash, 31, title), 31, couponTimeLabel), 31, description);
         String firstString = this.buttonLabel;
         int result = hash + (firstString == null ? 0 : firstString.hashCode());
