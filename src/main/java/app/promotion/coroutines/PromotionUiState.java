@@ -187,7 +187,7 @@ public final class PromotionUiState {
 
     @Override
     public final int hashCode() {
-        // hashCode assumes bonusesCount, searchText and selectedBottomSheetContent are non-null; a
+        // hashCode assumes bonusesCount and searchText are non-null; a
         // state built through the constructor with null there throws here.
         int result = this.banners.hashCode();
         // Standard 31-multiplier combination in field order; reordering terms changes every hash.
@@ -216,7 +216,7 @@ public final class PromotionUiState {
         DibsInfo dibsInfo = this.dib;
         int hashCode2 = (result4 + (dibsInfo == null ? 0 : dibsInfo.hashCode())) * 31;
         FavoriteGoodsInfo favoriteGoodsInfo = this.favoriteGoods;
-        return (((hashCode2 + (favoriteGoodsInfo == null ? 0 : favoriteGoodsInfo.hashCode())) * 31 + this.myCoupons.hashCode()) * 31 + (this.isShowResultAddedMyCoupon ? 1231 : 1237)) * 31 + this.selectedBottomSheetContent.hashCode();
+        return (((hashCode2 + (favoriteGoodsInfo == null ? 0 : favoriteGoodsInfo.hashCode())) * 31 + this.myCoupons.hashCode()) * 31 + (this.isShowResultAddedMyCoupon ? 1231 : 1237)) * 31 + (this.selectedBottomSheetContent == null ? 0 : this.selectedBottomSheetContent.hashCode());
     }
 
     @Override
