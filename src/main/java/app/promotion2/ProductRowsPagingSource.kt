@@ -37,8 +37,9 @@ class ProductRowsPagingSource(
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, PromotionProductLocal> {
-        val offset = params.key ?: 0
-        val limit = params.loadSize
+        val key = params.key ?: 0
+        val limit = if (params is LoadParams.Prepend) minOf(key, params.loadSize) else params.loadSize
+        val offset = if (params is LoadParams.Prepend) max(0, key - params.loadSize) else key
         val query = PooledQuery.acquire("SELECT * FROM ( $sql ) LIMIT ? OFFSET ?", args.size + 2)
         args.forEachIndexed { i, arg ->
             when (arg) {
@@ -53,7 +54,7 @@ class ProductRowsPagingSource(
         if (invalid) return LoadResult.Invalid()
         return LoadResult.Page(
             data = rows,
-            prevKey = if (offset == 0) null else max(0, offset - limit),
+            prevKey = if (offset == 0) null else offset,
             nextKey = if (rows.size < limit) null else offset + rows.size,
             itemsBefore = offset,
         )
