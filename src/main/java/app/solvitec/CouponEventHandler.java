@@ -9,7 +9,7 @@ import app.elvotec.ui.CouponUI;
 
 import by.synoza.sosedi.renmevel.ui.home.elvotec.petcoupons.ElvoTecCouponsViewModel;
 
-import pd.Unit;
+import kotlin.Unit;
 
 /**
  * kind chooses the event: 0 for an item click, 1 for a button click, and any other value for a
@@ -26,7 +26,7 @@ public final class CouponEventHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 CouponUI couponUI = (CouponUI) obj;
