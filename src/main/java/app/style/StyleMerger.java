@@ -48,7 +48,7 @@ public abstract class StyleMerger {
             // Here markerRecord2 is the overriding record and markerRecord is the base. The
             // priority always comes from the overriding record.
             TextStyle textStyle = (TextStyle) markerRecord2.getOrDefault(styleAttribute, null);
-            TextStyle textStyle2 = (TextStyle) markerRecord.getOrDefault(styleAttribute, null);
+            TextStyle textStyle2 = markerRecord != null ? (TextStyle) markerRecord.getOrDefault(styleAttribute, null) : null;
             Timer2 timer2 = markerRecord2.getPriority(styleAttribute);
             // If the override has no text style, the base one is used. If the base has none, the
             // override is used as it is.
