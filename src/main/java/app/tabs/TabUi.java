@@ -8,8 +8,7 @@ public final class TabUi {
    public final String tabKey;
 
    /**
-    * Only tabTitle is checked for null, yet hashCode dereferences tabKey, so a null key makes
-    * hashCode throw.
+    * Only tabTitle is checked for null; tabKey may be null.
     */
    public TabUi( String tabKey, String tabTitle ) {
       super();
@@ -27,7 +26,7 @@ public final class TabUi {
    public final int hashCode() {
       // Hash combines key then title; equals compares the same two fields, keeping the two
       // consistent.
-      int hash = this.tabKey.hashCode() * 31;
+      int hash = ( this.tabKey == null ? 0 : this.tabKey.hashCode() ) * 31;
       return ( hash + this.tabTitle.hashCode() );
    }
 
