@@ -278,10 +278,11 @@ public final class ComposeLambdaHolder implements Cd.o_2 {
             composer.q(false);
             composer.d0(867512205);
             Cd.a_2 onDismiss = (Cd.a_2) this.capturedA;
+            boolean dismissChanged = composer.f(onDismiss);
             Object dismissRemembered = composer.Q();
-            // The dismiss action has no key check. It is created once and then kept even if the
-            // captured dismiss lambda is later replaced.
-            if (dismissRemembered == empty) {
+            // The dismiss action is keyed on the captured dismiss lambda, so it is rebuilt when
+            // that lambda is replaced.
+            if (dismissChanged || dismissRemembered == empty) {
                 dismissRemembered = new DismissCallback(10, onDismiss);
                 composer.o0(dismissRemembered);
             }
