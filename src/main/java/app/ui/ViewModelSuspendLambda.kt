@@ -75,10 +75,10 @@ internal class ViewModelSuspendLambda internal constructor(
                     previousPagingState = cachedState
                 }
                 val initialKey = if (previousPagingState == null) {
-                    null
+                    fetcher.initialKey
                 } else {
                     // A null previous state skips getRefreshKey entirely and the new snapshot
-                    // starts with a null initial key.
+                    // starts with the fetcher's configured initial key.
                     val key = pagingSource.getRefreshKey(previousPagingState)
                     if (Build.ID != null && Log.isLoggable("Paging", Log.DEBUG)) {
                         Log.d("Paging", "Refresh key $key returned from PagingSource $pagingSource", null)
