@@ -36,7 +36,7 @@ public final class ButtonColors {
         } else if (!selected) {
             value = this.pressedContainer;
         } else {
-            value = this.disabledContent;
+            value = this.enabledContainer;
         }
         r_2 color = new r_2(value);
         // Wrapping the color in remembered state lets readers recompose only when the chosen value
