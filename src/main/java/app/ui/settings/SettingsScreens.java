@@ -226,7 +226,7 @@ public abstract class SettingsScreens {
                     showSettingsDialog.setValue(Boolean.TRUE);
                 }
             } else {
-                showSettingsDialog.setValue(Boolean.TRUE);
+                showSettingsDialog.setValue(Boolean.FALSE);
             }
             composer.startReplaceableGroup(1535957020);
             // Only the first onComplete seen is kept; later different lambdas are ignored by the
