@@ -42,9 +42,13 @@ public final class CrossFadeTransition implements Transition {
         // Exact sizing is preferred unless a successful result came from a cached placeholder.
         boolean preferExactSize = !isSuccess || !((SuccessResult) result).isPlaceholderCached;
         int duration = this.durationMillis;
-        new CrossfadeDrawable(drawable, scale, duration, preferExactSize);
+        CrossfadeDrawable crossfade = new CrossfadeDrawable(drawable, scale, duration, preferExactSize);
         // Only SuccessResult and ErrorResult are expected; any other ImageResult subtype throws.
-        if (!isSuccess && !(result instanceof ErrorResult)) {
+        if (isSuccess) {
+            this.target.onSuccess(crossfade);
+        } else if (result instanceof ErrorResult) {
+            this.target.onError(crossfade);
+        } else {
             throw new NoWhenBranchMatchedException();
         }
     }
