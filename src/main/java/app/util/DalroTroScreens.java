@@ -653,10 +653,14 @@ public abstract class DalroTroScreens {
             );
 
             composer.startReplaceGroup(-1204186645);
-            // While the scanner is visible, onError is called on every composition pass, and the
-            // scan view is composed as well.
+            // When the scanner becomes visible, onError is called once, and the scan view is
+            // composed as well.
             if (((CardRequest) cardRequestState.getValue()).isPermissionError) {
-                onError.invoke();
+                Object errorShown = composer.rememberedValue();
+                if (errorShown == empty) {
+                    onError.invoke();
+                    composer.updateRememberedValue(Boolean.TRUE);
+                }
 
                 // The nested group keeps this remembered slot stable whether the enclosing branch
                 // is taken or not.
