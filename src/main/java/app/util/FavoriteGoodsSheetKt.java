@@ -460,6 +460,8 @@ public abstract class FavoriteGoodsSheetKt {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 viewModel = model;
+            } else if (model != null) {
+                viewModel = model;
             } else {
                 composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.current(composer);
