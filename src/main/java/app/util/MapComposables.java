@@ -44,7 +44,9 @@ public abstract class MapComposables {
             // There is one marker call per MarkerUi, in list order. An empty list draws nothing.
             for (MarkerUi markerUi : (List<MarkerUi>) ((MapUi) state.getValue()).markers) {
                 LatLng position = markerUi.position;
+                composer.a0(-1093526381, position);
                 Qb.e0_2 markerState = v_2.e(position, composer, 1);
+                composer.q(false);
                 options.OptionsHolder selectedBitmap = markerUi.selectedBitmap;
                 boolean visible = markerUi.isVisible;
                 composer.d0(1764640794);

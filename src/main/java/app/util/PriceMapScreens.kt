@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -122,7 +123,7 @@ fun StoresMap(
 fun PriceMarkers(state: State<*>, onMarkerClick: (MarkerUi) -> Any?) {
     for (marker in (state.value as app.pricemap.MapUi).markers) {
         Marker(
-            state = rememberMarkerState(position = marker.position),
+            state = key(marker.position) { rememberMarkerState(position = marker.position) },
             icon = marker.selectedBitmap,
             visible = marker.isVisible,
             onClick = {
