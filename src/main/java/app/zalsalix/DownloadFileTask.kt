@@ -4,7 +4,6 @@ import android.Manifest.permission.WRITE_EXTERNAL_STORAGE
 import android.app.DownloadManager
 import android.content.Context
 import android.os.Environment
-import androidx.core.content.FileProvider
 import by.synoza.sosedi.renmevel.ui.home.zalsaLix.AdsGameViewModel
 import java.io.File
 
@@ -15,15 +14,19 @@ internal suspend fun downloadFile(viewModel: AdsGameViewModel, file: File) {
         viewModel.context.hasPermission(WRITE_EXTERNAL_STORAGE) -> {
             val context = viewModel.context
             val downloadManager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-            // The authority is the package name plus ".provider". It must match a declared
-            // FileProvider, or getUriForFile throws.
-            val fileUri = FileProvider.getUriForFile(context, context.packageName + ".provider", file)
-            val request = DownloadManager.Request(fileUri)
-                .setTitle("Штрих-код выигрыша")
-                .setMimeType("image/jpeg")
-                .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
-                .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, file.name)
-            downloadManager.enqueue(request)
+            // The local file is copied into the public Downloads folder and registered there.
+            val downloadsDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
+            downloadsDir.mkdirs()
+            val target = file.copyTo(File(downloadsDir, file.name), overwrite = true)
+            downloadManager.addCompletedDownload(
+                "Штрих-код выигрыша",
+                target.name,
+                true,
+                "image/jpeg",
+                target.absolutePath,
+                target.length(),
+                true
+            )
         }
         else -> viewModel.sendEvent(REQUEST_READ_EXTERNAL_STORAGE_PERMISSIONS_FOR_DOWNLOAD_FILE)
     }
