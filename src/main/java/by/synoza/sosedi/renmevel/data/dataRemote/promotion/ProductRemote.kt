@@ -1,7 +1,7 @@
 package by.synoza.sosedi.renmevel.data.dataRemote.promotion
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only code is required; every category level and descriptive field may be null, so consumers must
