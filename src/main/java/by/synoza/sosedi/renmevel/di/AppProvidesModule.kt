@@ -26,13 +26,18 @@ import sms.SmsProviderImpl
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import com.squareup.moshi.Moshi
+import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
 /**
  * Constructors for app-wide helpers; most are unscoped, so each injection gets a new instance.
  */
+@Module
+@InstallIn(SingletonComponent::class)
 object AppProvidesModule {
 
     @Provides
