@@ -12,6 +12,7 @@ import app.data.cards.ElvoTecBannerProductStoreImpl as PetClubBannerDaoImpl
 import app.data.cards.CardDaoImpl as PetClubBannerProductDaoImpl
 import errors.ExceptionsEmitter
 import events.NavTarget
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -90,19 +91,23 @@ class RootElvoTecVIewModel(
 ) {
 
     init {
-        // These four streams have no catch, so an error in any of them ends only that collection,
-        // and the error is not passed to exceptionsEmitter.
+        // An error in any of these four streams ends only that collection, and the error is
+        // passed to exceptionsEmitter.
         elvoTecRepository.fetchPets()
             .onEach(PetInfoUpdateCollector(this, null) as suspend (Any?) -> Unit)
+            .catch { exceptionsEmitter.emit(it) }
             .launchIn(viewModelScope)
         userRepositoryImpl.getUsers()
             .onEach(UserCollector(this, null) as suspend (Any?) -> Unit)
+            .catch { exceptionsEmitter.emit(it) }
             .launchIn(viewModelScope)
         elvoTecPartnerQueries.fetchPartners()
             .onEach(PartnersCollector(this, null) as suspend (Any?) -> Unit)
+            .catch { exceptionsEmitter.emit(it) }
             .launchIn(viewModelScope)
         bannerRepository.fetchCoupons()
             .onEach(CouponsListCollector(this, null) as suspend (Any?) -> Unit)
+            .catch { exceptionsEmitter.emit(it) }
             .launchIn(viewModelScope)
 
         // The cast fails with ClassCastException if bannerDao is any other implementation.
@@ -117,7 +122,7 @@ class RootElvoTecVIewModel(
             arrayOf("pet_club_banner"),
             PetClubQueryCallable(bannerDao, 18, bannerQuery),
         )
-        banners.onEach(BannersListCollector(this, null) as suspend (Any?) -> Unit).launchIn(viewModelScope)
+        banners.onEach(BannersListCollector(this, null) as suspend (Any?) -> Unit).catch { exceptionsEmitter.emit(it) }.launchIn(viewModelScope)
 
         val bannerSelections = productRepositoryHolder.fetchProducts()
         val productDao = couponRepositoryHolder.repository.elvoTecBannerProductDao as PetClubBannerProductDaoImpl
@@ -131,6 +136,7 @@ class RootElvoTecVIewModel(
         // after that, a change in either one re-runs the lambda with the latest value of the
         // other.
         combine(bannerSelections, bannerProducts, PurchasesLoadLambda(this, null, 2))
+            .catch { exceptionsEmitter.emit(it) }
             .launchIn(viewModelScope)
     }
 
