@@ -88,15 +88,22 @@ class MyCouponsViewModel(
 
     /**
      * Each emission from the tagged holder triggers a coupon refresh, and each user emission shows
-     * the loader again. That loader is cleared only when the initial load below completes, so a
-     * later user emission leaves isLoading true.
+     * the loader again and reloads the coupons, clearing the loader when that load completes.
      */
     init {
         taggedHolder.updates()
             .onEach { myCouponsRepositoryImpl.refreshCoupons() }
             .launchIn(viewModelScope)
         userRepositoryImpl.observeUser()
-            .onEach { updateState { it.copy(isLoading = true) } }
+            .onEach { _ ->
+                updateState { it.copy(isLoading = true) }
+                launchCatching(viewModelScope, exceptionsEmitter::emit) {
+                    val coupons = myCouponsRepositoryImpl.getCoupons().map(resourceItemMapper::buildItem)
+                    updateState { it.copy(coupons = coupons) }
+                }.invokeOnCompletion {
+                    updateState { it.copy(isLoading = false) }
+                }
+            }
             .launchIn(viewModelScope)
         // The initial load clears isLoading in invokeOnCompletion, so the loader is hidden whether
         // the load succeeds, fails or is cancelled.
