@@ -58,9 +58,12 @@ class IxmeTecViewModel(
         }
         appInfoRepository.markDirty()
         // Reads passState.value again, which may still hold the pre-wipe copy until the flow
-        // re-emits, so the saved password is not proven empty here.
-        passState.value.copy(appPassTypeInfo = type)
-            .let { appInfoRepository.saveAppInfo(it) }
+        // re-emits, so the password is cleared here as well when skipping.
+        val current = passState.value
+        current.copy(
+            appPassTypeInfo = type,
+            appPassword = if (type == PassType.SKIPPED) "" else current.appPassword
+        ).let { appInfoRepository.saveAppInfo(it) }
         sendEffect { IxmeTecNoneEvent.Instance }
     }
 }
