@@ -523,7 +523,9 @@ class EnterUserInfoViewModel(
                     // Reads userDataState.value and the captured state when the coroutine runs,
                     // not when the action arrived. It runs independently of the policy submit
                     // above, so the two requests may finish in either order.
-                    userRepositoryImpl.updateUser(buildUserInfo(userDataState.value.first, state))
+                    userRepositoryImpl.updateUser(
+                        buildUserInfo(userDataState.value.first, state).copy(check = action.isGetCheck),
+                    )
                 }
             }
 
