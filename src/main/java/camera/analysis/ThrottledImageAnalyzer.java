@@ -50,6 +50,7 @@ public final class ThrottledImageAnalyzer implements A_2 {
         Image img = image.y.d();
 
         if (img == null) {
+            image.close();
             return;
         }
 
