@@ -6,7 +6,7 @@ import functions.Function2;
 
 import lambdas.ContinuationImpl2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import markers.CoroutineSingletons;
 
@@ -25,7 +25,7 @@ public final class ErrorSuspend extends ContinuationImpl2 implements Function2<O
     @Override
     public final Object invoke(Object th, Object continuation) {
         ErrorSuspend errorSuspend = (ErrorSuspend) create((Throwable) th, (Continuation) continuation);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         errorSuspend.invokeSuspend(unit);
         return unit;
     }
