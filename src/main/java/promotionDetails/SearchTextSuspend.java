@@ -8,7 +8,7 @@ import functions.Function2;
 
 import lambdas.ContinuationImpl2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import markers.CoroutineSingletons;
 
@@ -38,7 +38,7 @@ public final class SearchTextSuspend extends ContinuationImpl2 implements Functi
     @Override
     public final Object invoke(Object str, Object continuation) {
         SearchTextSuspend searchTextSuspend = (SearchTextSuspend) create((String) str, (Continuation) continuation);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The body's value is dropped; Unit is always returned.
         searchTextSuspend.invokeSuspend(unit);
         return unit;
