@@ -63,7 +63,7 @@ class DropShadowLambda(
         scope.drawIntoCanvas { canvas ->
             // The shape filled with the color, with a blurred, shrunk and moved copy cut out of it:
             // what stays is the shadow along the inner edge.
-            canvas.saveLayer(androidx.compose.ui.geometry.Rect(0f, 0f, size.width, size.height), layerPaint)
+            canvas.saveLayer(androidx.compose.ui.geometry.Rect(0f, 0f, size.width, size.height), Paint())
             canvas.drawOutline(outline, layerPaint)
             val cut = paint(scope, blur)
             cut.asFrameworkPaint().xfermode = PorterDuffXfermode(PorterDuff.Mode.DST_OUT)
