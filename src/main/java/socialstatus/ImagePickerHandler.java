@@ -29,7 +29,7 @@ import java.io.File;
 import app.startup.ValueFactory;
 
 import stdlib.FailureResult;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.support.SupportUtils;
 
@@ -57,7 +57,7 @@ public final class ImagePickerHandler extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ImagePickerHandler imagePickerHandler = (ImagePickerHandler) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         imagePickerHandler.invokeSuspend(unit);
         return unit;
     }
