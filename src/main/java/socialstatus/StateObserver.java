@@ -13,7 +13,7 @@ import coroutinesjvm.SuspendLambda;
 
 import functions.Function2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.util.ResultUtils;
 
@@ -40,7 +40,7 @@ public final class StateObserver extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invoke(Object obj, Object obj2) {
         StateObserver stateObserver = (StateObserver) create((SocialStatusUpdateContract.SocialStatusUpdateUi) obj, (Continuation) obj2);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Runs the body at once and returns Unit; nothing here suspends.
         stateObserver.invokeSuspend(unit);
         return unit;
