@@ -30,7 +30,7 @@ private suspend fun BringIntoViewRequester.updateCursorPosition(
         // At the end of non-empty text, the rectangle of the last character is used instead.
         cursorOffset != 0 -> {
             // cursor is after last character
-            textLayout.getCursorRect(cursorOffset - 1)
+            textLayout.getBoundingBox(cursorOffset - 1)
         }
 
         else -> {
