@@ -22,11 +22,8 @@ internal class NestedScrollDelegate {
         source: Long
     ): FlingVelocity {
         return when (parentConnection.resolve()) {
-            // No attached parent: hand the call to the child connection as it is.
-            null ->
-                childConnection
-                    ?.onPostFling(available, source)
-                    ?: FlingVelocity(0)
+            // No attached parent: nothing is consumed.
+            null -> FlingVelocity(0)
 
             else ->
                 parentConnection
