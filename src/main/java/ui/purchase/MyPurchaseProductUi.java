@@ -50,7 +50,7 @@ public final class MyPurchaseProductUi {
 	public int hashCode() {
 		// Fields are folded in constructor order with multiplier 31. Booleans use Boolean.hashCode
 		// values 1231 and 1237.
-		int hash = (T_2.u(T_2.u(this.productName.hashCode() * 31, 31, this.productCode), 31, this.paidForProductPrice) + (this.isFavourite ? 1231 : 1237)) * 31;
+		int hash = (T_2.u(T_2.u((this.productName == null ? 0 : this.productName.hashCode()) * 31, 31, this.productCode), 31, this.paidForProductPrice) + (this.isFavourite ? 1231 : 1237)) * 31;
 		Integer rating = this.rating;
 		// A null rating adds 0. Integer 0 also hashes to 0, so the two collide but still compare
 		// unequal.
