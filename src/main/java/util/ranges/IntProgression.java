@@ -36,7 +36,7 @@ public final class IntProgression extends IntRange {
 
    @Override
    public boolean isEmpty() {
-      return this.first > this.last;
+      return this.step > 0 ? this.first > this.last : this.first < this.last;
    }
 
    public String toString() {
