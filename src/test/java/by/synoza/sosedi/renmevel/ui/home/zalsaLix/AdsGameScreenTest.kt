@@ -1,10 +1,13 @@
 package by.synoza.sosedi.renmevel.ui.home.zalsaLix
 
 import android.Manifest
+import android.app.DownloadManager
 import android.graphics.BitmapFactory
 import android.os.Environment
 import by.synoza.sosedi.renmevel.RenmevelApp
 import by.synoza.sosedi.renmevel.ScreenTest
+import java.io.File
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
@@ -18,9 +21,9 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * "Рекламная игра" → "Мои выигрыши" for a signed-in user with the storage permission, from
  * MainActivity: a prize with a barcode opens its sheet, and saving it writes the barcode's image
- * (CODE-128, 85 dp high) to the app's pictures. DownloadManager then refuses the file's content://
- * address (the first commit's DownloadFileTask; it takes only http(s) addresses, on a device too),
- * and the error dialog that opens closes on "ОК".
+ * (CODE-128, 85 dp high) to the app's pictures, then copies it to the public Downloads, where
+ * DownloadManager lists it as a completed download (a DownloadManager.Request of the file's
+ * content:// address, as the first commit made, is refused: it takes only http(s), on a device too).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,7 +42,7 @@ class AdsGameScreenTest : ScreenTest() {
     }
 
     @Test
-    fun savingAPrizeWritesItsBarcodeAndTheErrorDialogCloses() {
+    fun savingAPrizeWritesItsBarcodeToTheDownloads() {
         startSignedIn()
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         tap("Ещё", -1)
@@ -54,8 +57,9 @@ class AdsGameScreenTest : ScreenTest() {
         val saved = settle { pictures.listFiles()?.singleOrNull { it.name.startsWith("barcode_") && it.length() > 0 } }!!
         assertEquals((85 * app.resources.displayMetrics.density).toInt(), BitmapFactory.decodeByteArray(saved.readBytes(), 0, saved.length().toInt()).height)
 
-        tap("ОК")
-        compose.waitUntil(5_000) { "ОК" !in screenTexts() }
+        val download = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), saved.name)
+        assertEquals(download.path, settle { shadowOf(app.getSystemService(DownloadManager::class.java)).getCompletedDownload(0)?.path }) // the first id is 0
+        assertArrayEquals(saved.readBytes(), download.readBytes())
         assertFalse(activity.viewModel.uiState.value.errorMessage.isNotEmpty())
     }
 }
