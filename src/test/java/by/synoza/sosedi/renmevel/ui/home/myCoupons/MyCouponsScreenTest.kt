@@ -2,8 +2,11 @@ package by.synoza.sosedi.renmevel.ui.home.myCoupons
 
 import by.synoza.sosedi.renmevel.RenmevelApp
 import by.synoza.sosedi.renmevel.ScreenTest
+import app.user.copy
 import coupons.fetchCoupons
+import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -91,5 +94,15 @@ class MyCouponsScreenTest : ScreenTest() {
         assertFalse(texts.toString(), "Активирован" in texts)
         assertTrue(texts.toString(), "Активировать" in texts)
         assertFalse(offMain { graph.appRenmevelRepositoryProvider.get().fetchCoupons() }.single { it.id == 102 }.isActivated)
+    }
+
+    @Test
+    fun theLoaderEndsAfterTheUsersProfileChanges() {
+        openForEveryone("291234569")
+        val coupons = screenViewModel<MyCouponsViewModel>("Для всех")
+        assertNotNull(settle { true.takeIf { !coupons.uiState.value.isLoading } })
+        // a profile change (as the profile screen saves one) shows the loader again, until the coupons have reloaded
+        offMain { graph.userRepositoryImplProvider.get().run { updateUser(observeUser().first()!!.copy(firstName = "Иван")) } }
+        assertNotNull(settle { true.takeIf { !coupons.uiState.value.isLoading } })
     }
 }
