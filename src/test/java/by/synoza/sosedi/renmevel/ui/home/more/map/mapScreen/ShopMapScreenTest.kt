@@ -20,7 +20,8 @@ import org.robolectric.annotation.GraphicsMode
  * stand-in's shops (`/shop`) are its markers (the maps-compose stand-in draws each as a label of
  * its position); a tapped marker's sheet shows the shop, and "Построить маршрут" starts the
  * directions to it. On the filter screen (MoreShopFilterNav, opened by its route) two tags,
- * applied ("Найти"), leave on the map only the shop that has both; "Сбросить фильтры" brings all back.
+ * applied ("Найти"), leave on the map only the shop that has both; "Сбросить фильтры" brings all back;
+ * a shop gone from the stored ones takes its marker along, the others keep their places.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,6 +63,9 @@ class ShopMapScreenTest : ScreenTest() {
         // The bottom button clears them (MapFiltersActionLambda 0): every shop is back.
         openRoute(MoreShopFilterNav.INSTANCE.route); tap("Сбросить фильтры"); back()
         compose.waitUntil(10_000) { screenTexts().filter { it in markers } == markers }
+        // The stored shops change under the open map (the first is gone): each marker keeps its shop's place.
+        offMain { graph.mapRepositoryProvider.get().cache.run { insertShops(getShops().drop(1)) } }
+        compose.waitUntil(10_000) { screenTexts().filter { it in markers } == markers.drop(1) }
     }
 
     private fun openMap() {
