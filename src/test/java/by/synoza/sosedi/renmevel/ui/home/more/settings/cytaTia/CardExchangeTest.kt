@@ -1,5 +1,6 @@
 package by.synoza.sosedi.renmevel.ui.home.more.settings.cytaTia
 
+import android.Manifest
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
@@ -15,10 +16,12 @@ import com.jalmetor.arch.network.retrofit.NetworkResponse
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -29,7 +32,8 @@ import org.robolectric.annotation.GraphicsMode
  * makes the blocked card active again (the settings show the block row again), confirming the exchange moves
  * the user to the new card on the backend, and the settings and the card sheet then show the card
  * active; a number that is not a card, or the user's active card, is refused on the scan screen; an
- * exchange the backend refuses (another user's card) opens the support sheet.
+ * exchange the backend refuses (another user's card) opens the support sheet. With the camera
+ * allowed, the scan screen opens without the dialog that leads to the app's settings.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -107,6 +111,15 @@ class CardExchangeTest : ScreenTest() {
         openCardSheet()
         waitForText("Карта активна")
         assertTrue(screenTexts().contains("Заблокировать"))
+    }
+
+    @Test
+    fun withTheCameraAllowedTheScanAsksForNoSettings() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        backend.addToCatalogue("issuedCards", """["948200000000066"]""")
+        startWithCard("291110004", "948200000000066")
+        openScanner()
+        assertFalse(screenTexts().toString(), "Настройки" in screenTexts())
     }
 
     @Test
