@@ -121,6 +121,12 @@ class AppLockTest : ScreenTest() {
         // Back on the security settings, the new PIN stored.
         waitForText("Вход в приложение")
         assertEquals("4321", settle { stored().appPassword.takeIf { it == "4321" } })
+
+        // Biometrics chosen there and then turned off again: no lock is left, and no PIN.
+        tap("Биометрия")
+        settle { stored().takeIf { it.appPassTypeInfo == AppPassType.BIOMETRIC } }
+        tap("Биометрия")
+        assertEquals("", settle { stored().takeIf { it.appPassTypeInfo == AppPassType.SKIPPED } }?.appPassword)
     }
 
     /** What the device answers when asked for biometrics or its screen lock. */
