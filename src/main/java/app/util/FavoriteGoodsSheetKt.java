@@ -77,7 +77,7 @@ import app.restart.RestartGroupLambda;
 import socialstatus.ListContent;
 import style.TextTransform;
 import app.map.state.TextStyle;
-import types.Unit;
+import kotlin.Unit;
 import ui.Alignment;
 import ui.Alignments;
 import ui.ComposedModifierKt;
