@@ -3,7 +3,7 @@ package app.promotion.coroutines;
 import app.coroutines.impl.ContinuationImpl2;
 import app.coroutines2.Continuation;
 import app.functions.Function2;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.util.ResultUtils;
 import app.coroutines.intrinsics.CoroutineSingletons;
 

@@ -7,7 +7,7 @@ import app.compose.runtime.ComposeState;
 import app.functions.Function2;
 import app.kotlin.internal.ArityFunction;
 import app.kotlin.internal.Intrinsics;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.layout.Boxes;
 import app.map.state.TextStyle;
 import app.shapes.CornerShape;

@@ -8,7 +8,7 @@ import app.compose.runtime.MutableStateHolder;
 import app.functions.Function2;
 import app.kotlin.internal.ArityFunction;
 import app.kotlin.internal.Intrinsics;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.layout.Boxes;
 import app.map.state.TextStyle;
 import app.shapes.CornerShape;

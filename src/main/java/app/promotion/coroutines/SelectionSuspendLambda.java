@@ -1,7 +1,7 @@
 package app.promotion.coroutines;
 
 import app.functions.Function1;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.kotlin.internal.ArityFunction;
 import app.reflect.PropertyReference;
 import app.semantics.PropertyKey;
