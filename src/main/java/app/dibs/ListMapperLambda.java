@@ -1,6 +1,6 @@
 package app.dibs;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.contexts.Continuation;
 import app.suspension.CoroutineSingletons;
 import app.functions.Function2;
