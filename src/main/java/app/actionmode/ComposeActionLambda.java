@@ -228,14 +228,14 @@ public final class ComposeActionLambda implements app.functions.Function1, funct
                     if (clip != 0) {
                         canvas.restore();
                     }
-                    return app.lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 if (clip != 0) {
                     canvas.restore();
                 }
                 throw failure;
             }
-            return app.lang.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
@@ -764,7 +764,7 @@ public final class ComposeActionLambda implements app.functions.Function1, funct
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        return app.lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -778,7 +778,7 @@ public final class ComposeActionLambda implements app.functions.Function1, funct
         Object emptyString = "";
         Integer startDestinationId = null;
         Object nullableValue = null;
-        kotlin.Unit unit = app.lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = _3;
         Object second = _2;
         Object first = this._1;

@@ -45,7 +45,7 @@ public final class MyPurchasesContent implements app.functions.Action {
         // yet. Every "remembered == composer" test below means "first composition of this slot".
         Object composer = app.runtime.ComposerEmpty.EMPTY;
         boolean enabled = true;
-        kotlin.Unit unit = app.lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object targetValue = target;
         switch (caseIndex) {
             case 0:

@@ -35,7 +35,7 @@ import app.functions.Function0;
 import app.functions.Function1;
 import checks.Preconditions;
 import lambdas.ComposableLambdas;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lifecycle.LifecycleComposables;
 import app.lists.Lists;
 import material3.BottomSheets;

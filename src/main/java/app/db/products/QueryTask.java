@@ -36,7 +36,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.analytics.AnalyticsContext;
 import app.analytics.AppIdProvider;
