@@ -3,7 +3,7 @@ package app.compose.text;
 import app.compose.runtime.ChangedFlagsUtils;
 import app.compose.runtime.ComposerHandle;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.coupon.ui.ComposeWidgets;
 
@@ -44,6 +44,6 @@ public final class ComposableCall implements Func2 {
         // The second invoke argument is ignored. The composer comes in as the first argument and
         // must be a ComposerHandle.
         ComposeWidgets.PinTextField(this.text, this.enabled, this.label, (Cd.k) this.onValueChange, this.option, (ui.effects.T_2) this.colors, (ui.effects.S_2) this.holder, (S0.p_2) obj, flags, this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

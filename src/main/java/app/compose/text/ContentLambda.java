@@ -5,7 +5,7 @@ import app.compose.button.ActionButtonKt;
 import app.compose.runtime.ChangedFlagsUtils;
 import app.compose.runtime.ComposerHandle;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.coupon.ui.TextFieldKt;
 
@@ -46,17 +46,17 @@ public final class ContentLambda implements Func2 {
                 // Error text is drawn with the forced-change bit as its only flag.
                 int flags = ChangedFlagsUtils.updateChangedFlags(1);
                 TextFieldKt.ErrorText(this.flag, (String) this.value, (S0.p_2) obj, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // The button uses fixed flags 49 rather than captured ones.
                 int flags2 = ChangedFlagsUtils.updateChangedFlags(49);
                 ActionButtonKt.Button(this.flag, (Func0) this.value, (ComposerHandle) obj, flags2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any kind other than 0 and 1 draws an icon, so value must be IconData here.
             default:
                 int flags3 = ChangedFlagsUtils.updateChangedFlags(1);
                 TextUtils2.drawIcon((IconData) this.value, this.flag, (ComposerHandle) obj, flags3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

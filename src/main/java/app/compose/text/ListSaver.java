@@ -3,7 +3,7 @@ package app.compose.text;
 import app.compose.runtime.ChangedFlagsUtils;
 import app.compose.runtime.ComposerHandle;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.coupon.ui.SaveableStateKt;
 
@@ -38,7 +38,7 @@ public final class ListSaver implements Func2 {
             case 0:
                 int flags = ChangedFlagsUtils.updateChangedFlags(1);
                 SaveableStateKt.saveState(this.saver, (ComposerHandle) obj, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 StateSaveScope scope = (StateSaveScope) obj;
                 // In kind 1, obj must be a StateSaveScope and the saver must return a List.

@@ -2,7 +2,7 @@ package app.compose.text;
 
 import app.compose.runtime.ComposerHandle;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.coupon.ui.TextFieldKt;
 
@@ -42,7 +42,7 @@ public final class SimpleLambda implements Func2 {
                 } else {
                     TextFieldKt.ErrorText(this.flag, this.text, (S0.p_2) composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 int changed2 = ((Number) obj2).intValue();
                 if ((changed2 & 3) == 2 && composer.getSkipping()) {
@@ -52,7 +52,7 @@ public final class SimpleLambda implements Func2 {
                     // it as defaulted.
                     TextFieldKt.Label(this.text, this.flag, null, (S0.p_2) composer, 0, 4);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any kind other than 0 and 1 behaves like kind 0 and shows error text.
             default:
                 int changed3 = ((Number) obj2).intValue();
@@ -61,7 +61,7 @@ public final class SimpleLambda implements Func2 {
                 } else {
                     TextFieldKt.ErrorText(this.flag, this.text, (S0.p_2) composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

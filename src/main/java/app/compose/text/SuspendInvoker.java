@@ -2,7 +2,7 @@ package app.compose.text;
 
 import app.async.Resumable;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.coroutines.SuspendBlock;
 
@@ -33,7 +33,7 @@ public final class SuspendInvoker extends SuspendBlock implements Func2<Object, 
     public final Object invoke(Object obj, Object obj2) {
         // A fresh block is created per call, so this instance's state is not reused between runs.
         SuspendInvoker invoker = (SuspendInvoker) create((TaskScope) obj, (Resumable) obj2);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         invoker.invokeSuspend(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class SuspendInvoker extends SuspendBlock implements Func2<Object, 
         // The action runs at once without suspending; the marker stays unused and Unit is always
         // returned.
         this.action.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

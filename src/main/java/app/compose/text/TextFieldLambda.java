@@ -5,7 +5,7 @@ import app.compose.runtime.ComposerHandle;
 
 import app.compose.selection.SelectionColors;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.coupon.ui.TextFieldKt;
 
@@ -90,6 +90,6 @@ public final class TextFieldLambda implements Func2 {
         int flags2 = ChangedFlagsUtils.updateChangedFlags(this.defaultFlags);
         // The first invoke argument must be the ComposerHandle; the second is ignored.
         TextFieldKt.TextField((e1.q_2) (Object) this.state, this.text, this.singleLine, this.labelText, this.readOnly, this.supportingText, this.suffixText, (Cd.k) this.onValueChange, this.enabled, this.isError, (O1.M_2) (Object) this.keyboardOptions, (T1.F_2) (Object) this.visualTransformation, (ui.effects.T_2) (Object) this.colors, (ui.effects.S_2) (Object) this.shape, this.focusable, this.minLines, (n0.l_2) (Object) this.keyboardActions, (app.graphics.M_2) (Object) this.cursorBrush, (P0.p2_2) (Object) this.selectionColors, (S0.p_2) obj, flags, flags2, this.ownFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
