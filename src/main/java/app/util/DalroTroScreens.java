@@ -31,7 +31,7 @@ import app.core.MutableStateValue;
 import app.core.PlainLazy;
 import app.core.SafeLazy;
 import kotlin.LazyThreadSafetyMode;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core.UnsafeLazy;
 import app.foundation.Arrangements;
 import app.foundation.BoxPolicies;
