@@ -236,7 +236,7 @@ public abstract class ElvoTecShopScreens {
             bottomsheet.SheetState effectSheetState;
             // Keyed on Unit, the events effect launches once per entry into composition and is not
             // restarted on recomposition.
-            runtime.RuntimeHelpers.launchedEffect(new shopcontent.ShopEventsEffect(viewModel, lifecycle, null, coroutineScope, onShowShop, effectScrollState = scrollState, effectSheetState = sheetState), composer, values.UnitValue.INSTANCE);
+            runtime.RuntimeHelpers.launchedEffect(new shopcontent.ShopEventsEffect(viewModel, lifecycle, null, coroutineScope, onShowShop, effectScrollState = scrollState, effectSheetState = sheetState), composer, kotlin.Unit.INSTANCE);
             composer.end(false);
             corners.CornerShape largeShape = ((material.ShapeSet) composer.consume(material.ShapeLocals.LOCAL_SHAPES)).large;
             float zero = 0;
