@@ -102,7 +102,7 @@ import uibase.EmptyModifier;
 import uibase.HorizontalAlignment;
 import uibase.ModifierMaterializer;
 import uibase.UiModifier;
-import units.UnitValue;
+import kotlin.Unit;
 import vmfactory.SavedStateKey;
 import vmowner.ViewModelOwnerLocal;
 import vmresolve.ViewModelResolver;
@@ -646,7 +646,7 @@ public abstract class DibsComposables {
                             sheetState
                     ),
                     composer,
-                    UnitValue.INSTANCE
+                    Unit.INSTANCE
             );
             composer.end(false);
 
