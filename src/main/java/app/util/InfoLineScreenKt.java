@@ -70,7 +70,7 @@ import ui.Horizontal;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.Vertical;
-import units.Unit;
+import kotlin.Unit;
 import viewmodels.ViewModelResolver;
 
 import java.util.Locale;

@@ -140,7 +140,7 @@ import app.ui.screens.ScreenPairLambda;
 
 import locals.LifecycleLocals;
 
-import units.Unit;
+import kotlin.Unit;
 
 import checks.Preconditions;
 
