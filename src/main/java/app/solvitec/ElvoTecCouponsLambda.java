@@ -18,7 +18,7 @@ import intrinsics.Intrinsics;
 
 import java.util.ArrayList;
 
-import unit.Unit;
+import kotlin.Unit;
 
 public final class ElvoTecCouponsLambda implements Function1 {
 

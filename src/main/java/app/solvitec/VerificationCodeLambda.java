@@ -106,7 +106,7 @@ import ui.effects.KeyboardOptions;
 import ui.effects.MutableHolder;
 import ui.effects.TextUtils2;
 
-import unit.Unit;
+import kotlin.Unit;
 
 public final class VerificationCodeLambda implements Function3 {
 

@@ -11,7 +11,7 @@ import app.map.state.TextStyle;
 
 import modifiers.Modifier;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes PurchaseCard with the captured arguments, as used for recomposing that card.

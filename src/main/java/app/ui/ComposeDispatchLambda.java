@@ -10,7 +10,7 @@ import app.lazyrow.BenefitsScreenKt;
 
 import modifiers.Modifier;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws the purchase empty state and any other mode draws the benefits footer bar.

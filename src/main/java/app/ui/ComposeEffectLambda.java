@@ -10,7 +10,7 @@ import app.coupon.ui.PurchaseScreensKt;
 import app.graphics.ValueHolder;
 import app.map.state.TextStyle;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of SelectableLabel so the label can be recomposed alone.

@@ -48,7 +48,7 @@ import lazylist.ItemScope;
 
 import lazygrid.ListItemScope;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import by.synoza.sosedi.renmevel.ui.home.dallaBex.DallaBexContract;
 

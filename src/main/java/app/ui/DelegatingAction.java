@@ -5,7 +5,7 @@ import functions.Function1;
 
 import app.event.UiEvent;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that passes the stored event to the callback; both mode branches behave the

@@ -41,7 +41,7 @@ import types.LazyFactory;
 import types.Owner;
 import types.TypeHandle;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import java.io.IOException;
 import java.util.Collection;

@@ -10,7 +10,7 @@ import app.coupon.ui.PurchaseScreensKt;
 
 import modifiers.Modifier;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * One class for two content lambdas; mode picks whether PurchaseItem or PurchaseItemButton is
