@@ -362,7 +362,7 @@ public abstract class SocialPolicyScreenKt {
             androidx.lifecycle.s_2 lifecycle = ((androidx.lifecycle.x_2) lifecycleowner.LocalOwners.currentLifecycleOwner(673680915, composer)).getLifecycle();
             // The effect is keyed on a constant, so it starts once when this screen enters
             // composition and is cancelled when it leaves.
-            runtime.ComposeHelpers.launchedEffect(new socialpolicy.SocialPolicyLifecycleEffect(resolvedModel, lifecycle, null, onOpenInfo), composer, results.UnitHolder.INSTANCE);
+            runtime.ComposeHelpers.launchedEffect(new socialpolicy.SocialPolicyLifecycleEffect(resolvedModel, lifecycle, null, onOpenInfo), composer, kotlin.Unit.INSTANCE);
             composer.end(false);
             composer.startReplaceGroup(-1036487890);
             Object infoActionValue = composer.rememberedValue();
