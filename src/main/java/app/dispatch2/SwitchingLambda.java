@@ -5,7 +5,7 @@ import android.os.Trace;
 
 import com.google.android.gms.internal.measurement.b2_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checker.CapturedTypeConstructor;
 

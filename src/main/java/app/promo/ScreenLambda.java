@@ -6,7 +6,7 @@ import android.view.View;
 
 import layout.FillElement;
 
-import base.Unit;
+import kotlin.Unit;
 
 import buttons.ActionButtons;
 

@@ -4,7 +4,7 @@ import app.util.ResultUtils;
 
 import functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

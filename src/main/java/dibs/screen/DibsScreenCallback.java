@@ -8,7 +8,7 @@ import intrinsics.Intrinsics;
 
 import state.StateReducer;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * kind selects the action: 0 forwards a tapped item as a click event, any other value applies a

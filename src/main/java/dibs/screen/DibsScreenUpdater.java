@@ -22,7 +22,7 @@ import items.ConstructorItem;
 
 import base.MutableStateValue;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.ArraysUtil;
 

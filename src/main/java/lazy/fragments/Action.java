@@ -4,7 +4,7 @@ import androidx.work.impl.WorkDatabase;
 
 import annotations.ArrayMap2;
 import base.LazyValue;
-import base.Unit;
+import kotlin.Unit;
 import billing.BillingFlow;
 import billing.PurchaseUpdate;
 import coroutines.CoroutineBuilders;
