@@ -16,7 +16,7 @@ import app.util.ViewModelFactoryUtils;
 
 import composeutil.ComposerSteps;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.TaskScope;
 
@@ -231,7 +231,7 @@ public abstract class PromotionDetailsScreen implements LayoutPolicy {
             ValueHolder uiState = StateCollector.collectState(model.uiState, composer);
             Lifecycle lifecycle = ((LifecycleOwner) LocalOwners.currentLifecycleOwner(673680915, composer)).getLifecycle();
             // Keyed on a constant, so the effect key never changes across recompositions.
-            Effects.launchedEffect(new LifecycleEffectLambda(model, lifecycle, null, rememberedProductClick, context), composer, UnitValue.INSTANCE);
+            Effects.launchedEffect(new LifecycleEffectLambda(model, lifecycle, null, rememberedProductClick, context), composer, Unit.INSTANCE);
             composer.end(false);
             DataFlow pages = (DataFlow) StateCollector.collectValue(model.productPages, composer).getValue();
             composer.startReplaceGroup(2070040889);

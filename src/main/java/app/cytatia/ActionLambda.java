@@ -164,7 +164,7 @@ public final class ActionLambda implements lambdas.Lambda2 {
         Object data = this.data;
         Object second = this.secondCallback;
         Object third = this.thirdCallback;
-        kotlin.Unit unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // The composer argument must be a UiComposer and changedArg must be a Number. The

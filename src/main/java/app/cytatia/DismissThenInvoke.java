@@ -24,11 +24,11 @@ public final class DismissThenInvoke implements lambdas.Lambda0, fnbridge.Fn0 {
                 // state. If the callback throws, the flag stays cleared.
                 this.dismissState.setValue(Boolean.FALSE);
                 this.callback.invoke();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.dismissState.setValue(Boolean.FALSE);
                 this.callback.invoke();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

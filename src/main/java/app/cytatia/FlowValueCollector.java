@@ -36,33 +36,33 @@ public final class FlowValueCollector implements ValueCollector {
                 if (onCardScanned instanceof OnCardScanned) {
                     String str = onCardScanned.cardNumber;
                     this.callback.invoke(str);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 throw new NoWhenBranchMatchedException();
             case 1:
                 // Any Number is narrowed to int, so a Long or Double emission loses its high bits
                 // or fraction.
                 this.callback.invoke(new Integer(((Number) value).intValue()));
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.callback.invoke(new Integer(((Number) value).intValue()));
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 MoveToMapWithProductCode moveToMapWithProductCode = (MoveToMapWithProductCode) value;
                 if (moveToMapWithProductCode instanceof MoveToMapWithProductCode) {
                     // Only the product code is forwarded, not the event object itself.
                     String str2 = moveToMapWithProductCode.code;
                     this.callback.invoke(str2);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 throw new NoWhenBranchMatchedException();
             case 4:
                 this.callback.invoke(new Integer(((Number) value).intValue()));
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Kinds 1, 2, 4 and every other value share the same Number-to-Integer forwarding.
             default:
                 this.callback.invoke(new Integer(((Number) value).intValue()));
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

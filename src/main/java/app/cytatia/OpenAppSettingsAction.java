@@ -33,13 +33,13 @@ public final class OpenAppSettingsAction implements lambdas.Lambda0, fnbridge.Fn
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", this.context.getPackageName(), null));
                 intent.addFlags(268435456);
                 this.context.startActivity(intent);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.dismissState.setValue(Boolean.FALSE);
                 Intent intent2 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", this.context.getPackageName(), null));
                 intent2.addFlags(268435456);
                 this.context.startActivity(intent2);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,7 @@ public final class ResourceStringSupplier implements lambdas.Lambda0 {
             case 0:
                 // This is the only branch with a side effect. It returns Unit instead of a string.
                 this.model.onEvent(OnScanCancelled.INSTANCE);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 return this.model.resourceProvider.getString(2131755730);
             case 2:

@@ -70,12 +70,12 @@ public final class StateValueGetter implements lambdas.Lambda0, Cd.a_2, fnbridge
                 // Cases 4, 6, 9, 10 and 21 all clear the flag to false and return Unit rather than
                 // the old value.
                 this.state.setValue(Boolean.FALSE);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 return Boolean.valueOf(((Boolean) this.state.getValue()).booleanValue());
             case 6:
                 this.state.setValue(Boolean.FALSE);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 Object value3 = this.state.getValue();
                 if (value3 != null) {
@@ -89,10 +89,10 @@ public final class StateValueGetter implements lambdas.Lambda0, Cd.a_2, fnbridge
                 return Boolean.valueOf(!text.TextFormatter.isBlankText(((PetUiState) this.state.getValue()).name));
             case 9:
                 this.state.setValue(Boolean.FALSE);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.state.setValue(Boolean.FALSE);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 return ((DallaBexContract.DallaBexUi) this.state.getValue()).getScanningResult();
             case 12:
@@ -115,7 +115,7 @@ public final class StateValueGetter implements lambdas.Lambda0, Cd.a_2, fnbridge
                 return Boolean.valueOf(((Boolean) this.state.getValue()).booleanValue());
             case 21:
                 this.state.setValue(Boolean.FALSE);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 // Wraps the held function in a new object on every call, so callers get no stable
                 // identity between invocations.

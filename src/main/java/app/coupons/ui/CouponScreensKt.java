@@ -30,7 +30,7 @@ import callbacks.StateCallback;
 
 import checks.Failures;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 
@@ -1326,7 +1326,7 @@ public abstract class CouponScreensKt {
                     AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle();
             // Keyed on Unit, so this effect starts once and lives as long as the composition.
             RuntimeHelpers.launchedEffect(new LifecycleEffect(resolvedViewModel, lifecycle, null, scope, scrollState,
-                    sheetState), composer, UnitValue.INSTANCE);
+                    sheetState), composer, Unit.INSTANCE);
             composer.end(false);
             composer.startReplaceGroup(849141027);
             boolean pagerChanged = composer.changed(pagerState);
