@@ -47,7 +47,7 @@ import functions.Function2;
 
 import internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import node.ComposeUiNode;
 import node.ComposeNodeFactory;

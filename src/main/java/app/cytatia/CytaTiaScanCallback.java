@@ -8,7 +8,7 @@ import intrinsics.Intrinsics;
 
 
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class CytaTiaScanCallback implements Function1 {
     // Selects which callback body runs.

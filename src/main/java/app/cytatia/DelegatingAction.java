@@ -2,7 +2,7 @@ package app.cytatia;
 
 import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Runs the wrapped action; kind chooses only the return value.

@@ -4,7 +4,7 @@ import app.util.ResultUtils;
 
 import continuations.ContinuationImpl2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

@@ -18,7 +18,7 @@ import app.util.DallaBexScreens;
 
 import app.util.ProfileScreens;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Composable callback that shows one of five dialogs chosen by kind, passing the three actions in

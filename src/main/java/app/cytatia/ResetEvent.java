@@ -23,7 +23,7 @@ import checks.Intrinsics;
 
 import com.google.android.gms.internal.measurement.k;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

@@ -6,7 +6,7 @@ import app.db.transaction.TransactionDatabase;
 
 import java.util.concurrent.Callable;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one app_info write inside a transaction: kind 0 inserts the entity, any other kind deletes

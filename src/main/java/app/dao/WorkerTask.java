@@ -67,7 +67,7 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import core.Unit;
+import kotlin.Unit;
 
 import client.ClientHolder;
 import client.ClientState;

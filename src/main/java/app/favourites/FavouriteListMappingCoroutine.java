@@ -16,7 +16,7 @@ import collections.CollectionsUtil;
 
 import collections.Collections2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import continuations.ContinuationImpl2;
 

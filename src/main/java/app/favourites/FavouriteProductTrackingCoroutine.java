@@ -8,7 +8,7 @@ import app.util.ResultUtils;
 
 import analytics.NavTarget;
 
-import core.Unit;
+import kotlin.Unit;
 
 import continuations.ContinuationImpl2;
 

@@ -8,7 +8,7 @@ import app.pinsetup.VoidInvoker;
 import app.pricemap.DefaultProvider;
 import app.support.SupportUtils;
 import app.ui.setup.SpacingDefaults;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import kotlin.jvm.functions.Function0;
 import interaction.MutableInteractionSource;

@@ -3,7 +3,7 @@ package app.lazyrow;
 import app.coupon.ui.ContentHost;
 import app.coupon.ui.EnterUserInfoContentKt;
 import app.coupon.ui.Logger;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import runtime.ChangedFlagsUtils;

@@ -23,11 +23,11 @@ public final class CallbackAction implements functions.Function0 {
         switch (this.kind) {
             case 0: {
                 this.callback.invoke(this.arg);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.callback.invoke(this.arg);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             }
         }

@@ -55,14 +55,14 @@ public final class CallbackLambda implements functions.Function1, http.Callback,
                         ((connection.OkHttpCall) this.owner).cancel();
                     } catch (Throwable ignored) {
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 3:
                     Boolean bool = (Boolean) obj;
                     bool.booleanValue();
                     functions.Action action = (functions.Action) this.owner;
                     picker.Selection selection = (picker.Selection) this.value;
                     action.perform(selection.id, selection.title, selection.value);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 4:
                     int intValue3 = ((Number) obj).intValue();
                     return ((IndexedItemContent) this.owner).invoke(intValue3, ((List) this.value).get(intValue3));
@@ -82,7 +82,7 @@ public final class CallbackLambda implements functions.Function1, http.Callback,
                     Throwable th2 = (Throwable) obj;
                     app.map.compose.CameraPositionHolder cameraPositionHolder = (app.map.compose.CameraPositionHolder) this.owner;
                     Object unit = cameraPositionHolder.guard;
-                    kotlin.Unit unit2 = core.Unit.INSTANCE;
+                    kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                     maps.CameraPositionListener cameraPositionListener = (maps.CameraPositionListener) this.value;
                     // Clears the active listener only if it is still the one this callback was
                     // made for, so a newer listener is not removed.
@@ -101,7 +101,7 @@ public final class CallbackLambda implements functions.Function1, http.Callback,
                     Boolean bool2 = (Boolean) obj;
                     bool2.booleanValue();
                     ((functions.Function1) this.owner).invoke((app.ui.model.ScreenData) this.value);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 13:
                     int intValue9 = ((Number) obj).intValue();
                     return ((lists.ItemLambda) this.owner).invoke(((List) this.value).get(intValue9));
@@ -112,7 +112,7 @@ public final class CallbackLambda implements functions.Function1, http.Callback,
                     Boolean bool3 = (Boolean) obj;
                     bool3.booleanValue();
                     ((functions.Function1) this.owner).invoke((ProductUi) this.value);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 16:
                     int intValue11 = ((Number) obj).intValue();
                     return ((text.IndexedItemLambda) this.owner).invoke(intValue11, ((ArrayList) this.value).get(intValue11));
@@ -136,7 +136,7 @@ public final class CallbackLambda implements functions.Function1, http.Callback,
                     entries.Entry entry2 = (entries.Entry) this.value;
                     Intrinsics.checkNotNullParameter(entry, "second");
                     entryTracker.update(entry2, entry);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 23:
                     KeyEvent keyEvent = ((input.KeyEventWrapper) obj).nativeEvent;
                     // Handles only a key-up of key code 4 (back) while in Selection mode; in that
@@ -207,7 +207,7 @@ public final class CallbackLambda implements functions.Function1, http.Callback,
             synchronized (lock) {
                 ((ArrayList) flowHolder.waiters).remove(continuation);
             }
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
 
         private final Object createEntry(Object obj) {

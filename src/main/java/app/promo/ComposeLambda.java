@@ -48,7 +48,7 @@ public final class ComposeLambda implements functions.Function2 {
             int intValue;
             int intValue2;
             Object composerMarker = runtime.ComposerEmpty.marker;
-            kotlin.Unit unit = core.Unit.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object obj = this.captured;
             // Most kinds open a group, read one string from captured and close the group. The
             // start and end calls must stay paired, or the composer's group stack goes out of

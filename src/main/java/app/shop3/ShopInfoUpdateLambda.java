@@ -4,7 +4,7 @@ import collectionutils.ArraysUtil;
 
 import continuations.ContinuationImpl2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

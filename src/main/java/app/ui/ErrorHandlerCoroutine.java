@@ -2,7 +2,7 @@ package app.ui;
 
 import app.lambda.ErrorHandling;
 import continuations.ContinuationImpl2;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;

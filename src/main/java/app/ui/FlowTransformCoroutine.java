@@ -7,7 +7,7 @@ import app.flow.FlowWrapper;
 import app.lambda.ErrorHandling;
 import flow.Flow;
 import continuations.ContinuationImpl2;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Function2;
 import internal.Intrinsics;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.promotion.coroutines.PromotionUiState;
 import app.promotion.coroutines.InfoUi;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import runtime.MutableStateHolder;

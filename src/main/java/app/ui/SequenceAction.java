@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.estimate.EstimateUnit;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 

@@ -22,7 +22,7 @@ import app.strings.TextOps;
 
 import java.util.ArrayList;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import internal.Intrinsics;
 

@@ -20,7 +20,7 @@ import app.textfield.FocusHolder;
 import app.textfield.ProjectionHolder;
 import app.typesystem.SelectionState;
 import by.synoza.sosedi.renmevel.ui.home.myPurchases.MyPurchasesViewModel;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import internal.Intrinsics;
 

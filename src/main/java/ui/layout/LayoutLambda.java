@@ -22,7 +22,7 @@ import functions.Function1;
 
 import jvm.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import tags.TagHolder;
 

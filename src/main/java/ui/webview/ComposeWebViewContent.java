@@ -11,7 +11,7 @@ import modifiers.Modifier;
 
 import app.coupon.ui.PotatikiScreenKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ComposeWebViewContent implements Function2 {
    public final ComposeWebViewState state;

@@ -10,7 +10,7 @@ import functions.Function2;
 
 import by.synoza.sosedi.renmevel.ui.home.potatiki.PotatikiViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

@@ -4,7 +4,7 @@ import functions.Function1;
 
 import by.synoza.sosedi.renmevel.ui.home.potatiki.PotatikiViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 forwards loading changes; any other kind forwards back-navigation changes.

@@ -20,7 +20,7 @@ import app.ui.setup.ColorTokens;
 import common.ImageLoaders;
 import comparators.CompareKeys;
 import core.BirthdayHolder;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import viewmodel.creation.CreationExtras;
 import viewmodel.creation.EmptyCreationExtras;

@@ -28,7 +28,7 @@ import banner.BannerInfo;
 import by.synoza.sosedi.renmevel.ui.passSetup.passSettings.IxmeTecViewModel;
 import cache.ComposerCache;
 import checks.PreconditionsKt;
-import core.Unit;
+import kotlin.Unit;
 import factory.SavedStateKey;
 import flows.StateCollector;
 import functions.Function0;

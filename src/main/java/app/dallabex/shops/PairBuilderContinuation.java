@@ -6,7 +6,7 @@ import app.util.ResultUtils;
 
 import core.Pair;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

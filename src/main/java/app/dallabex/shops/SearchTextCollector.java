@@ -12,7 +12,7 @@ import coroutines.Continuation;
 
 import intrinsics.CoroutineSingletons;
 
-import core.Unit;
+import kotlin.Unit;
 
 import suspending.SuspendLambda;
 

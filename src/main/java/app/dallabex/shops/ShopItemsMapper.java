@@ -20,7 +20,7 @@ import app.util.TextCharUtils;
 
 import core.Pair;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsKt;
 

@@ -4,7 +4,7 @@ import functions.Function2;
 
 import app.util.ResultUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

@@ -6,7 +6,7 @@ import jvm.Intrinsics;
 
 import by.synoza.sosedi.renmevel.ui.home.dallaBexShopList.DallaBexShopListViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts UI callbacks to view-model events: type 0 handles text input, any other value handles a

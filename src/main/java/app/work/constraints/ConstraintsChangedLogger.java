@@ -6,7 +6,7 @@ import constraints.ConstraintsScope;
 
 import continuations.ContinuationImpl2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 
