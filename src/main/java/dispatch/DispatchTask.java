@@ -58,7 +58,7 @@ import work.CancelFlagRunnable;
 import work.InlineExecutor;
 
 import lang.ResultFailures;
-import lang.Unit;
+import kotlin.Unit;
 
 import capture.CaptureSession;
 import capture.SessionFinalizer;

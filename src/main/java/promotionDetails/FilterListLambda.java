@@ -16,7 +16,7 @@ import intrinsics.Intrinsics;
 
 import java.util.ArrayList;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.ItemsScope;
 

@@ -4,7 +4,7 @@ import by.synoza.sosedi.renmevel.ui.home.promotions.promotionDetails.PromotionDe
 
 import functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves two click handlers, picked by classId: 0 sends a flyer link click, any other

@@ -8,7 +8,7 @@ import functions.Function2;
 
 import lambdas.ContinuationImpl2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import mapper.ProductMapper;
 

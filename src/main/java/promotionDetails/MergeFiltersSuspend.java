@@ -23,7 +23,7 @@ import java.util.List;
 
 import lambdas.ContinuationImpl2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import markers.CoroutineSingletons;
 

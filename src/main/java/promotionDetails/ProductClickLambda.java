@@ -7,7 +7,7 @@ import functions.Function1;
 
 import intrinsics.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Shared handler chosen by classId: 0 toggles favorite, 1 opens the product, any other value runs

@@ -14,7 +14,7 @@ import intrinsics.Intrinsics;
 
 import lambdas.ContinuationImpl2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import loading.LoadConfig;
 

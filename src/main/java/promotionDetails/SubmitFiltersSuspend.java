@@ -10,7 +10,7 @@ import java.util.List;
 
 import lambdas.ContinuationImpl2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import markers.CoroutineSingletons;
 

@@ -7,7 +7,7 @@ import app.coupon.ui.CouponPagerKt;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.ArraysUtil;
 

@@ -12,7 +12,7 @@ import ui.Modifier;
 
 import graphics.ChainedMarker;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import pager.PagerState;
 

@@ -28,7 +28,7 @@ import scopes.SheetScope;
 import theme.ContentColor;
 import theme.LocalContentColor;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.ArraysUtil;
 

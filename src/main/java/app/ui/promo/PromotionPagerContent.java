@@ -24,7 +24,7 @@ import app.ui.setup.ComponentDefaults;
 
 import ui.Modifier;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import pager.PagerScope;
 import pager.PagerState;
