@@ -9,7 +9,7 @@ import functions.Function1;
 
 import gps.GooglePlayServicesProvider;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 /**
  * One function class for several callbacks; type selects the behaviour and must be 0, 1, 2 or

@@ -23,7 +23,7 @@ import coroutinesupport.ContinuationImpl2;
 import functions.Function2;
 
 import kotlinbase.BirthdayHolder;
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import worker.CoroutineLauncher;
 

@@ -13,7 +13,7 @@ import composeui.Modifier;
 
 import functions.Function4;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import lazylist.HeaderItemScope;
 
