@@ -13,7 +13,7 @@ import app.coupon.ui.B5_2;
 
 import Cd.Function2;
 import S0.ComposerImpl;
-import pd.Unit;
+import kotlin.Unit;
 import strings.ComposeText;
 
 /**

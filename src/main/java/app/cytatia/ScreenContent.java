@@ -32,7 +32,7 @@ import screens.ScreenSlots;
 
 import kotlin.jvm.functions.Function0;
 import Cd.Function2;
-import pd.Unit;
+import kotlin.Unit;
 
 import p0.g0_2;
 import p0.h0_2;

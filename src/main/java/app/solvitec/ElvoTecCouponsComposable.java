@@ -10,7 +10,7 @@ import app.coupon.ui.CouponCardKt;
 
 import j0.C0_2;
 
-import pd.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument for one CouponCard call, so the same card can be emitted again when this

@@ -10,7 +10,7 @@ import app.coupon.ui.ElvoTecCouponsContentKt;
 import S0.Composer;
 import S0.b_2;
 
-import pd.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one CouponItem call. The changed constructor argument is not stored.

@@ -4,7 +4,7 @@ import Cd.Function2;
 
 import app.util.s3_2;
 
-import pd.Unit;
+import kotlin.Unit;
 
 import td.Continuation;
 

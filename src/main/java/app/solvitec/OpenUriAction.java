@@ -11,7 +11,7 @@ import app.elvotec.ui.PlainCoupon;
 
 import app.util.s3_2;
 
-import pd.Unit;
+import kotlin.Unit;
 
 import p0.x_2;
 

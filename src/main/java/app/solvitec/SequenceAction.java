@@ -2,7 +2,7 @@ package app.solvitec;
 
 import Cd.Function0;
 
-import pd.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 and any value above 3 run first and then second. Kinds 1 to 3 run second only when first

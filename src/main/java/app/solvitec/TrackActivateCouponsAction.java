@@ -12,7 +12,7 @@ import app.actions.ActionContext;
 
 import app.util.s3_2;
 
-import pd.Unit;
+import kotlin.Unit;
 
 import td.Continuation;
 

@@ -10,7 +10,7 @@ import Ye.CoroutineScope;
 
 import app.util.s3_2;
 
-import pd.Unit;
+import kotlin.Unit;
 
 import td.Continuation;
 

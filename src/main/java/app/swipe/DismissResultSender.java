@@ -10,7 +10,7 @@ import Ye.k;
 
 import app.util.ResultUtils;
 
-import pd.Unit;
+import kotlin.Unit;
 
 import td.Continuation;
 

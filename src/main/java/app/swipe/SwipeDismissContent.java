@@ -7,7 +7,7 @@ import K0.X0_2;
 
 import S0.p_2;
 
-import pd.Unit;
+import kotlin.Unit;
 
 public final class SwipeDismissContent implements Cd.o_2 {
     /**

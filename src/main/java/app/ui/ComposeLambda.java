@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 import l0.Orientation;
 import l0.P0_2;
-import pd.Unit;
+import kotlin.Unit;
 import r0.LazyListScope;
 
 // Several lambdas merged into one class; caseIndex selects which body invoke runs.

@@ -6,7 +6,7 @@ import Dd.Intrinsics;
 import S0.MutableState;
 import android.os.Build;
 import j0.MagnifierElement;
-import pd.Unit;
+import kotlin.Unit;
 
 // Several lambdas merged into one class; caseIndex selects which body invoke runs.
 public final class MagnifierLambda implements Function1, functions.Function1 {

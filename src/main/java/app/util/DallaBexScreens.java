@@ -47,7 +47,7 @@ import p0.ContentPadding;
 import p0.MeasurePolicy2;
 import p0.SpacedArrangement;
 import p0.SpacerWidget;
-import pd.Unit;
+import kotlin.Unit;
 import xf.TextBuffer;
 import layout.FillElement;
 import layout.SizeKt;

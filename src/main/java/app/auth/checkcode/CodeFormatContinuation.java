@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import ud.CoroutineSingletons;
 
-import pd.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that takes each emitted code string, passes it through h_2.Q with 4, and sends

@@ -12,7 +12,7 @@ import app.startup.SecondEmptyProvider;
 
 import flow.FlowCollector;
 
-import pd.Unit;
+import kotlin.Unit;
 
 import td.Continuation;
 

@@ -9,7 +9,7 @@ import Cd.Function1;
 
 import Dd.Intrinsics;
 
-import pd.Unit;
+import kotlin.Unit;
 
 /**
  * Keyboard action callback; both variants currently do the same thing.

@@ -16,7 +16,7 @@ import ud.CoroutineSingletons;
 
 import Ye.CoroutineScope;
 
-import pd.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that emits a single DefaultProvider(14) effect through the view model and returns

@@ -4,7 +4,7 @@ import by.synoza.sosedi.renmevel.ui.authorization.checkCode.VerificationCodeView
 
 import app.util.s3_2;
 
-import pd.Unit;
+import kotlin.Unit;
 
 import td.Continuation;
 

@@ -14,7 +14,7 @@ import ud.CoroutineSingletons;
 
 import Ye.CoroutineScope;
 
-import pd.Unit;
+import kotlin.Unit;
 
 public final class ResendTimerContinuation extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final VerificationCodeViewModel viewModel;

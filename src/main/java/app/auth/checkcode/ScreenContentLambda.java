@@ -6,7 +6,7 @@ import P0.K2_2;
 
 import app.coupon.ui.B5_2;
 
-import pd.Unit;
+import kotlin.Unit;
 
 import Cd.Function2;
 

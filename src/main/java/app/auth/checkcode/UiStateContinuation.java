@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import ud.CoroutineSingletons;
 
-import pd.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that takes each emitted VerificationCodeUi and pushes it into the view model

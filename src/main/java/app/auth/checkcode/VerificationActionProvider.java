@@ -2,7 +2,7 @@ package app.auth.checkcode;
 
 import by.synoza.sosedi.renmevel.ui.authorization.checkCode.VerificationCodeViewModel;
 
-import pd.Unit;
+import kotlin.Unit;
 
 import Cd.Function0;
 

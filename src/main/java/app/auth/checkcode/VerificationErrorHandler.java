@@ -8,7 +8,7 @@ import Cd.Function1;
 
 import Dd.Intrinsics;
 
-import pd.Unit;
+import kotlin.Unit;
 
 /**
  * Callback selected by variant: 0 forwards typed code as an update event, 1 and others apply
