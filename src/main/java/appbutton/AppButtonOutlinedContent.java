@@ -12,7 +12,7 @@ import resources.StringResources;
 
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body for the outlined app button: shows a single text label from string resources.

@@ -4,7 +4,7 @@ import by.synoza.sosedi.renmevel.ui.socialStatusUpdate.update.SocialStatusUpdate
 
 import functions.Function0;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback; kind 0 dismisses the picker, any other kind reports a camera click.

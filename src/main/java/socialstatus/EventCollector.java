@@ -16,7 +16,7 @@ import permissions.ActionLauncher;
 
 import request.FileRequest;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Turns one-off screen events into navigation or launcher calls.

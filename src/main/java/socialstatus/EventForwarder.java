@@ -10,7 +10,7 @@ import functions.Function1;
 
 import internal.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves several callbacks; kind fixes which argument type invoke casts to, so a

@@ -28,7 +28,7 @@ import app.promo.ItemKeyLambda;
 import runtime.ComposeState;
 import runtime.MutableStateHolder;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Builds lazy list items from current state; kind 0 reads photos for the grid, any other kind

@@ -55,7 +55,7 @@ import layout.Arrangement;
 import layout.LayoutKt;
 import layout.MeasurePolicy;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import imagerequest.ImageRequestBuilder;
 

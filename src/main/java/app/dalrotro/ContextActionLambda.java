@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.support.SupportUtils;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 

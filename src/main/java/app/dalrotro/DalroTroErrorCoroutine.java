@@ -8,7 +8,7 @@ import app.util.ResultUtils;
 
 import by.synoza.sosedi.renmevel.ui.authorization.dalroTro.DalroTroViewModel;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

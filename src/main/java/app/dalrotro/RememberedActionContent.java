@@ -3,7 +3,7 @@ package app.dalrotro;
 import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import runtime.ComposerEmpty;
 import runtime.Composer;

@@ -4,7 +4,7 @@ import by.synoza.sosedi.renmevel.ui.authorization.startScreen.StartScreenViewMod
 
 import functions.Function0;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * One action class serves two callbacks, chosen by index.

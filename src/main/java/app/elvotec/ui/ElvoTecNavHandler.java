@@ -15,7 +15,7 @@ import continuations.Continuation;
 
 import intrinsics.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import kotlin.NoWhenBranchMatchedException;
 

@@ -34,7 +34,7 @@ import composition.ComposeRemember;
 
 import intrinsics.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import kotlin.NoWhenBranchMatchedException;
 

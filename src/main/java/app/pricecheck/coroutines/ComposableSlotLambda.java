@@ -11,7 +11,7 @@ import app.coupon.ui.StringResources;
 import compose.Composer;
 import composeutil.ComposeText;
 import functions.Function2;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves seven composable bodies; the shared instances Slot0 to Slot6 select a body by

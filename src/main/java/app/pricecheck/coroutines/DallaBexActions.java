@@ -4,7 +4,7 @@ import by.synoza.sosedi.renmevel.ui.home.dallaBex.DallaBexViewModel;
 
 import functions.Function0;
 import gps.GooglePlayServicesProvider;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * One action type for several screen buttons; kind chooses the event posted to the view model.

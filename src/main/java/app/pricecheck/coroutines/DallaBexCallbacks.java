@@ -11,7 +11,7 @@ import java.util.Map;
 
 import functions.Function1;
 import jvm.Intrinsics;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * One callback type for several screen inputs; kind chooses how the input is turned into an event

@@ -12,7 +12,7 @@ import functions.Function2;
 import continuations.Continuation;
 import lambdas.ContinuationImpl2;
 import intrinsics.CoroutineSingletons;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that applies shop info from a flow to the current UI state.

@@ -9,7 +9,7 @@ import functions.Function2;
 import continuations.Continuation;
 import lambdas.ContinuationImpl2;
 import intrinsics.CoroutineSingletons;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that pushes each new UI state from a flow into the view model's state.

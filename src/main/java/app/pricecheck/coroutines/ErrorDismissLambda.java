@@ -5,7 +5,7 @@ import functions.Function2;
 import continuations.Continuation;
 import lambdas.ContinuationImpl2;
 import intrinsics.CoroutineSingletons;
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class ErrorDismissLambda extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     @Override
