@@ -79,7 +79,7 @@ import runtime.SnapshotMutableStateImpl;
 import runtime.Updaters;
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Alignment;
 import ui.BiasAlignment;
 import ui.ClickableElement;
@@ -420,7 +420,7 @@ public abstract class ComponentsKt {
     // Walks up the node tree to the nearest BringIntoViewParent and forwards the request to it.
     public static final Object dispatchToAncestors(DelegatableNode node, Function0 boundsProvider, ContinuationImpl continuation) {
         Modifier.Node self = (Modifier.Node) node;
-        // A detached node returns Unit.a at once, with no request sent.
+        // A detached node returns Unit.INSTANCE at once, with no request sent.
         boolean attached = self.x.j0_3;
         if (attached) {
             if (!attached) {
@@ -495,7 +495,7 @@ public abstract class ComponentsKt {
                     }
                 }
                 // Only the first BringIntoViewParent up the tree gets the request. If none is
-                // found, the method ends with Unit.a.
+                // found, the method ends with Unit.INSTANCE.
                 BringIntoViewParent parent = (BringIntoViewParent) found;
                 if (parent == null) {
                     break;
@@ -505,13 +505,13 @@ public abstract class ComponentsKt {
                 // lambda.
                 Object result = parent.u(coordinates, new BoundsLambda(boundsProvider, 9, coordinates), continuation);
                 // A suspended call returns COROUTINE_SUSPENDED so the caller resumes later. A
-                // finished call's result is dropped, and Unit.a is returned.
+                // finished call's result is dropped, and Unit.INSTANCE is returned.
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
