@@ -36,7 +36,7 @@ import android.util.ArrayMap;
 import android.util.LongSparseArray;
 import android.view.Surface;
 
-import pd.Unit;
+import kotlin.Unit;
 
 /**
  * One Runnable for many unrelated tasks. The id picks the branch and fixes the runtime types that
@@ -111,7 +111,7 @@ public final class TaskRunnable implements Runnable {
                 {
                     gf.f_2 receiver = (gf.f_2) this.target;
                     gf.b_2 value = (gf.b_2) this.argument;
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                     ((gf.e_2) receiver).g(value, unit);
                     return;
                 }

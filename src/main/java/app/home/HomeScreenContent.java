@@ -26,7 +26,7 @@ import by.synoza.sosedi.renmevel.ui.home.root.AppSessionViewModel;
 
 import e1.Modifier;
 
-import pd.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body of the home screen. It draws the root graph, the optional root buttons, a
@@ -143,6 +143,6 @@ public final class HomeScreenContent implements Function2 {
                         a1.c_2.f(1366856660, new ItemClickLambda(onItemClick, 1), composer), composer, 805527606, 3528);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

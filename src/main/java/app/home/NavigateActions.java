@@ -9,7 +9,7 @@ import Dd.Intrinsics;
 
 import app.nav.more.PromotionsScreenNav;
 
-import pd.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation option lambdas picked by id. Ids 0, 1 and 4, and any id above 4, all set the same
@@ -34,29 +34,29 @@ public final class NavigateActions implements Function1 {
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
                 Intrinsics.f(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.b = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 NavOptionsBuilder navOptionsBuilder2 = (NavOptionsBuilder) obj;
                 Intrinsics.f(navOptionsBuilder2, "$this$navigate");
                 navOptionsBuilder2.b = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
                 Intrinsics.f(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.a = false;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 NavOptionsBuilder navOptionsBuilder3 = (NavOptionsBuilder) obj;
                 Intrinsics.f(navOptionsBuilder3, "$this$navigate");
                 // Case 3 pops up to the promotions route. POP_UP_ACTION, defined above, clears
                 // flag a on the pop-up builder.
                 navOptionsBuilder3.a((String) PromotionsScreenNav.INSTANCE.route, POP_UP_ACTION);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 NavOptionsBuilder navOptionsBuilder4 = (NavOptionsBuilder) obj;
                 Intrinsics.f(navOptionsBuilder4, "$this$navigate");
                 navOptionsBuilder4.b = true;
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import Cd.Function0;
 
 import by.synoza.sosedi.renmevel.ui.home.dallaBexMap.PriceMapViewModel;
 
-import pd.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callbacks sent to the view model: refresh, retry, back, or, in any other mode, a
@@ -36,6 +36,6 @@ public final class PriceMapActions implements Function0, Cd.a_2 {
                 this.viewModel.sendEffect(defaultProvider);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import java.util.Map;
 
 import app.map2.MarkerUi;
 
-import pd.Unit;
+import kotlin.Unit;
 
 import app.pricecheck.coroutines.IntentSenderRequestProvider;
 
@@ -52,13 +52,13 @@ public final class PriceMapCallbacks implements Function1 {
                     pricemap.ClearEvent action = pricemap.ClearEvent.INSTANCE;
                     this.viewModel.sendAction(action);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Map map = (Map) obj;
                 Intrinsics.f(map, "it");
                 OnPermissionGranted action2 = new OnPermissionGranted(map);
                 this.viewModel.sendAction(action2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 CameraPositionState holder = (CameraPositionState) obj;
                 Intrinsics.f(holder, "$this$rememberCameraPositionState");
@@ -66,7 +66,7 @@ public final class PriceMapCallbacks implements Function1 {
                 // Starts the camera at the view model's initial location at zoom 6 with no tilt
                 // and no bearing.
                 holder.e(new CameraPosition(initialLocation, 6.0f, 0.0f, 0.0f));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 MarkerUi markerUi = (MarkerUi) obj;
                 Intrinsics.f(markerUi, "it");
@@ -83,7 +83,7 @@ public final class PriceMapCallbacks implements Function1 {
                     priceMapViewModel.getSavedStateHandle().set("MapViewModel.IS_INITIAL_GPS_ENABLE_ASKED", Boolean.TRUE);
                     priceMapViewModel.sendEffect(new IntentSenderRequestProvider(intentSenderRequest, 1));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 MapUi mapUi = (MapUi) obj;
                 MapProperties properties = mapUi.properties;

@@ -15,7 +15,7 @@ import app.event.UserInfoFieldAccessor;
 
 import app.estimate.FormState;
 
-import pd.Unit;
+import kotlin.Unit;
 
 import app.di.ComposableLambdas;
 
@@ -48,7 +48,7 @@ public final class PriceMapContent implements Function2 {
                 } else {
                     PriceMapScreens.PriceMarkers(this.state, this.callback, composer, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.F()) {
@@ -57,7 +57,7 @@ public final class PriceMapContent implements Function2 {
                     // The state must hold a FormState, or the cast fails.
                     ComponentsKt.ContentSection(null, (FormState) this.state.getValue(), functions.Function1.of(this.callback), (runtime.ComposerImpl) composer2, 384, 1);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.F()) {
@@ -65,7 +65,7 @@ public final class PriceMapContent implements Function2 {
                 } else {
                     MapComposables.drawMarkers(this.state, (Cd.k) this.callback, (S0.p_2) composer3, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.F()) {
@@ -98,7 +98,7 @@ public final class PriceMapContent implements Function2 {
                     composer4.q(false);
                     AppLockOverlay.AppLockOverlay(this.state, this.callback, composer4, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

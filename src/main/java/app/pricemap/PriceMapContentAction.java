@@ -10,7 +10,7 @@ import S0.Composer;
 import S0.U0_2;
 import S0.b_2;
 
-import pd.Unit;
+import kotlin.Unit;
 
 import app.util.MapComposables;
 import app.util.PriceMapScreens;
@@ -54,6 +54,6 @@ public final class PriceMapContentAction implements Function2 {
                 MapComposables.GoogleMapContent((Qb.h_2) this.holder, this.state, (Cd.k) this.callback, (Cd.a_2) this.first, (Cd.a_2) this.second, (S0.p_2) composer2, flags2);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

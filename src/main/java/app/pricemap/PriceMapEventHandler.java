@@ -37,7 +37,7 @@ import app.map.OnMapReady;
 import app.map.OnMoveCamera;
 import map.ProcessMapRetry;
 
-import pd.Unit;
+import kotlin.Unit;
 
 import td.Continuation;
 
@@ -93,7 +93,7 @@ public final class PriceMapEventHandler implements FlowCollector {
                         throw new NoWhenBranchMatchedException();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 UiEvent uiEvent = (UiEvent) obj;
                 if (uiEvent instanceof OnFirstEvent) {
@@ -118,7 +118,7 @@ public final class PriceMapEventHandler implements FlowCollector {
                     // An unlisted event type throws.
                     throw new NoWhenBranchMatchedException();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // This mode mirrors mode 0 for map actions, but field first holds a Context for
                 // opening directions.
@@ -145,7 +145,7 @@ public final class PriceMapEventHandler implements FlowCollector {
                         throw new NoWhenBranchMatchedException();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

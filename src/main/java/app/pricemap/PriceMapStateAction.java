@@ -7,7 +7,7 @@ import S0.Composer;
 import S0.U0_2;
 import S0.b_2;
 
-import pd.Unit;
+import kotlin.Unit;
 
 import app.util.MapComposables;
 import app.util.PriceMapScreens;
@@ -42,6 +42,6 @@ public final class PriceMapStateAction implements Function2 {
                 MapComposables.drawMarkers(this.state, (Cd.k) this.callback, (S0.p_2) composer, flags2);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
