@@ -70,7 +70,7 @@ import imaging.ImageModel;
 import imaging.ImageOptions;
 import jvm.Intrinsics;
 import kotlin.jvm.internal.FunctionBase;
-import kotlincore.Unit;
+import kotlin.Unit;
 import lambdas.IndexedLambda;
 import layouts.Arrangements;
 import layouts.BoxPolicies;
@@ -183,7 +183,7 @@ public final class ComposeContentLambda2 implements Action {
             // The radio reads third on every recomposition, and no click handler is passed to it.
             RadioButtonKt.a((Boolean) ((Function0) third).invoke(), null, null, false, null, composer, 48, 124);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -192,7 +192,7 @@ public final class ComposeContentLambda2 implements Action {
         BoxScopeInstance boxScope = BoxScopeInstance.a;
         ModifierCompanion modifierCompanion = ModifierCompanion.x;
         Object empty = ComposerEmpty.a;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
