@@ -52,9 +52,8 @@ public final class CardStateMapper implements Cd.k {
                         qrImage = new l1.e_2(bitmapA);
                     }
                 }
-                // Mask 7 keeps only the first flag (set bits 1, 2 and 4), so isShowRenmevelInfo is
-                // replaced by false while the blocked flag, image, status and label all take the
-                // new values.
+                // Mask 7 keeps only the first flag (bit 2 is set), so isShowRenmevelInfo is kept
+                // while the blocked flag, image, status and label all take the new values.
                 return HomeUi.copy$default(homeUi, false, z, qrImage, resourceProvider.getString(this.isActive ? 2131755620 : 2131755618), resourceProvider.getString(this.isActive ? 2131755619 : 2131755617), 7);
             case 1:
                 u0.z_2 textState = (u0.z_2) this.cardInput;
