@@ -63,13 +63,13 @@ public final class CouponSelectionReducer implements Function1 {
                     CouponContent sheetContent = couponUi.couponSheetContent;
                     if (sheetContent instanceof ActivatedCoupon) {
                         ActivatedCoupon activated = (ActivatedCoupon) sheetContent;
-                        String errorMsg = resourceProvider.getString(2131755140);
+                        String closeLabel = resourceProvider.getString(2131755140);
                         // Mask 95 keeps every ActivatedCoupon field except bits 32 and 128, and so
-                        // replaces the flag and the message.
-                        sheetContent = ActivatedCoupon.copy(activated, false, errorMsg, 95);
+                        // makes the coupon active and its button label "close".
+                        sheetContent = ActivatedCoupon.copy(activated, false, closeLabel, 95);
                     }
-                    // Mask 735 leaves bits 32 and 256 clear, so those two fields take the false
-                    // flag and the new sheet content.
+                    // Mask 735 leaves bits 32 and 256 clear, so the copy becomes active and takes
+                    // the new sheet content; the loading flag is kept.
                     couponUi = CouponUI.copy(couponUi, false, sheetContent, 735);
                 }
                 updatedCoupons.add(couponUi);
