@@ -1366,7 +1366,7 @@ public abstract class EnterUserInfoScreenKt {
                 // This positions into its own offset state, kept with the listener. The scroll
                 // effect has no birth date offset.
                 birthDatePositionSlot = new CoordinatesOffsetListener(
-                        (S0.D0_2) androidx.compose.runtime.d_2.f(0.0F), fieldsColumnOffset, 5);
+                        androidx.compose.runtime.d_2.f(0.0F), fieldsColumnOffset, 5);
                 composer.o0(birthDatePositionSlot);
             }
             Function1 onBirthDatePositioned = (Function1) birthDatePositionSlot;
