@@ -128,8 +128,9 @@ class PetClubScreenTest : ScreenTest() {
     @Test
     fun aGoodsShopsAreShown() {
         openClub("291110005", pet = "Murka")
-        scrollToGoods()
-        // The goods' header's "all" (the one beside it): the club's shop.
+        // The goods' header's "all" (the one beside it): the club's shop. The page may still grow
+        // above the goods, so the header is looked up once the goods are scrolled to.
+        compose.waitUntil(10_000) { scrollToGoods(); compose.onAllNodesWithText("КУПОНЫ ПАРТНЁРОВ").fetchSemanticsNodes().isNotEmpty() }
         val header = compose.onNodeWithText("КУПОНЫ ПАРТНЁРОВ").fetchSemanticsNode().boundsInRoot.center.y
         val all = compose.onAllNodesWithText("Все")
         val nodes = all.fetchSemanticsNodes()
