@@ -34,9 +34,9 @@ public final class TextFieldsStateUpdater implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         final EnterUserInfoUiContract.EnterUserInfoUiState it = (EnterUserInfoUiContract.EnterUserInfoUiState) arg;
-        // Mask -356519976 picks which of the placeholder arguments are ignored; only the unmasked
-        // ones, such as the four text inputs, are applied. The last mask, 243, covers the trailing
-        // arguments.
+        // Mask -356517928 picks which of the placeholder arguments are ignored; only the unmasked
+        // ones, such as the four text inputs and the fifth flag, are applied. The last mask, 243,
+        // covers the trailing arguments.
         return EnterUserInfoUiContract.EnterUserInfoUiState.copy$default(
                 it,
                 TextInputUiInfo.copy$default(
@@ -107,7 +107,7 @@ public final class TextFieldsStateUpdater implements Function1 {
                 0,
                 false,
                 false,
-                -356519976,
+                -356517928,
                 243
         );
     }
