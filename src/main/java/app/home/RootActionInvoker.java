@@ -15,7 +15,8 @@ public final class RootActionInvoker implements Cd.a_2, functions.Function0 {
 
     @Override
     public final Object invoke() {
-        // Kind 0 opens shops, 1 purchases and 2 Dibs, and any other value opens the profile.
+        // Kind 0 opens shops, 1 purchases and 2 Dibs; any other value (the root builds kind 3)
+        // sends NavigateToPromotions.
         switch (this.kind) {
             case 0:
                 this.rootViewModel.onEvent(NavigateToShops.INSTANCE);
