@@ -23,7 +23,7 @@ import app.util.MapComposables;
 import app.util.PriceMapScreens;
 
 /**
- * Composable bodies chosen by mode: screen, coupon sheet, panels, or coupon footer.
+ * Composable bodies chosen by mode: screen, coupon sheet, panels, or the app-lock overlay.
  */
 public final class PriceMapContent implements Function2 {
     public final int mode;
