@@ -27,9 +27,9 @@ class PromotionProductLoader(
             }
         } else {
             repository.productDao.queryFieldProductList(
-                categoryId = productId,
-                brand = productId,
-                proposedPrice = productId
+                categoryId = item?.product?.categorySecondary?.id,
+                brand = item?.product?.brand,
+                proposedPrice = item?.proposedPromotionPrice
             )
         }
 
