@@ -11,12 +11,12 @@ object EventHelper {
         val impl = dao as CardDaoImpl
 
         withContext(impl.database) {
-            WorkerTask(11, impl)
+            WorkerTask(11, impl).call()
         }
 
         // Starts only after the first block finishes, on the same context.
         withContext(impl.database) {
-            DaoQueryTask(impl, 15, item)
+            DaoQueryTask(impl, 15, item).call()
         }
     }
 
