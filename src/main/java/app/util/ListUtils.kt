@@ -16,13 +16,13 @@ object ListUtils {
         val impl = store as CardDaoImpl3
 
         withContext(impl.database) {
-            WorkerTask(13, impl)
+            WorkerTask(13, impl).call()
         }
 
         // An empty list runs only the first task.
         if (items.isNotEmpty()) {
             withContext(impl.database) {
-                DaoQueryTask(impl, 19, items)
+                DaoQueryTask(impl, 19, items).call()
             }
         }
     }
