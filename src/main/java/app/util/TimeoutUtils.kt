@@ -3,6 +3,7 @@ package app.util
 import androidx.glance.session.TimeoutCancellationException
 import app.billing.Query
 import app.billing.Repository
+import app.billing.ResultHolderJob
 import kotlinx.coroutines.coroutineScope
 
 object TimeoutUtils {
@@ -21,7 +22,7 @@ object TimeoutUtils {
     suspend fun runWithTimeout(repository: Repository, query: Query): Any? {
         return try {
             coroutineScope {
-                ResultHolder(query, repository)
+                with(ResultHolderJob(query, repository)) { execute() }
             }
         } catch (e: TimeoutCancellationException) {
             // Only a timeout tagged with this query's hash code becomes null; others propagate.
