@@ -9,10 +9,14 @@ import cd.RealInterceptorChain
 class RetryInterceptor: Interceptor {
 
     /**
-     * Held on the interceptor, so one count is shared by every request through this instance and
-     * is never reset.
+     * Kept per thread: a retry runs the client's chain again on the same thread, so a nested
+     * intercept sees its own request's count and no other call's; each retry gives its step back
+     * once it returns, so the next request starts from zero.
      */
-    private var tryCount: Int = 0
+    private val tryCounts = ThreadLocal.withInitial { 0 }
+    private var tryCount: Int
+        get() = tryCounts.get()
+        set(value) = tryCounts.set(value)
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val realChain = chain as RealInterceptorChain
@@ -41,7 +45,7 @@ class RetryInterceptor: Interceptor {
                     realChain.call.forWebSocket
                 )
                 //execute request and return response
-                response = retryCall.execute()
+                response = try { retryCall.execute() } finally { tryCount-- }
             }
         }
 
