@@ -19,9 +19,9 @@ public final class CardSyncContinuation extends ContinuationImpl {
 	@Override // vd.ContinuationImpl
 	public final Object invokeSuspend(Object obj) {
 		this.result = obj;
-		// Sets the sign bit before re-entering syncCard, marking this call as a resumption rather
+		// Sets the sign bit before re-entering invoke, marking this call as a resumption rather
 		// than a fresh start.
 		this.state |= Integer.MIN_VALUE;
-		return this.owner.syncCard(this);
+		return this.owner.invoke(this);
 	}
 }
