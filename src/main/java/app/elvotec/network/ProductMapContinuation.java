@@ -16,9 +16,9 @@ public final class ProductMapContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this frame as resumed, so ListMapper.map continues it from
+        // Setting the sign bit marks this frame as resumed, so ListMapper.emit continues it from
         // label.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.map(null, this);
+        return this.this$0.emit(null, this);
     }
 }
