@@ -150,13 +150,16 @@ abstract class ScreenTest : GraphTest() {
         return locals[LocalLifecycleOwner] as ViewModelStoreOwner
     }
 
-    /** Opens the card sheet by the bottom bar's centre button (the control without text between "Купоны" and "Бронь"). */
+    /**
+     * Opens the card sheet by the bottom bar's centre button (the control without text between "Купоны" and "Бронь",
+     * in the bar's row: a list item that runs on under the bar starts above it).
+     */
     fun openCardSheet() {
         waitForText("Бронь")
         val left = compose.onAllNodesWithText("Купоны").fetchSemanticsNodes().last().boundsInRoot
         val right = compose.onAllNodesWithText("Бронь").fetchSemanticsNodes().last().boundsInRoot
         val buttons = compose.onAllNodes(hasClickAction())
-        buttons[buttons.fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.center.x in left.right..right.left && it.boundsInRoot.bottom > left.top }]
+        buttons[buttons.fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.center.x in left.right..right.left && it.boundsInRoot.top == left.top }]
             .performClick()
         compose.waitForIdle()
     }
