@@ -10,8 +10,10 @@ import android.hardware.camera2.CameraManager
 import android.util.Size
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -158,9 +160,14 @@ abstract class ScreenTest : GraphTest() {
         waitForText("Бронь")
         val left = compose.onAllNodesWithText("Купоны").fetchSemanticsNodes().last().boundsInRoot
         val right = compose.onAllNodesWithText("Бронь").fetchSemanticsNodes().last().boundsInRoot
-        val buttons = compose.onAllNodes(hasClickAction())
-        buttons[buttons.fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.center.x in left.right..right.left && it.boundsInRoot.top == left.top }]
-            .performClick()
+        val centre = compose.onAllNodes(hasClickAction()).fetchSemanticsNodes()
+            .first { it.boundsInRoot.center.x in left.right..right.left && it.boundsInRoot.top == left.top }
+        tap(centre)
+    }
+
+    /** Taps [node] found by its id (an index into a list of nodes shifts while the screen loads). */
+    fun tap(node: SemanticsNode) {
+        compose.onNode(SemanticsMatcher("node ${node.id}") { it.id == node.id }).performClick()
         compose.waitForIdle()
     }
 

@@ -118,8 +118,7 @@ class PromotionTapsTest : ScreenTest() {
 
         // The heart of the card: the clickable without text inside the card's bounds.
         val card = shown("Milk 3.2%").single().boundsInRoot
-        val heart = clickablesWithoutText().indexOfFirst { card.contains(it.boundsInRoot.center) }
-        compose.onAllNodes(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text))[heart].performClick()
+        tap(clickablesWithoutText().first { card.contains(it.boundsInRoot.center) })
         assertEquals(listOf(milk), settle { favouriteCodes().takeIf { it.isNotEmpty() } })
         screenshot(activity, "promotion-taps-promotion")
     }
@@ -129,8 +128,7 @@ class PromotionTapsTest : ScreenTest() {
         startSignedIn("293333333")
         waitForProducts()
         // The banner row is a pager showing its neighbours' edges: the page shown is the wide one.
-        val banner = settle { clickablesWithoutText().indexOfFirst { it.size.width > 400 }.takeIf { it >= 0 } }!!
-        compose.onAllNodes(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text))[banner].performClick()
+        tap(settle { clickablesWithoutText().firstOrNull { it.size.width > 400 } }!!)
         // The root asks for the notification permission first; the link's intent follows.
         val intent = settle { generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW } }!!
         assertEquals(Intent.ACTION_VIEW to "https://backend.example/spring", intent.action to intent.dataString)
@@ -142,10 +140,9 @@ class PromotionTapsTest : ScreenTest() {
         waitForProducts()
         // The widget is the square picture (110 dp) over the list.
         val widget = settle {
-            clickablesWithoutText().indexOfFirst { it.size.width == it.size.height && it.size.width > 200 }.takeIf { it >= 0 }
+            clickablesWithoutText().firstOrNull { it.size.width == it.size.height && it.size.width > 200 }
         }!!
-        compose.onAllNodes(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text))[widget].performClick()
-        compose.waitForIdle()
+        tap(widget)
         // The constructor's widget plays game 3 in the stories/games SDK (its stand-in).
         assertEquals("3", settle { GalveVoManager.getInstance()?.openGameId })
     }
