@@ -21,6 +21,6 @@ public final class LoadUsersContinuation extends ContinuationImpl {
         this.messageToToNavDestJson = obj;
         // Setting the sign bit flags a resume rather than a first call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.observeUsers(null, this);
+        return this.this$0.handleNotificationClick(null, this);
     }
 }
