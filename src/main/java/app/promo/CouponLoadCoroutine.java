@@ -20,9 +20,8 @@ public final class CouponLoadCoroutine extends SuspendLambda implements Function
     public final MyCouponsViewModel viewModel;
 
     public CouponLoadCoroutine(MyCouponsViewModel viewModel, Continuation completion) {
-        this.viewModel = viewModel;
-        // Field is assigned before the super call; the base constructor must not read it.
         super(2, completion);
+        this.viewModel = viewModel;
     }
 
     @Override
