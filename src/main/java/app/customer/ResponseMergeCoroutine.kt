@@ -12,7 +12,7 @@ import user.policy.UserPolicyInfo
 // Runs both requests in parallel and rethrows the first failed response as a NetworkException.
 suspend fun CoroutineScope.responseMerge(
     repository: UserInfo,
-    configuration: CounterSnapshot,
+    configuration: CustomerRegistrationUseCase,
     session: UserPolicyInfo,
     settings: UserInfo,
 ) {
@@ -20,10 +20,10 @@ suspend fun CoroutineScope.responseMerge(
     // the exception propagates before any response is checked.
     awaitAll(
         async {
-            customerNetworkCall(repository, configuration, session, settings)
+            repository.customerNetworkCall(configuration, session, settings)
         },
         async {
-            fetchUser(settings, configuration)
+            settings.fetchUser(configuration)
         }
     ).forEach {
         // A null result is skipped; failures are checked in list order, so the first request's
