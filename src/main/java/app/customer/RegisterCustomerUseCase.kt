@@ -9,6 +9,13 @@ import kotlinx.coroutines.flow.first
 import app.shop3.UserRepository
 import app.shop3.UpdateUserInfo
 import app.policy.UserPolicyRepository
+import app.user.birthDate
+import app.user.check
+import app.user.city
+import app.user.firstName
+import app.user.lastName
+import user.policy.UserPolicyInfo
+import user.policy.copy
 
 class RegisterCustomerUseCase(
     val userRepositoryImpl: UserRepository,
@@ -25,7 +32,7 @@ class RegisterCustomerUseCase(
             val userInfo = dataResult.checkCastNetworkCall()
             val sourceConfig =
                 userPolicyRepositoryImpl.observePolicy()
-                    .first()
+                    .first() ?: UserPolicyInfo()
             // The profile update and the policy upload run at the same time; awaitAll fails if
             // either fails.
             listOf(
