@@ -50,6 +50,7 @@ fun InAppGameScreen(gameId: String?, couponId: String?, onBack: () -> Unit, view
     LaunchedEffect(Unit) {
         viewModel.effect.collect { effect ->
             when (effect) {
+                // game.GameStartEvent is the view model's game-over effect (sent on FinishGameEvent).
                 game.GameStartEvent, Effect.Idle -> leave()
                 Effect.Failure -> Toast.makeText(context, by.synoza.sosedi.renmevel.R.string.couponStatusError, Toast.LENGTH_SHORT).show()
                 else -> Unit
