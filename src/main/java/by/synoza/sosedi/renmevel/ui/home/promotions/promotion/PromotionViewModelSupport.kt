@@ -5,6 +5,7 @@ import app.favorite.FavoriteGoodsInfo
 import app.dibs.DibsRepository
 import app.receipt2.DigitalReceiptHolder
 import app.receipt3.DigitalReceiptSyncer
+import app.receipt4.DigitalReceiptLocal
 import common.RepositoryHolder
 import deeplink.DeepLinkRouter
 import favorites.FavoriteGoodsRepository
@@ -62,9 +63,13 @@ internal suspend fun DigitalReceiptSyncer.postponeReminder() {
     getReceiptPage(0)
 }
 
-/** Stores [count] as the reminder's skip mark; 0 is what the promotions screen writes for "never". */
+/**
+ * Stores [count] as the reminder's skip mark as it is (getReceiptPage would move a greater stored
+ * mark on by 10), keeping the stored row's id; 0 is what the promotions screen writes for "never".
+ */
 internal suspend fun DigitalReceiptSyncer.setReminderCount(count: Int) {
-    getReceiptPage(count)
+    val id = digitalReceiptDao.getDigitalReceiptLocal()?.receiptId ?: 0
+    digitalReceiptDao.insertDigitalReceiptLocal(DigitalReceiptLocal(id, true, count))
 }
 
 /** Reloads the user's dibs (GET /dibs/my) into the store. */
