@@ -37,16 +37,20 @@ class PromotionRulesTest : GraphTest() {
         fun state() = viewModel.uiState.value
         fun card(after: PromotionCard? = null) =
             settle { (state().promotionProductUis.singleOrNull() as PromotionCard?)?.takeIf { it.products !== after?.products } }!!
+        // The card shown, once its count 0 has hidden it: a later load may replace the card, whose
+        // stale count changes nothing, so the count goes to the card shown until it is hidden.
+        fun hidden(after: PromotionCard? = null) = settle {
+            val shown = card(after)
+            if (!shown.isHidden) viewModel.onEvent(PromotionEvent.OnPromotionItemCountChanged(0, shown))
+            shown.takeIf { it.isHidden }
+        }!!
 
-        val first = card()
-        viewModel.onEvent(PromotionEvent.OnPromotionItemCountChanged(0, first))
-        assertTrue(settle { card().isHidden.takeIf { it } }!!)
+        val first = hidden()
         assertFalse("no search typed", state().isEmptySearch)
         assertFalse("the list stays", state().isEmptyPromotions)
 
         viewModel.onEvent(PromotionEvent.OnSearch("Banana"))
-        val banana = card(after = first)
-        viewModel.onEvent(PromotionEvent.OnPromotionItemCountChanged(0, banana))
+        val banana = hidden(after = first)
         assertTrue(settle { state().isEmptySearch.takeIf { it } }!!)
         viewModel.onEvent(PromotionEvent.OnPromotionItemCountChanged(3, first))
         assertTrue("an earlier search's card", state().isEmptySearch)
@@ -54,10 +58,9 @@ class PromotionRulesTest : GraphTest() {
         val dairy = settle { state().filters.map { it as MutableFilter }.singleOrNull { it.name == "Dairy" } }!!
         viewModel.onEvent(PromotionEvent.OnFilterClicked(dairy))
         viewModel.onEvent(PromotionEvent.OnSearch("Milk"))
-        val milk = card(after = banana)
+        card(after = banana)
         settle { state().filteredProducts.takeIf { state().isFilteredItems && it.isNotEmpty() } }!!
-        viewModel.onEvent(PromotionEvent.OnPromotionItemCountChanged(0, milk))
-        assertTrue(settle { card().isHidden.takeIf { it } }!!)
+        hidden(after = banana)
         assertFalse("the chip's products answer", state().isEmptySearch)
     }
 
